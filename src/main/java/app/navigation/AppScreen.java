@@ -29,9 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.navigation.NavBackStackEntry;
 import lib.destinations.navigation.NavController;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
 import lib.kotlin.Unit;
 import lib.kotlin.collections.EmptyList;
 import lib.kotlin.jvm.Reflection;
@@ -86,7 +83,7 @@ public final class AppScreen implements AppDestination {
 
    /**
     * Route strings equal the route ids because none of these screens takes arguments. A screen
-    * with arguments would need placeholders here but not in getRouteId.
+    * with arguments would need placeholders here but not in getBaseRoute.
     */
    @Override
    public final String getRoute() {
@@ -165,10 +162,10 @@ public final class AppScreen implements AppDestination {
     * null. All other ids use the default policy.
     */
    @Override
-   public final DeepLinkPolicy getStyle() {
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
       switch (this.screenId) {
          case 0:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          // The style field is read on every call rather than cached, so assigning it any time
          // before the nav host queries it is enough.
          case 1: {
@@ -179,11 +176,11 @@ public final class AppScreen implements AppDestination {
             return style;
          }
          case 2:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 3:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 4:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 5: {
             ScreenGuard style = AppScreen.firstAccessHubStyle;
             if (style == null) {
@@ -192,9 +189,9 @@ public final class AppScreen implements AppDestination {
             return style;
          }
          case 6:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 7:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 8: {
             ScreenGuard style = AppScreen.passwordRecoveryStyle;
             if (style == null) {
@@ -203,15 +200,15 @@ public final class AppScreen implements AppDestination {
             return style;
          }
          case 9:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 10:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 11:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 12:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          default:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
       }
    }
 
@@ -220,7 +217,7 @@ public final class AppScreen implements AppDestination {
     * Unit.
     */
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       switch (this.screenId) {
          case 0:
             return Unit.INSTANCE;
@@ -258,7 +255,7 @@ public final class AppScreen implements AppDestination {
     * composer matches groups by key.
     */
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       switch (this.screenId) {
          case 0: {
             composer.startRestartGroup(-852538284);
@@ -285,7 +282,7 @@ public final class AppScreen implements AppDestination {
             // case can run again. The same pattern closes every case.
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 6);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 6));
             }
             return;
          }
@@ -299,7 +296,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ActionDispatcher(this, scope, changed, 11);
+               scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 11));
             }
             return;
          }
@@ -313,7 +310,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 1);
+               scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 1));
             }
             return;
          }
@@ -327,7 +324,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 14);
+               scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 14));
             }
             return;
          }
@@ -341,7 +338,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 25);
+               scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 25));
             }
             return;
          }
@@ -355,7 +352,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ContentDispatchB(this, scope, changed, 16);
+               scopeUpdate.updateScope(new ContentDispatchB(this, scope, changed, 16));
             }
             return;
          }
@@ -369,7 +366,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent2(this, scope, changed, 3);
+               scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 3));
             }
             return;
          }
@@ -394,7 +391,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent2(this, scope, changed, 20);
+               scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 20));
             }
             return;
          }
@@ -408,7 +405,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent2(this, scope, changed, 27);
+               scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 27));
             }
             return;
          }
@@ -429,7 +426,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 4);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 4));
             }
             return;
          }
@@ -446,7 +443,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 15);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 15));
             }
             return;
          }
@@ -461,7 +458,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 25);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 25));
             }
             return;
          }
@@ -478,7 +475,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ContentDispatchA(this, scope, changed, 13);
+               scopeUpdate.updateScope(new ContentDispatchA(this, scope, changed, 13));
             }
             return;
          }
@@ -496,7 +493,7 @@ public final class AppScreen implements AppDestination {
 
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ContentDispatchA(this, scope, changed, 22);
+               scopeUpdate.updateScope(new ContentDispatchA(this, scope, changed, 22));
             }
             return;
          }
@@ -508,7 +505,7 @@ public final class AppScreen implements AppDestination {
     * hand.
     */
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       switch (this.screenId) {
          case 0:
             return "poll_host_screen";
@@ -542,7 +539,7 @@ public final class AppScreen implements AppDestination {
    }
 
    /**
-    * No screen declares arguments, matching parseArgs returning Unit for every id.
+    * No screen declares arguments, matching argsFrom returning Unit for every id.
     */
    @Override
    public final List getArguments() {

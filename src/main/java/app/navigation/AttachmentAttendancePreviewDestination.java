@@ -2,20 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import app.attachment.preview2.AttachmentAttendancePreviewArgs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.parcel.util.ArgumentBuilder;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
 import app.ui3.AttachmentAttendancePreviewScreen;
 import parcelable.models.MessageAttachmentResult;
 
@@ -38,7 +32,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
             "/{multipleMessages}?message={message}&fromFile={fromFile}&canSendAnnotationMessage={canSendAnnotationMessage}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "attachment_attendance_preview_screen";
     }
 
@@ -48,8 +42,8 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -60,25 +54,25 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
     @Override
     public List getArguments() {
         NamedNavArgument[] namedArguments = new NamedNavArgument[4];
-        ArgumentBuilder multipleMessagesBuilder = new ArgumentBuilder(5);
-        ArgumentTypes booleanType = ArgumentTypes.booleanType;
+        androidx.navigation.NavArgumentBuilder multipleMessagesBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType booleanType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
         multipleMessagesBuilder.setType(booleanType);
         ArgumentSpec multipleMessages = multipleMessagesBuilder.build();
         namedArguments[0] = new NamedNavArgument("multipleMessages", multipleMessages);
-        ArgumentBuilder messageBuilder = new ArgumentBuilder(5);
-        messageBuilder.setType(ArgumentTypes.stringType);
-        // The default is the empty string and the argument is not nullable, so parseArguments
+        androidx.navigation.NavArgumentBuilder messageBuilder = new androidx.navigation.NavArgumentBuilder();
+        messageBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        // The default is the empty string and the argument is not nullable, so argsFrom
         // rejects a missing value.
         messageBuilder.defaultValue("");
         ArgumentSpec message = messageBuilder.build();
         namedArguments[1] = new NamedNavArgument("message", message);
-        ArgumentBuilder fromFileBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder fromFileBuilder = new androidx.navigation.NavArgumentBuilder();
         fromFileBuilder.setType(booleanType);
         // Both remaining flags default to false.
         fromFileBuilder.defaultValue(Boolean.FALSE);
         ArgumentSpec fromFile = fromFileBuilder.build();
         namedArguments[2] = new NamedNavArgument("fromFile", fromFile);
-        ArgumentBuilder canSendAnnotationMessageBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder canSendAnnotationMessageBuilder = new androidx.navigation.NavArgumentBuilder();
         canSendAnnotationMessageBuilder.setType(booleanType);
         canSendAnnotationMessageBuilder.defaultValue(Boolean.FALSE);
         ArgumentSpec canSendAnnotationMessage = canSendAnnotationMessageBuilder.build();
@@ -87,7 +81,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // Only multipleMessages is mandatory in the route, yet all four values must be in the
         // bundle with the right type. They are checked in declaration order, and the first missing
         // one throws.
@@ -105,7 +99,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         boolean booleanValue = multipleMessages;
         String str;
         if (bundle != null) {
-            str = (String) ArgTypeRegistry.stringType.get(bundle, "message");
+            str = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "message");
         } else {
             str = null;
         }
@@ -137,7 +131,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(-928841404);
         // Renders unless the scope is unchanged, the low bits of i are clear and the composer
@@ -153,7 +147,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionDispatcher block = new ActionDispatcher(this, screenContentScope, i, 3);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

@@ -9,7 +9,6 @@ import androidx.navigation.NamedNavArgument;
 import app.attachment.preview.AttachmentPreviewArgs;
 import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
-import app.parcel.util.NavArgumentBuilder;
 import app.ui2.AttachmentScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ import java.util.List;
 public final class AttachmentPreviewRoute implements ScreenRoute2 {
     /**
      * Placeholder names must match the argument names in getArguments and the keys read in
-     * parseArgs.
+     * argsFrom.
      */
     public static final String route = RememberHelper.routePattern("attachment_preview_screen", "/{multipleMessages}?message={message}&fromFile={fromFile}");
     public static final AttachmentPreviewRoute instance = new AttachmentPreviewRoute();
@@ -40,8 +39,8 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -49,7 +48,7 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
      * missing or of the wrong type throws. A null bundle fails on the first check.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Boolean fromFile = null;
         Object object = bundle != null ? bundle.get("multipleMessages") : null;
         Boolean multipleMessages = object instanceof Boolean ? (Boolean) object : null;
@@ -59,7 +58,7 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
         boolean multipleMessagesValue = multipleMessages;
         // message and fromFile declare defaults in getArguments, so these throws are reached only
         // when the bundle lacks them altogether.
-        String message = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "message") : null;
+        String message = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "message") : null;
         if (message == null) {
             throw new RuntimeException("'message' argument is not mandatory and not nullable but was not present!");
         }
@@ -76,7 +75,7 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer = composer.startRestartGroup(-1303323612);
         // 4 marks composeScope as changed and 2 as unchanged. The body is skipped only when it is
@@ -97,22 +96,22 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "attachment_preview_screen";
     }
 
     @Override
     public List getArguments() {
         NamedNavArgument[] namedNavArguments = new NamedNavArgument[3];
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.boolType);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         namedNavArguments[0] = new NamedNavArgument("multipleMessages", builder.build());
-        builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.stringType);
+        builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         builder.setDefaultValue("");
         namedNavArguments[1] = new NamedNavArgument("message", builder.build());
-        builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.boolType);
+        builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         builder.setDefaultValue(Boolean.FALSE);
         namedNavArguments[2] = new NamedNavArgument("fromFile", builder.build());
         return CollectionsKt.listOf(namedNavArguments);

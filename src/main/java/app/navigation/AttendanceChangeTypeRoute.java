@@ -15,7 +15,6 @@ import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
 import app.form.value.ActionType;
 import app.navigation.observers.ResultSaver;
-import app.parcel.util.NavArgumentBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,12 +40,12 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // actionType is read through the custom adapter, so the bundle must hold what that adapter
         // stores under this key.
         Object actionType = (bundle != null) ? SecondaryTypeAdapters.actionTypeAdapter.get(bundle, "actionType") : null;
@@ -82,7 +81,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer = composer.startRestartGroup(323651564);
         int changed = i | (composer.changed(composeScope) ? 4 : 2);
@@ -90,7 +89,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             composer.startReplaceableGroup(-1438511562);
 
             ResultSaver resultSaver = scopeExtensions.retrieve(composeScope,
@@ -117,28 +116,28 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "attendance_change_type_screen";
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder actionTypeBuilder = new NavArgumentBuilder(5);
-        // The same adapter is used here and in parseArgs. Changing one without the other breaks
+        androidx.navigation.NavArgumentBuilder actionTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        // The same adapter is used here and in argsFrom. Changing one without the other breaks
         // reading actionType back.
         actionTypeBuilder.setType(SecondaryTypeAdapters.actionTypeAdapter);
         NavArgument actionTypeArg = actionTypeBuilder.build();
 
-        NavArgumentBuilder attendanceIdBuilder = new NavArgumentBuilder(5);
-        attendanceIdBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder attendanceIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        attendanceIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument attendanceIdArg = attendanceIdBuilder.build();
 
-        NavArgumentBuilder responsibleIdBuilder = new NavArgumentBuilder(5);
-        responsibleIdBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder responsibleIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        responsibleIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument responsibleIdArg = responsibleIdBuilder.build();
 
-        // Nullable with a default of null, which matches parseArgs passing null through.
-        NavArgumentBuilder attendanceCategoryIdBuilder = RememberHelper.optionalArgument(ArgumentTypes.intType);
+        // Nullable with a default of null, which matches argsFrom passing null through.
+        androidx.navigation.NavArgumentBuilder attendanceCategoryIdBuilder = RememberHelper.optionalArgument(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ((NavArgument.Builder) attendanceCategoryIdBuilder.builder).setIsNullable(true);
         attendanceCategoryIdBuilder.setDefaultValue(null);
         NavArgument attendanceCategoryIdArg = attendanceCategoryIdBuilder.build();
@@ -155,8 +154,8 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
      * Builds a concrete route from the path segments followed by the category query. With
      * responsibleId 34 and no category, the route ends in "34?attendanceCategoryId=%02null%03".
      */
-    public static NavRoute buildRoute(ActionType actionType, int attendanceId, int responsibleId, Integer attendanceCategoryId) {
-        // Encoded through ActionTypeAdapter, while parseArgs decodes through
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(ActionType actionType, int attendanceId, int responsibleId, Integer attendanceCategoryId) {
+        // Encoded through ActionTypeAdapter, while argsFrom decodes through
         // SecondaryTypeAdapters.actionTypeAdapter. The two must agree on the text form.
         String actionTypeStr = ActionTypeAdapter.encode(actionType);
 

@@ -7,20 +7,12 @@ import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
-import app.navigation.core.ScreenNavigator;
-import app.navigation.deeplink.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.deeplink.NavDirection;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.links.DeepLinkFactory;
 import app.navigation.observers.OpenResultObserver;
 import app.navigation.observers.ResultObserver;
 import app.navigation.routes.RouteFactory;
-import app.navigation.scope.ComposeScope;
-import app.navigation.types.ArgumentTypes;
 import app.parcel.util.UiHelpers;
 import parcelable.models.MessageAttachmentResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,12 +42,12 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Object obj;
         // A null bundle, a missing key and a non-Integer value are treated alike and end in the
@@ -72,11 +64,11 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-844301528);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
             composer.startReplaceGroup(-1438511562);
             // This screen's own result channel is declared as Boolean. Callers that wait on it
             // must use the same type.
@@ -99,12 +91,12 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 6));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "attendance_host_screen";
     }
 
@@ -112,7 +104,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
      * Builds the navigation target from a raw id. For example, createRoute(42) gives
      * "attendance_host_screen/42", which matches the "{attendanceId}" segment in route.
      */
-    public NavDirection createRoute(int i) {
+    public com.ramcosta.composedestinations.spec.Direction createRoute(int i) {
         String string = Integer.valueOf(i).toString();
         if (string == null) {
             string = "%02null%03";
@@ -122,11 +114,11 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
         // The name "attendanceId" must match both the route placeholder and the key read in
-        // parseArgs.
+        // argsFrom.
         return UiHelpers.listOf(new NamedNavArgument("attendanceId", argument));
     }
 }

@@ -3,18 +3,12 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.auth.ui.AuthManualConfigScreen;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.types.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.state.StateHolder;
 import ib.ScreenGuard;
 import app.ui.compose2.Brush;
@@ -49,28 +43,28 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
     @Override
     public List getArguments() {
         // All three arguments are nullable strings, listed in the same order as in the route.
-        NamedNavArgument[] arguments = new NamedNavArgument[3];
-        NavArgumentBuilder otpKeyBuilder = new NavArgumentBuilder(5);
-        ArgumentTypes stringType = ArgumentTypes.STRING;
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
+        androidx.navigation.NavArgumentBuilder otpKeyBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         otpKeyBuilder.setType(stringType);
         ((NavArgumentOptions) otpKeyBuilder.options).nullable = true;
-        NavArgument otpKeyArgument = otpKeyBuilder.build();
+        androidx.navigation.NavArgument otpKeyArgument = otpKeyBuilder.build();
         arguments[0] = new NamedNavArgument("otpKey", otpKeyArgument);
-        NavArgumentBuilder otpLinkBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder otpLinkBuilder = new androidx.navigation.NavArgumentBuilder();
         otpLinkBuilder.setType(stringType);
         ((NavArgumentOptions) otpLinkBuilder.options).nullable = true;
-        NavArgument otpLinkArgument = otpLinkBuilder.build();
+        androidx.navigation.NavArgument otpLinkArgument = otpLinkBuilder.build();
         arguments[1] = new NamedNavArgument("otpLink", otpLinkArgument);
-        NavArgumentBuilder mfaEmailBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder mfaEmailBuilder = new androidx.navigation.NavArgumentBuilder();
         mfaEmailBuilder.setType(stringType);
         ((NavArgumentOptions) mfaEmailBuilder.options).nullable = true;
-        NavArgument mfaEmailArgument = mfaEmailBuilder.build();
+        androidx.navigation.NavArgument mfaEmailArgument = mfaEmailBuilder.build();
         arguments[2] = new NamedNavArgument("mfaEmail", mfaEmailArgument);
         return ListFactory.listOf(arguments);
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "authentication_app_manual_configuration_screen";
     }
 
@@ -80,7 +74,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // runtimeStyle must be assigned before the nav host reads it. A null value throws every
         // time.
         ScreenGuard style = runtimeStyle;
@@ -93,17 +87,17 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
     public static ScreenGuard runtimeStyle;
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // This never throws. A null bundle or missing keys give args whose fields are all null.
         return new AuthManualConfigArgs(
-            bundle != null ? (java.lang.String) ArgTypeRegistry.stringType.get(bundle, "otpKey") : null,
-            bundle != null ? (java.lang.String) ArgTypeRegistry.stringType.get(bundle, "otpLink") : null,
-            bundle != null ? (java.lang.String) ArgTypeRegistry.stringType.get(bundle, "mfaEmail") : null
+            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "otpKey") : null,
+            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "otpLink") : null,
+            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "mfaEmail") : null
         );
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int flags) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(2091596628);
         int changed = composer.changed(composeScope) ? 4 : 2;
@@ -119,7 +113,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the original flags.
-            endRestartGroup.block = new ActionDispatcher(this, composeScope, flags, 10);
+            endRestartGroup.updateScope(new ActionDispatcher(this, composeScope, flags, 10));
         }
     }
 }

@@ -6,20 +6,12 @@ import app.auth3.MfaScreen;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
 import app.navigation.args.NavArgumentOptions;
 import app.navigation.core.DependencyContainer;
-import app.navigation.core.ScreenNavigator;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.deeplink.NavRoute;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.routes.RouteFactory;
-import app.navigation.scope.ComposeScope;
 import ib.ScreenGuard;
-import app.navigation.types.ArgumentTypes;
 import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import app.ui.compose2.EmptyListHolder;
@@ -58,7 +50,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         ScreenGuard screenGuard = style;
         if (screenGuard != null) {
             return screenGuard;
@@ -67,20 +59,20 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle or an absent value yields a null email rather than an exception. This
         // matches the nullable declaration in getArguments.
-        String str = bundle != null ? (String) ArgTypeRegistry.STRING_TYPE.get(bundle, "mfaEmail") : null;
+        String str = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "mfaEmail") : null;
         return new AuthenticateAppMfaArgs(str);
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1396239234);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             DependencyContainer dependencies = composeScope.getDependencies(composer);
-            ScreenNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
             // No parsed arguments are passed. The screen gets the view model from the dependency
             // container and the navigator.
             MfaScreen.render(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
@@ -89,16 +81,16 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(this, composeScope, i, 8);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 8));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "authenticate_app_mfa_screen";
     }
 
-    public NavRoute createRoute(String str) {
+    public com.ramcosta.composedestinations.spec.Direction createRoute(String str) {
         // A null email becomes "%02null%03", an empty one "%02%03", and the literal placeholder
         // gets the "%02def%03" prefix. For example, createRoute(null) gives
         // "authenticate_app_mfa_screen?mfaEmail=%02null%03".
@@ -107,10 +99,10 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.STRING);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((NavArgumentOptions) builder.builder).nullable = true;
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.listOf(new NamedNavArgument("mfaEmail", argument));
     }
 }

@@ -5,22 +5,15 @@ import android.os.Bundle;
 import app.auth.emailmfa.AuthenticateEmailMfaArgs;
 import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
-import app.navigation.args.NamedNavArgument;
 import app.navigation.controller.DependencyContainer;
 import app.navigation.controller.NavController;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.policy.NavRoute;
-import app.navigation.types.ArgumentTypes;
 import app.net.UriEncoder;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
 import ib.ScreenGuard;
@@ -56,17 +49,17 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        // The only argument is a nullable string, so parseArgs never throws when the email is
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        // The only argument is a nullable string, so argsFrom never throws when the email is
         // missing.
-        builder.setType(ArgumentTypes.STRING);
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((NavArgumentOptions) builder.options).nullable = true;
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.singletonListOf(new NamedNavArgument("mfaEmail", argument));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "authenticate_email_mfa_screen";
     }
 
@@ -76,7 +69,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // runtimeStyle must be assigned before the nav host asks for the style. Until then every
         // call throws.
         ScreenGuard style = runtimeStyle;
@@ -89,15 +82,15 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
     public static ScreenGuard runtimeStyle;
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle yields args with a null email instead of failing.
         return new AuthenticateEmailMfaArgs(
-            bundle != null ? (java.lang.String) ArgTypeRegistry.stringType.get(
+            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(
                 bundle, "mfaEmail") : null
         );
     }
 
-    public NavRoute buildRoute(java.lang.String mfaEmail) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(java.lang.String mfaEmail) {
         // An email equal to the literal placeholder "{mfaEmail}" gets a marker prefix, which keeps
         // it distinct from an unfilled placeholder. Null and empty each get their own marker. For
         // example, "" builds "authenticate_email_mfa_screen?mfaEmail=%02%03". Any other value is
@@ -109,7 +102,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(final ComposeScope composeScope, Composer composer, final int i) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-617019768);
         int i2 = i;
@@ -126,7 +119,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs Content with the original flags i, not the merged mask.
-            endRestartGroup.block = new ActionDispatcher(this, composeScope, i, 9);
+            endRestartGroup.updateScope(new ActionDispatcher(this, composeScope, i, 9));
         }
     }
 }

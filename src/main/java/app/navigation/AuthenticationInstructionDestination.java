@@ -39,16 +39,16 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // A null bundle yields args with all three values null rather than an exception, unlike
-        // the other destinations, whose parseArgs throw on a null bundle.
+        // the other destinations, whose argsFrom throw on a null bundle.
         W4.e_2 stringType = W4.K_2.j;
-        return new OtpNavArgs(bundle != null ? (String) stringType.a(bundle, "otpLink") : null, bundle != null ? (String) stringType.a(bundle, "otpKey") : null, bundle != null ? (String) stringType.a(bundle, "mfaEmail") : null);
+        return new OtpNavArgs(bundle != null ? (String) stringType.get(bundle, "otpLink") : null, bundle != null ? (String) stringType.get(bundle, "otpKey") : null, bundle != null ? (String) stringType.get(bundle, "mfaEmail") : null);
     }
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-2005432508);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -58,16 +58,16 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
             composer.skipToGroupEnd();
         } else {
             OtpNavArgs navArgs = (OtpNavArgs) ((kotlin.Lazy) composeScope.a).getValue();
-            CarPoolScreens.ConfigurationPage(composeScope.e(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
+            CarPoolScreens.ConfigurationPage(composeScope.getDestinationsNavigator(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(this, composeScope, i, 12);
+            scope.updateScope(new ActionDispatcher(this, composeScope, i, 12));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "authentication_instruction_screen";
     }
 
@@ -76,22 +76,22 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
         // Entries follow the order of the query parameters in route. Each builder also gets a =
         // true set on its h_2 before e(), which the other destinations here do not do.
         androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 builder = new U5.m_2(5);
-        jm.a_2 stringType = jm.a_2.o_2;
-        builder.j(stringType);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        builder.setType(stringType);
         ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
-        androidx.navigation.NavArgument otpLinkArgument = builder.e();
+        androidx.navigation.NavArgument otpLinkArgument = builder.build();
         namedArguments[0] = new androidx.navigation.NamedNavArgument("otpLink", otpLinkArgument);
-        U5.m_2 builder2 = new U5.m_2(5);
-        builder2.j(stringType);
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
+        builder2.setType(stringType);
         ((androidx.navigation.NavArgument.Builder) builder2.e).a = true;
-        androidx.navigation.NavArgument otpKeyArgument = builder2.e();
+        androidx.navigation.NavArgument otpKeyArgument = builder2.build();
         namedArguments[1] = new androidx.navigation.NamedNavArgument("otpKey", otpKeyArgument);
-        U5.m_2 builder3 = new U5.m_2(5);
-        builder3.j(stringType);
+        androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
+        builder3.setType(stringType);
         ((androidx.navigation.NavArgument.Builder) builder3.e).a = true;
-        androidx.navigation.NavArgument mfaEmailArgument = builder3.e();
+        androidx.navigation.NavArgument mfaEmailArgument = builder3.build();
         namedArguments[2] = new androidx.navigation.NamedNavArgument("mfaEmail", mfaEmailArgument);
-        return Eq.s_2.l0(namedArguments);
+        return kotlin.collections.CollectionsKt.listOf(namedArguments);
     }
 }

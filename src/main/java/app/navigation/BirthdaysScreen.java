@@ -15,7 +15,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     /**
      * Both dates are query parameters, not path segments. Their names must match the keys in
-     * getArguments and createArgs.
+     * getArguments and argsFrom.
      */
     public static final String ROUTE = A5.f_2.o("birthdays_screen", "?initialDate={initialDate}&finalDate={finalDate}");
     public static final BirthdaysScreen INSTANCE = new BirthdaysScreen();
@@ -31,37 +31,37 @@ public final class BirthdaysScreen implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "birthdays_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
-        // Both arguments are built the same way with localDateNavType. createArgs reads the dates
+        // Both arguments are built the same way with localDateNavType. argsFrom reads the dates
         // back with that same type, so the two must stay in step.
-        U5.m_2 initialDateBuilder = new U5.m_2(5);
-        initialDateBuilder.j(TypeAdapters.localDateNavType);
+        androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        initialDateBuilder.setType(TypeAdapters.localDateNavType);
         ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
-        initialDateBuilder.i(null);
-        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.e();
+        initialDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
-        U5.m_2 finalDateBuilder = new U5.m_2(5);
-        finalDateBuilder.j(TypeAdapters.localDateNavType);
+        androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        finalDateBuilder.setType(TypeAdapters.localDateNavType);
         ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
-        finalDateBuilder.i(null);
-        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.e();
+        finalDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle yields args with both dates null instead of throwing, unlike the routes
         // with mandatory arguments.
         return new BirthdaysArgs(
@@ -72,13 +72,13 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(1480756548);
         // The low two bits of i decide the skip, with bit 1 forced on when composer.changed(scope) is
         // false. For i=0 the body is skipped only if g is false and composer.getSkipping() is true. For i=1
         // the result is 3 or 1, so it always renders.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             ParticipantScreens.PayrollContent(
                 0,
@@ -89,11 +89,11 @@ public final class BirthdaysScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The dispatcher is attached only when composer.endRestartGroup() returns an update scope. It is given
         // this route, the scope and i.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, i, 15);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, i, 15));
         }
     }
 }

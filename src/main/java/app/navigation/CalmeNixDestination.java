@@ -31,7 +31,7 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class CalmeNixDestination implements ScreenRoute2 {
      * and a null bundle fails on userName.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         String userName;
         Integer userId;
         BirthdayType birthdayType;
@@ -81,49 +81,49 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1567229244);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalmeNixScreen.Content(composeScope.e(), composeScope.b(), composer, 0);
+            CalmeNixScreen.Content(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(this, composeScope, i, 14);
+            scope.updateScope(new ActionDispatcher(this, composeScope, i, 14));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "birthday_cards_screen";
     }
 
     @Override
     public final List getArguments() {
-        // Entries follow the placeholder order in route. userId is typed with jm.a_2.n, and
-        // birthdayType uses the same adapter parseArgs reads it with.
+        // Entries follow the placeholder order in route. userId is typed with com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE, and
+        // birthdayType uses the same adapter argsFrom reads it with.
         androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.o_2);
-        androidx.navigation.NavArgument userNameArgument = builder.e();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        androidx.navigation.NavArgument userNameArgument = builder.build();
         namedArguments[0] = new androidx.navigation.NamedNavArgument("userName", userNameArgument);
-        U5.m_2 builder2 = new U5.m_2(5);
-        builder2.j(jm.a_2.n);
-        androidx.navigation.NavArgument userIdArgument = builder2.e();
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
+        builder2.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument userIdArgument = builder2.build();
         namedArguments[1] = new androidx.navigation.NamedNavArgument("userId", userIdArgument);
-        U5.m_2 builder3 = new U5.m_2(5);
-        builder3.j(SecondaryTypeAdapters.adapterTwo);
-        androidx.navigation.NavArgument birthdayTypeArgument = builder3.e();
+        androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
+        builder3.setType(SecondaryTypeAdapters.adapterTwo);
+        androidx.navigation.NavArgument birthdayTypeArgument = builder3.build();
         namedArguments[2] = new androidx.navigation.NamedNavArgument("birthdayType", birthdayTypeArgument);
-        return Eq.s_2.l0(namedArguments);
+        return kotlin.collections.CollectionsKt.listOf(namedArguments);
     }
 
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String userName, int userId, BirthdayType birthdayType) {
-        kotlin.jvm.internal.Intrinsics.h(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
         // The placeholder itself and the empty string get special markers so they survive routing.
-        String encodedUserName = kotlin.jvm.internal.Intrinsics.c("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName))
+        String encodedUserName = kotlin.jvm.internal.Intrinsics.areEqual("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName))
                 : userName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName);
         String userIdText = Integer.valueOf(userId).toString();
         String encodedUserId = userIdText == null ? "%02null%03" : userIdText;

@@ -13,7 +13,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
 
     /**
      * carPoolId is the only argument, and it is a path segment. The name must match getArguments
-     * and the key read in createArgs.
+     * and the key read in argsFrom.
      */
     public static final String ROUTE = A5.f_2.o("car_pool_details_screen", "/{carPoolId}");
     public static final CarPoolDetailsScreen INSTANCE = new CarPoolDetailsScreen();
@@ -29,25 +29,25 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "car_pool_details_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("carPoolId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("carPoolId", argument));
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // An absent key, a null bundle and a non-Integer value all end in the same exception. Only
         // an Integer produces args.
         Object s = null;
@@ -67,12 +67,12 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-804402134);
         // The body runs unless the low bits of i, with bit 1 forced on when composer.changed(scope) is
         // false, equal 2 and composer.getSkipping() is true.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // The result recipient is obtained after composer.startReplaceGroup(-57045674) and before the screen
             // call, which receives it as its last argument.
@@ -88,9 +88,9 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, i, 16);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, i, 16));
         }
     }
 }

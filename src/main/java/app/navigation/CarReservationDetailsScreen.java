@@ -12,7 +12,7 @@ import app.reservation.car.CarReservationDetailsArgs;
 public final class CarReservationDetailsScreen implements ScreenRoute2 {
 
     /**
-     * reservationId is a path segment. Its name must match getArguments, createArgs and the prefix
+     * reservationId is a path segment. Its name must match getArguments, argsFrom and the prefix
      * used in buildRoute.
      */
     public static final String ROUTE = A5.f_2.o("car_reservation_details_screen", "/{reservationId}");
@@ -27,29 +27,29 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
     public List getDeepLinks() {
         // Unlike the other routes here, this one returns a one-element deep-link list built from a
         // DeepLinkSetter with 2.
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(2)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(2)));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "car_reservation_details_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("reservationId", argument));
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle, a missing key and a non-Integer value all throw the same
         // mandatory-argument exception.
         Object s = null;
@@ -69,19 +69,19 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-135972796);
         // The render is skipped only when the combined low bits equal 2 and composer.getSkipping() is true.
         // Only navController is passed to the screen, and no argument lookup is made here.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             ReservationScreens2.reservationScreen(navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, i, 18);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, i, 18));
         }
     }
 

@@ -26,12 +26,12 @@ public final class CarReservationListRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Nothing here throws. A null bundle gives a null dayFilter.
         return new CarReservationListArgs(bundle != null ? (String) W4.K_2.j.a(bundle, "dayFilter") : null);
     }
@@ -43,16 +43,16 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarScreens.CalendarRoute(scope.e(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
+            CalendarScreens.CalendarRoute(scope.getDestinationsNavigator(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 19);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 19));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "car_reservation_list_screen";
     }
 
@@ -81,13 +81,13 @@ public final class CarReservationListRoute implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         // dayFilter is the only argument, and it is flagged on the next line and given a null
         // default, matching the null branch in buildRoute.
-        builder.j(jm.a_2.o_2);
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
-        builder.i(null);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("dayFilter", argument));
+        builder.setDefaultValue(null);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("dayFilter", argument));
     }
 }

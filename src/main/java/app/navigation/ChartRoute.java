@@ -22,16 +22,16 @@ public final class ChartRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(3)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(3)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer is accepted. A null bundle, a missing key or another type all throw
         // below.
         Integer userIdValue = null;
@@ -56,24 +56,24 @@ public final class ChartRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileScreens.ProfileScreen(scope.e(), composer, 0);
+            ProfileScreens.ProfileScreen(scope.getDestinationsNavigator(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 20);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 20));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "chart_screen";
     }
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("userId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("userId", argument));
     }
 }

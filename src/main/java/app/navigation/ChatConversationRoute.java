@@ -97,43 +97,43 @@ public final class ChatConversationRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(4)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(4)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
-        jm.a_2 intType = jm.a_2.n;
+    public final Object argsFrom(Bundle bundle) {
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         Object chatRoomValue = null;
         // The ints are optional in the route but may not be null here. A null bundle throws at
         // roomId before any other key is read.
-        Integer roomIdValue = (Integer) (bundle != null ? intType.a(bundle, "roomId") : null);
+        Integer roomIdValue = (Integer) (bundle != null ? intType.get(bundle, "roomId") : null);
         if (roomIdValue == null) {
             throw new RuntimeException("'roomId' argument is not mandatory and not nullable but was not present!");
         }
         int roomId = roomIdValue;
-        Integer userIdValue = (Integer) (bundle != null ? intType.a(bundle, "userId") : null);
+        Integer userIdValue = (Integer) (bundle != null ? intType.get(bundle, "userId") : null);
         if (userIdValue == null) {
             throw new RuntimeException("'userId' argument is not mandatory and not nullable but was not present!");
         }
         int userId = userIdValue;
         // initialName and chatRoom may be null and are passed on without a check.
         String initialName = bundle != null ? (String) W4.K_2.j.a(bundle, "initialName") : null;
-        Integer messageIdValue = (Integer) (bundle != null ? intType.a(bundle, "messageId") : null);
+        Integer messageIdValue = (Integer) (bundle != null ? intType.get(bundle, "messageId") : null);
         if (messageIdValue == null) {
             throw new RuntimeException("'messageId' argument is not mandatory and not nullable but was not present!");
         }
         int messageId = messageIdValue;
-        Integer roomIdForwardValue = (Integer) (bundle != null ? intType.a(bundle, "roomIdForward") : null);
+        Integer roomIdForwardValue = (Integer) (bundle != null ? intType.get(bundle, "roomIdForward") : null);
         if (roomIdForwardValue == null) {
             throw new RuntimeException("'roomIdForward' argument is not mandatory and not nullable but was not present!");
         }
         int roomIdForward = roomIdForwardValue;
-        Integer userIdForwardValue = (Integer) (bundle != null ? intType.a(bundle, "userIdForward") : null);
+        Integer userIdForwardValue = (Integer) (bundle != null ? intType.get(bundle, "userIdForward") : null);
         if (userIdForwardValue == null) {
             throw new RuntimeException("'userIdForward' argument is not mandatory and not nullable but was not present!");
         }
@@ -153,7 +153,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // Each A5.f_2.s or A2.d_2.s lookup follows its own composer.Z call. Keep each call
             // with its lookup when moving one.
@@ -163,14 +163,14 @@ public final class ChatConversationRoute implements ScreenRoute2 {
                     A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
                     (ChatConversationArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 21);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 21));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "chat_conversation_screen";
     }
 
@@ -179,40 +179,40 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         // Seven entries, in pattern order. The -1 and null defaults here must match the values
         // buildRoute puts in for each bit of defaults.
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[7];
-        U5.m_2 roomIdBuilder = new U5.m_2(5);
-        jm.a_2 intType = jm.a_2.n;
-        roomIdBuilder.j(intType);
-        roomIdBuilder.i(-1);
-        androidx.navigation.NavArgument roomIdArgument = roomIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder roomIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        roomIdBuilder.setType(intType);
+        roomIdBuilder.setDefaultValue(-1);
+        androidx.navigation.NavArgument roomIdArgument = roomIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("roomId", roomIdArgument);
-        U5.m_2 userIdBuilder = A5.f_2.g(intType);
-        userIdBuilder.i(-1);
-        androidx.navigation.NavArgument userIdArgument = userIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder userIdBuilder = A5.f_2.g(intType);
+        userIdBuilder.setDefaultValue(-1);
+        androidx.navigation.NavArgument userIdArgument = userIdBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("userId", userIdArgument);
-        U5.m_2 initialNameBuilder = new U5.m_2(5);
-        initialNameBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder initialNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        initialNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) initialNameBuilder.e).a = true;
-        initialNameBuilder.i(null);
-        androidx.navigation.NavArgument initialNameArgument = initialNameBuilder.e();
+        initialNameBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument initialNameArgument = initialNameBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("initialName", initialNameArgument);
-        U5.m_2 messageIdBuilder = A5.f_2.g(intType);
-        messageIdBuilder.i(-1);
-        androidx.navigation.NavArgument messageIdArgument = messageIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder messageIdBuilder = A5.f_2.g(intType);
+        messageIdBuilder.setDefaultValue(-1);
+        androidx.navigation.NavArgument messageIdArgument = messageIdBuilder.build();
         arguments[3] = new androidx.navigation.NamedNavArgument("messageId", messageIdArgument);
-        U5.m_2 roomIdForwardBuilder = A5.f_2.g(intType);
-        roomIdForwardBuilder.i(-1);
-        androidx.navigation.NavArgument roomIdForwardArgument = roomIdForwardBuilder.e();
+        androidx.navigation.NavArgumentBuilder roomIdForwardBuilder = A5.f_2.g(intType);
+        roomIdForwardBuilder.setDefaultValue(-1);
+        androidx.navigation.NavArgument roomIdForwardArgument = roomIdForwardBuilder.build();
         arguments[4] = new androidx.navigation.NamedNavArgument("roomIdForward", roomIdForwardArgument);
-        U5.m_2 userIdForwardBuilder = A5.f_2.g(intType);
-        userIdForwardBuilder.i(-1);
-        androidx.navigation.NavArgument userIdForwardArgument = userIdForwardBuilder.e();
+        androidx.navigation.NavArgumentBuilder userIdForwardBuilder = A5.f_2.g(intType);
+        userIdForwardBuilder.setDefaultValue(-1);
+        androidx.navigation.NavArgument userIdForwardArgument = userIdForwardBuilder.build();
         arguments[5] = new androidx.navigation.NamedNavArgument("userIdForward", userIdForwardArgument);
-        U5.m_2 chatRoomBuilder = new U5.m_2(5);
-        chatRoomBuilder.j(TypeAdapters.chatRoomAdapter);
+        androidx.navigation.NavArgumentBuilder chatRoomBuilder = new androidx.navigation.NavArgumentBuilder();
+        chatRoomBuilder.setType(TypeAdapters.chatRoomAdapter);
         ((androidx.navigation.NavArgument.Builder) chatRoomBuilder.e).a = true;
-        chatRoomBuilder.i(null);
-        androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.e();
+        chatRoomBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.build();
         arguments[6] = new androidx.navigation.NamedNavArgument("chatRoom", chatRoomArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

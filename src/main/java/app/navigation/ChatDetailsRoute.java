@@ -31,12 +31,12 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // The room is read through the adapter rather than bundle.get. A null bundle or a null
         // read both end in the exception below.
         EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
@@ -60,7 +60,7 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // Results of type UserIdentifierList arrive keyed by UserSelectDestination. This type
             // has to match what that destination returns.
@@ -70,14 +70,14 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
             ChatRoomScreensKt.ChatRoomScreen(0, composer, navigator, userSelectRecipient,
                     A5.f_2.s(scope, ChatDetailsResultRoute.class, Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 22);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 22));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "chat_details_screen";
     }
 
@@ -85,9 +85,9 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
     public final List getArguments() {
         // Uses the same adapter as ChatConversationRoute's chatRoom, but with no nullable flag or
         // default, so room is required here.
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(TypeAdapters.chatRoomAdapter);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("room", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(TypeAdapters.chatRoomAdapter);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("room", argument));
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class ChatGroupDetailsDestination implements ScreenRoute2 {
     public static final ChatGroupDetailsDestination INSTANCE = new ChatGroupDetailsDestination();
     /**
-     * The only placeholder, {action}, uses the same key as parseArgs and getArguments.
+     * The only placeholder, {action}, uses the same key as argsFrom and getArguments.
      */
     public static final String ROUTE = A5.f_2.o("chat_group_details_screen", "/{action}");
 
@@ -32,8 +32,8 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
      * error. A null value or a null bundle throws the RuntimeException.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         EntityArgType actionType = TypeAdapters.profileChangeAdapter;
         Object actionValue = bundle != null ? actionType.a(bundle, "action") : null;
         ProfileChange action = (ProfileChange) actionValue;
@@ -58,24 +58,24 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PhotoPickerKt.PhotoPickerScreen(composeScope.e(), composer, 0);
+            PhotoPickerKt.PhotoPickerScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 23);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 23));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "chat_group_details_screen";
     }
 
     @Override
     public List getArguments() {
-        U5.m_2 actionBuilder = new U5.m_2(5);
-        actionBuilder.j(TypeAdapters.profileChangeAdapter);
-        androidx.navigation.NavArgument actionArgument = actionBuilder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("action", actionArgument));
+        androidx.navigation.NavArgumentBuilder actionBuilder = new androidx.navigation.NavArgumentBuilder();
+        actionBuilder.setType(TypeAdapters.profileChangeAdapter);
+        androidx.navigation.NavArgument actionArgument = actionBuilder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("action", actionArgument));
     }
 }

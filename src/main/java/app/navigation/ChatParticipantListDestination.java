@@ -30,8 +30,8 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
      * ChatRoom fails the cast with ClassCastException instead.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
         Object chatRoomValue = bundle != null ? chatRoomType.a(bundle, "chatRoom") : null;
         ChatRoom chatRoom = (ChatRoom) chatRoomValue;
@@ -55,7 +55,7 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             // This Z call runs before the A5.f_2.s call inlined in the ChatScreen argument list,
@@ -64,23 +64,23 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             ChatScreensKt.ChatScreen(0, composer, navigator, navResultSaver, A5.f_2.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 25);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 25));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "chat_participant_list_screen";
     }
 
     @Override
     public List getArguments() {
-        // The key "chatRoom" and chatRoomAdapter must match what parseArgs reads.
-        U5.m_2 chatRoomBuilder = new U5.m_2(5);
-        chatRoomBuilder.j(TypeAdapters.chatRoomAdapter);
-        androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("chatRoom", chatRoomArgument));
+        // The key "chatRoom" and chatRoomAdapter must match what argsFrom reads.
+        androidx.navigation.NavArgumentBuilder chatRoomBuilder = new androidx.navigation.NavArgumentBuilder();
+        chatRoomBuilder.setType(TypeAdapters.chatRoomAdapter);
+        androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("chatRoom", chatRoomArgument));
     }
 }

@@ -31,8 +31,8 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
      * into CommentAnswersArgs.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object commentIdValue = bundle != null ? bundle.get("commentId") : null;
         if (!(commentIdValue instanceof Integer)) {
             commentIdValue = null;
@@ -72,38 +72,38 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
         } else {
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            CommentScreensKt.UserProfileScreen(0, composer, composeScope.e(), navResultSaver);
+            CommentScreensKt.UserProfileScreen(0, composer, composeScope.getDestinationsNavigator(), navResultSaver);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 27);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 27));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "comment_answers_screen";
     }
 
     @Override
     public List getArguments() {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 commentIdBuilder = new U5.m_2(5);
-        // commentId uses jm.a_2.n and blockComments uses jm.a_2.m. These pair with the Integer and
-        // Boolean checks in parseArgs.
-        commentIdBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument commentIdArgument = commentIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder commentIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        // commentId uses com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE and blockComments uses com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE. These pair with the Integer and
+        // Boolean checks in argsFrom.
+        commentIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument commentIdArgument = commentIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("commentId", commentIdArgument);
-        U5.m_2 blockCommentsBuilder = new U5.m_2(5);
-        blockCommentsBuilder.j(jm.a_2.m);
-        androidx.navigation.NavArgument blockCommentsArgument = blockCommentsBuilder.e();
+        androidx.navigation.NavArgumentBuilder blockCommentsBuilder = new androidx.navigation.NavArgumentBuilder();
+        blockCommentsBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        androidx.navigation.NavArgument blockCommentsArgument = blockCommentsBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("blockComments", blockCommentsArgument);
-        U5.m_2 postStatusBuilder = new U5.m_2(5);
-        postStatusBuilder.j(TypeAdapters.moderationStatusAdapter);
+        androidx.navigation.NavArgumentBuilder postStatusBuilder = new androidx.navigation.NavArgumentBuilder();
+        postStatusBuilder.setType(TypeAdapters.moderationStatusAdapter);
         // postStatus is optional, so it is marked nullable
         ((androidx.navigation.NavArgument.Builder) postStatusBuilder.e).a = true;
-        androidx.navigation.NavArgument postStatusArgument = postStatusBuilder.e();
+        androidx.navigation.NavArgument postStatusArgument = postStatusBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("postStatus", postStatusArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

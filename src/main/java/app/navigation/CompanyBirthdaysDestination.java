@@ -30,8 +30,8 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
      * with ClassCastException.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         LocalDateArgType dateType = TypeAdapters.localDateAdapter;
         LocalDate initialDate = (LocalDate) (bundle != null ? dateType.a(bundle, "initialDate") : null);
         LocalDate finalDate = (LocalDate) (bundle != null ? dateType.a(bundle, "finalDate") : null);
@@ -53,20 +53,20 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // The result class here is LocalDate, where the other destinations in this package use
             // Boolean.
             DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), LocalDate.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 28);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 28));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "company_birthdays_screen";
     }
 
@@ -74,19 +74,19 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
     public List getArguments() {
         // Both dates are set up identically: same adapter, marked nullable, and given i(null).
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
-        U5.m_2 initialDateBuilder = new U5.m_2(5);
+        androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
         LocalDateArgType dateType = TypeAdapters.localDateAdapter;
-        initialDateBuilder.j(dateType);
+        initialDateBuilder.setType(dateType);
         ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
-        initialDateBuilder.i(null);
-        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.e();
+        initialDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
-        U5.m_2 finalDateBuilder = new U5.m_2(5);
-        finalDateBuilder.j(dateType);
+        androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        finalDateBuilder.setType(dateType);
         ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
-        finalDateBuilder.i(null);
-        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.e();
+        finalDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

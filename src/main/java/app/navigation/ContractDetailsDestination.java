@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.contract2.ContractDetailsArgs;
 import app.contract2.ContractScreens;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,16 +29,16 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new StateUtils(6)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new StateUtils(6)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object unwrappedArg = null;
         if (bundle != null) {
             // The name is read without a type check and may stay null when the bundle or the key
@@ -68,7 +68,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1469803332);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -76,8 +76,8 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
-            androidx.navigation.NavHostController backStack = composeScope.b();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
+            androidx.navigation.NavHostController backStack = composeScope.getNavBackStackEntry();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
@@ -90,14 +90,14 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ComposableDispatcher(this, composeScope, $changed, 0);
+            update.updateScope(new ComposableDispatcher(this, composeScope, $changed, 0));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "contract_details_screen";
     }
 
@@ -109,7 +109,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         String namePart;
         // The literal placeholder is tested first so that it gets its own marker. Null is tested
         // before length() so a null name never reaches it.
-        if (Intrinsics.c("{contractName}", contractName)) {
+        if (Intrinsics.areEqual("{contractName}", contractName)) {
             namePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
         } else if (contractName == null) {
             namePart = "%02null%03";
@@ -127,18 +127,18 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
     @Override
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
-        U5.m_2 contractNameBuilder = new U5.m_2(5);
-        contractNameBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder contractNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        contractNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         // nullable argument
         ((androidx.navigation.NavArgument.Builder) contractNameBuilder.e).a = true;
-        // With a null default, a route without the query parameter still matches, and fromBundle
+        // With a null default, a route without the query parameter still matches, and argsFrom
         // then passes a null name on.
-        contractNameBuilder.i(null);
-        args[0] = new androidx.navigation.NamedNavArgument("contractName", contractNameBuilder.e());
-        U5.m_2 contractUserIdBuilder = new U5.m_2(5);
+        contractNameBuilder.setDefaultValue(null);
+        args[0] = new androidx.navigation.NamedNavArgument("contractName", contractNameBuilder.build());
+        androidx.navigation.NavArgumentBuilder contractUserIdBuilder = new androidx.navigation.NavArgumentBuilder();
         // The user id has no default, so it must be present in every route.
-        contractUserIdBuilder.j(jm.a_2.n);
-        args[1] = new androidx.navigation.NamedNavArgument("contractUserId", contractUserIdBuilder.e());
-        return Eq.s_2.l0(args);
+        contractUserIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        args[1] = new androidx.navigation.NamedNavArgument("contractUserId", contractUserIdBuilder.build());
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.attendance3.AttendanceIdArg;
 import app.attendance3.AttendanceScreens;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,15 +33,15 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object obj = null;
 
-        // fromBundle never throws: a missing bundle, a missing key or a non-Integer value all
+        // argsFrom never throws: a missing bundle, a missing key or a non-Integer value all
         // become a null id.
         Integer attendanceId = null;
         if (bundle != null) {
@@ -57,7 +57,7 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(165193808);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -71,20 +71,20 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
             AttendanceScreens.attendanceScreen(
                 0,
                 composer,
-                composeScope.e(),
+                composeScope.getDestinationsNavigator(),
                 observer
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.runtime.RecomposeScopeImpl wrapper = scopeUpdate;
+            androidx.compose.runtime.ScopeUpdateScope wrapper = scopeUpdate;
             wrapper.d = new ComposableDispatcher(this, composeScope, $changed, 2);
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "create_attendance_screen";
     }
 
@@ -102,15 +102,15 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         // nullable argument
         ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
         // The nullable flag and null default must stay in step with AttendanceIdArg taking a
         // nullable id.
-        builder.i(null);
-        androidx.navigation.NavArgument navArg = builder.e();
+        builder.setDefaultValue(null);
+        androidx.navigation.NavArgument navArg = builder.build();
 
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("attendanceId", navArg));
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("attendanceId", navArg));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.ui2.AttendanceComposables;
 import carpool.edit.CarPoolEditArgs;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object bundleValue = null;
         if (bundle != null) {
             bundleValue = bundle.get("isEdit");
@@ -70,7 +70,7 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-711286396);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -78,7 +78,7 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // This observer expects a String result, unlike the Boolean results of the other
             // destinations.
@@ -92,14 +92,14 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ComposableDispatcher(this, composeScope, $changed, 3);
+            update.updateScope(new ComposableDispatcher(this, composeScope, $changed, 3));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "create_car_pool_screen";
     }
 
@@ -129,25 +129,25 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
 
-        U5.m_2 isEditBuilder = new U5.m_2(5);
+        androidx.navigation.NavArgumentBuilder isEditBuilder = new androidx.navigation.NavArgumentBuilder();
         // The boolean path argument has no default, so every route must carry true or false in
         // that segment.
-        isEditBuilder.j(jm.a_2.m);
-        androidx.navigation.NavArgument isEditArg = isEditBuilder.e();
+        isEditBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        androidx.navigation.NavArgument isEditArg = isEditBuilder.build();
         androidx.navigation.NamedNavArgument namedIsEdit = new androidx.navigation.NamedNavArgument("isEdit", isEditArg);
 
         args[0] = namedIsEdit;
 
-        U5.m_2 carPoolIdBuilder = new U5.m_2(5);
-        carPoolIdBuilder.j(jm.a_2.n);
+        androidx.navigation.NavArgumentBuilder carPoolIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        carPoolIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         // nullable argument
         ((androidx.navigation.NavArgument.Builder) carPoolIdBuilder.e).a = true;
         // With a null default, creating a car pool can omit the id entirely.
-        carPoolIdBuilder.i(null);
-        androidx.navigation.NavArgument carPoolIdArg = carPoolIdBuilder.e();
+        carPoolIdBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument carPoolIdArg = carPoolIdBuilder.build();
         androidx.navigation.NamedNavArgument namedCarPoolId = new androidx.navigation.NamedNavArgument("carPoolId", carPoolIdArg);
 
         args[1] = namedCarPoolId;
-        return Eq.s_2.l0(args);
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

@@ -7,15 +7,7 @@ import app.common.ToStringHelper;
 import app.error.RememberHelper;
 import app.incident.IncidentArgs;
 import app.navigation.args.ArgumentDefinition;
-import app.navigation.args.ArgumentDefinitionBuilder;
-import app.navigation.args.NamedArgument;
-import app.navigation.compose.ComposeScope;
-import app.navigation.controller.ScreenNavigator;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.policy.NavRoute;
-import app.navigation.types.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.strings.StringResources;
 import app.ui4.IncidentScreenKt;
 import kotlin.collections.CollectionsKt;
@@ -44,12 +36,12 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // A null bundle, a missing key or a value that is not an Integer all give IncidentArgs
         // with a null id. Nothing here throws.
         Integer num = null;
@@ -63,11 +55,11 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(ComposeScope composeScope, Composer composer, int i) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1688559330);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             composer.startReplaceGroup(-1438511562);
             IncidentScreenKt.IncidentRoute(0, composer, navigator, ToStringHelper.rememberArgument(composeScope, composeScope.getParams(), Boolean.class, composer, false));
         } else {
@@ -80,11 +72,11 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         return "create_incident_screen";
     }
 
-    public final NavRoute createRoute(Integer num) {
+    public final com.ramcosta.composedestinations.spec.Direction createRoute(Integer num) {
         String str;
         // num.toString() never returns null, so only a null num takes the fallback. createRoute(7)
         // builds "create_incident_screen?id=7", and a null id puts the fixed literal after "id="
@@ -97,11 +89,11 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        // The argument is nullable with a null default, which matches parseArguments accepting a
+        // The argument is nullable with a null default, which matches argsFrom accepting a
         // missing id.
-        ArgumentBuilder builder = new ArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
-        ((ArgumentDefinitionBuilder) builder.builder).nullable = true;
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        ((androidx.navigation.NavArgumentBuilder) builder.builder).nullable = true;
         builder.setDefaultValue(null);
         ArgumentDefinition definition = builder.build();
         return CollectionsKt.listOf(new NamedArgument("id", definition));

@@ -13,28 +13,28 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1801915164);
         // With i = 0, this gives 4 when composer.g is true, so changed & 3 is 0 and the content
         // runs. Otherwise it gives 2, and composer.getSkipping() decides.
         int changed = (composer.changed(composeScope) ? 4 : 2) | i;
         // Skip the content only when nothing changed and the composer may skip
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 7);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 7));
         }
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         return "create_incidents_action_screen";
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer stored under incidentId is accepted. A null bundle, a missing key, or a
         // value of another type such as Long or String ends in the RuntimeException below.
         Integer incidentId;
@@ -66,12 +66,12 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        U5.m_2 argumentBuilder = new U5.m_2(5);
-        argumentBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = argumentBuilder.e();
-        // This name must match the key read in parseArgs and the {incidentId} placeholder in
+        androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        argumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = argumentBuilder.build();
+        // This name must match the key read in argsFrom and the {incidentId} placeholder in
         // ROUTE.
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("incidentId", argument));
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("incidentId", argument));
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.adapters.registry.TypeAdapters;
 import app.dependent.create.CreateUserDependentArgs;
 import app.error.RememberHelper;
 import app.navigation.result.Provider;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
 import app.ui2.DependentFormKt;
@@ -16,13 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.encoding.UriEncoder;
 import lib.destinations.navigation.NavController;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
-import lib.destinations.spec.NavRoute;
 import lib.kotlin.collections.EmptyList;
-import lib.navigation.NamedNavArgument;
-import lib.navigation.NavArgument;
 import lib.navigation.NavArgumentOptions;
 
 import java.util.List;
@@ -38,7 +31,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
     */
    public static final String route = RememberHelper.concat("create_user_dependent_screen", "?userDependent={userDependent}");
 
-   public static NavRoute createRoute(UserDependent userDependent) {
+   public static com.ramcosta.composedestinations.spec.Direction createRoute(UserDependent userDependent) {
       EntityArgType adapter = TypeAdapters.userDependentAdapter;
       String encoded;
       // A null dependent is written as a fixed marker instead of an encoded value. A non-null one
@@ -54,7 +47,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       composer.startRestartGroup(1734440644);
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -66,17 +59,17 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
 
       RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 13);
+         scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 13));
       }
 
    }
 
    @Override
    public final List getArguments() {
-      NavArgumentBuilder builder = new NavArgumentBuilder(5);
+      androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
       builder.setType(TypeAdapters.userDependentAdapter);
       ((NavArgumentOptions) builder.builder).isNullable = true;
-      NavArgument argument = builder.build();
+      androidx.navigation.NavArgument argument = builder.build();
       return UiHelpers.singletonListOf(new NamedNavArgument("userDependent", argument));
    }
 
@@ -91,17 +84,17 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       return "create_user_dependent_screen";
    }
 
    @Override
-   public final DeepLinkPolicy getStyle() {
-      return DeepLinkPolicies.DEFAULT;
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+      return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
    }
 
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       EntityArgType adapter = TypeAdapters.userDependentAdapter;
       Object value;
       // A null bundle yields args with a null dependent instead of throwing, unlike the id-based

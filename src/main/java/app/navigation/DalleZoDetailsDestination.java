@@ -2,10 +2,8 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.DestinationNavigator;
 import app.deps.ViewModelLookup;
 import app.error.RememberHelper;
 import app.facial.DalleZoDetailsArgs;
@@ -15,10 +13,6 @@ import app.main.tasks.MainViewModel;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.navargs.SubspaceSearch;
-import app.parcel.util.ArgumentBuilder;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
 
 import java.util.List;
 
@@ -34,7 +28,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
     public static final String routePattern = RememberHelper.createPattern("facial_moderation_details_screen", "/{id}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "facial_moderation_details_screen";
     }
 
@@ -44,8 +38,8 @@ public final class DalleZoDetailsDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -55,15 +49,15 @@ public final class DalleZoDetailsDestination implements AppDestination {
 
     @Override
     public List getArguments() {
-        ArgumentBuilder idBuilder = new ArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ArgumentSpec id = idBuilder.build();
         // The list has a single required argument and no optional ones.
         return CollectionsKt.listOf(new NamedNavArgument("id", id));
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // id must be an Integer in the bundle. A value of any other type under the same key throws
         // below.
         Integer obj = null;
@@ -80,14 +74,14 @@ public final class DalleZoDetailsDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(883657796);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The view model lookup is obtained before the replaceable group opens. MainViewModel
             // is then resolved by its class.
             ViewModelLookup viewModelLookup = screenContentScope.viewModelLookup(composer);
-            DestinationNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
             MainViewModel mainViewModel = (MainViewModel) viewModelLookup.get(Reflection.getOrCreateKotlinClass(MainViewModel.class));
             SubspaceSearch search = screenContentScope.getSearch();
             composer.startReplaceableGroup(-1438511562);
@@ -100,7 +94,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 9);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

@@ -5,17 +5,9 @@ import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.dalvatra.ask.DalvaTraAskArgs;
 import app.dalvatra.ask.DalvaTraScreenKt;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
-import app.navigation.core.ScreenNavigator;
-import app.navigation.deeplink.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.deeplink.NavDirection;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.routes.RouteFactory;
-import app.navigation.scope.ComposeScope;
-import app.navigation.types.ArgumentTypes;
 import app.parcel.util.UiHelpers;
 import app.ui.compose2.EmptyListHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,12 +37,12 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Object obj;
         // A null bundle, a missing key and a value that is not an Integer all fall through to the
@@ -67,11 +59,11 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(2131931356);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
             composer.startReplaceGroup(-1438511562);
             // The parsed id is not passed in. The screen receives only the flags, the composer,
             // the navigator and a Boolean result observer for this destination.
@@ -81,12 +73,12 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LiveBroadcastContentLambda(this, composeScope, i, 18);
+            scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 18));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "global_assessments_ask_screen";
     }
 
@@ -94,7 +86,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
      * For example, createRoute(7) gives "global_assessments_ask_screen/7", filling the "{id}"
      * segment of route.
      */
-    public NavDirection createRoute(int i) {
+    public com.ramcosta.composedestinations.spec.Direction createRoute(int i) {
         String string = Integer.valueOf(i).toString();
         if (string == null) {
             string = "%02null%03";
@@ -104,10 +96,10 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
-        NavArgument argument = builder.build();
-        // "id" must stay in step with the route placeholder and the parseArgs key.
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        // "id" must stay in step with the route placeholder and the argsFrom key.
         return UiHelpers.listOf(new NamedNavArgument("id", argument));
     }
 }

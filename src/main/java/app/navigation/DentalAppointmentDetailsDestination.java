@@ -5,19 +5,12 @@ import android.os.Bundle;
 import app.dental.details.DentalAppointmentDetailsArgs;
 import app.error.RememberHelper;
 import app.navigation.result.Provider;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui3.AppointmentComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.navigation.NavController;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
 import lib.kotlin.collections.EmptyList;
-import lib.navigation.NamedNavArgument;
-import lib.navigation.NavArgument;
-import lib.navigation.types.ArgumentTypes;
 
 import java.util.List;
 
@@ -34,7 +27,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
    public static final String route = RememberHelper.concat("dental_appointment_details_screen", "/{id}");
 
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       composer.startRestartGroup(1715835824);
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -46,17 +39,17 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
 
       RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 16);
+         scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 16));
       }
 
    }
 
    @Override
    public final List getArguments() {
-      NavArgumentBuilder builder = new NavArgumentBuilder(5);
-      // Declared INT so the stored value is an Integer, which parseArgs requires.
-      builder.setType(ArgumentTypes.INT);
-      NavArgument argument = builder.build();
+      androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+      // Declared INT so the stored value is an Integer, which argsFrom requires.
+      builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+      androidx.navigation.NavArgument argument = builder.build();
       return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
    }
 
@@ -71,17 +64,17 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       return "dental_appointment_details_screen";
    }
 
    @Override
-   public final DeepLinkPolicy getStyle() {
-      return DeepLinkPolicies.DEFAULT;
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+      return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
    }
 
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       Object idValue = null;
       Object value;
       if (bundle != null) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import app.core.ItemHolder;
 import app.di2.FirebaseAnalyticsHelper;
-import app.navigation.scope.ComposeScope;
 import app.ui.compose2.AppUiKt;
 import app.ui.modifier.ViewModifier;
 import app.ui.participants.ParticipantListState;
@@ -39,13 +38,13 @@ public final class DestinationContentLambda implements Function2 {
         // ClassCastException. Cases 0 and 2 perform the same call.
         switch (this.kind) {
             case 0:
-                ((ScreenDestination2) this.target).Content((ComposeScope) this.argument, composer, Updater.updateChangedFlags(1));
+                ((ScreenDestination2) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ((ScreenRoute) this.target).Content((ComposeScope) this.argument, composer, Updater.updateChangedFlags(1));
+                ((ScreenRoute) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ((ScreenDestination2) this.target).Content((ComposeScope) this.argument, composer, Updater.updateChangedFlags(1));
+                ((ScreenDestination2) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ParticipantListCollector.Content((ParticipantListState) this.target, (Collection) this.argument, composer, Updater.updateChangedFlags(1));

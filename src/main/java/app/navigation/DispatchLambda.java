@@ -20,7 +20,7 @@ import java.util.Map;
 
 import Dq.Unit;
 import Sq.Function1;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared function object; {@code selector} picks which body {@link #invoke} runs. */
 public final class DispatchLambda implements Function1 {
@@ -46,21 +46,21 @@ public final class DispatchLambda implements Function1 {
                 case 0:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/solicitations_to_access_list_screen";
                         return unit;
                     }
                 case 1:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/survey_details_screen/{surveyId}";
                         return unit;
                     }
                 case 2:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         // Both IDs are query parameters here, not path segments.
                         deepLink.c = "exampleapp://app.example/table_reservation_details_screen?reservationId={reservationId}&tableId={tableId}";
                         return unit;
@@ -68,35 +68,35 @@ public final class DispatchLambda implements Function1 {
                 case 3:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/transportation_voucher_screen";
                         return unit;
                     }
                 case 4:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/vacation_allowance_list_screen";
                         return unit;
                     }
                 case 5:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/vacation_balance_screen";
                         return unit;
                     }
                 case 6:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/vacation_receipt_list_screen";
                         return unit;
                     }
                 case 7:
                     {
                         W4.u_2 deepLink = (W4.u_2) o;
-                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         deepLink.c = "exampleapp://app.example/vacation_warning_list_screen";
                         return unit;
                     }
@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                 case 9:
                     {
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-                        Intrinsics.h(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         M1.N_2.a(semantics, true);
                         return unit;
                     }
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                         Throwable error = (Throwable) o;
                         // Cases 11 and 12 are identical. They log with no arguments, print the
                         // stack trace and return unit, so the error is never rethrown.
-                        Intrinsics.h(error, "it");
+                        Intrinsics.checkNotNullParameter(error, "it");
                         timber.log.Timber.Forest logger = yu.a_2.a;
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                 case 12:
                     {
                         Throwable error = (Throwable) o;
-                        Intrinsics.h(error, "it");
+                        Intrinsics.checkNotNullParameter(error, "it");
                         timber.log.Timber.Forest logger = yu.a_2.a;
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function1 {
                         // and handed to the reporter before j3.j_2.b() is returned, so it is
                         // recorded although no exception leaves this case.
                         e3.c_2 corruption = (e3.c_2) o;
-                        Intrinsics.h(corruption, "it");
+                        Intrinsics.checkNotNullParameter(corruption, "it");
                         Aj.e_2 reporter = t2_2.d();
                         e3.c_2 reported = new e3.c_2("AccountDataStore corrupted. Resetting data.", corruption);
                         Map map = Collections.EMPTY_MAP;
@@ -166,17 +166,17 @@ public final class DispatchLambda implements Function1 {
                 case 14:
                     {
                         Context context = (Context) o;
-                        Intrinsics.h(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // The set to migrate is the shared static i3.m_2.a and is checked for null
                         // before use.
                         LinkedHashSet keysToMigrate = i3.m_2.a;
-                        Intrinsics.h(keysToMigrate, "keysToMigrate");
-                        return U5.g_2.G(new h3.b_2(context, i3.m_2.b(keysToMigrate), i3.m_2.a()));
+                        Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
+                        return kotlin.collections.CollectionsKt.listOf(new h3.b_2(context, i3.m_2.b(keysToMigrate), i3.m_2.a()));
                     }
                 case 15:
                     {
                         e3.c_2 corruption = (e3.c_2) o;
-                        Intrinsics.h(corruption, "it");
+                        Intrinsics.checkNotNullParameter(corruption, "it");
                         Aj.e_2 reporter = t2_2.d();
                         e3.c_2 reported = new e3.c_2("Persistent DataStore corrupted. Resetting data.", corruption);
                         Map map = Collections.EMPTY_MAP;
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function1 {
                 case 17:
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-                        Intrinsics.h(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Cases 17 to 19 delete every row of one table. The finally block closes
                         // the statement even when N0 throws.
                         androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM ModuleDb");
@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function1 {
                 case 18:
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-                        Intrinsics.h(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM SpaceDb");
                         try {
                             statement.N0();
@@ -221,7 +221,7 @@ public final class DispatchLambda implements Function1 {
                 case 19:
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
-                        Intrinsics.h(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM ToolDb");
                         try {
                             statement.N0();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.journey.attachments.JourneyAttachmentsArgs;
 import app.journey.attachments.JourneyScreenKt;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object obj = null;
         Integer employeeJourneyIdValue = null;
 
@@ -75,7 +75,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(838315006);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -84,7 +84,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
 
             composer.startReplaceGroup(-1438511562);
             // The screen's result type here is Boolean. The journey details screen observes this
@@ -99,14 +99,14 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestarter(this, composeScope, changed, 18);
+            scopeUpdate.updateScope(new ContentRestarter(this, composeScope, changed, 18));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "my_journey_attachments_screen";
     }
 
@@ -120,7 +120,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         String formattedDatePart;
         // formattedDate must not be null: unlike the other builders there is no null branch, and
         // length() would throw.
-        if (Intrinsics.c("{formattedDate}", formattedDate)) {
+        if (Intrinsics.areEqual("{formattedDate}", formattedDate)) {
             formattedDatePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
         } else if (formattedDate.length() == 0) {
             formattedDatePart = "%02%03";
@@ -135,17 +135,17 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        U5.m_2 employeeJourneyIdBuilder = new U5.m_2(5);
-        employeeJourneyIdBuilder.j(jm.a_2.n);
-        androidx.navigation.NamedNavArgument employeeJourneyIdArg = new androidx.navigation.NamedNavArgument("employeeJourneyId", employeeJourneyIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder employeeJourneyIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        employeeJourneyIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument employeeJourneyIdArg = new androidx.navigation.NamedNavArgument("employeeJourneyId", employeeJourneyIdBuilder.build());
 
-        U5.m_2 formattedDateBuilder = new U5.m_2(5);
-        formattedDateBuilder.j(jm.a_2.o_2);
-        // Neither argument is nullable or has a default. That matches fromBundle throwing for
+        androidx.navigation.NavArgumentBuilder formattedDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        formattedDateBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        // Neither argument is nullable or has a default. That matches argsFrom throwing for
         // both.
-        androidx.navigation.NamedNavArgument formattedDateArg = new androidx.navigation.NamedNavArgument("formattedDate", formattedDateBuilder.e());
+        androidx.navigation.NamedNavArgument formattedDateArg = new androidx.navigation.NamedNavArgument("formattedDate", formattedDateBuilder.build());
 
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[]{employeeJourneyIdArg, formattedDateArg};
-        return Eq.s_2.l0(args);
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.journey.JourneyDetailsArgs;
 import app.journey.JourneyDetailsScreen;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,16 +29,16 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new StateUtils(17)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new StateUtils(17)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object journeyIdVal = null;
         if (bundle != null) {
             // Only an Integer is accepted. Anything else counts as absent and throws below.
@@ -57,7 +57,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1857509982);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -65,7 +65,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
 
             composer.startReplaceGroup(-57045674);
             // Results from the record details and attachments destinations are observed by their
@@ -84,19 +84,19 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
             JourneyDetailsScreen.JourneyDetailsContent(0, composer, navController, observer3, observer1, observer2);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ContentRestarter(this, composeScope, $changed, 19);
+            update.updateScope(new ContentRestarter(this, composeScope, $changed, 19));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "my_journey_details_screen";
     }
 
     /**
-     * buildRoute(12) gives "my_journey_details_screen/12". The prefix must stay equal to getName
+     * buildRoute(12) gives "my_journey_details_screen/12". The prefix must stay equal to getBaseRoute
      * and to the route pattern.
      */
     public final pm.i_2 buildRoute(int journeyId) {
@@ -111,12 +111,12 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        // The journey id is declared without a default or nullable flag, matching fromBundle's
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        // The journey id is declared without a default or nullable flag, matching argsFrom's
         // mandatory check.
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument arg = builder.e();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument arg = builder.build();
 
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("journeyId", arg));
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("journeyId", arg));
     }
 }

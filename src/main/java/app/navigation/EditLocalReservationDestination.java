@@ -6,23 +6,16 @@ import java.util.List;
 
 import app.context.ContextHolder;
 import app.error.RememberHelper;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import app.ui.compose2.Brush;
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.internal.Reflection;
-import navigation.args.NamedNavArgument;
 import navigation.core.DependencyResolver;
 import navigation.core.NavController;
-import navigation.destination.ComposeScope;
-import navigation.spec.DeepLinkPolicies;
-import navigation.spec.DeepLinkPolicy;
-import navigation.types.ArgumentTypes;
 import reservation.EditLocalReservationArgs;
 import reservation.ReservationScreenKt;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ScopeUpdate;
 
 /**
  * Singleton route for editing a local reservation, keyed by an int reservationId carried as a path
@@ -32,7 +25,7 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
     public static final EditLocalReservationDestination INSTANCE = new EditLocalReservationDestination();
     /**
      * Yields "edit_local_reservation_screen/{reservationId}", and the part before "/" must match
-     * getName().
+     * getBaseRoute().
      */
     public static final String ROUTE = RememberHelper.concat("edit_local_reservation_screen", "/{reservationId}");
 
@@ -47,12 +40,12 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object fromBundle(Bundle navArgs) {
+    public Object argsFrom(Bundle navArgs) {
         Integer num = null;
         // The value is read untyped and kept only when it is an Integer. A value stored under
         // another type counts as missing and ends in the exception below.
@@ -68,7 +61,7 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, final int element) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1020402012);
         // Skip the body when the scope is unchanged and the composer allows skipping
@@ -84,23 +77,23 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
             // The saver is keyed to this scope's own destination and typed Boolean.
             ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableDispatcher(this, composeScope, element, 18);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, element, 18));
         }
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "edit_local_reservation_screen";
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
-        // No default is declared here, unlike userId on the profile timeline route, and fromBundle
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        // No default is declared here, unlike userId on the profile timeline route, and argsFrom
         // throws when the value is absent.
-        navArgumentBuilder.setType(ArgumentTypes.INT);
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         return UiHelpers.singletonListOf(new NamedNavArgument("reservationId", navArgumentBuilder.build()));
     }
 }

@@ -42,7 +42,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
      * counts as absent. userId is checked first, so a null bundle reports userId.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Integer userIdValue = null;
         boolean isFavoriteBoolean = false;
 
@@ -83,7 +83,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(67395684);
         if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -92,9 +92,9 @@ public final class EmblemsListDestination implements TypedAppDestination {
             JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 20);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 20));
         }
     }
 
@@ -110,17 +110,17 @@ public final class EmblemsListDestination implements TypedAppDestination {
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
 
-        U5.m_2 userIdBuilder = new U5.m_2(5);
-        userIdBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument userId = userIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument userId = userIdBuilder.build();
         args[0] = new androidx.navigation.NamedNavArgument("userId", userId);
 
-        U5.m_2 isFavoriteBuilder = new U5.m_2(5);
-        isFavoriteBuilder.j(jm.a_2.m);
-        isFavoriteBuilder.i(Boolean.FALSE);
-        androidx.navigation.NavArgument isFavorite = isFavoriteBuilder.e();
+        androidx.navigation.NavArgumentBuilder isFavoriteBuilder = new androidx.navigation.NavArgumentBuilder();
+        isFavoriteBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        isFavoriteBuilder.setDefaultValue(Boolean.FALSE);
+        androidx.navigation.NavArgument isFavorite = isFavoriteBuilder.build();
         args[1] = new androidx.navigation.NamedNavArgument("isFavorite", isFavorite);
 
-        return Eq.s_2.l0(args);
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

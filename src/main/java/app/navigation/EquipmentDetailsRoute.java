@@ -1,16 +1,12 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.equipment.details.EquipmentDetailsArgs;
 import app.error.RememberHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.Brush;
@@ -28,7 +24,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
     public static final EquipmentDetailsRoute INSTANCE = new EquipmentDetailsRoute();
     /**
      * equipmentId is a path segment and equipmentName an optional query parameter. Both names must
-     * stay identical to the keys read in createArguments and declared in getArguments.
+     * stay identical to the keys read in argsFrom and declared in getArguments.
      */
     public static final String ROUTE_PATTERN = RememberHelper.routePattern("equipment_details_screen", "/{equipmentId}?equipmentName={equipmentName}");
 
@@ -45,7 +41,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -55,10 +51,10 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         String equipmentName;
         int equipmentId;
-        equipmentName = bundle != null ? (String) ArgTypeRegistry.STRING.get(bundle, "equipmentName") : null;
+        equipmentName = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "equipmentName") : null;
         Object equipmentIdValue = bundle != null ? bundle.get("equipmentId") : null;
         Integer equipmentIdInt = equipmentIdValue instanceof Integer ? (Integer) equipmentIdValue : null;
         if (equipmentIdInt == null) {
@@ -70,7 +66,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(5725934);
         // The body is skipped only while the composer is skipping and the low two bits of the
@@ -83,13 +79,13 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 24);
+            scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 24));
         }
     }
 
     @Override
     
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "equipment_details_screen";
     }
 
@@ -97,16 +93,16 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
     
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder nameBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
         // The name is a nullable string with no default, which matches the null that
-        // createArguments may return for it.
-        nameBuilder.setType(ArgumentTypes.STRING);
+        // argsFrom may return for it.
+        nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((NavArgumentOptions) nameBuilder.options).nullable = true;
         NavArgument nameArgument = nameBuilder.build();
         arguments[0] = new NamedNavArgument("equipmentName", nameArgument);
         // The id is a non-nullable INT with no default, so every concrete route has to carry it.
-        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument idArgument = idBuilder.build();
         arguments[1] = new NamedNavArgument("equipmentId", idArgument);
         return ListFactory.asList(arguments);

@@ -1,21 +1,16 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.ResolvedRoute;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.evaluation4.EvaluationAskCompareArgs;
 import app.helpers.ToStringHelper;
 import app.internal.EvaluationCompareScreen;
 import kotlin.jvm.internal.Intrinsics;
-import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import app.navigation.observers.ResultSaver;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.Brush;
@@ -44,13 +39,13 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // The id must be an Integer in the bundle, otherwise this throws. The name is null when
         // the bundle is null or holds no name.
         String evaluationCompareName;
@@ -61,7 +56,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         }
         int valueInt = idInt;
         if (bundle != null) {
-            ArgTypeRegistry argTypeRegistry = ArgTypeRegistry.STRING;
+            com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType argTypeRegistry = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
             evaluationCompareName = (String) argTypeRegistry.get(bundle, "evaluationCompareName");
         } else {
             evaluationCompareName = null;
@@ -70,7 +65,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(11734);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -84,12 +79,12 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 26);
+            scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 26));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "evaluation_ask_compare_screen";
     }
 
@@ -98,7 +93,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
      * placeholder, and any other name is URI-encoded. For example, (5, "Math") gives
      * "evaluation_ask_compare_screen/5?evaluationCompareName=Math".
      */
-    public ResolvedRoute buildRoute(int id, String str) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int id, String str) {
         String idValue = Integer.valueOf(id).toString();
         String nameValue = "%02null%03";
         if (idValue == null) {
@@ -120,12 +115,12 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     @Override 
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument idArgument = idBuilder.build();
         arguments[0] = new NamedNavArgument("id", idArgument);
-        NavArgumentBuilder nameBuilder = new NavArgumentBuilder(5);
-        nameBuilder.setType(ArgumentTypes.STRING);
+        androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
+        nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((NavArgumentOptions) nameBuilder.options).nullable = true;
         nameBuilder.setDefaultValue(null);
         NavArgument nameArgument = nameBuilder.build();

@@ -1,21 +1,16 @@
 package app.navigation;
 
 import app.concat.StringConcat;
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.NavRoute;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.evaluation2.EvaluationAskArgs;
 import app.evaluation2.EvaluationScreen;
 import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navigator.NavController;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.text.StringBuilders;
@@ -37,7 +32,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
      * branch and length() is called on it. An empty name becomes the empty placeholder, a name
      * equal to "{evaluationName}" gets the marker prefix, and any other name is URI-encoded.
      */
-    public static NavRoute route(int i, int i2, String str) {
+    public static com.ramcosta.composedestinations.spec.Direction route(int i, int i2, String str) {
         String idString = Integer.valueOf(i).toString();
         String idValue = idString == null ? "%02null%03" : idString;
         String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(str))
@@ -61,7 +56,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -71,7 +66,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object actionValue;
         Object idInt = bundle == null ? null : bundle.get("id");
         Integer idInteger = idInt instanceof Integer ? (Integer) idInt : null;
@@ -79,7 +74,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
         int intValue = idInteger;
-        String evaluationName = bundle == null ? null : (String) ArgTypeRegistry.STRING.get(bundle, "evaluationName");
+        String evaluationName = bundle == null ? null : (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "evaluationName");
         // Unlike the optional names on other screens, this name is a path segment, so a null read
         // throws.
         if (evaluationName == null) {
@@ -100,7 +95,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-2121358300);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -117,12 +112,12 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 27);
+            scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 27));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "evaluation_ask_screen";
     }
 
@@ -133,16 +128,16 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
     @Override 
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[3];
-        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.INT;
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         idBuilder.setType(intType);
         NavArgument idArgument = idBuilder.build();
         arguments[0] = new NamedNavArgument("id", idArgument);
-        NavArgumentBuilder nameBuilder = new NavArgumentBuilder(5);
-        nameBuilder.setType(ArgumentTypes.STRING);
+        androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
+        nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         NavArgument nameArgument = nameBuilder.build();
         arguments[1] = new NamedNavArgument("evaluationName", nameArgument);
-        NavArgumentBuilder actionBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder actionBuilder = new androidx.navigation.NavArgumentBuilder();
         actionBuilder.setType(intType);
         NavArgument actionArgument = actionBuilder.build();
         arguments[2] = new NamedNavArgument("action", actionArgument);

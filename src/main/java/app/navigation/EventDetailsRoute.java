@@ -1,9 +1,7 @@
 package app.navigation;
 
 import app.deeplink.KoinViewModelResolver;
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.ResolvedRoute;
 import app.error.RememberHelper;
 import app.event.ui.EventDetailsArgs;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +9,6 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navigation.observers.ResultObserver;
 import app.navigator.NavController;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.parcel2.ScreenState;
 import app.resources.StringResources;
@@ -49,7 +45,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -58,7 +54,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer eventId = null;
         if (bundle != null) {
             Object eventValue = bundle.get("eventId");
@@ -75,7 +71,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(862556758);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -98,19 +94,19 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 29);
+            scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 29));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "event_details_screen";
     }
 
     /**
      * For example, 12 gives "event_details_screen/12".
      */
-    public ResolvedRoute buildRoute(int i) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String eventId = Integer.valueOf(i).toString();
         return StringResources.parseRoute("event_details_screen/".concat(eventId == null ? "%02null%03" : eventId));
     }
@@ -120,8 +116,8 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         List list = UiHelpers.singletonListOf(new NamedNavArgument("eventId", argument));
         return list;

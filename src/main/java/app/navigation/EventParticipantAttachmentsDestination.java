@@ -15,7 +15,7 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
     public static final String ROUTE;
 
     static {
-        // Both placeholders are path segments that fromBundle reads as Integer. Their names must
+        // Both placeholders are path segments that argsFrom reads as Integer. Their names must
         // match getArguments and the bundle keys.
         String buildRoutePattern = RememberHelper.buildRoutePattern("event_participant_attachments_screen", "/{eventId}/{participantId}");
         ROUTE = buildRoutePattern;
@@ -23,16 +23,16 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
 
     @Override
     public List getArguments() {
-        U5.m_2 navArgumentBuilder = new U5.m_2(5);
-        navArgumentBuilder.j(jm.a_2.n);
-        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("eventId", navArgumentBuilder.e());
-        U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
-        navArgumentBuilder2.j(jm.a_2.n);
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("participantId", navArgumentBuilder2.e())});
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("eventId", navArgumentBuilder.build());
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder2.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("participantId", navArgumentBuilder2.build())});
     }
 
     @Override
-    public Object fromBundle(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Integer num2;
         // eventId is checked first. A null bundle, a missing key or a non-Integer value throws
@@ -69,8 +69,8 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "event_participant_attachments_screen";
     }
 
@@ -89,17 +89,17 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
         // Same test as in the other destinations: (4 | i) & 3 keeps only i's low bits. With i = 0,
         // the value is 2 only when g(...) is false.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 0 here refers to ContentDispatchB's table, where case 0 casts to this class. It is
             // not ContentDispatchA's case 0.
-            endRestartGroup.d = new ContentDispatchB(this, composeScope, i, 0);
+            endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 0));
         }
     }
 

@@ -13,17 +13,17 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import java.util.List;
 
 import picker.PickerResult;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Navigation destination for the participant tab row. Route, arguments and fromBundle must list
+ * Navigation destination for the participant tab row. Route, arguments and argsFrom must list
  * the same keys under the same names.
  */
 public final class EventParticipantTabRowDestination implements ScreenRoute2 {
     public static final EventParticipantTabRowDestination INSTANCE = new EventParticipantTabRowDestination();
     /**
-     * Path segments are the mandatory arguments. The query part holds the six that fromBundle lets
-     * be absent. A key renamed here must be renamed in getArguments and fromBundle too.
+     * Path segments are the mandatory arguments. The query part holds the six that argsFrom lets
+     * be absent. A key renamed here must be renamed in getArguments and argsFrom too.
      */
     public static final String route = RememberHelper.concat("event_participant_tab_row_screen",
             "/{eventId}/{formId}/{readOnly}/{containsSensitiveData}/{requireProofs}/{requiredParticipantCpf}/{allowSeeAllRegistrations}?sensitiveDataText={sensitiveDataText}&paymentMethod={paymentMethod}&chargeType={chargeType}&minInstallments={minInstallments}&maxInstallments={maxInstallments}&sexType={sexType}");
@@ -39,8 +39,8 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
      * one missing.
      */
     @Override // app.navigation.ScreenRoute2
-    public final Object fromBundle(Bundle savedState) {
+    public final Object argsFrom(Bundle savedState) {
         Object paymentMethodValue;
         Object chargeTypeValue;
         Object requiredParticipantCpfValue;
@@ -73,19 +73,19 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             int formId = formIdBoxed.intValue();
             // Booleans are read through the same boolean type that getArguments declares for these
             // keys.
-            Boolean readOnlyBoxed = savedState != null ? (Boolean) jm.a_2.m.a(savedState, "readOnly") : null;
+            Boolean readOnlyBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "readOnly") : null;
             if (readOnlyBoxed == null) {
                 throw new RuntimeException("'readOnly' argument is mandatory, but was not present!");
             }
             boolean readOnly = readOnlyBoxed.booleanValue();
-            Boolean containsSensitiveDataBoxed = savedState != null ? (Boolean) jm.a_2.m.a(savedState, "containsSensitiveData") : null;
+            Boolean containsSensitiveDataBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "containsSensitiveData") : null;
             if (containsSensitiveDataBoxed == null) {
                 throw new RuntimeException("'containsSensitiveData' argument is mandatory, but was not present!");
             }
             boolean containsSensitiveData = containsSensitiveDataBoxed.booleanValue();
             // Optional: null when absent, matching the query parameter in the route.
             String sensitiveDataText = savedState != null ? (String) W4.K_2.j.a(savedState, "sensitiveDataText") : null;
-            Boolean requireProofsBoxed = savedState != null ? (Boolean) jm.a_2.m.a(savedState, "requireProofs") : null;
+            Boolean requireProofsBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "requireProofs") : null;
             if (requireProofsBoxed == null) {
                 throw new RuntimeException("'requireProofs' argument is mandatory, but was not present!");
             }
@@ -105,7 +105,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             }
             GenericEntity chargeType = (GenericEntity) chargeTypeValue;
             if (savedState != null) {
-                requiredParticipantCpfValue = jm.a_2.m.a(savedState, "requiredParticipantCpf");
+                requiredParticipantCpfValue = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "requiredParticipantCpf");
             } else {
                 requiredParticipantCpfValue = null;
             }
@@ -115,7 +115,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             }
             boolean requiredParticipantCpf = requiredParticipantCpfBoxed.booleanValue();
             if (savedState != null) {
-                allowSeeAllRegistrationsValue = jm.a_2.m.a(savedState, "allowSeeAllRegistrations");
+                allowSeeAllRegistrationsValue = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "allowSeeAllRegistrations");
             } else {
                 allowSeeAllRegistrationsValue = null;
             }
@@ -153,13 +153,13 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1778571074);
         // The body is skipped only when the low two bits equal 2 and D() is true. With i = 0, an
         // unchanged composeScope gives (2 | 0) & 3 = 2, so it may skip. A changed one gives (4 |
         // 0) & 3 = 0, which forces the body to run.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
@@ -171,11 +171,11 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // Registers ContentDispatchB with the same scope and flags so this Content call can be run
         // again later. When u() returns null, nothing is registered.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 1);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 1));
         }
     }
 
@@ -186,70 +186,70 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
     @Override // app.navigation.ScreenRoute2
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[13];
-        U5.m_2 eventIdBuilder = new U5.m_2(5);
-        jm.a_2 intType = jm.a_2.n;
-        eventIdBuilder.j(intType);
-        arguments[0] = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.e());
-        U5.m_2 formIdBuilder = new U5.m_2(5);
-        formIdBuilder.j(intType);
-        arguments[1] = new androidx.navigation.NamedNavArgument("formId", formIdBuilder.e());
-        U5.m_2 readOnlyBuilder = new U5.m_2(5);
-        jm.a_2 booleanType = jm.a_2.m;
-        readOnlyBuilder.j(booleanType);
-        arguments[2] = new androidx.navigation.NamedNavArgument("readOnly", readOnlyBuilder.e());
-        U5.m_2 containsSensitiveDataBuilder = new U5.m_2(5);
-        containsSensitiveDataBuilder.j(booleanType);
-        arguments[3] = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.e());
-        U5.m_2 sensitiveDataTextBuilder = new U5.m_2(5);
-        sensitiveDataTextBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder eventIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        eventIdBuilder.setType(intType);
+        arguments[0] = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.build());
+        androidx.navigation.NavArgumentBuilder formIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        formIdBuilder.setType(intType);
+        arguments[1] = new androidx.navigation.NamedNavArgument("formId", formIdBuilder.build());
+        androidx.navigation.NavArgumentBuilder readOnlyBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType booleanType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
+        readOnlyBuilder.setType(booleanType);
+        arguments[2] = new androidx.navigation.NamedNavArgument("readOnly", readOnlyBuilder.build());
+        androidx.navigation.NavArgumentBuilder containsSensitiveDataBuilder = new androidx.navigation.NavArgumentBuilder();
+        containsSensitiveDataBuilder.setType(booleanType);
+        arguments[3] = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.build());
+        androidx.navigation.NavArgumentBuilder sensitiveDataTextBuilder = new androidx.navigation.NavArgumentBuilder();
+        sensitiveDataTextBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) sensitiveDataTextBuilder.e).a = true;
-        arguments[4] = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.e());
-        U5.m_2 requireProofsBuilder = new U5.m_2(5);
-        requireProofsBuilder.j(booleanType);
-        androidx.navigation.NamedNavArgument requireProofs = new androidx.navigation.NamedNavArgument("requireProofs", requireProofsBuilder.e());
-        U5.m_2 paymentMethodBuilder = new U5.m_2(5);
+        arguments[4] = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.build());
+        androidx.navigation.NavArgumentBuilder requireProofsBuilder = new androidx.navigation.NavArgumentBuilder();
+        requireProofsBuilder.setType(booleanType);
+        androidx.navigation.NamedNavArgument requireProofs = new androidx.navigation.NamedNavArgument("requireProofs", requireProofsBuilder.build());
+        androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
-        paymentMethodBuilder.j(entityArgType);
+        paymentMethodBuilder.setType(entityArgType);
         ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
-        androidx.navigation.NamedNavArgument paymentMethod = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
-        U5.m_2 chargeTypeBuilder = new U5.m_2(5);
-        chargeTypeBuilder.j(entityArgType);
+        androidx.navigation.NamedNavArgument paymentMethod = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
+        androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        chargeTypeBuilder.setType(entityArgType);
         ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
-        androidx.navigation.NamedNavArgument chargeType = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.e());
-        U5.m_2 requiredParticipantCpfBuilder = new U5.m_2(5);
-        requiredParticipantCpfBuilder.j(booleanType);
-        androidx.navigation.NamedNavArgument requiredParticipantCpf = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
-        U5.m_2 allowSeeAllRegistrationsBuilder = new U5.m_2(5);
-        allowSeeAllRegistrationsBuilder.j(booleanType);
-        androidx.navigation.NamedNavArgument allowSeeAllRegistrations = new androidx.navigation.NamedNavArgument("allowSeeAllRegistrations", allowSeeAllRegistrationsBuilder.e());
+        androidx.navigation.NamedNavArgument chargeType = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.build());
+        androidx.navigation.NavArgumentBuilder requiredParticipantCpfBuilder = new androidx.navigation.NavArgumentBuilder();
+        requiredParticipantCpfBuilder.setType(booleanType);
+        androidx.navigation.NamedNavArgument requiredParticipantCpf = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.build());
+        androidx.navigation.NavArgumentBuilder allowSeeAllRegistrationsBuilder = new androidx.navigation.NavArgumentBuilder();
+        allowSeeAllRegistrationsBuilder.setType(booleanType);
+        androidx.navigation.NamedNavArgument allowSeeAllRegistrations = new androidx.navigation.NamedNavArgument("allowSeeAllRegistrations", allowSeeAllRegistrationsBuilder.build());
         arguments[5] = requireProofs;
         arguments[6] = paymentMethod;
         arguments[7] = chargeType;
         arguments[8] = requiredParticipantCpf;
-        U5.m_2 minInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
+        androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
         ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
         // Default of null for the optional installment bounds and sexType. sensitiveDataText,
         // paymentMethod and chargeType get the flag but no explicit default.
-        minInstallmentsBuilder.i(null);
-        androidx.navigation.NamedNavArgument minInstallments = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
-        U5.m_2 maxInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
+        minInstallmentsBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument minInstallments = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
+        androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
         ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
-        maxInstallmentsBuilder.i(null);
-        androidx.navigation.NamedNavArgument maxInstallments = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
-        U5.m_2 sexTypeBuilder = new U5.m_2(5);
-        sexTypeBuilder.j(entityArgType);
+        maxInstallmentsBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument maxInstallments = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
+        androidx.navigation.NavArgumentBuilder sexTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        sexTypeBuilder.setType(entityArgType);
         ((androidx.navigation.NavArgument.Builder) sexTypeBuilder.e).a = true;
-        sexTypeBuilder.i(null);
-        androidx.navigation.NamedNavArgument sexType = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.e());
+        sexTypeBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument sexType = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.build());
         arguments[9] = allowSeeAllRegistrations;
         arguments[10] = minInstallments;
         arguments[11] = maxInstallments;
         arguments[12] = sexType;
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override // app.navigation.ScreenRoute2
-    public final String getName() {
+    public final String getBaseRoute() {
         return "event_participant_tab_row_screen";
     }
 }

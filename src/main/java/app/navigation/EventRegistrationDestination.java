@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Navigation destination for the event registration screen. The route template, buildRoute,
- * parseArguments and getArguments all list the same fourteen arguments. A rename or reorder has to
+ * argsFrom and getArguments all list the same fourteen arguments. A rename or reorder has to
  * be made in all four places together.
  */
 public final class EventRegistrationDestination implements ScreenRoute2 {
@@ -87,7 +87,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         firstExpr = Boolean.valueOf(isParticipant).toString();
         String isParticipantStrVal = firstExpr == null ? "%02null%03" : firstExpr;
 
-        // ScreenType is written by ScreenTypeAdapter rather than by toString. parseArguments reads
+        // ScreenType is written by ScreenTypeAdapter rather than by toString. argsFrom reads
         // it back through SecondaryTypeAdapters.adapterFive, and getArguments registers that same
         // adapter.
         String screenTypeCreateRouteSegmentValue = ScreenTypeAdapter.serialize(screenType);
@@ -104,11 +104,11 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         // digits, '-' and letters. Null and "" get different markers, so the two stay apart in the
         // route. A value for which the check against the literal "{sensitiveDataText}" passes is
         // encoded behind its own prefix marker.
-        String sensitiveDataTextCreateRouteSegmentValue = kotlin.jvm.internal.Intrinsics.c(placeholder, sensitiveDataText)
+        String sensitiveDataTextCreateRouteSegmentValue = kotlin.jvm.internal.Intrinsics.areEqual(placeholder, sensitiveDataText)
                 ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(sensitiveDataText))
                 : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(sensitiveDataText)));
 
-        // All three GenericEntity values share this one adapter. parseArguments and getArguments
+        // All three GenericEntity values share this one adapter. argsFrom and getArguments
         // use the same TypeAdapters.genericEntityAdapter for them.
         EntityArgType eat = TypeAdapters.genericEntityAdapter;
         String paymentMethodCreateRouteSegmentValue = eat.serialize(paymentMethod);
@@ -172,8 +172,8 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -182,19 +182,19 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
      * back as null when absent.
      */
     @Override
-    public Object parseArguments(Bundle navBackStackEntry) {
-        jm.a_2 intType = jm.a_2.n;
-        Integer eventId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "eventId") : null);
+    public Object argsFrom(Bundle navBackStackEntry) {
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        Integer eventId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventId") : null);
         if (eventId == null) {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
         }
         int eventId0 = eventId;
-        Integer formId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "formId") : null);
+        Integer formId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "formId") : null);
         if (formId == null) {
             throw new RuntimeException("'formId' argument is mandatory, but was not present!");
         }
         int formId0 = formId;
-        Integer registrationId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "registrationId") : null);
+        Integer registrationId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "registrationId") : null);
         if (registrationId == null) {
             throw new RuntimeException("'registrationId' argument is mandatory, but was not present!");
         }
@@ -232,8 +232,8 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
             throw new RuntimeException("'requiredParticipantCpf' argument is mandatory, but was not present!");
         }
         boolean requiredParticipantCpf0 = requiredParticipantCpf;
-        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "minInstallments") : null;
-        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "maxInstallments") : null;
+        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "minInstallments") : null;
+        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "maxInstallments") : null;
         // The constructor order differs from the route order: requiredParticipantCpf is passed
         // after chargeType here, but it is a path segment in the template.
         return new EventRegistrationArgs(
@@ -270,93 +270,93 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 2);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 2));
         }
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "event_registration_screen";
     }
 
     /**
      * Declares the fourteen arguments in template order. Only the six query arguments set the flag
      * on their builder's e; the path arguments leave it unset. The names must match the
-     * placeholders and the keys read in parseArguments.
+     * placeholders and the keys read in argsFrom.
      */
     @Override
     public List getArguments() {
-        jm.a_2 intType = jm.a_2.n;
-        jm.a_2 boolType = jm.a_2.m;
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType boolType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
         EntityArgType entityType = TypeAdapters.genericEntityAdapter;
 
-        U5.m_2 eventIdBuilder = new U5.m_2(5);
-        eventIdBuilder.j(intType);
-        androidx.navigation.NamedNavArgument eventIdArgument = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder eventIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        eventIdBuilder.setType(intType);
+        androidx.navigation.NamedNavArgument eventIdArgument = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.build());
 
-        U5.m_2 formIdBuilder = new U5.m_2(5);
-        formIdBuilder.j(intType);
-        androidx.navigation.NamedNavArgument formIdArgument = new androidx.navigation.NamedNavArgument("formId", formIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder formIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        formIdBuilder.setType(intType);
+        androidx.navigation.NamedNavArgument formIdArgument = new androidx.navigation.NamedNavArgument("formId", formIdBuilder.build());
 
-        U5.m_2 registrationIdBuilder = new U5.m_2(5);
-        registrationIdBuilder.j(intType);
-        androidx.navigation.NamedNavArgument registrationIdArgument = new androidx.navigation.NamedNavArgument("registrationId", registrationIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder registrationIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        registrationIdBuilder.setType(intType);
+        androidx.navigation.NamedNavArgument registrationIdArgument = new androidx.navigation.NamedNavArgument("registrationId", registrationIdBuilder.build());
 
-        U5.m_2 isParticipantBuilder = new U5.m_2(5);
-        isParticipantBuilder.j(boolType);
-        androidx.navigation.NamedNavArgument isParticipantArgument = new androidx.navigation.NamedNavArgument("isParticipant", isParticipantBuilder.e());
+        androidx.navigation.NavArgumentBuilder isParticipantBuilder = new androidx.navigation.NavArgumentBuilder();
+        isParticipantBuilder.setType(boolType);
+        androidx.navigation.NamedNavArgument isParticipantArgument = new androidx.navigation.NamedNavArgument("isParticipant", isParticipantBuilder.build());
 
-        U5.m_2 screenTypeBuilder = new U5.m_2(5);
-        screenTypeBuilder.j(SecondaryTypeAdapters.adapterFive);
-        androidx.navigation.NamedNavArgument screenTypeArgument = new androidx.navigation.NamedNavArgument("screenType", screenTypeBuilder.e());
+        androidx.navigation.NavArgumentBuilder screenTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        screenTypeBuilder.setType(SecondaryTypeAdapters.adapterFive);
+        androidx.navigation.NamedNavArgument screenTypeArgument = new androidx.navigation.NamedNavArgument("screenType", screenTypeBuilder.build());
 
-        U5.m_2 canEditBuilder = new U5.m_2(5);
-        canEditBuilder.j(boolType);
-        androidx.navigation.NamedNavArgument canEditArgument = new androidx.navigation.NamedNavArgument("canEdit", canEditBuilder.e());
+        androidx.navigation.NavArgumentBuilder canEditBuilder = new androidx.navigation.NavArgumentBuilder();
+        canEditBuilder.setType(boolType);
+        androidx.navigation.NamedNavArgument canEditArgument = new androidx.navigation.NamedNavArgument("canEdit", canEditBuilder.build());
 
-        U5.m_2 containsSensitiveDataBuilder = new U5.m_2(5);
-        containsSensitiveDataBuilder.j(boolType);
-        androidx.navigation.NamedNavArgument containsSensitiveDataArgument = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.e());
+        androidx.navigation.NavArgumentBuilder containsSensitiveDataBuilder = new androidx.navigation.NavArgumentBuilder();
+        containsSensitiveDataBuilder.setType(boolType);
+        androidx.navigation.NamedNavArgument containsSensitiveDataArgument = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.build());
 
-        U5.m_2 sensitiveDataTextBuilder = new U5.m_2(5);
-        sensitiveDataTextBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder sensitiveDataTextBuilder = new androidx.navigation.NavArgumentBuilder();
+        sensitiveDataTextBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) sensitiveDataTextBuilder.e).a = true;
-        androidx.navigation.NamedNavArgument sensitiveDataTextArgument = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.e());
+        androidx.navigation.NamedNavArgument sensitiveDataTextArgument = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.build());
 
-        U5.m_2 paymentMethodBuilder = new U5.m_2(5);
-        paymentMethodBuilder.j(entityType);
+        androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
+        paymentMethodBuilder.setType(entityType);
         ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
-        androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
+        androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
 
-        U5.m_2 chargeTypeBuilder = new U5.m_2(5);
-        chargeTypeBuilder.j(entityType);
+        androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        chargeTypeBuilder.setType(entityType);
         ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
-        androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.e());
+        androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.build());
 
-        U5.m_2 requiredParticipantCpfBuilder = new U5.m_2(5);
-        requiredParticipantCpfBuilder.j(boolType);
-        androidx.navigation.NamedNavArgument requiredParticipantCpfArgument = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
+        androidx.navigation.NavArgumentBuilder requiredParticipantCpfBuilder = new androidx.navigation.NavArgumentBuilder();
+        requiredParticipantCpfBuilder.setType(boolType);
+        androidx.navigation.NamedNavArgument requiredParticipantCpfArgument = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.build());
 
-        U5.m_2 minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
+        androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
         ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
-        minInstallmentsBuilder.i(null);
-        androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
+        minInstallmentsBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
 
-        U5.m_2 maxInstallmentsBuilder = new U5.m_2(5);
-        maxInstallmentsBuilder.j(intType);
+        androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = new androidx.navigation.NavArgumentBuilder();
+        maxInstallmentsBuilder.setType(intType);
         ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
-        maxInstallmentsBuilder.i(null);
-        androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
+        maxInstallmentsBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
 
-        U5.m_2 sexTypeBuilder = new U5.m_2(5);
-        sexTypeBuilder.j(entityType);
+        androidx.navigation.NavArgumentBuilder sexTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        sexTypeBuilder.setType(entityType);
         ((androidx.navigation.NavArgument.Builder) sexTypeBuilder.e).a = true;
-        sexTypeBuilder.i(null);
-        androidx.navigation.NamedNavArgument sexTypeArgument = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.e());
+        sexTypeBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument sexTypeArgument = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.build());
 
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{
                 eventIdArgument,
                 formIdArgument,
                 registrationIdArgument,

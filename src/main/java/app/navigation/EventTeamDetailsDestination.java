@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Destination for the event team details screen: three mandatory path arguments, then six optional
- * query arguments. The template, buildRoute, parseArguments, the EventTeamDetailsArgs constructor
+ * query arguments. The template, buildRoute, argsFrom, the EventTeamDetailsArgs constructor
  * call and getArguments all put maxInstallments before minInstallments.
  */
 public final class EventTeamDetailsDestination implements ScreenRoute2 {
@@ -85,7 +85,7 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
         } else {
             minInst = "%02null%03";
         }
-        // The entity values use the same shared adapter that parseArguments reads them back with.
+        // The entity values use the same shared adapter that argsFrom reads them back with.
         EntityArgType eat = TypeAdapters.genericEntityAdapter;
         String paymentMethodCreateRouteSegmentValue = eat.serialize(paymentMethod);
         String chargeTypeCreateRouteSegmentValue = eat.serialize(chargeType);
@@ -136,8 +136,8 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -145,14 +145,14 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
      * six query values fall back to null when absent.
      */
     @Override
-    public Object parseArguments(Bundle navBackStackEntry) {
-        jm.a_2 intType = jm.a_2.n;
-        Integer eventId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "eventId") : null);
+    public Object argsFrom(Bundle navBackStackEntry) {
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        Integer eventId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventId") : null);
         if (eventId == null) {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
         }
         int eventId0 = eventId;
-        Integer eventTeamId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "eventTeamId") : null);
+        Integer eventTeamId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventTeamId") : null);
         if (eventTeamId == null) {
             throw new RuntimeException("'eventTeamId' argument is mandatory, but was not present!");
         }
@@ -165,11 +165,11 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
             throw new RuntimeException("'isFromAllTeamTab' argument is mandatory, but was not present!");
         }
         boolean isFromAllTeamTab0 = isFromAllTeamTab;
-        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "maxInstallments") : null;
-        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "minInstallments") : null;
+        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "maxInstallments") : null;
+        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "minInstallments") : null;
         GenericEntity paymentMethod = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "paymentMethod") : null;
         GenericEntity chargeType = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "chargeType") : null;
-        Integer minimumNumberPerTeam = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "minimumNumberPerTeam") : null;
+        Integer minimumNumberPerTeam = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "minimumNumberPerTeam") : null;
         return new EventTeamDetailsArgs(
                 eventId0,
                 eventTeamId0,
@@ -179,7 +179,7 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
                 paymentMethod,
                 chargeType,
                 minimumNumberPerTeam,
-                navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "maximumMembersPerTeam") : null);
+                navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "maximumMembersPerTeam") : null);
     }
 
     @Override
@@ -187,21 +187,21 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
         composer.startRestartGroup(-1529073508);
         int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             TeamScreenComponents.TeamRegisterScreen(0, composer, navigator,
                     RememberHelper.rememberArgument(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 3);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 3));
         }
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "event_team_details_screen";
     }
 
@@ -211,54 +211,54 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
      */
     @Override
     public List getArguments() {
-        jm.a_2 intType = jm.a_2.n;
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         EntityArgType entityType = TypeAdapters.genericEntityAdapter;
 
-        U5.m_2 eventIdBuilder = new U5.m_2(5);
-        eventIdBuilder.j(intType);
-        androidx.navigation.NamedNavArgument eventIdArgument = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder eventIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        eventIdBuilder.setType(intType);
+        androidx.navigation.NamedNavArgument eventIdArgument = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.build());
 
-        U5.m_2 eventTeamIdBuilder = new U5.m_2(5);
-        eventTeamIdBuilder.j(intType);
-        androidx.navigation.NamedNavArgument eventTeamIdArgument = new androidx.navigation.NamedNavArgument("eventTeamId", eventTeamIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder eventTeamIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        eventTeamIdBuilder.setType(intType);
+        androidx.navigation.NamedNavArgument eventTeamIdArgument = new androidx.navigation.NamedNavArgument("eventTeamId", eventTeamIdBuilder.build());
 
-        U5.m_2 isFromAllTeamTabBuilder = new U5.m_2(5);
-        isFromAllTeamTabBuilder.j(jm.a_2.m);
-        androidx.navigation.NamedNavArgument isFromAllTeamTabArgument = new androidx.navigation.NamedNavArgument("isFromAllTeamTab", isFromAllTeamTabBuilder.e());
+        androidx.navigation.NavArgumentBuilder isFromAllTeamTabBuilder = new androidx.navigation.NavArgumentBuilder();
+        isFromAllTeamTabBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument isFromAllTeamTabArgument = new androidx.navigation.NamedNavArgument("isFromAllTeamTab", isFromAllTeamTabBuilder.build());
 
-        U5.m_2 maxInstallmentsBuilder = RememberHelper.nullableArgument(intType);
+        androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = RememberHelper.nullableArgument(intType);
         ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
-        maxInstallmentsBuilder.i(null);
-        androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
+        maxInstallmentsBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
 
-        U5.m_2 minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
+        androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
         ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
-        minInstallmentsBuilder.i(null);
-        androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
+        minInstallmentsBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
 
-        U5.m_2 paymentMethodBuilder = new U5.m_2(5);
-        paymentMethodBuilder.j(entityType);
+        androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
+        paymentMethodBuilder.setType(entityType);
         ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
-        paymentMethodBuilder.i(null);
-        androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
+        paymentMethodBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
 
-        U5.m_2 chargeTypeBuilder = new U5.m_2(5);
-        chargeTypeBuilder.j(entityType);
+        androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        chargeTypeBuilder.setType(entityType);
         ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
-        chargeTypeBuilder.i(null);
-        androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.e());
+        chargeTypeBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.build());
 
-        U5.m_2 minimumNumberPerTeamBuilder = RememberHelper.nullableArgument(intType);
+        androidx.navigation.NavArgumentBuilder minimumNumberPerTeamBuilder = RememberHelper.nullableArgument(intType);
         ((androidx.navigation.NavArgument.Builder) minimumNumberPerTeamBuilder.e).a = true;
-        minimumNumberPerTeamBuilder.i(null);
-        androidx.navigation.NamedNavArgument minimumNumberPerTeamArgument = new androidx.navigation.NamedNavArgument("minimumNumberPerTeam", minimumNumberPerTeamBuilder.e());
+        minimumNumberPerTeamBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument minimumNumberPerTeamArgument = new androidx.navigation.NamedNavArgument("minimumNumberPerTeam", minimumNumberPerTeamBuilder.build());
 
-        U5.m_2 maximumMembersPerTeamBuilder = RememberHelper.nullableArgument(intType);
+        androidx.navigation.NavArgumentBuilder maximumMembersPerTeamBuilder = RememberHelper.nullableArgument(intType);
         ((androidx.navigation.NavArgument.Builder) maximumMembersPerTeamBuilder.e).a = true;
-        maximumMembersPerTeamBuilder.i(null);
-        androidx.navigation.NamedNavArgument maximumMembersPerTeamArgument = new androidx.navigation.NamedNavArgument("maximumMembersPerTeam", maximumMembersPerTeamBuilder.e());
+        maximumMembersPerTeamBuilder.setDefaultValue(null);
+        androidx.navigation.NamedNavArgument maximumMembersPerTeamArgument = new androidx.navigation.NamedNavArgument("maximumMembersPerTeam", maximumMembersPerTeamBuilder.build());
 
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{
                 eventIdArgument,
                 eventTeamIdArgument,
                 isFromAllTeamTabArgument,

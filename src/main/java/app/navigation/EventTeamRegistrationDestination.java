@@ -4,20 +4,14 @@ import android.os.Bundle;
 
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
-import app.destinations.DeepLinkPolicies;
-import app.destinations.DefaultDeepLinkPolicies;
-import app.destinations.NavRoute;
 import app.error.RememberHelper;
 import app.event.teamregistration.EventScreensKt;
 import app.event.teamregistration.EventTeamRegistrationArgs;
 import app.navargs.ArgumentFlags;
 import androidx.navigation.NamedNavArgument;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.scope.ComposeScope;
 import app.strings.StringResources;
 import app.ui.compose2.EmptyLists;
 import app.ui.compose2.ListFactory;
@@ -40,13 +34,13 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
     public static final String ROUTE;
 
     static {
-        // ROUTE is built from getName() on this instance, so INSTANCE has to be created before
+        // ROUTE is built from getBaseRoute() on this instance, so INSTANCE has to be created before
         // ROUTE in this block.
         EventTeamRegistrationDestination eventTeamRegistrationDestination = new EventTeamRegistrationDestination();
         INSTANCE = eventTeamRegistrationDestination;
         // Each {placeholder} name must match a NamedNavArgument name in getArguments and a key read
-        // in parseArguments. Renaming one means changing all three places.
-        ROUTE = RememberHelper.o(eventTeamRegistrationDestination.getName(), "?eventId={eventId}&eventIdTeam={eventIdTeam}&canEdit={canEdit}&isEdit={isEdit}&minInstallments={minInstallments}&maxInstallments={maxInstallments}&paymentMethod={paymentMethod}&chargeType={chargeType}&minimumNumberPerTeam={minimumNumberPerTeam}&maximumMembersPerTeam={maximumMembersPerTeam}");
+        // in argsFrom. Renaming one means changing all three places.
+        ROUTE = RememberHelper.o(eventTeamRegistrationDestination.getBaseRoute(), "?eventId={eventId}&eventIdTeam={eventIdTeam}&canEdit={canEdit}&isEdit={isEdit}&minInstallments={minInstallments}&maxInstallments={maxInstallments}&paymentMethod={paymentMethod}&chargeType={chargeType}&minimumNumberPerTeam={minimumNumberPerTeam}&maximumMembersPerTeam={maximumMembersPerTeam}");
     }
 
     /**
@@ -54,7 +48,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
      * eventIdTeam null, canEdit true and isEdit false give
      * "event_team_registration_screen?eventId=12&eventIdTeam=%02null%03&canEdit=true&isEdit=false&...".
      */
-    public static NavRoute buildRoute(Integer eventId, Integer eventIdTeam, boolean canEdit, boolean isEdit, Integer minInstallments, Integer maxInstallments, GenericEntity paymentMethod, GenericEntity chargeType, Integer minimumNumberPerTeam, Integer maximumMembersPerTeam) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(Integer eventId, Integer eventIdTeam, boolean canEdit, boolean isEdit, Integer minInstallments, Integer maxInstallments, GenericEntity paymentMethod, GenericEntity chargeType, Integer minimumNumberPerTeam, Integer maximumMembersPerTeam) {
         // Null values are written into the route as the "%02null%03" marker
         String eventIdValue;
         if (eventId == null || (eventIdValue = eventId.toString()) == null) {
@@ -79,7 +73,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         if (maxInstallments == null || (maxInstallmentsValue = maxInstallments.toString()) == null) {
             maxInstallmentsValue = "%02null%03";
         }
-        // Both entity arguments are written with the same adapter instance that parseArguments
+        // Both entity arguments are written with the same adapter instance that argsFrom
         // reads them back with.
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         String paymentMethodValue = entityArgType.h(paymentMethod);
@@ -96,7 +90,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         }
 
         StringBuilder sb = new StringBuilder();
-        // This prefix repeats getName() literally, so keep the two equal.
+        // This prefix repeats getBaseRoute() literally, so keep the two equal.
         sb.append("event_team_registration_screen?eventId=");
         sb.append(eventIdValue);
         sb.append("&eventIdTeam=");
@@ -131,16 +125,16 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public DeepLinkPolicies getTransition() {
-        return DefaultDeepLinkPolicies.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
-        ArgumentTypes intType = ArgumentTypes.n;
+    public Object argsFrom(Bundle bundle) {
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         // A missing bundle leaves every optional Integer argument null instead of throwing.
-        Integer eventId = (Integer) (bundle != null ? intType.a(bundle, "eventId") : null);
-        Integer eventIdTeam = (Integer) (bundle != null ? intType.a(bundle, "eventIdTeam") : null);
+        Integer eventId = (Integer) (bundle != null ? intType.get(bundle, "eventId") : null);
+        Integer eventIdTeam = (Integer) (bundle != null ? intType.get(bundle, "eventIdTeam") : null);
         Object canEditValue;
         Boolean canEdit;
         if (bundle != null && (canEditValue = bundle.get("canEdit")) instanceof Boolean) {
@@ -167,13 +161,13 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
             throw new RuntimeException("'isEdit' argument is not mandatory and not nullable but was not present!");
         }
         boolean booleanValue2 = isEdit;
-        Integer minInstallments = (Integer) (bundle != null ? intType.a(bundle, "minInstallments") : null);
-        Integer maxInstallments = (Integer) (bundle != null ? intType.a(bundle, "maxInstallments") : null);
+        Integer minInstallments = (Integer) (bundle != null ? intType.get(bundle, "minInstallments") : null);
+        Integer maxInstallments = (Integer) (bundle != null ? intType.get(bundle, "maxInstallments") : null);
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         GenericEntity genericEntity = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "paymentMethod") : null);
         GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "chargeType") : null);
-        Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.a(bundle, "minimumNumberPerTeam") : null);
-        Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.a(bundle, "maximumMembersPerTeam") : null);
+        Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
+        Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
         // The constructor order is eventId, eventIdTeam, canEdit, isEdit, minInstallments,
         // maxInstallments, paymentMethod, chargeType, minimumNumberPerTeam, maximumMembersPerTeam.
         // The Integer slots can be swapped without a compile error.
@@ -181,14 +175,14 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1822870532);
         // Skip when nothing changed and the composer allows skipping
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var navigator = composeScope.e();
+            var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
@@ -198,12 +192,12 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         // destination, the scope and the same i.
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 4);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 4));
         }
     }
 
     @Override // app.navigation.ScreenRoute2
-    public String getName() {
+    public String getBaseRoute() {
         return "event_team_registration_screen";
     }
 
@@ -212,52 +206,52 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         // The array size must equal the ten entries filled below, or a slot stays null in the
         // returned list.
         NamedNavArgument[] arguments = new NamedNavArgument[10];
-        ArgumentBuilder eventIdBuilder = new ArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.n;
-        eventIdBuilder.j(intType);
+        androidx.navigation.NavArgumentBuilder eventIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        eventIdBuilder.setType(intType);
         ((ArgumentFlags) eventIdBuilder.e).a = true;
-        eventIdBuilder.i(null);
-        arguments[0] = new NamedNavArgument("eventId", eventIdBuilder.e());
-        ArgumentBuilder eventIdTeamBuilder = RememberHelper.g(intType);
+        eventIdBuilder.setDefaultValue(null);
+        arguments[0] = new NamedNavArgument("eventId", eventIdBuilder.build());
+        androidx.navigation.NavArgumentBuilder eventIdTeamBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) eventIdTeamBuilder.e).a = true;
-        eventIdTeamBuilder.i(null);
-        arguments[1] = new NamedNavArgument("eventIdTeam", eventIdTeamBuilder.e());
-        ArgumentBuilder canEditBuilder = new ArgumentBuilder(5);
-        ArgumentTypes boolType = ArgumentTypes.m;
-        canEditBuilder.j(boolType);
-        canEditBuilder.i(Boolean.FALSE);
-        arguments[2] = new NamedNavArgument("canEdit", canEditBuilder.e());
-        ArgumentBuilder isEditBuilder = new ArgumentBuilder(5);
-        isEditBuilder.j(boolType);
-        isEditBuilder.i(Boolean.FALSE);
-        arguments[3] = new NamedNavArgument("isEdit", isEditBuilder.e());
-        ArgumentBuilder minInstallmentsBuilder = RememberHelper.g(intType);
+        eventIdTeamBuilder.setDefaultValue(null);
+        arguments[1] = new NamedNavArgument("eventIdTeam", eventIdTeamBuilder.build());
+        androidx.navigation.NavArgumentBuilder canEditBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType boolType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
+        canEditBuilder.setType(boolType);
+        canEditBuilder.setDefaultValue(Boolean.FALSE);
+        arguments[2] = new NamedNavArgument("canEdit", canEditBuilder.build());
+        androidx.navigation.NavArgumentBuilder isEditBuilder = new androidx.navigation.NavArgumentBuilder();
+        isEditBuilder.setType(boolType);
+        isEditBuilder.setDefaultValue(Boolean.FALSE);
+        arguments[3] = new NamedNavArgument("isEdit", isEditBuilder.build());
+        androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minInstallmentsBuilder.e).a = true;
-        minInstallmentsBuilder.i(null);
-        arguments[4] = new NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
-        ArgumentBuilder maxInstallmentsBuilder = RememberHelper.g(intType);
+        minInstallmentsBuilder.setDefaultValue(null);
+        arguments[4] = new NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
+        androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maxInstallmentsBuilder.e).a = true;
-        maxInstallmentsBuilder.i(null);
-        arguments[5] = new NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
-        ArgumentBuilder paymentMethodBuilder = new ArgumentBuilder(5);
+        maxInstallmentsBuilder.setDefaultValue(null);
+        arguments[5] = new NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
+        androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
-        paymentMethodBuilder.j(entityArgType);
+        paymentMethodBuilder.setType(entityArgType);
         ((ArgumentFlags) paymentMethodBuilder.e).a = true;
-        paymentMethodBuilder.i(null);
-        arguments[6] = new NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
-        ArgumentBuilder chargeTypeBuilder = new ArgumentBuilder(5);
-        chargeTypeBuilder.j(entityArgType);
+        paymentMethodBuilder.setDefaultValue(null);
+        arguments[6] = new NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
+        androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        chargeTypeBuilder.setType(entityArgType);
         ((ArgumentFlags) chargeTypeBuilder.e).a = true;
-        chargeTypeBuilder.i(null);
-        arguments[7] = new NamedNavArgument("chargeType", chargeTypeBuilder.e());
-        ArgumentBuilder minimumNumberBuilder = RememberHelper.g(intType);
+        chargeTypeBuilder.setDefaultValue(null);
+        arguments[7] = new NamedNavArgument("chargeType", chargeTypeBuilder.build());
+        androidx.navigation.NavArgumentBuilder minimumNumberBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minimumNumberBuilder.e).a = true;
-        minimumNumberBuilder.i(null);
-        arguments[8] = new NamedNavArgument("minimumNumberPerTeam", minimumNumberBuilder.e());
-        ArgumentBuilder maximumMembersBuilder = RememberHelper.g(intType);
+        minimumNumberBuilder.setDefaultValue(null);
+        arguments[8] = new NamedNavArgument("minimumNumberPerTeam", minimumNumberBuilder.build());
+        androidx.navigation.NavArgumentBuilder maximumMembersBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maximumMembersBuilder.e).a = true;
-        maximumMembersBuilder.i(null);
-        arguments[9] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.e());
+        maximumMembersBuilder.setDefaultValue(null);
+        arguments[9] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.build());
         return ListFactory.l0(arguments);
     }
 }

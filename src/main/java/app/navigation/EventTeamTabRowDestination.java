@@ -7,16 +7,11 @@ import app.assessments.ui.AssessmentsScreenKt;
 import app.assessments.ui.EventTeamArgs;
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
-import app.destinations.DeepLinkPolicies;
-import app.destinations.DefaultDeepLinkPolicies;
 import app.navargs.ArgumentFlags;
 import androidx.navigation.NamedNavArgument;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.scope.ComposeScope;
 import app.ui.compose2.EmptyLists;
 import app.ui.compose2.ListFactory;
 
@@ -39,10 +34,10 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
     static {
         EventTeamTabRowDestination eventTeamTabRowDestination = new EventTeamTabRowDestination();
         INSTANCE = eventTeamTabRowDestination;
-        // INSTANCE is created first because ROUTE is built from its getName(). The path
+        // INSTANCE is created first because ROUTE is built from its getBaseRoute(). The path
         // placeholders hold the mandatory arguments, and everything after "?" is optional in
-        // parseArguments.
-        ROUTE = RememberHelper.o(eventTeamTabRowDestination.getName(), "/{eventId}/{allowSeeAllRegistrations}?eventStatus={eventStatus}&maxInstallments={maxInstallments}&minInstallments={minInstallments}&paymentMethod={paymentMethod}&chargeType={chargeType}&minimumNumberPerTeam={minimumNumberPerTeam}&maximumMembersPerTeam={maximumMembersPerTeam}");
+        // argsFrom.
+        ROUTE = RememberHelper.o(eventTeamTabRowDestination.getBaseRoute(), "/{eventId}/{allowSeeAllRegistrations}?eventStatus={eventStatus}&maxInstallments={maxInstallments}&minInstallments={minInstallments}&paymentMethod={paymentMethod}&chargeType={chargeType}&minimumNumberPerTeam={minimumNumberPerTeam}&maximumMembersPerTeam={maximumMembersPerTeam}");
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -56,14 +51,14 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public DeepLinkPolicies getTransition() {
-        return DefaultDeepLinkPolicies.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
-        ArgumentTypes intType = ArgumentTypes.n;
-        Integer eventId = (Integer) (bundle != null ? intType.a(bundle, "eventId") : null);
+    public Object argsFrom(Bundle bundle) {
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        Integer eventId = (Integer) (bundle != null ? intType.get(bundle, "eventId") : null);
         // eventId is checked before anything else is read, so a missing eventId throws even when
         // every other argument is present.
         if (eventId == null) {
@@ -85,26 +80,26 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
             throw new RuntimeException("'allowSeeAllRegistrations' argument is mandatory, but was not present!");
         }
         boolean booleanValue = allowSeeAll;
-        Integer maxInstallments = (Integer) (bundle != null ? intType.a(bundle, "maxInstallments") : null);
-        Integer minInstallments = (Integer) (bundle != null ? intType.a(bundle, "minInstallments") : null);
+        Integer maxInstallments = (Integer) (bundle != null ? intType.get(bundle, "maxInstallments") : null);
+        Integer minInstallments = (Integer) (bundle != null ? intType.get(bundle, "minInstallments") : null);
         GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "paymentMethod") : null);
         GenericEntity genericEntity3 = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "chargeType") : null);
-        Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.a(bundle, "minimumNumberPerTeam") : null);
-        Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.a(bundle, "maximumMembersPerTeam") : null);
+        Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
+        Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
         // EventTeamArgs takes maxInstallments before minInstallments, the reverse of
         // EventTeamRegistrationArgs. Both are Integer, so swapping them compiles silently.
         return new EventTeamArgs(intValue, genericEntity, booleanValue, maxInstallments, minInstallments, genericEntity2, genericEntity3, minimumNumberPerTeam, maximumMembersPerTeam);
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1751756228);
         // Skip when nothing changed and the composer allows skipping
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var navigator = composeScope.e();
+            var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
@@ -112,12 +107,12 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 5);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 5));
         }
     }
 
     @Override // app.navigation.ScreenRoute2
-    public String getName() {
+    public String getBaseRoute() {
         return "event_team_tab_row_screen";
     }
 
@@ -126,45 +121,45 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
         // Nine slots are filled in order: eventId, eventStatus, allowSeeAllRegistrations, then the
         // six remaining optional values. The array size must match.
         NamedNavArgument[] arguments = new NamedNavArgument[9];
-        ArgumentBuilder eventIdBuilder = new ArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.n;
-        eventIdBuilder.j(intType);
-        arguments[0] = new NamedNavArgument("eventId", eventIdBuilder.e());
-        ArgumentBuilder eventStatusBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder eventIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        eventIdBuilder.setType(intType);
+        arguments[0] = new NamedNavArgument("eventId", eventIdBuilder.build());
+        androidx.navigation.NavArgumentBuilder eventStatusBuilder = new androidx.navigation.NavArgumentBuilder();
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
-        eventStatusBuilder.j(entityArgType);
+        eventStatusBuilder.setType(entityArgType);
         ((ArgumentFlags) eventStatusBuilder.e).a = true;
-        arguments[1] = new NamedNavArgument("eventStatus", eventStatusBuilder.e());
-        ArgumentBuilder allowSeeAllBuilder = new ArgumentBuilder(5);
+        arguments[1] = new NamedNavArgument("eventStatus", eventStatusBuilder.build());
+        androidx.navigation.NavArgumentBuilder allowSeeAllBuilder = new androidx.navigation.NavArgumentBuilder();
         // allowSeeAllRegistrations has no flag and no default, so like eventId it stays mandatory.
-        allowSeeAllBuilder.j(ArgumentTypes.m);
-        arguments[2] = new NamedNavArgument("allowSeeAllRegistrations", allowSeeAllBuilder.e());
-        ArgumentBuilder maxInstallmentsBuilder = RememberHelper.g(intType);
+        allowSeeAllBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        arguments[2] = new NamedNavArgument("allowSeeAllRegistrations", allowSeeAllBuilder.build());
+        androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maxInstallmentsBuilder.e).a = true;
-        maxInstallmentsBuilder.i(null);
-        arguments[3] = new NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
-        ArgumentBuilder minInstallmentsBuilder = RememberHelper.g(intType);
+        maxInstallmentsBuilder.setDefaultValue(null);
+        arguments[3] = new NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
+        androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minInstallmentsBuilder.e).a = true;
-        minInstallmentsBuilder.i(null);
-        arguments[4] = new NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
-        ArgumentBuilder paymentMethodBuilder = new ArgumentBuilder(5);
-        paymentMethodBuilder.j(entityArgType);
+        minInstallmentsBuilder.setDefaultValue(null);
+        arguments[4] = new NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
+        androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
+        paymentMethodBuilder.setType(entityArgType);
         ((ArgumentFlags) paymentMethodBuilder.e).a = true;
-        paymentMethodBuilder.i(null);
-        arguments[5] = new NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
-        ArgumentBuilder chargeTypeBuilder = new ArgumentBuilder(5);
-        chargeTypeBuilder.j(entityArgType);
+        paymentMethodBuilder.setDefaultValue(null);
+        arguments[5] = new NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
+        androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        chargeTypeBuilder.setType(entityArgType);
         ((ArgumentFlags) chargeTypeBuilder.e).a = true;
-        chargeTypeBuilder.i(null);
-        arguments[6] = new NamedNavArgument("chargeType", chargeTypeBuilder.e());
-        ArgumentBuilder minimumNumberBuilder = RememberHelper.g(intType);
+        chargeTypeBuilder.setDefaultValue(null);
+        arguments[6] = new NamedNavArgument("chargeType", chargeTypeBuilder.build());
+        androidx.navigation.NavArgumentBuilder minimumNumberBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minimumNumberBuilder.e).a = true;
-        minimumNumberBuilder.i(null);
-        arguments[7] = new NamedNavArgument("minimumNumberPerTeam", minimumNumberBuilder.e());
-        ArgumentBuilder maximumMembersBuilder = RememberHelper.g(intType);
+        minimumNumberBuilder.setDefaultValue(null);
+        arguments[7] = new NamedNavArgument("minimumNumberPerTeam", minimumNumberBuilder.build());
+        androidx.navigation.NavArgumentBuilder maximumMembersBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maximumMembersBuilder.e).a = true;
-        maximumMembersBuilder.i(null);
-        arguments[8] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.e());
+        maximumMembersBuilder.setDefaultValue(null);
+        arguments[8] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.build());
         return ListFactory.l0(arguments);
     }
 }

@@ -13,7 +13,6 @@ import app.error.RememberHelper;
 import app.feed2.FeedDetailsScreenArgs;
 import app.feed2.FeedDetailsScreenKt;
 import app.navigation.observers.ResultSaver;
-import app.parcel.util.NavArgumentBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +33,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
     public static final String route = RememberHelper.routePattern("feed_details_screen", "/{postId}?title={title}&launchWithComment={launchWithComment}");
 
     // Bit 0 of defaultFlags selects the empty default title; launchWithComment is always false here.
-    public static NavRoute createRoute$default(int postId, int defaultFlags, String title) {
+    public static com.ramcosta.composedestinations.spec.Direction createRoute$default(int postId, int defaultFlags, String title) {
         return instance.buildRoute((defaultFlags & 1) != 0 ? "" : title, postId, false);
     }
 
@@ -51,8 +50,8 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -60,8 +59,8 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
      * counts as missing.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
-        Object title = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "title") : null;
+    public Object argsFrom(Bundle bundle) {
+        Object title = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "title") : null;
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }
@@ -88,7 +87,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer = composer.startRestartGroup(835064388);
         int changedFlags = changed | (composer.changed(composeScope) ? 4 : 2);
@@ -98,7 +97,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
             ServiceLocator serviceLocator = composeScope.getServiceLocator(composer);
             composer.startReplaceableGroup(-1438511562);
             ResultSaver resultSaver = scopeExtensions.retrieve(composeScope, composeScope.getEntry(), Boolean.class, composer, false);
-            ScreenNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             composer.startReplaceableGroup(-57045674);
             FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.retrieve(composeScope, AnswerItem.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
         } else {
@@ -112,7 +111,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "feed_details_screen";
     }
 
@@ -120,7 +119,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
      * Builds a concrete route. title is URI-encoded so that characters such as "&" or "?" in it
      * cannot split the query.
      */
-    public final NavRoute buildRoute(String title, int postId, boolean launchWithComment) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(String title, int postId, boolean launchWithComment) {
         Intrinsics.checkNotNullParameter(title, "title");
         String result = Integer.valueOf(postId).toString();
         if (result == null) result = "%02null%03";
@@ -146,19 +145,19 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder titleBuilder = new NavArgumentBuilder(5);
-        titleBuilder.setType(ArgumentTypes.stringType);
+        androidx.navigation.NavArgumentBuilder titleBuilder = new androidx.navigation.NavArgumentBuilder();
+        titleBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         titleBuilder.setDefaultValue("");
         NavArgument titleArg = titleBuilder.build();
 
-        NavArgumentBuilder postIdBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder postIdBuilder = new androidx.navigation.NavArgumentBuilder();
         // postId has no default, so it is required. title and launchWithComment fall back to ""
         // and false.
-        postIdBuilder.setType(ArgumentTypes.intType);
+        postIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument postIdArg = postIdBuilder.build();
 
-        NavArgumentBuilder launchWithCommentBuilder = new NavArgumentBuilder(5);
-        launchWithCommentBuilder.setType(ArgumentTypes.boolType);
+        androidx.navigation.NavArgumentBuilder launchWithCommentBuilder = new androidx.navigation.NavArgumentBuilder();
+        launchWithCommentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         launchWithCommentBuilder.setDefaultValue(Boolean.FALSE);
         NavArgument launchWithCommentArg = launchWithCommentBuilder.build();
 

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgument;
 
 import app.error.RememberHelper;
 import app.feed.ui.FeedImagesScreenArgs;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui4.FeedScreenKt;
 import kotlin.collections.CollectionsKt;
@@ -37,12 +36,12 @@ public final class FeedImagesRoute implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object postIdObj = bundle != null ? bundle.get("postId") : null;
 
         if (!(postIdObj instanceof Integer)) {
@@ -58,13 +57,13 @@ public final class FeedImagesRoute implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer = composer.startRestartGroup(-582691854);
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if (((changed | (composer.changed(composeScope) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             FeedScreenKt.FeedScreen(navigator, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -77,14 +76,14 @@ public final class FeedImagesRoute implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "feed_images_screen";
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder postIdBuilder = new NavArgumentBuilder(5);
-        postIdBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder postIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        postIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument postIdArg = postIdBuilder.build();
 
         return UiHelpers.singletonListOf(new NamedNavArgument("postId", postIdArg));

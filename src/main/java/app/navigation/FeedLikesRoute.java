@@ -11,7 +11,6 @@ import app.adapters.registry.TypeAdapters;
 import app.error.RememberHelper;
 import app.feed4.FeedItemRef;
 import app.feed4.LikesScreenArgs;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui4.FeedLikesScreenKt;
 import kotlin.collections.CollectionsKt;
@@ -39,12 +38,12 @@ public final class FeedLikesRoute implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // Decoding goes through likeTypeAdapter. A null result, from a null bundle or a missing
         // key, throws.
         Object feedItemRef = (bundle != null) ? TypeAdapters.likeTypeAdapter.get(bundle, "likeType") : null;
@@ -58,13 +57,13 @@ public final class FeedLikesRoute implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer = composer.startRestartGroup(1162238532);
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if (((changed | (composer.changed(composeScope) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             FeedLikesScreenKt.FeedLikesScreen(navigator, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -77,14 +76,14 @@ public final class FeedLikesRoute implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "feed_likes_screen";
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder likeTypeBuilder = new NavArgumentBuilder(5);
-        // The same adapter is used in parseArgs and buildRoute. Changing one without the others
+        androidx.navigation.NavArgumentBuilder likeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        // The same adapter is used in argsFrom and buildRoute. Changing one without the others
         // breaks reading the argument back.
         likeTypeBuilder.setType(TypeAdapters.likeTypeAdapter);
         NavArgument likeTypeArg = likeTypeBuilder.build();
@@ -95,7 +94,7 @@ public final class FeedLikesRoute implements ScreenRoute2 {
     /**
      * Builds the concrete route from the adapter's text form of feedItemRef.
      */
-    public static NavRoute buildRoute(FeedItemRef feedItemRef) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(FeedItemRef feedItemRef) {
         String encodedValue = TypeAdapters.likeTypeAdapter.stringAdapter.toStringValue(feedItemRef);
         // The text is URI-encoded because it fills a path segment, where a raw "/" or "?" would
         // break matching.

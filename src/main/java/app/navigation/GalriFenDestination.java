@@ -2,9 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.destinations.DeepLinkPolicies;
-import app.destinations.DefaultDeepLinkPolicies;
-import app.destinations.NavRoute;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.galrifen.GalriFenScreenArgs;
@@ -14,12 +11,9 @@ import app.adapters.registry.SecondaryTypeAdapters;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentFlags;
 import androidx.navigation.NamedNavArgument;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.routes.RouteBuilders;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.scope.ComposeScope;
 import app.ui3.CameraPreview;
 import app.ui.compose2.EmptyLists;
 import app.ui.compose2.ListFactory;
@@ -36,7 +30,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
     public static final GalriFenDestination INSTANCE = new GalriFenDestination();
     public static final String ROUTE = RememberHelper.o("face_validate_screen", "/{mode}/{route}?facialId={facialId}");
 
-    public static NavRoute buildRoute(PermissionRequester mode, String route, Integer zenroNor) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(PermissionRequester mode, String route, Integer zenroNor) {
         // A null route is rejected here, before it reaches the encoder or the length check.
         Intrinsics.checkNotNullParameter(route, "route");
         String modeValue = PermissionRequesterArgType.i(mode);
@@ -49,7 +43,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
             zenroNorValue = "%02null%03";
         }
         StringBuilder sb = new StringBuilder();
-        // This prefix repeats getName() and keeps ROUTE's order: mode, then route, then the
+        // This prefix repeats getBaseRoute() and keeps ROUTE's order: mode, then route, then the
         // zenroNor query key.
         sb.append("face_validate_screen/");
         sb.append(modeValue);
@@ -70,12 +64,12 @@ public final class GalriFenDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public DeepLinkPolicies getTransition() {
-        return DefaultDeepLinkPolicies.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         PermissionRequesterArgType modeArgType = SecondaryTypeAdapters.adapterThree;
         PermissionRequester mode = (PermissionRequester) (bundle != null ? modeArgType.a(bundle, "mode") : null);
         if (mode == null) {
@@ -100,7 +94,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(572087148);
         // Skip when nothing changed and the composer allows skipping
@@ -109,33 +103,33 @@ public final class GalriFenDestination implements ScreenRoute2 {
         } else {
             // The held value is cast to GalriFenScreenArgs, so any other type there fails with
             // ClassCastException.
-            CameraPreview.CameraOptionsSheet(composeScope.e(), (GalriFenScreenArgs) ((ValueHolder) composeScope.a).getValue(), composer, 0);
+            CameraPreview.CameraOptionsSheet(composeScope.getDestinationsNavigator(), (GalriFenScreenArgs) ((ValueHolder) composeScope.a).getValue(), composer, 0);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 6));
         }
     }
 
     @Override // app.navigation.ScreenRoute2
-    public String getName() {
+    public String getBaseRoute() {
         return "face_validate_screen";
     }
 
     @Override // app.navigation.ScreenRoute2
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[3];
-        ArgumentBuilder modeBuilder = new ArgumentBuilder(5);
-        modeBuilder.j(SecondaryTypeAdapters.adapterThree);
-        arguments[0] = new NamedNavArgument("mode", modeBuilder.e());
-        ArgumentBuilder routeBuilder = new ArgumentBuilder(5);
-        routeBuilder.j(ArgumentTypes.stringType);
-        arguments[1] = new NamedNavArgument("route", routeBuilder.e());
-        ArgumentBuilder zenroNorBuilder = new ArgumentBuilder(5);
-        zenroNorBuilder.j(ArgumentTypes.n);
+        androidx.navigation.NavArgumentBuilder modeBuilder = new androidx.navigation.NavArgumentBuilder();
+        modeBuilder.setType(SecondaryTypeAdapters.adapterThree);
+        arguments[0] = new NamedNavArgument("mode", modeBuilder.build());
+        androidx.navigation.NavArgumentBuilder routeBuilder = new androidx.navigation.NavArgumentBuilder();
+        routeBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        arguments[1] = new NamedNavArgument("route", routeBuilder.build());
+        androidx.navigation.NavArgumentBuilder zenroNorBuilder = new androidx.navigation.NavArgumentBuilder();
+        zenroNorBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ((ArgumentFlags) zenroNorBuilder.e).a = true;
-        zenroNorBuilder.i(null);
-        arguments[2] = new NamedNavArgument("zenroNor", zenroNorBuilder.e());
+        zenroNorBuilder.setDefaultValue(null);
+        arguments[2] = new NamedNavArgument("zenroNor", zenroNorBuilder.build());
         return ListFactory.l0(arguments);
     }
 }

@@ -5,17 +5,9 @@ import androidx.compose.runtime.Composer;
 import app.core.RouteJoiner;
 import app.di2.FirebaseAnalyticsHelper;
 import app.hub.HubDestinationArgs;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
 import app.navigation.core.DependencyContainer;
-import app.navigation.deeplink.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.deeplink.NavRoute;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.scope.ComposeScope;
-import app.navigation.types.ArgumentTypes;
 import app.navigation.types.UriEncoder;
 import app.text.StringConcat;
 import app.ui.compose2.EmptyListHolder;
@@ -50,12 +42,12 @@ public final class HubDestinationScreen implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         String str;
         Integer num;
         Object obj;
@@ -63,7 +55,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         Object obj2;
         // moduleName is read through STRING_TYPE, while area and isTalmeTec are read raw from the
         // bundle with instanceof checks.
-        if (bundle == null || (str = (String) ArgTypeRegistry.STRING_TYPE.get(bundle, "moduleName")) == null) {
+        if (bundle == null || (str = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "moduleName")) == null) {
             throw new RuntimeException("'moduleName' argument is mandatory, but was not present!");
         }
         if (bundle == null || (obj2 = bundle.get("area")) == null) {
@@ -89,7 +81,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(166544504);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -102,19 +94,19 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LiveBroadcastContentLambda(this, composeScope, i, 20);
+            scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 20));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "hub_destination_screen";
     }
 
     /**
      * str must be non-null, because a null reaches str.length() and throws NullPointerException.
      */
-    public NavRoute createRoute(String str, int i, boolean z) {
+    public com.ramcosta.composedestinations.spec.Direction createRoute(String str, int i, boolean z) {
         // A value equal to the literal placeholder "{moduleName}" is prefixed with the "%02def%03"
         // marker. An empty string becomes "%02%03", and anything else is URI-encoded.
         String moduleName = Intrinsics.areEqual("{moduleName}", str) ? "%02def%03".concat(UriEncoder.encode(str)) : str.length() == 0 ? "%02%03" : UriEncoder.encode(str);
@@ -131,20 +123,20 @@ public final class HubDestinationScreen implements ScreenRoute2 {
     @Override // ScreenRoute2
     public List getArguments() {
         // Entries are in route order: moduleName, area, then isTalmeTec.
-        NamedNavArgument[] arguments = new NamedNavArgument[3];
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.STRING);
-        NavArgument argument = builder.build();
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
         arguments[0] = new NamedNavArgument("moduleName", argument);
-        NavArgumentBuilder builder2 = new NavArgumentBuilder(5);
-        builder2.setType(ArgumentTypes.INT);
-        NavArgument argument2 = builder2.build();
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
+        builder2.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument2 = builder2.build();
         arguments[1] = new NamedNavArgument("area", argument2);
-        NavArgumentBuilder builder3 = new NavArgumentBuilder(5);
-        builder3.setType(ArgumentTypes.BOOLEAN);
+        androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
+        builder3.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         // Only isTalmeTec has a default. moduleName and area have none and are required.
         builder3.setDefaultValue(Boolean.FALSE);
-        NavArgument argument3 = builder3.build();
+        androidx.navigation.NavArgument argument3 = builder3.build();
         arguments[2] = new NamedNavArgument("isTalmeTec", argument3);
         return ListFactory.listOf(arguments);
     }

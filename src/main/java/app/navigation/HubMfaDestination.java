@@ -5,19 +5,11 @@ import app.auth4.AuthScreens;
 import app.auth4.HubMfaArgs;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
 import app.navigation.args.NavArgumentOptions;
-import app.navigation.args.NavTypeGetter;
 import app.navigation.core.DependencyContainer;
-import app.navigation.core.ScreenNavigator;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.scope.ComposeScope;
 import ib.ScreenGuard;
-import app.navigation.types.ArgumentTypes;
 import app.ui.compose2.EmptyListHolder;
 import app.ui.compose2.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +48,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         ScreenGuard screenGuard = style;
         if (screenGuard != null) {
             return screenGuard;
@@ -65,8 +57,8 @@ public final class HubMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
-        NavTypeGetter navTypeGetter = ArgTypeRegistry.STRING_TYPE;
+    public Object argsFrom(Bundle bundle) {
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType navTypeGetter = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         // Each value is read on its own. A missing key gives null for that field only, and nothing
         // here throws.
         String str = bundle != null ? (String) navTypeGetter.get(bundle, "mfaEmail") : null;
@@ -77,12 +69,12 @@ public final class HubMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-23876948);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             DependencyContainer dependencies = composeScope.getDependencies(composer);
-            ScreenNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
             // The parsed arguments are not passed in. The screen gets only the view model and the
             // navigator.
             AuthScreens.render(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
@@ -91,34 +83,34 @@ public final class HubMfaDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LiveBroadcastContentLambda(this, composeScope, i, 21);
+            scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 21));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "hub_mfa_screen";
     }
 
     @Override // ScreenRoute2
     public List getArguments() {
-        // Every entry is marked nullable, in step with parseArgs accepting null for each.
-        NamedNavArgument[] arguments = new NamedNavArgument[3];
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        ArgumentTypes stringType = ArgumentTypes.STRING;
+        // Every entry is marked nullable, in step with argsFrom accepting null for each.
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         builder.setType(stringType);
         ((NavArgumentOptions) builder.builder).nullable = true;
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgument argument = builder.build();
         arguments[0] = new NamedNavArgument("mfaEmail", argument);
-        NavArgumentBuilder builder2 = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
         builder2.setType(stringType);
         ((NavArgumentOptions) builder2.builder).nullable = true;
-        NavArgument argument2 = builder2.build();
+        androidx.navigation.NavArgument argument2 = builder2.build();
         arguments[1] = new NamedNavArgument("otpKey", argument2);
-        NavArgumentBuilder builder3 = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
         builder3.setType(stringType);
         ((NavArgumentOptions) builder3.builder).nullable = true;
-        NavArgument argument3 = builder3.build();
+        androidx.navigation.NavArgument argument3 = builder3.build();
         arguments[2] = new NamedNavArgument("otpLink", argument3);
         return ListFactory.listOf(arguments);
     }

@@ -3,16 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.attachments.ui.IncidentActionDetailsArgs;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.types.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.ui.compose2.Brush;
 import app.ui.compose2.ListFactory;
 import app.ui.screens3.UiHelpers;
@@ -45,21 +39,21 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
     @Override
     public List getArguments() {
         // Both arguments are non-nullable ints, listed incidentId first and then actionId.
-        NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder incidentIdBuilder = new NavArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.INT;
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
+        androidx.navigation.NavArgumentBuilder incidentIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         incidentIdBuilder.setType(intType);
-        NavArgument incidentIdArgument = incidentIdBuilder.build();
+        androidx.navigation.NavArgument incidentIdArgument = incidentIdBuilder.build();
         arguments[0] = new NamedNavArgument("incidentId", incidentIdArgument);
-        NavArgumentBuilder actionIdBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder actionIdBuilder = new androidx.navigation.NavArgumentBuilder();
         actionIdBuilder.setType(intType);
-        NavArgument actionIdArgument = actionIdBuilder.build();
+        androidx.navigation.NavArgument actionIdArgument = actionIdBuilder.build();
         arguments[1] = new NamedNavArgument("actionId", actionIdArgument);
         return ListFactory.listOf(arguments);
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "incident_action_details_screen";
     }
 
@@ -69,12 +63,12 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(android.os.Bundle bundle) {
+    public Object argsFrom(android.os.Bundle bundle) {
         Integer incidentId;
         Integer actionId;
 
@@ -97,7 +91,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int flags) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1822235068);
         int changed = composer.changed(composeScope) ? 4 : 2;
@@ -111,7 +105,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the caller's original flags.
-            endRestartGroup.block = new ContentDispatchB(this, composeScope, flags, 22);
+            endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, flags, 22));
         }
     }
 }

@@ -2,22 +2,16 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.incident.screen.IncidentDetailsArgs;
 import app.model3.UserIdentifierList;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
 import app.navigation.controller.NavController;
 import app.navigation.observers.ResultObserver;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.ParamRoute;
-import app.navigation.types.ArgumentTypes;
 import app.di.KoinViewModelResolver;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
 import app.ui4.RecipientResultSectionKt;
@@ -50,14 +44,14 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "incident_tab_row_screen";
     }
 
@@ -69,12 +63,12 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer id;
 
         // Only an Integer is accepted. Any other type, or a null bundle, throws as missing.
@@ -88,7 +82,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(375295284);
         int i2 = i;
@@ -116,7 +110,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with the original flags i.
-            endRestartGroup.block = new ContentDispatchB(this, composeScope, i, 23);
+            endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 23));
         }
     }
 

@@ -7,18 +7,12 @@ import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
 import app.clockin.journey.ui.JourneyRecordArgs;
 import clockin.journey.ui.JourneyRecordScreenKt;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.converter.DateTimeConverter;
 import app.error.RememberHelper;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.policy.NavRoute;
-import app.parcel.util.NavArgumentBuilder;
 import app.ui.compose2.Brush;
 import app.ui.compose2.ListFactory;
 import app.net.UriEncoder;
@@ -53,22 +47,22 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
     @Override
     public List getArguments() {
         // journeyRecord is nullable. journeyDate is not, and it uses listAdapterB, the same
-        // adapter that parseArgs and buildRoute use.
-        NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder journeyRecordBuilder = new NavArgumentBuilder(5);
+        // adapter that argsFrom and buildRoute use.
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
+        androidx.navigation.NavArgumentBuilder journeyRecordBuilder = new androidx.navigation.NavArgumentBuilder();
         journeyRecordBuilder.setType(TypeAdapters.journeyRecordAdapter);
         ((NavArgumentOptions) journeyRecordBuilder.options).nullable = true;
-        NavArgument journeyRecordArgument = journeyRecordBuilder.build();
+        androidx.navigation.NavArgument journeyRecordArgument = journeyRecordBuilder.build();
         arguments[0] = new NamedNavArgument("journeyRecord", journeyRecordArgument);
-        NavArgumentBuilder journeyDateBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder journeyDateBuilder = new androidx.navigation.NavArgumentBuilder();
         journeyDateBuilder.setType(TypeAdapters.listAdapterB);
-        NavArgument journeyDateArgument = journeyDateBuilder.build();
+        androidx.navigation.NavArgument journeyDateArgument = journeyDateBuilder.build();
         arguments[1] = new NamedNavArgument("journeyDate", journeyDateArgument);
         return ListFactory.listOf(arguments);
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "journey_record_details_screen";
     }
 
@@ -78,12 +72,12 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(android.os.Bundle bundle) {
+    public Object argsFrom(android.os.Bundle bundle) {
         JourneyRecord journeyRecord ;
         java.time.OffsetDateTime journeyDate ;
 
@@ -103,7 +97,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         return new JourneyRecordArgs(journeyRecord, journeyDate);
     }
 
-    public static NavRoute buildRoute(JourneyRecord journeyRecord, java.time.OffsetDateTime journeyDate) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(JourneyRecord journeyRecord, java.time.OffsetDateTime journeyDate) {
         // A null date fails here, before serialization.
         Intrinsics.checkNotNullParameter(journeyDate, "journeyDate");
         // Convert journeyDate to string using converter
@@ -117,7 +111,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope $this$Content, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
         $composer.startRestartGroup(-348337432);
         int $dirty = $changed;
@@ -132,7 +126,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with $changed, not the merged mask.
-            endRestartGroup.block = new ContentDispatchB(this, $this$Content, $changed, 25);
+            endRestartGroup.updateScope(new ContentDispatchB(this, $this$Content, $changed, 25));
         }
     }
 }

@@ -95,7 +95,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final DestinationStyle getDestinationStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.INSTANCE;
     }
 
@@ -105,12 +105,12 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getRouteName() {
+    public final String getBaseRoute() {
         return "live_broadcast_screen";
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         String title;
         String callId;
         Integer postId;
@@ -164,38 +164,38 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
     @Override
     public final List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[5];
-        U5.m_2 titleBuilder = new U5.m_2(5);
-        ArgumentTypes stringType = ArgumentTypes.stringType;
-        titleBuilder.j(stringType);
+        androidx.navigation.NavArgumentBuilder titleBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        titleBuilder.setType(stringType);
         ((NavArgument.Builder) titleBuilder.e).setIsNullable(true);
-        titleBuilder.i(null);
-        NavArgument titleArgument = titleBuilder.e();
+        titleBuilder.setDefaultValue(null);
+        NavArgument titleArgument = titleBuilder.build();
         arguments[0] = new NamedNavArgument("title", titleArgument);
-        U5.m_2 callIdBuilder = new U5.m_2(5);
+        androidx.navigation.NavArgumentBuilder callIdBuilder = new androidx.navigation.NavArgumentBuilder();
         // callId gets neither nullability nor a default, which makes it required when routes are
         // matched.
-        callIdBuilder.j(stringType);
-        NavArgument callIdArgument = callIdBuilder.e();
+        callIdBuilder.setType(stringType);
+        NavArgument callIdArgument = callIdBuilder.build();
         arguments[1] = new NamedNavArgument("callId", callIdArgument);
-        U5.m_2 postIdBuilder = new U5.m_2(5);
-        ArgumentTypes intType = ArgumentTypes.intType;
-        postIdBuilder.j(intType);
+        androidx.navigation.NavArgumentBuilder postIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        postIdBuilder.setType(intType);
         ((NavArgument.Builder) postIdBuilder.e).setIsNullable(true);
-        postIdBuilder.i(null);
-        NavArgument postIdArgument = postIdBuilder.e();
+        postIdBuilder.setDefaultValue(null);
+        NavArgument postIdArgument = postIdBuilder.build();
         arguments[2] = new NamedNavArgument("postId", postIdArgument);
         // spaceId must end up as a nullable int with a null default like postId, because
         // buildRoute$default can write the null marker for it.
-        U5.m_2 spaceIdBuilder = RouteSupport.builderFor(intType);
+        androidx.navigation.NavArgumentBuilder spaceIdBuilder = RouteSupport.builderFor(intType);
         ((NavArgument.Builder) spaceIdBuilder.e).setIsNullable(true);
-        spaceIdBuilder.i(null);
-        NavArgument spaceIdArgument = spaceIdBuilder.e();
+        spaceIdBuilder.setDefaultValue(null);
+        NavArgument spaceIdArgument = spaceIdBuilder.build();
         arguments[3] = new NamedNavArgument("spaceId", spaceIdArgument);
-        U5.m_2 thumbnailBuilder = new U5.m_2(5);
-        thumbnailBuilder.j(stringType);
+        androidx.navigation.NavArgumentBuilder thumbnailBuilder = new androidx.navigation.NavArgumentBuilder();
+        thumbnailBuilder.setType(stringType);
         ((NavArgument.Builder) thumbnailBuilder.e).setIsNullable(true);
-        thumbnailBuilder.i(null);
-        NavArgument thumbnailArgument = thumbnailBuilder.e();
+        thumbnailBuilder.setDefaultValue(null);
+        NavArgument thumbnailArgument = thumbnailBuilder.build();
         arguments[4] = new NamedNavArgument("thumbnail", thumbnailArgument);
         return CollectionsKt.listOf(arguments);
     }
@@ -216,7 +216,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
             CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.c(), Boolean.class, composer, false));
         }

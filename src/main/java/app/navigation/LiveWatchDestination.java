@@ -26,11 +26,11 @@ public final class LiveWatchDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // All three are mandatory strings, checked callId, hostId, thumbnail in that order. The
         // first absent one is named in the exception, and a null bundle fails on callId.
         W4.e_2 stringType = W4.K_2.j;
@@ -38,19 +38,19 @@ public final class LiveWatchDestination implements ScreenRoute2 {
         String hostId;
         String thumbnail;
         if (bundle != null) {
-            callId = (String) stringType.a(bundle, "callId");
+            callId = (String) stringType.get(bundle, "callId");
         } else {
             callId = null;
         }
         if (callId != null) {
             if (bundle != null) {
-                hostId = (String) stringType.a(bundle, "hostId");
+                hostId = (String) stringType.get(bundle, "hostId");
             } else {
                 hostId = null;
             }
             if (hostId != null) {
                 if (bundle != null) {
-                    thumbnail = (String) stringType.a(bundle, "thumbnail");
+                    thumbnail = (String) stringType.get(bundle, "thumbnail");
                 } else {
                     thumbnail = null;
                 }
@@ -66,7 +66,7 @@ public final class LiveWatchDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-783190044);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -74,18 +74,18 @@ public final class LiveWatchDestination implements ScreenRoute2 {
         } else {
             // Only the navigator reaches the screen; this Content does not pass the parsed
             // arguments.
-            LiveWatchScreens.NavigateUpContent(composeScope.e(), composer, 0);
+            LiveWatchScreens.NavigateUpContent(composeScope.getDestinationsNavigator(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-registration goes through LiveBroadcastContentLambda, not ScreenContentLambda.
             // Its index 27 is interpreted by that class, not by ScreenContentLambda's case 27.
-            scope.d = new LiveBroadcastContentLambda(this, composeScope, i, 27);
+            scope.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 27));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "live_watch_screen";
     }
 
@@ -93,20 +93,20 @@ public final class LiveWatchDestination implements ScreenRoute2 {
     public final List getArguments() {
         // Entries follow the placeholder order in route: callId, hostId, thumbnail.
         androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 builder = new U5.m_2(5);
-        jm.a_2 stringType = jm.a_2.o_2;
-        builder.j(stringType);
-        androidx.navigation.NavArgument callIdArgument = builder.e();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        builder.setType(stringType);
+        androidx.navigation.NavArgument callIdArgument = builder.build();
         namedArguments[0] = new androidx.navigation.NamedNavArgument("callId", callIdArgument);
-        U5.m_2 builder2 = new U5.m_2(5);
-        builder2.j(stringType);
-        androidx.navigation.NavArgument hostIdArgument = builder2.e();
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
+        builder2.setType(stringType);
+        androidx.navigation.NavArgument hostIdArgument = builder2.build();
         namedArguments[1] = new androidx.navigation.NamedNavArgument("hostId", hostIdArgument);
-        U5.m_2 builder3 = new U5.m_2(5);
-        builder3.j(stringType);
-        androidx.navigation.NavArgument thumbnailArgument = builder3.e();
+        androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
+        builder3.setType(stringType);
+        androidx.navigation.NavArgument thumbnailArgument = builder3.build();
         namedArguments[2] = new androidx.navigation.NamedNavArgument("thumbnail", thumbnailArgument);
-        return Eq.s_2.l0(namedArguments);
+        return kotlin.collections.CollectionsKt.listOf(namedArguments);
     }
 
     /**

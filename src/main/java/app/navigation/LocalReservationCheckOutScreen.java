@@ -30,48 +30,48 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "local_reservation_check_out_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[5];
-        U5.m_2 idBuilder = new U5.m_2(5);
-        idBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument idArgument = idBuilder.e();
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument idArgument = idBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("id", idArgument);
-        U5.m_2 nameBuilder = new U5.m_2(5);
-        nameBuilder.j(jm.a_2.o_2);
-        androidx.navigation.NavArgument nameArgument = nameBuilder.e();
+        androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
+        nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        androidx.navigation.NavArgument nameArgument = nameBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("name", nameArgument);
-        U5.m_2 isDetailsBuilder = new U5.m_2(5);
-        jm.a_2 booleanType = jm.a_2.m;
-        isDetailsBuilder.j(booleanType);
-        androidx.navigation.NavArgument isDetailsArgument = isDetailsBuilder.e();
+        androidx.navigation.NavArgumentBuilder isDetailsBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType booleanType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
+        isDetailsBuilder.setType(booleanType);
+        androidx.navigation.NavArgument isDetailsArgument = isDetailsBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("isDetails", isDetailsArgument);
         // The two query flags are the only arguments given Boolean.FALSE through i. All three
         // boolean arguments share one booleanType instance.
-        U5.m_2 isSynchronizedBuilder = new U5.m_2(5);
-        isSynchronizedBuilder.j(booleanType);
-        isSynchronizedBuilder.i(Boolean.FALSE);
-        androidx.navigation.NavArgument isSynchronizedArgument = isSynchronizedBuilder.e();
+        androidx.navigation.NavArgumentBuilder isSynchronizedBuilder = new androidx.navigation.NavArgumentBuilder();
+        isSynchronizedBuilder.setType(booleanType);
+        isSynchronizedBuilder.setDefaultValue(Boolean.FALSE);
+        androidx.navigation.NavArgument isSynchronizedArgument = isSynchronizedBuilder.build();
         arguments[3] = new androidx.navigation.NamedNavArgument("isSynchronized", isSynchronizedArgument);
-        U5.m_2 showOfflineDetailsBuilder = new U5.m_2(5);
-        showOfflineDetailsBuilder.j(booleanType);
-        showOfflineDetailsBuilder.i(Boolean.FALSE);
-        androidx.navigation.NavArgument showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
+        androidx.navigation.NavArgumentBuilder showOfflineDetailsBuilder = new androidx.navigation.NavArgumentBuilder();
+        showOfflineDetailsBuilder.setType(booleanType);
+        showOfflineDetailsBuilder.setDefaultValue(Boolean.FALSE);
+        androidx.navigation.NavArgument showOfflineDetailsArgument = showOfflineDetailsBuilder.build();
         arguments[4] = new androidx.navigation.NamedNavArgument("showOfflineDetails", showOfflineDetailsArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         int intValue;
         boolean booleanValue;
         Object showOfflineValue;
@@ -131,12 +131,12 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(705949588);
         // The render is skipped only when the combined low bits equal 2 and composer.getSkipping() is true.
         // If composer.changed(scope) is true, those bits come from i alone.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             SchoolScreens.SchoolContent(
                     0,
@@ -147,11 +147,11 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Set only if composer.endRestartGroup() returns an update scope. Tag 29 goes to ContentDispatchB
             // together with this route, the scope and i.
-            scopeUpdate.d = new ContentDispatchB(this, scope, i, 29);
+            scopeUpdate.updateScope(new ContentDispatchB(this, scope, i, 29));
         }
     }
 

@@ -21,16 +21,16 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(12)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(12)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // The value must be an Integer. A null bundle, a missing key or a value of another type
         // all end in the exception below.
         Integer reservationIdValue = null;
@@ -56,17 +56,17 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             mm.a_2 dependencies = scope.d(composer);
-            ReservationScreens2.ReservationScreen(scope.e(),
+            ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
                     (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 0);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 0));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "local_reservation_details_screen";
     }
 
@@ -82,11 +82,11 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        // Declared as an int with no default or nullable flag, so fromBundle expects it to always
+        // Declared as an int with no default or nullable flag, so argsFrom expects it to always
         // be present.
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("reservationId", argument));
     }
 }

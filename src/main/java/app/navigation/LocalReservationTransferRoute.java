@@ -30,12 +30,12 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         String localName = null;
         Object reservationIdRaw;
         Integer reservationIdValue;
@@ -65,7 +65,7 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         W4.e_2 stringType = W4.K_2.j;
         String date;
         if (bundle != null) {
-            date = (String) stringType.a(bundle, "date");
+            date = (String) stringType.get(bundle, "date");
         } else {
             date = null;
         }
@@ -84,7 +84,7 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         // localName comes before user in the route but is read after it. Each key is read on its
         // own, so this order has no effect.
         if (bundle != null) {
-            localName = (String) stringType.a(bundle, "localName");
+            localName = (String) stringType.get(bundle, "localName");
         }
         if (localName == null) {
             throw new RuntimeException("'localName' argument is mandatory, but was not present!");
@@ -99,19 +99,19 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             TransferScreenKt.TransferRoute(0, composer, navigator,
                     A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 2);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 2));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "local_reservation_transfer_screen";
     }
 
@@ -120,30 +120,30 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         // Five entries, in the order the placeholders appear in ROUTE_PATTERN. Adding an argument
         // means growing this array and filling the new index.
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[5];
-        U5.m_2 reservationIdBuilder = new U5.m_2(5);
-        jm.a_2 intType = jm.a_2.n;
-        reservationIdBuilder.j(intType);
-        androidx.navigation.NavArgument reservationIdArgument = reservationIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder reservationIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        reservationIdBuilder.setType(intType);
+        androidx.navigation.NavArgument reservationIdArgument = reservationIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("localReservationId", reservationIdArgument);
-        U5.m_2 localIdBuilder = new U5.m_2(5);
-        localIdBuilder.j(intType);
-        androidx.navigation.NavArgument localIdArgument = localIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder localIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        localIdBuilder.setType(intType);
+        androidx.navigation.NavArgument localIdArgument = localIdBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("localId", localIdArgument);
-        U5.m_2 dateBuilder = new U5.m_2(5);
-        jm.a_2 stringType = jm.a_2.o_2;
-        dateBuilder.j(stringType);
-        androidx.navigation.NavArgument dateArgument = dateBuilder.e();
+        androidx.navigation.NavArgumentBuilder dateBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        dateBuilder.setType(stringType);
+        androidx.navigation.NavArgument dateArgument = dateBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("date", dateArgument);
-        // Only user is flagged nullable, which matches the one value fromBundle lets be absent.
-        U5.m_2 userBuilder = new U5.m_2(5);
-        userBuilder.j(TypeAdapters.genericEntityAdapter);
+        // Only user is flagged nullable, which matches the one value argsFrom lets be absent.
+        androidx.navigation.NavArgumentBuilder userBuilder = new androidx.navigation.NavArgumentBuilder();
+        userBuilder.setType(TypeAdapters.genericEntityAdapter);
         ((androidx.navigation.NavArgument.Builder) userBuilder.e).a = true;
-        androidx.navigation.NavArgument userArgument = userBuilder.e();
+        androidx.navigation.NavArgument userArgument = userBuilder.build();
         arguments[3] = new androidx.navigation.NamedNavArgument("user", userArgument);
-        U5.m_2 localNameBuilder = new U5.m_2(5);
-        localNameBuilder.j(stringType);
-        androidx.navigation.NavArgument localNameArgument = localNameBuilder.e();
+        androidx.navigation.NavArgumentBuilder localNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        localNameBuilder.setType(stringType);
+        androidx.navigation.NavArgument localNameArgument = localNameBuilder.build();
         arguments[4] = new androidx.navigation.NamedNavArgument("localName", localNameArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

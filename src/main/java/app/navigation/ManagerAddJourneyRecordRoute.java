@@ -25,12 +25,12 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer is accepted. A null bundle, a missing key or another type all throw
         // below.
         Integer employeeIdValue = null;
@@ -59,14 +59,14 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.c(), Boolean.class, composer, false), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 4);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 4));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "manager_add_journey_record_screen";
     }
 
@@ -74,9 +74,9 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
     public final List getArguments() {
         // Declared as an int with no default or nullable flag, so callers must always supply
         // employeeId.
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("employeeId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("employeeId", argument));
     }
 }

@@ -26,12 +26,12 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer is accepted. A null bundle, a missing key or another type all throw
         // below.
         Integer employeeIdValue = null;
@@ -55,7 +55,7 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
             // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep that pairing
@@ -69,22 +69,22 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
             JourneyScreens.JourneyDetailsScreen(0, composer, navigator, backNavigator, addRecordRecipient,
                     A5.f_2.s(scope, JourneyListResultRoute.class, Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 5);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 5));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "manager_employee_journey_list_screen";
     }
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("employeeId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("employeeId", argument));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Destination for the journey details host screen. The placeholder names in ROUTE, the keys read
- * in parseArgs and the names in getArguments must be the same strings.
+ * in argsFrom and the names in getArguments must be the same strings.
  */
 public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
     public static final ManagerJourneyDetailsDestination INSTANCE = new ManagerJourneyDetailsDestination();
@@ -26,8 +26,8 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
      * employeeId.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object employeeIdValue = bundle != null ? bundle.get("employeeId") : null;
         if (!(employeeIdValue instanceof Integer)) {
             employeeIdValue = null;
@@ -63,7 +63,7 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
@@ -74,14 +74,14 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             JourneyScreens.JourneyDetailsContent(0, composer, navigator, navResultSaver, results1, A5.f_2.s(composeScope, ManagerSolveSituationDestination.class, Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 6));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "manager_journey_details_host_screen";
     }
 
@@ -89,15 +89,15 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
     public List getArguments() {
         // Entries follow the route's placeholder order: employeeId, then journeyId.
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
-        U5.m_2 employeeIdBuilder = new U5.m_2(5);
-        jm.a_2 intType = jm.a_2.n;
-        employeeIdBuilder.j(intType);
-        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder employeeIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        employeeIdBuilder.setType(intType);
+        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("employeeId", employeeIdArgument);
-        U5.m_2 journeyIdBuilder = new U5.m_2(5);
-        journeyIdBuilder.j(intType);
-        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder journeyIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        journeyIdBuilder.setType(intType);
+        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("journeyId", journeyIdArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

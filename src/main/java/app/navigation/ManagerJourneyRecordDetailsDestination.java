@@ -30,8 +30,8 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
      * value that is not a JourneyRecord fails the cast with ClassCastException.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object employeeIdValue = bundle != null ? bundle.get("employeeId") : null;
         if (!(employeeIdValue instanceof Integer)) {
             employeeIdValue = null;
@@ -78,35 +78,35 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             JourneyDetailKt.JourneyDetailHost(navResultSaver, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 8);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 8));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "manager_journey_record_details_screen";
     }
 
     @Override
     public List getArguments() {
         // Three entries in route order. One intType instance serves both id builders.
-        // journeyRecord is registered with the same adapter parseArgs reads.
+        // journeyRecord is registered with the same adapter argsFrom reads.
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 employeeIdBuilder = new U5.m_2(5);
-        jm.a_2 intType = jm.a_2.n;
-        employeeIdBuilder.j(intType);
-        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder employeeIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        employeeIdBuilder.setType(intType);
+        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("employeeId", employeeIdArgument);
-        U5.m_2 journeyIdBuilder = new U5.m_2(5);
-        journeyIdBuilder.j(intType);
-        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder journeyIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        journeyIdBuilder.setType(intType);
+        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("journeyId", journeyIdArgument);
-        U5.m_2 journeyRecordBuilder = new U5.m_2(5);
-        journeyRecordBuilder.j(TypeAdapters.journeyRecordAdapter);
-        androidx.navigation.NavArgument journeyRecordArgument = journeyRecordBuilder.e();
+        androidx.navigation.NavArgumentBuilder journeyRecordBuilder = new androidx.navigation.NavArgumentBuilder();
+        journeyRecordBuilder.setType(TypeAdapters.journeyRecordAdapter);
+        androidx.navigation.NavArgument journeyRecordArgument = journeyRecordBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("journeyRecord", journeyRecordArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -27,8 +27,8 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
      * that is missing or not an Integer. journeySituationId and situationId are separate keys.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object employeeIdValue = bundle != null ? bundle.get("employeeId") : null;
         if (!(employeeIdValue instanceof Integer)) {
             employeeIdValue = null;
@@ -84,14 +84,14 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             JourneySituationScreens.SituationsScreen(navResultSaver, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 9);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 9));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "manager_solve_situation_screen";
     }
 
@@ -100,23 +100,23 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
         // Each index equals the argument's route position. All four builders share one intType
         // instance.
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[4];
-        U5.m_2 employeeIdBuilder = new U5.m_2(5);
-        jm.a_2 intType = jm.a_2.n;
-        employeeIdBuilder.j(intType);
-        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder employeeIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
+        employeeIdBuilder.setType(intType);
+        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("employeeId", employeeIdArgument);
-        U5.m_2 journeyIdBuilder = new U5.m_2(5);
-        journeyIdBuilder.j(intType);
-        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder journeyIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        journeyIdBuilder.setType(intType);
+        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("journeyId", journeyIdArgument);
-        U5.m_2 journeySituationIdBuilder = new U5.m_2(5);
-        journeySituationIdBuilder.j(intType);
-        androidx.navigation.NavArgument journeySituationIdArgument = journeySituationIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder journeySituationIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        journeySituationIdBuilder.setType(intType);
+        androidx.navigation.NavArgument journeySituationIdArgument = journeySituationIdBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("journeySituationId", journeySituationIdArgument);
-        U5.m_2 situationIdBuilder = new U5.m_2(5);
-        situationIdBuilder.j(intType);
-        androidx.navigation.NavArgument situationIdArgument = situationIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder situationIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        situationIdBuilder.setType(intType);
+        androidx.navigation.NavArgument situationIdArgument = situationIdBuilder.build();
         arguments[3] = new androidx.navigation.NamedNavArgument("situationId", situationIdArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

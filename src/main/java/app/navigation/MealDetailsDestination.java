@@ -14,7 +14,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
     /**
      * isDetailScreen is always true on this path. For directionTo(7, null), the pieces are
      * "meal_details_screen/", "7", "/", "true" and "?date=", with dateText "%02null%03". An empty
-     * date gives "%02%03". A date for which kotlin.jvm.internal.Intrinsics.c("{date}", date) holds gets "%02def%03" in
+     * date gives "%02%03". A date for which kotlin.jvm.internal.Intrinsics.areEqual("{date}", date) holds gets "%02def%03" in
      * front of its com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b form.
      */
     public static com.ramcosta.composedestinations.spec.Direction directionTo(int mealId, String date) {
@@ -28,7 +28,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
         if (isDetailScreenText == null) {
             isDetailScreenText = "%02null%03";
         }
-        if (kotlin.jvm.internal.Intrinsics.c("{date}", date)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual("{date}", date)) {
             dateText = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date));
         } else if (date != null) {
             dateText = date.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date);
@@ -43,12 +43,12 @@ public final class MealDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(14)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(14)));
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
      * checked, and a null bundle leaves it null.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object mealIdValue = bundle != null ? bundle.get("mealId") : null;
         if (!(mealIdValue instanceof Integer)) {
             mealIdValue = null;
@@ -88,16 +88,16 @@ public final class MealDetailsDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultRecipient navResult = A5.f_2.s(composeScope, RateMealDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            MealRatingScreens.RatingContent(0, composer, composeScope.e(), setResult, navResult);
+            MealRatingScreens.RatingContent(0, composer, composeScope.getDestinationsNavigator(), setResult, navResult);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 10);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 10));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "meal_details_screen";
     }
 
@@ -106,20 +106,20 @@ public final class MealDetailsDestination implements ScreenRoute2 {
         // Array order is mealId, date, isDetailScreen. The route order is mealId, isDetailScreen,
         // date.
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 mealIdBuilder = new U5.m_2(5);
-        mealIdBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument mealIdArgument = mealIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder mealIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        mealIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument mealIdArgument = mealIdBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("mealId", mealIdArgument);
-        U5.m_2 dateBuilder = new U5.m_2(5);
-        dateBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder dateBuilder = new androidx.navigation.NavArgumentBuilder();
+        dateBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) dateBuilder.e).a = true;
-        dateBuilder.i(null);
-        androidx.navigation.NavArgument dateArgument = dateBuilder.e();
+        dateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument dateArgument = dateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("date", dateArgument);
-        U5.m_2 isDetailScreenBuilder = new U5.m_2(5);
-        isDetailScreenBuilder.j(jm.a_2.m);
-        androidx.navigation.NavArgument isDetailScreenArgument = isDetailScreenBuilder.e();
+        androidx.navigation.NavArgumentBuilder isDetailScreenBuilder = new androidx.navigation.NavArgumentBuilder();
+        isDetailScreenBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        androidx.navigation.NavArgument isDetailScreenArgument = isDetailScreenBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("isDetailScreen", isDetailScreenArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -17,7 +17,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
     public static final MeetingListScreen INSTANCE = new MeetingListScreen();
     /**
      * The dayFilter key in this template must stay the same as the one used in getArguments,
-     * buildRoute and fromBundle.
+     * buildRoute and argsFrom.
      */
     public static final String ROUTE = A5.f_2.o("meeting_list_screen", "?dayFilter={dayFilter}");
 
@@ -27,7 +27,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "meeting_list_screen";
     }
 
@@ -38,28 +38,28 @@ public final class MeetingListScreen implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
-        builder.i(null);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("dayFilter", argument));
+        builder.setDefaultValue(null);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("dayFilter", argument));
     }
 
     public final com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter) {
         // Null and empty filters are each written as their own marker instead of plain text, so
         // the query value is never left blank.
-        return androidx.compose.ui.res.StringResources_androidKt.b("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.c("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)));
+        return androidx.compose.ui.res.StringResources_androidKt.b("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.areEqual("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)));
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getTransitionType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(397719332);
         // Either 4 or 2, depending on composer.g, is OR-ed with i. The body is bypassed only when
         // the low two bits come out as 2 and composer.getSkipping() is true. For example, i=0 with g false
@@ -67,21 +67,21 @@ public final class MeetingListScreen implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             MeetingListArgs value = (MeetingListArgs) ((kotlin.Lazy) composeScope.a).getValue();
             composer.startReplaceGroup(-57045674);
             CalendarScreens.Screen(navController, value, A5.f_2.s(composeScope, BooleanResultDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A null update scope leaves nothing registered. Otherwise a DestinationContent2 tagged 13
         // is attached, carrying this route, the scope and i.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 13);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 13));
         }
     }
 
     @Override
-    public Object fromBundle(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A missing bundle yields args with a null dayFilter and does not fail.
         return new MeetingListArgs(bundle != null ? (String) W4.K_2.j.a(bundle, "dayFilter") : null);
     }

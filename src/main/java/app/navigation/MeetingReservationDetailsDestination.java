@@ -5,13 +5,13 @@ import android.os.Bundle;
 import app.meeting2.MeetingReservationArgs;
 import app.meeting2.MeetingScreenKt;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Destination for one meeting reservation, keyed by an integer id in the route path. The
- * placeholder "reservationId" must match the bundle key in fromBundle and the argument name in
+ * placeholder "reservationId" must match the bundle key in argsFrom and the argument name in
  * getArguments.
  */
 public final class MeetingReservationDetailsDestination implements ScreenRoute2 {
@@ -30,16 +30,16 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new StateUtils(15)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new StateUtils(15)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object unwrappedArg = null;
         if (bundle != null) {
             // Any value that is not an Integer counts as missing, as does a null bundle, and both
@@ -60,7 +60,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(835043236);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -68,7 +68,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
@@ -80,22 +80,22 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // Registers a restart so recomposition can run Content again with the same scope and
             // the caller's original $changed.
-            update.d = new ContentRestarter(this, composeScope, $changed, 14);
+            update.updateScope(new ContentRestarter(this, composeScope, $changed, 14));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "meeting_reservation_details_screen";
     }
 
     /**
      * buildRoute(42) yields "meeting_reservation_details_screen/42", and the prefix must stay
-     * equal to getName.
+     * equal to getBaseRoute.
      */
     public final pm.i_2 buildRoute(int reservationId) {
         String idText = String.valueOf(reservationId);
@@ -109,10 +109,10 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        // No default and no nullable flag, so the id is required, which fromBundle also enforces.
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument arg = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", arg));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        // No default and no nullable flag, so the id is required, which argsFrom also enforces.
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument arg = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("reservationId", arg));
     }
 }

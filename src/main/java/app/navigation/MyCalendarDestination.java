@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.calendar2.CalendarArgs;
 import app.ui4.CalendarScreensKt;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public final class MyCalendarDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object dayFilterVal = null;
         if (bundle != null) {
             dayFilterVal = W4.K_2.j.a(bundle, "dayFilter");
@@ -55,7 +55,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
             }
         }
 
-        // fromBundle throws here when no Boolean sits under "isFromList", even though getArguments
+        // argsFrom throws here when no Boolean sits under "isFromList", even though getArguments
         // declares a default of false.
         Boolean isFromList = (Boolean) isFromListVal;
         if (isFromList != null) {
@@ -68,7 +68,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
-        Intrinsics.h(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1109093786);
 
         // skip the content when the scope is unchanged and skipping is allowed
@@ -76,21 +76,21 @@ public final class MyCalendarDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             // Unlike the other destinations, the screen gets its arguments from the scope rather
             // than from a result observer.
             CalendarArgs args = (CalendarArgs) ((kotlin.Lazy) composeScope.a).getValue();
             CalendarScreensKt.CalendarScreen(navController, args, composer, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ContentRestarter(this, composeScope, $changed, 16);
+            update.updateScope(new ContentRestarter(this, composeScope, $changed, 16));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "my_calendar_screen";
     }
 
@@ -101,7 +101,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter, boolean isFromList) {
         // tokens mark default, null and empty values inside the route
         String dayFilterText;
-        if (Intrinsics.c("{dayFilter}", dayFilter)) {
+        if (Intrinsics.areEqual("{dayFilter}", dayFilter)) {
             dayFilterText = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
         } else if (dayFilter == null) {
             dayFilterText = "%02null%03";
@@ -115,7 +115,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
         isFromListText = isFromListText != null ? isFromListText : "%02null%03";
 
         // buildRoute(null, true) gives "my_calendar_screen?dayFilter=%02null%03&isFromList=true".
-        // isFromList is always written, so fromBundle finds it.
+        // isFromList is always written, so argsFrom finds it.
         return A5.f_2.t(
             "my_calendar_screen?dayFilter=",
             dayFilterText,
@@ -127,17 +127,17 @@ public final class MyCalendarDestination implements ScreenRoute2 {
     @Override
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
-        U5.m_2 dayFilterBuilder = new U5.m_2(5);
-        dayFilterBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder dayFilterBuilder = new androidx.navigation.NavArgumentBuilder();
+        dayFilterBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         // nullable argument
         ((androidx.navigation.NavArgument.Builder) dayFilterBuilder.e).a = true;
-        dayFilterBuilder.i(null);
-        args[0] = new androidx.navigation.NamedNavArgument("dayFilter", dayFilterBuilder.e());
-        U5.m_2 isFromListBuilder = new U5.m_2(5);
-        isFromListBuilder.j(jm.a_2.m);
+        dayFilterBuilder.setDefaultValue(null);
+        args[0] = new androidx.navigation.NamedNavArgument("dayFilter", dayFilterBuilder.build());
+        androidx.navigation.NavArgumentBuilder isFromListBuilder = new androidx.navigation.NavArgumentBuilder();
+        isFromListBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         // A default of false lets a route without isFromList still match.
-        isFromListBuilder.i(Boolean.FALSE);
-        args[1] = new androidx.navigation.NamedNavArgument("isFromList", isFromListBuilder.e());
-        return Eq.s_2.l0(args);
+        isFromListBuilder.setDefaultValue(Boolean.FALSE);
+        args[1] = new androidx.navigation.NamedNavArgument("isFromList", isFromListBuilder.build());
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

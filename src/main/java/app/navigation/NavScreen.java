@@ -78,8 +78,8 @@ public final class NavScreen implements AppDestination {
     // region Properties
 
     @Override
-    public String getRouteName() {
-        // Keep this in step with getScreenName, which returns the same string for each index.
+    public String getBaseRoute() {
+        // Keep this in step with getBaseRoute, which returns the same string for each index.
         return switch (index) {
             case 0 -> "edit_profile_screen";
             case 1 -> "attendance_list_screen";
@@ -100,11 +100,11 @@ public final class NavScreen implements AppDestination {
     }
 
     /**
-     * This returns exactly the strings of getRouteName, index for index. Editing one switch
+     * This returns exactly the strings of getBaseRoute, index for index. Editing one switch
      * without the other makes route and screen name diverge.
      */
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return switch (index) {
             case 0 -> "edit_profile_screen";
             case 1 -> "attendance_list_screen";
@@ -125,22 +125,22 @@ public final class NavScreen implements AppDestination {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getScope() {
-        // Every index except 8 returns the shared com.ramcosta.composedestinations.spec.DestinationStyle.Default.b value.
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        // Every index except 8 returns the shared com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE value.
         return switch (index) {
-            case 0 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 1 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 2 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 3 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 4 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 5 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 6 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 7 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 0 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 1 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 2 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 3 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 4 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 5 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 6 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 7 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             // Only passwordRecoveryEmailInvalidScreen reads destinationStyle. A style that was
             // never set therefore fails only when this destination's scope is requested.
             case 8 -> {
                 final ib.a_2 runtimeStyle = destinationStyle;
-                // A null style throws IllegalStateException rather than falling back to com.ramcosta.composedestinations.spec.DestinationStyle.Default.b
+                // A null style throws IllegalStateException rather than falling back to com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE
                 // like the other cases.
                 if (runtimeStyle == null) {
                     throw new IllegalStateException("For annotated Composables with" +
@@ -149,12 +149,12 @@ public final class NavScreen implements AppDestination {
                 }
                 yield runtimeStyle;
             }
-            case 9 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 10 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 11 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 12 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 13 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            default -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 9 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 10 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 11 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 12 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 13 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            default -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         };
     }
 
@@ -166,20 +166,20 @@ public final class NavScreen implements AppDestination {
         return switch (index) {
             case 0 -> kotlin.collections.EmptyList.d;
             case 1 -> kotlin.collections.EmptyList.d;
-            case 2 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(5)));
+            case 2 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(5)));
             case 3 -> kotlin.collections.EmptyList.d;
-            case 4 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(7)));
+            case 4 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(7)));
             case 5 -> kotlin.collections.EmptyList.d;
             case 6 -> kotlin.collections.EmptyList.d;
-            case 7 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(16)));
+            case 7 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(16)));
             case 8 -> kotlin.collections.EmptyList.d;
             case 9 -> kotlin.collections.EmptyList.d;
             case 10 ->
-                    UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(25)));
+                    UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(25)));
             case 11 -> kotlin.collections.EmptyList.d;
             case 12 -> kotlin.collections.EmptyList.d;
             case 13 -> kotlin.collections.EmptyList.d;
-            default -> UiHelpers.singletonListOf(Hj.A0_2.u(new DeepLinkBlock(7)));
+            default -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkBlock(7)));
         };
     }
 
@@ -210,7 +210,7 @@ public final class NavScreen implements AppDestination {
     // region Methods
 
     @Override
-    public Object parseArguments(final Bundle bundle) {
+    public Object argsFrom(final Bundle bundle) {
         // The bundle is never read, and every index yields kotlin.Unit.INSTANCE, so a null bundle is never
         // dereferenced here.
         return switch (index) {
@@ -244,7 +244,7 @@ public final class NavScreen implements AppDestination {
         // scope a dispatcher holding this destination, scope and $changed.
         switch (index) {
             case 0 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The b0 keys are distinct across all cases in this method; give a new case its
                 // own key as well.
                 composer.startRestartGroup(1239871332);
@@ -264,25 +264,25 @@ public final class NavScreen implements AppDestination {
                     // not by a named destination class.
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
                             A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
                 } else {
                     // On the skip path no view model, controller or observer is fetched on this
                     // pass.
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 // u() may return null; then no dispatcher is attached for this pass.
                 if (updateScope != null) {
-                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 19);
+                    updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 19));
                 }
             }
             case 1 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(197029012);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // The four observers go to AttendanceScreen in this order: create, host, user
                     // select (UserIdentifierList), change type. Three of them carry Boolean, so
@@ -320,13 +320,13 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ActionDispatcher(this, scope, $changed, 7);
+                    updateScope.updateScope(new ActionDispatcher(this, scope, $changed, 7));
                 }
             }
             case 2 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1846022460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Cases 2, 4, 7, 10 and default share this shape. They take a MainViewModel,
@@ -335,7 +335,7 @@ public final class NavScreen implements AppDestination {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -356,18 +356,18 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d =
                             new ActionDispatcher(this, scope, $changed, 26);
                 }
             }
             case 3 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-4020380);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -376,26 +376,26 @@ public final class NavScreen implements AppDestination {
                                     UserIdentifierList.class,
                                     composer,
                                     false);
-                    // MeetingRoomRoute receives the controller, then scope.b(), then the
+                    // MeetingRoomRoute receives the controller, then scope.getNavBackStackEntry(), then the
                     // UserIdentifierList observer.
                     MeetingRoomScreenKt
                             .MeetingRoomRoute(navController, subspaceSearch, resultObserver, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 10);
+                    updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 10));
                 }
             }
             case 4 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-1847344336);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -416,16 +416,16 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 22);
+                    updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 22));
                 }
             }
             case 5 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-2026853444);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-1438511562);
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
                             A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
@@ -444,17 +444,17 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d =
                             new ContentDispatchB(this, scope, $changed, 14);
                 }
             }
             case 6 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(2039177092);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // All three reservation observers are Boolean, so their order against
                     // ReservationRoute's parameters is not checked by the type system. The order
@@ -488,19 +488,19 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent2(this, scope, $changed, 1);
+                    updateScope.updateScope(new DestinationContent2(this, scope, $changed, 1));
                 }
             }
             case 7 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-954138236);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
@@ -520,29 +520,29 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent2(this, scope, $changed, 15);
+                    updateScope.updateScope(new DestinationContent2(this, scope, $changed, 15));
                 }
             }
             case 8 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1134872220);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     // This screen needs only the controller. Its style comes from destinationStyle
-                    // through getScope, not from this method.
+                    // through getStyle, not from this method.
                     RegistrationScreenKt.RegistrationScreen(navController, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent2(this, scope, $changed, 24);
+                    updateScope.updateScope(new DestinationContent2(this, scope, $changed, 24));
                 }
             }
             case 9 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(452550614);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Pending contracts also takes a MainViewModel, but getDependencies gives
@@ -551,7 +551,7 @@ public final class NavScreen implements AppDestination {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
@@ -565,19 +565,19 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent(this, scope, $changed, 1);
+                    updateScope.updateScope(new DestinationContent(this, scope, $changed, 1));
                 }
             }
             case 10 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(2034747460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -599,66 +599,66 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent(this, scope, $changed, 12);
+                    updateScope.updateScope(new DestinationContent(this, scope, $changed, 12));
                 }
             }
             case 11 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(252810596);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
-                    // Cases 11 and 12 pass the controller and scope.b() with no observers, so
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    // Cases 11 and 12 pass the controller and scope.getNavBackStackEntry() with no observers, so
                     // nothing comes back from other destinations.
                     LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent(this, scope, $changed, 23);
+                    updateScope.updateScope(new DestinationContent(this, scope, $changed, 23));
                 }
             }
             case 12 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1924353154);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     SubscriptionManagementScreen.SubscriptionScreen(navController, subspaceSearch, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ContentDispatchA(this, scope, $changed, 4);
+                    updateScope.updateScope(new ContentDispatchA(this, scope, $changed, 4));
                 }
             }
             case 13 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(629312162);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     // The only input is the controller; no view model or observer is read.
                     WebsiteScreens.WebsitesScreen(navController, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ContentDispatchA(this, scope, $changed, 17);
+                    updateScope.updateScope(new ContentDispatchA(this, scope, $changed, 17));
                 }
             }
             default -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-60415324);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -680,7 +680,7 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 // The default case leaves on a null update scope instead of wrapping the
                 // assignment in an if. Nothing follows the switch, so the outcome matches the
                 // other cases.
@@ -690,7 +690,7 @@ public final class NavScreen implements AppDestination {
 
                 // As in every case, the dispatcher keeps this destination, scope and the original
                 // $changed.
-                updateScope.d = new ContentDispatchA(this, scope, $changed, 26);
+                updateScope.updateScope(new ContentDispatchA(this, scope, $changed, 26));
             }
         }
     }

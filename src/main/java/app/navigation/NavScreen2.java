@@ -133,22 +133,22 @@ public final class NavScreen2 implements AppDestination {
             // Each screen with deep links passes its own DeepLinkSetter number (1, 13, 23, 28);
             // keep each number paired with its index.
             case 1: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(1)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(1)));
             }
             case 6: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(13)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(13)));
             }
             case 9: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(23)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(23)));
             }
             case 11: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(28)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(28)));
             }
             // Index 13 has no body and continues to the shared return below, which builds its list
             // from DispatchLambda instead of DeepLinkSetter.
             case 13: 
         }
-        return U5.g_2.G(Hj.A0_2.u(new DispatchLambda(4)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(4)));
     }
 
     /**
@@ -159,23 +159,23 @@ public final class NavScreen2 implements AppDestination {
         com.ramcosta.composedestinations.spec.DestinationStyle deepLinkPolicy;
         switch (this.index) {
             case 0: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 1: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 2: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 3: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 4: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             // The static field is read on each call, so it only has to be assigned before the
@@ -189,11 +189,11 @@ public final class NavScreen2 implements AppDestination {
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             }
             case 6: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 7: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             // Same rule as index 5, using passwordRecoveryStyle.
@@ -206,23 +206,23 @@ public final class NavScreen2 implements AppDestination {
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             }
             case 9: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 10: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 11: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 12: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             default: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             }
         }
         return deepLinkPolicy;
@@ -233,7 +233,7 @@ public final class NavScreen2 implements AppDestination {
      * value.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -247,7 +247,7 @@ public final class NavScreen2 implements AppDestination {
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(639311596);
                 // g(composeScope) contributes 4 or 2, OR-ed into changed and masked to the low two
                 // bits. For example, changed 0 with g false gives (2|0)&3 = 2, so the screen is
@@ -256,7 +256,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This key precedes the ToStringHelper variant that takes composeScope.c();
                     // the RememberHelper variant elsewhere uses -57045674.
                     composer.startReplaceGroup(-1438511562);
@@ -264,16 +264,16 @@ public final class NavScreen2 implements AppDestination {
                     // unlike the screens that take a view model.
                     RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // Pass the original changed value, not a recomputed one. The trailing number
                     // differs between branches that share a class.
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 17);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 17));
                 }
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-173826816);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class NavScreen2 implements AppDestination {
                     // from the scope's dependencies, then a String recipient for TextResultRoute,
                     // then a Boolean recipient for BooleanResultRoute.
                     MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Each RememberHelper.resultRecipient call is preceded by its own
                     // Z(-57045674); add or remove them in pairs.
                     composer.startReplaceGroup(-57045674);
@@ -290,53 +290,53 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     PriviTiaScreenKt.BankedHourListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionDispatcher(this, composeScope, changed, 13);
+                    scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, changed, 13));
                 }
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-588703314);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Only this screen receives the back stack entry from b().
-                    androidx.navigation.NavHostController backStackEntry = composeScope.b();
+                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
                     composer.startReplaceGroup(-57045674);
                     // The result coming back from UserSelectDestination is a UserIdentifierList,
                     // not a Boolean.
                     ProfileScreensKt.CreateCarReservationScreen(navigator, backStackEntry, RememberHelper.resultRecipient(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 4);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 4));
                 }
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1224673124);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EventComposables.DebugFacialScreen(composeScope.e(), composer, 0);
+                    EventComposables.DebugFacialScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 15);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 15));
                 }
                 return;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1388397062);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Two Boolean recipients, one per evaluation route, passed with the ask route
                     // first and the compare route second.
@@ -344,50 +344,50 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     ListScreens.EvaluationListScreen(0, composer, navigator, askRecipient, RememberHelper.resultRecipient(composeScope, EvaluationAskCompareRoute.class, Boolean.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 28);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 28));
                 }
                 return;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-295639856);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     mm.a_2 dependencies = composeScope.d(composer);
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
                     ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
                     composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchB(this, composeScope, changed, 17);
+                    scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, changed, 17));
                 }
                 return;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1154671364);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ListScreens.ManagerJourneyEmployeeListScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, ManagerEmployeeJourneyListRoute.class, Boolean.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 7);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 7));
                 }
                 return;
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1899342282);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -396,115 +396,115 @@ public final class NavScreen2 implements AppDestination {
                     // Kept in a local so both dependency lookups reuse one value.
                     kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),
-                            (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.e(), composer, 0);
+                            (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.getDestinationsNavigator(), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 21);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 21));
                 }
                 return;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-158878972);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.e(), composer, 0);
+                    LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 28);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 28));
                 }
                 return;
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1879551644);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     RegistrationComposables.PointMirrorScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 5);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 5));
                 }
                 return;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-2070206034);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Results from CompanyBirthdaysDestination arrive as LocalDate.
                     AttachmentScreens.RecentCompanyBirthdaysScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, CompanyBirthdaysDestination.class, LocalDate.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 16);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 16));
                 }
                 return;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1531116152);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     SolicitationScreen.ServiceOrderScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 26);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 26));
                 }
                 return;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1094952826);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The second argument is passed as null explicitly.
-                    PayrollScreen.UnimedAccessScreen(composeScope.e(), null, composer, 0);
+                    PayrollScreen.UnimedAccessScreen(composeScope.getDestinationsNavigator(), null, composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, changed, 14);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, changed, 14));
                 }
                 return;
             }
             // Serves index 13 and any unlisted index.
             default: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1270078556);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     VacationAllowanceScreenKt.VacationAllowanceListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, changed, 23);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, changed, 23));
                 }
                 return;
             }
@@ -520,7 +520,7 @@ public final class NavScreen2 implements AppDestination {
     }
 
     /**
-     * Shares the value used for screens without deep links, consistent with parseArgs reading no
+     * Shares the value used for screens without deep links, consistent with argsFrom reading no
      * bundle keys.
      */
     @Override

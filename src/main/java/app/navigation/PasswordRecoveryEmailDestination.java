@@ -5,16 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
-import app.navigation.args.ArgTypeRegistry;
 import app.navigation.args.ArgumentDefinition;
 import app.navigation.args.DeepLinkEntry;
-import app.navigation.args.NamedArgument;
-import app.navigation.args.NavTypeGetter;
-import app.navigation.compose.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
-import app.navigation.types.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.ui3.PasswordScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +20,7 @@ import java.util.List;
 
 /**
  * This destination has four mandatory string path arguments. The route, getArguments and
- * parseArguments all use the names uuid, resetPasswordToken, config and authKey, so renaming one
+ * argsFrom all use the names uuid, resetPasswordToken, config and authKey, so renaming one
  * means changing all three places.
  */
 public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
@@ -52,7 +46,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final DestinationStyle getStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // Asking for the style throws IllegalStateException until runtimeStyle has been assigned.
         ScreenGuard style = runtimeStyle;
         if (style != null) {
@@ -62,10 +56,10 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // The checks run in argument order and stop at the first missing value. A null bundle
         // therefore fails on uuid before any other key is read.
-        NavTypeGetter navTypeGetter = ArgTypeRegistry.STRING;
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType navTypeGetter = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         String str = bundle != null ? (String) navTypeGetter.get(bundle, "uuid") : null;
         if (str == null) {
             throw new RuntimeException("'uuid' argument is mandatory, but was not present!");
@@ -86,7 +80,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(ComposeScope composeScope, Composer composer, int i) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1199102340);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -101,7 +95,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         // This is the base name only, without the argument segments that route carries.
         return "password_recovery_email_screen";
     }
@@ -110,21 +104,21 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     public final List getArguments() {
         // None of the four arguments is marked nullable and none has a default, unlike the
         // optional id in CreateIncidentDestination.
-        NamedArgument[] arguments = new NamedArgument[4];
-        ArgumentBuilder uuidBuilder = new ArgumentBuilder(5);
-        ArgumentTypes stringType = ArgumentTypes.STRING;
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[4];
+        androidx.navigation.NavArgumentBuilder uuidBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         uuidBuilder.setType(stringType);
         ArgumentDefinition uuidDefinition = uuidBuilder.build();
         arguments[0] = new NamedArgument("uuid", uuidDefinition);
-        ArgumentBuilder tokenBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder tokenBuilder = new androidx.navigation.NavArgumentBuilder();
         tokenBuilder.setType(stringType);
         ArgumentDefinition tokenDefinition = tokenBuilder.build();
         arguments[1] = new NamedArgument("resetPasswordToken", tokenDefinition);
-        ArgumentBuilder configBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder configBuilder = new androidx.navigation.NavArgumentBuilder();
         configBuilder.setType(stringType);
         ArgumentDefinition configDefinition = configBuilder.build();
         arguments[2] = new NamedArgument("config", configDefinition);
-        ArgumentBuilder authKeyBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder authKeyBuilder = new androidx.navigation.NavArgumentBuilder();
         authKeyBuilder.setType(stringType);
         ArgumentDefinition authKeyDefinition = authKeyBuilder.build();
         arguments[3] = new NamedArgument("authKey", authKeyDefinition);

@@ -3,20 +3,13 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.error.RememberHelper;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ppe.delivery.PpeDeliveryArgs;
 import app.ui3.PpeDeliveryScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
 import lib.kotlin.collections.EmptyList;
 import lib.lifecycle.SavedStateHandle;
-import lib.navigation.NamedNavArgument;
-import lib.navigation.NavArgument;
-import lib.navigation.types.ArgumentTypes;
 
 import java.util.List;
 
@@ -48,7 +41,7 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       composer.startRestartGroup(483344600);
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -58,17 +51,17 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
 
       RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new DestinationContent(this, scope, changed, 7);
+         scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 7));
       }
 
    }
 
    @Override
    public final List getArguments() {
-      NavArgumentBuilder builder = new NavArgumentBuilder(5);
-      // INT type keeps the stored id an Integer, which both fromSavedState and parseArgs require.
-      builder.setType(ArgumentTypes.INT);
-      NavArgument argument = builder.build();
+      androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+      // INT type keeps the stored id an Integer, which both fromSavedState and argsFrom require.
+      builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+      androidx.navigation.NavArgument argument = builder.build();
       return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
    }
 
@@ -83,17 +76,17 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       return "ppe_delivery_details_screen";
    }
 
    @Override
-   public final DeepLinkPolicy getStyle() {
-      return DeepLinkPolicies.DEFAULT;
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+      return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
    }
 
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       Object idValue = null;
       Object value;
       if (bundle != null) {

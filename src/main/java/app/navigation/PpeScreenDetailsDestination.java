@@ -3,19 +3,12 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.error.RememberHelper;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ppe.PpeDetailsArgs;
 import app.ui3.PpeScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
 import lib.kotlin.collections.EmptyList;
-import lib.navigation.NamedNavArgument;
-import lib.navigation.NavArgument;
-import lib.navigation.types.ArgumentTypes;
 
 import java.util.List;
 
@@ -25,13 +18,13 @@ import java.util.List;
 public final class PpeScreenDetailsDestination implements ScreenRoute2 {
    public static final PpeScreenDetailsDestination INSTANCE = new PpeScreenDetailsDestination();
    /**
-    * This route id has no _screen suffix, unlike its neighbours. getRouteId must return the same
+    * This route id has no _screen suffix, unlike its neighbours. getBaseRoute must return the same
     * base string used here.
     */
    public static final String route = RememberHelper.concat("ppe_screen_details", "/{id}");
 
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       composer.startRestartGroup(-1063634736);
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -41,17 +34,17 @@ public final class PpeScreenDetailsDestination implements ScreenRoute2 {
 
       RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new DestinationContent(this, scope, changed, 9);
+         scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 9));
       }
 
    }
 
    @Override
    public final List getArguments() {
-      NavArgumentBuilder builder = new NavArgumentBuilder(5);
-      // Declared INT so parseArgs finds an Integer under id.
-      builder.setType(ArgumentTypes.INT);
-      NavArgument argument = builder.build();
+      androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+      // Declared INT so argsFrom finds an Integer under id.
+      builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+      androidx.navigation.NavArgument argument = builder.build();
       return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
    }
 
@@ -66,17 +59,17 @@ public final class PpeScreenDetailsDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       return "ppe_screen_details";
    }
 
    @Override
-   public final DeepLinkPolicy getStyle() {
-      return DeepLinkPolicies.DEFAULT;
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+      return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
    }
 
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       Object idValue = null;
       Object value;
       if (bundle != null) {

@@ -9,22 +9,15 @@ import app.error.RememberHelper;
 import ib.ListFilter;
 import ib.SharedEvents;
 import app.navigation.observers.ResultObserver;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.profile.ProfileTimelineScreenArgs;
 import app.profile.ProfileTimelineScreenKt;
 import app.ui.compose2.Brush;
-import lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.internal.Reflection;
-import navigation.args.NamedNavArgument;
 import navigation.core.DependencyResolver;
 import navigation.core.NavController;
-import navigation.destination.ComposeScope;
-import navigation.spec.DeepLinkPolicies;
-import navigation.spec.DeepLinkPolicy;
-import navigation.types.ArgumentTypes;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ScopeUpdate;
 
 /**
  * Singleton route for the profile timeline. userId travels as an optional query parameter, not as
@@ -34,7 +27,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
     public static final ProfileTimelineDestination INSTANCE = new ProfileTimelineDestination();
     /**
      * Yields "profile_timeline_screen?userId={userId}", and the part before "?" has to stay equal
-     * to getName().
+     * to getBaseRoute().
      */
     public static final String ROUTE = RememberHelper.concat("profile_timeline_screen", "?userId={userId}");
 
@@ -49,15 +42,15 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object fromBundle(Bundle navArgs) {
+    public Object argsFrom(Bundle navArgs) {
         // A null bundle and a missing key both lead to the exception below. Only a value read
         // through the INT argument type is accepted.
-        Integer num = navArgs != null ? (Integer) ArgumentTypes.INT.get(navArgs, "userId") : null;
+        Integer num = navArgs != null ? (Integer) com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE.get(navArgs, "userId") : null;
         if (num != null) {
             int intValue = num.intValue();
             return new ProfileTimelineScreenArgs(intValue);
@@ -68,7 +61,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, final int element) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-341467132);
         // Skip the body when the scope is unchanged and the composer allows skipping
@@ -92,23 +85,23 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             // resolver on every composition that is not skipped.
             ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores what recomposition of this scope runs, capturing this destination, the scope
             // and the incoming flags.
-            scopeUpdate.updateBlock = new DestinationContent(this, composeScope, element, 11);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, element, 11));
         }
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "profile_timeline_screen";
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
-        navArgumentBuilder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         // -1 is the declared fallback when the query parameter is left out of the route.
         navArgumentBuilder.setDefaultValue(-1);
         return UiHelpers.singletonListOf(new NamedNavArgument("userId", navArgumentBuilder.build()));

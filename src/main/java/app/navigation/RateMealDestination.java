@@ -8,20 +8,13 @@ import app.error.RememberHelper;
 import app.meal.rating.MealRatingKt;
 import app.meal.rating.RateArgs;
 import app.navigation.observers.ResultSaver;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import app.ui.compose2.Brush;
-import lang.internal.Intrinsics;
-import navigation.args.NamedNavArgument;
-import navigation.destination.ComposeScope;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.direction.StringResources;
-import navigation.spec.DeepLinkPolicies;
-import navigation.spec.DeepLinkPolicy;
 import navigation.spec.DeepLinkRequest;
-import navigation.types.ArgumentTypes;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ScopeUpdate;
 
 /**
  * Singleton route for rating a meal, keyed by an int mealId path segment.
@@ -44,12 +37,12 @@ public final class RateMealDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object fromBundle(Bundle navArgs) {
+    public Object argsFrom(Bundle navArgs) {
         Integer num = null;
         // Only an Integer counts. A missing bundle, a missing key or a value of another type all
         // reach the exception below.
@@ -65,7 +58,7 @@ public final class RateMealDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, final int element) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-552453684);
         // Skip the body when the scope is unchanged and the composer allows skipping
@@ -79,20 +72,20 @@ public final class RateMealDestination implements ScreenRoute2 {
             // arguments.
             MealRatingKt.MealRatingScreen(0, composer, composeScope.navController(), resultSaver);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DestinationContent(this, composeScope, element, 14);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, element, 14));
         }
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "rate_meal_screen";
     }
 
     /**
      * Builds a concrete route. For example, routeFor(42) gives "rate_meal_screen/42", which
-     * matches ROUTE with mealId filled in. The literal prefix must stay in step with getName() and
+     * matches ROUTE with mealId filled in. The literal prefix must stay in step with getBaseRoute() and
      * ROUTE.
      */
     public DeepLinkRequest routeFor(int mealId) {
@@ -105,8 +98,8 @@ public final class RateMealDestination implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
-        navArgumentBuilder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         return UiHelpers.singletonListOf(new NamedNavArgument("mealId", navArgumentBuilder.build()));
     }
 }

@@ -27,7 +27,7 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
      * scholarshipId=3 and scholarshipUserId=7 fails on scholarshipProofId.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Integer scholarshipId = null;
         Object idValue;
         if (bundle != null && (idValue = bundle.get("scholarshipId")) instanceof Integer) {
@@ -71,21 +71,21 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
     }
 
     /**
-     * The screen gets only composeScope.e(); the parsed ids do not pass through here.
+     * The screen gets only composeScope.getDestinationsNavigator(); the parsed ids do not pass through here.
      */
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1475165130);
         if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactListKt.ScholarshipProofScreen(composeScope.e(), composer, 0);
+            ContactListKt.ScholarshipProofScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent(this, composeScope, changed, 19);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 19));
         }
     }
 
@@ -102,23 +102,23 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
     public final List getArguments() {
 
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[3];
-        jm.a_2 intType = jm.a_2.n;
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
 
-        U5.m_2 scholarshipIdBuilder = new U5.m_2(5);
-        scholarshipIdBuilder.j(intType);
-        androidx.navigation.NavArgument scholarshipId = scholarshipIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder scholarshipIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        scholarshipIdBuilder.setType(intType);
+        androidx.navigation.NavArgument scholarshipId = scholarshipIdBuilder.build();
         args[0] = new androidx.navigation.NamedNavArgument("scholarshipId", scholarshipId);
 
-        U5.m_2 userIdBuilder = new U5.m_2(5);
-        userIdBuilder.j(intType);
-        androidx.navigation.NavArgument userId = userIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        userIdBuilder.setType(intType);
+        androidx.navigation.NavArgument userId = userIdBuilder.build();
         args[1] = new androidx.navigation.NamedNavArgument("scholarshipUserId", userId);
 
-        U5.m_2 proofIdBuilder = new U5.m_2(5);
-        proofIdBuilder.j(intType);
-        androidx.navigation.NavArgument proofId = proofIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder proofIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        proofIdBuilder.setType(intType);
+        androidx.navigation.NavArgument proofId = proofIdBuilder.build();
         args[2] = new androidx.navigation.NamedNavArgument("scholarshipProofId", proofId);
 
-        return Eq.s_2.l0(args);
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

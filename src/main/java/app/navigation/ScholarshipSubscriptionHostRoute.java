@@ -1,8 +1,6 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.NavRoute;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +8,6 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import app.navigator.NavController;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -31,7 +27,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
 
     public static final ScholarshipSubscriptionHostRoute INSTANCE = new ScholarshipSubscriptionHostRoute();
     /**
-     * The query names here must match the keys used in buildRoute$default, createArguments and
+     * The query names here must match the keys used in buildRoute$default, argsFrom and
      * getArguments.
      */
     public static final String ROUTE_PATTERN = RememberHelper.routePattern("scholarship_subscription_host_screen", "/{scholarshipId}?scholarshipTransfer={scholarshipTransfer}&showBankDetails={showBankDetails}&subscriptionPage={subscriptionPage}");
@@ -42,7 +38,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
      * makes subscriptionPage false (otherwise true). For example, (7, TRUE, 0) gives
      * "scholarship_subscription_host_screen/7?scholarshipTransfer=true&showBankDetails=true&subscriptionPage=true".
      */
-    public static NavRoute buildRoute$default(int i, Boolean bool, int i2) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute$default(int i, Boolean bool, int i2) {
         boolean subscriptionPage = true;
         // Bits of the mask select the default value of each optional argument
         boolean scholarshipTransfer = (i2 & 2) == 0;
@@ -87,7 +83,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -97,7 +93,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
      * absent. scholarshipId has no default and throws when missing.
      */
     @Override
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         boolean scholarshipTransfer;
         boolean subscriptionPage;
         Object scholarshipIdValue = bundle==null?null:bundle.get("scholarshipId");
@@ -156,7 +152,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1841417828);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -172,13 +168,13 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 20);
+            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 20));
         }
     }
 
     @Override
     
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "scholarship_subscription_host_screen";
     }
 
@@ -191,23 +187,23 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
     @Override
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[4];
-        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument idArgument = idBuilder.build();
         arguments[0] = new NamedNavArgument("scholarshipId", idArgument);
-        NavArgumentBuilder transferBuilder = new NavArgumentBuilder(5);
-        ArgumentTypes bool = ArgumentTypes.BOOL;
+        androidx.navigation.NavArgumentBuilder transferBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType bool = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
         transferBuilder.setType(bool);
         transferBuilder.setDefaultValue(Boolean.FALSE);
         NavArgument transferArgument = transferBuilder.build();
         arguments[1] = new NamedNavArgument("scholarshipTransfer", transferArgument);
-        NavArgumentBuilder bankDetailsBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder bankDetailsBuilder = new androidx.navigation.NavArgumentBuilder();
         bankDetailsBuilder.setType(bool);
         ((NavArgumentOptions) bankDetailsBuilder.options).nullable = true;
         bankDetailsBuilder.setDefaultValue(null);
         NavArgument bankDetailsArgument = bankDetailsBuilder.build();
         arguments[2] = new NamedNavArgument("showBankDetails", bankDetailsArgument);
-        NavArgumentBuilder pageBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder pageBuilder = new androidx.navigation.NavArgumentBuilder();
         pageBuilder.setType(bool);
         pageBuilder.setDefaultValue(Boolean.FALSE);
         NavArgument pageArgument = pageBuilder.build();

@@ -1,13 +1,10 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -39,7 +36,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -49,7 +46,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer scholarshipId = null;
         if (bundle != null) {
             Object scholarshipValue = bundle.get("scholarshipId");
@@ -66,7 +63,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(429754736);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -79,12 +76,12 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 21);
+            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 21));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "scholarship_transfer_details_screen";
     }
 
@@ -94,8 +91,8 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         return UiHelpers.singletonListOf(new NamedNavArgument("scholarshipId", argument));
     }

@@ -228,8 +228,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 LocalDate localDate4 = (LocalDate) obj2;
                 // Both dates go through kotlin.jvm.internal.Intrinsics.h before anything else. Then owner's b(true) runs,
                 // and only after it is payload invoked with start and end; keep that order.
-                kotlin.jvm.internal.Intrinsics.h(localDate3, "start");
-                kotlin.jvm.internal.Intrinsics.h(localDate4, "end");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate3, "start");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate4, "end");
                 ((k1.q_2) (k1.j_2) this.owner).b(true);
                 ((kotlin.jvm.functions.Function2) this.payload).invoke(localDate3, localDate4);
                 return kotlin.Unit.INSTANCE;

@@ -11,11 +11,8 @@ import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
 import app.navigation.args.SubspaceSearch;
-import app.navigation.compose.ComposeScope;
 import app.navigation.controller.ScopeResolver;
-import app.navigation.controller.ScreenNavigator;
 import app.navigation.observers.ResultObserver;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;
@@ -84,7 +81,7 @@ public final class ScreenDestination implements AppDestination {
 
     @Override
     public final String getRoute() {
-        // This must return the same string as getRouteId for every id. None of these routes has a
+        // This must return the same string as getBaseRoute for every id. None of these routes has a
         // placeholder, which matches getArguments returning an empty list for every id.
         switch (this.id) {
             case 0:
@@ -159,27 +156,27 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final DestinationStyle getStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // Every screen uses the default policy except PASSWORD_RECOVERY_SMS.
         switch (this.id) {
             case 0:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 1:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 2:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 3:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 4:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 5:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 6:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 7:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 8:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             // Only this id reads runtimeStyle. Until the field is assigned, asking this screen for
             // its style throws IllegalStateException, while the other ids keep working.
             case 9: {
@@ -190,20 +187,20 @@ public final class ScreenDestination implements AppDestination {
                 return style;
             }
             case 10:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 11:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 12:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 13:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             default:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         }
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // No screen here takes arguments, so the bundle is never read and may be null. The result
         // is Unit for every id.
         switch (this.id) {
@@ -241,7 +238,7 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final void Content(ComposeScope composeScope, Composer composer, int i) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         // Every case has the same shape. It starts a restart group, then either runs the screen
         // body or skips to the group end. It then ends the group and passes any restart scope a
         // callback built from this, the scope and i.
@@ -284,7 +281,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1606449156);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     SubspaceSearch args = composeScope.getArgs();
                     composer.startReplaceGroup(-57045674);
                     // Both rememberResult calls go through the composer, so they must run in this
@@ -324,7 +321,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1928801564);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -342,7 +339,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1082820250);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -358,7 +355,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(815678852);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     GlobalAssessmentScreens.DalvaTraListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, GlobalAssessmentResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -411,7 +408,7 @@ public final class ScreenDestination implements AppDestination {
                     // getResolver takes the composer, so it has to stay in the same place relative
                     // to the other composer calls in this branch.
                     ScopeResolver currentValue = composeScope.getResolver(composer);
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     ContextHolder contextHolder = (ContextHolder) currentValue.resolve(Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     composer.startReplaceGroup(-57045674);
                     BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
@@ -442,7 +439,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-2039174844);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     ScholarshipScreens.ScholarshipListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -458,7 +455,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1524516476);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -493,7 +490,7 @@ public final class ScreenDestination implements AppDestination {
                     // The cast throws ClassCastException if the resolver hands back something
                     // other than a MainViewModel.
                     MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(Reflection.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     // The two results have different value types, String here and Boolean for the
                     // details result, and the screen receives them in that order.
@@ -513,7 +510,7 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         // This has to stay in step with getRoute, which returns the identical string for every id.
         switch (this.id) {
             case 0:
@@ -552,7 +549,7 @@ public final class ScreenDestination implements AppDestination {
     @Override
     public final List getArguments() {
         // Empty for every id, consistent with routes that carry no placeholders and with
-        // parseArguments never reading the bundle.
+        // argsFrom never reading the bundle.
         switch (this.id) {
             case 0:
                 return CollectionsKt.emptyList();

@@ -76,7 +76,7 @@ public final class ScreenDestination2 implements DirectionRoute {
         // other pairing throws ClassCastException when the restart object is invoked.
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1614280572);
                 // The low two bits decide the branch. With i = 0, a true composer.g gives 4, so
                 // changed & 3 is 0 and the screen is drawn. A false one gives 2, so the branch
@@ -94,17 +94,17 @@ public final class ScreenDestination2 implements DirectionRoute {
                 if (scopeUpdate != null) {
                     // Kind 3 of DestinationContent casts back to ScreenDestination2 and calls
                     // Content again with the same composeScope as its entry.
-                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 3);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 3));
                 }
                 break;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-48579252);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     mm.a_2 dependencies = composeScope.d(composer);
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,34 +114,34 @@ public final class ScreenDestination2 implements DirectionRoute {
                     // DestinationContentLambda, ActionDispatcher, ComposableDispatcher,
                     // ContentDispatchA, ContentDispatchB and DestinationContent2 each number their
                     // own kinds. A number only has meaning in the class it is passed to.
-                    scopeUpdate.d = new DestinationContentLambda(this, composeScope, i, 0);
+                    scopeUpdate.updateScope(new DestinationContentLambda(this, composeScope, i, 0));
                 }
                 break;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(858263044);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ContactScreen.Content(composeScope.e(), composer, 0);
+                    ContactScreen.Content(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 29);
+                    scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 29));
                 }
                 break;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1502869370);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
-                    androidx.navigation.NavHostController backStackEntry = composeScope.b();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
+                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
                     composer.startReplaceGroup(-1438511562);
-                    // Case 3 passes both the navigator and the entry from composeScope.b(). Its
+                    // Case 3 passes both the navigator and the entry from composeScope.getNavBackStackEntry(). Its
                     // Boolean read uses composeScope.c() as the source, while cases 4, 9, 10, 12
                     // and 13 name a destination class instead.
                     ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
@@ -150,17 +150,17 @@ public final class ScreenDestination2 implements DirectionRoute {
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 12);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 12));
                 }
                 break;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(791642596);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // These are two separate reads: recipient is keyed by
                     // SolicitationAuthDestination with String values, and the last argument by
@@ -174,72 +174,72 @@ public final class ScreenDestination2 implements DirectionRoute {
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 23);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 23));
                 }
                 break;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1772955434);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ScreenComponents.ViewModelScreen(composeScope.e(), composer, 0);
+                    ScreenComponents.ViewModelScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 15);
+                    scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 15));
                 }
                 break;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-450718300);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.e());
+                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.getDestinationsNavigator());
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContentLambda(this, composeScope, i, 2);
+                    scopeUpdate.updateScope(new DestinationContentLambda(this, composeScope, i, 2));
                 }
                 break;
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1789682716);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    EllaVoScreenKt.EllaVoScreen(composeScope.e(), composeScope.b(), composer, 0);
+                    EllaVoScreenKt.EllaVoScreen(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, i, 17);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 17));
                 }
                 break;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-992072284);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LoginOptionsScreenKt.AccountRecoveryScreen(composeScope.e(), composer, 0);
+                    LoginOptionsScreenKt.AccountRecoveryScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, i, 26);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 26));
                 }
                 break;
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(209354084);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -247,7 +247,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                     // cases 1 and 6 take AuthViewModel that way. None of them read navigation
                     // arguments, which matches the empty getArguments.
                     MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ScreenContent.ResultScreen(viewModel, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
@@ -255,17 +255,17 @@ public final class ScreenDestination2 implements DirectionRoute {
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 2);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 2));
                 }
                 break;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-335185362);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -275,31 +275,31 @@ public final class ScreenDestination2 implements DirectionRoute {
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 13);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 13));
                 }
                 break;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1613824828);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    NavigationScreens.NoMeetingRoomScreen(composeScope.e(), composeScope.b(), composer, 0);
+                    NavigationScreens.NoMeetingRoomScreen(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 24);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 24));
                 }
                 break;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1272183350);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Cases 9 and 12 both read Boolean values keyed by SurveyDetailsDestination.
                     PayrollScreen.PayrollRoute(0, composer, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false));
@@ -308,16 +308,16 @@ public final class ScreenDestination2 implements DirectionRoute {
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 7);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 7));
                 }
                 break;
             }
             case 13: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-528068668);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     PpeScreensKt.showResultScreen(0, composer, navigator, A5.f_2.s(composeScope, CreateUserDependentDestination.class, String.class, composer, false));
                 } else {
@@ -325,23 +325,23 @@ public final class ScreenDestination2 implements DirectionRoute {
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 20);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 20));
                 }
                 break;
             }
             // This branch is reached by VEHICLES and by any kind outside 0 to 13.
             default: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1433626068);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TransportationVoucherScreens.RequestsScreen(composeScope.e(), composer, 0);
+                    TransportationVoucherScreens.RequestsScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 28);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 28));
                 }
                 break;
             }
@@ -352,7 +352,7 @@ public final class ScreenDestination2 implements DirectionRoute {
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // Kinds 0, 1, 5, 6 and 8 take their style from the static fields and throw
         // IllegalStateException while that field is still null. Every other kind returns a fixed
-        // style: com.ramcosta.composedestinations.spec.DestinationStyle.Default.b, except VEHICLES, which gets Ua.a_2.b.
+        // style: com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE, except VEHICLES, which gets Ua.a_2.b.
         switch (this.kind) {
             case 0:
                 ib.a_2 style = phoneDdiStyle;
@@ -375,7 +375,7 @@ public final class ScreenDestination2 implements DirectionRoute {
             case 11:
             case 12:
             case 13:
-                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 5:
                 ib.a_2 style3 = firstAccessEmailStyle;
                 if (style3 != null) {
@@ -401,7 +401,7 @@ public final class ScreenDestination2 implements DirectionRoute {
 
     @Override
     public final String getRoute() {
-        // getRoute and getRouteId return the same string for every kind. With no arguments, the
+        // getRoute and getBaseRoute return the same string for every kind. With no arguments, the
         // route holds no placeholders, unlike CreateIncidentsActionDestination. Change both
         // switches together.
         switch (this.kind) {
@@ -439,7 +439,7 @@ public final class ScreenDestination2 implements DirectionRoute {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         // This must stay equal to getRoute for the same kind.
         switch (this.kind) {
             case 0:
@@ -489,7 +489,7 @@ public final class ScreenDestination2 implements DirectionRoute {
             case 3:
                 return kotlin.collections.EmptyList.d;
             case 4:
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(8)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetup(8)));
             case 5:
                 return kotlin.collections.EmptyList.d;
             case 6:
@@ -501,7 +501,7 @@ public final class ScreenDestination2 implements DirectionRoute {
             case 9:
                 return kotlin.collections.EmptyList.d;
             case 10:
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(26)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetup(26)));
             case 11:
                 return kotlin.collections.EmptyList.d;
             case 12:
@@ -515,7 +515,7 @@ public final class ScreenDestination2 implements DirectionRoute {
 
     @Override
     public final List getArguments() {
-        // Every kind declares the same kotlin.collections.EmptyList.d, which matches parseArgs ignoring the bundle.
+        // Every kind declares the same kotlin.collections.EmptyList.d, which matches argsFrom ignoring the bundle.
         switch (this.kind) {
             case 0:
                 return kotlin.collections.EmptyList.d;
@@ -551,7 +551,7 @@ public final class ScreenDestination2 implements DirectionRoute {
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // The bundle is never read, so a null bundle or any contents give kotlin.Unit.INSTANCE for every kind.
         // Giving a kind an argument means changing both this switch and getArguments.
         switch (this.kind) {

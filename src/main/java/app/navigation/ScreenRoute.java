@@ -8,8 +8,6 @@ import app.collections.ListConstants;
 import app.contacts.EmergencyContactsScreenKt;
 import app.context.ContextHolder;
 import app.core.DependencyScope;
-import app.core.ScreenNavigator;
-import app.destination.ComposeScope;
 import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
@@ -33,8 +31,6 @@ import app.measurement.ComposeScreens;
 import app.search.SubspaceSearch;
 import ib.ListFilter;
 import ib.SharedEvents;
-import app.style.DeepLinkPolicies;
-import app.style.DeepLinkPolicy;
 import app.transition.TransitionSpec;
 import app.ui2.IncidentUiKt;
 import app.ui2.PayrollScreensKt;
@@ -85,7 +81,7 @@ public final class ScreenRoute implements AppDestination {
      * switches currently map every index to the same value.
      */
     @Override
-    public String getPath() {
+    public String getBaseRoute() {
         switch (this.index) {
             case 0:
                 return "create_post_screen";
@@ -122,7 +118,7 @@ public final class ScreenRoute implements AppDestination {
     }
 
     /**
-     * Each route string must stay the same as the string getPath returns for that index, so route
+     * Each route string must stay the same as the string getBaseRoute returns for that index, so route
      * and path always agree.
      */
     @Override
@@ -246,41 +242,41 @@ public final class ScreenRoute implements AppDestination {
 
     /**
      * Only CREATE_POST (0) and EMERGENCY_CONTACTS (4) return TransitionSpec.FORWARD. All other
-     * indices use DeepLinkPolicies.DEFAULT.
+     * indices use com.ramcosta.composedestinations.spec.DestinationStyle.DEFAULT.
      */
     @Override
-    public DeepLinkPolicy getAnimation() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         switch (this.index) {
             case 0:
                 return TransitionSpec.FORWARD;
             case 1:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 2:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 3:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 4:
                 return TransitionSpec.FORWARD;
             case 5:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 6:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 7:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 8:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 9:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 10:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 11:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 12:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 13:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             default:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         }
     }
 
@@ -329,7 +325,7 @@ public final class ScreenRoute implements AppDestination {
      * body, always closes the group, and then attaches a restart block to the scope it gets back.
      */
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope $this$Content, Composer $composer, int $changed) {
         // Holds the result of endGroup for whichever case runs, so each case assigns it before
         // testing it.
         RecomposeScopeImpl scopeUpdate;
@@ -365,7 +361,7 @@ public final class ScreenRoute implements AppDestination {
                 if (scopeUpdate != null) {
                     // The block captures this route, the same scope and the original $changed, so
                     // a restart re-enters this case with the same inputs.
-                    scopeUpdate.block = new ScopedContentLambda(this, $this$Content, $changed, 11);
+                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 11));
                 }
                 break;
             case 1:
@@ -380,7 +376,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ContentLambda(this, $this$Content, $changed, 2);
+                    scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 2));
                 }
                 break;
             case 2:
@@ -390,7 +386,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv2 = $this$Content.getDependencies($composer);
-                    ScreenNavigator navController = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = $this$Content.getNavigator();
                     ListFilter listFilter = (ListFilter) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class));
                     $composer.startReplaceGroup(-57045674);
                     // The result is keyed on ChatConversationRoute with a Boolean payload. Another
@@ -400,7 +396,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ContentLambda(this, $this$Content, $changed, 24);
+                    scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 24));
                 }
                 break;
             case 3:
@@ -415,7 +411,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScopedContentLambda(this, $this$Content, $changed, 9);
+                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 9));
                 }
                 break;
             case 4:
@@ -431,7 +427,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScopedContentLambda(this, $this$Content, $changed, 21);
+                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 21));
                 }
                 break;
             case 5:
@@ -442,7 +438,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     DependencyScope $this$inject$iv4 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController2 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getNavigator();
                     SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
                     // the same key. The four must stay in this order across compositions.
@@ -463,7 +459,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenContentLambda(this, $this$Content, $changed, 1);
+                    scopeUpdate.updateScope(new ScreenContentLambda(this, $this$Content, $changed, 1));
                 }
                 break;
             case 6:
@@ -472,7 +468,7 @@ public final class ScreenRoute implements AppDestination {
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ScreenNavigator navController3 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController3 = $this$Content.getNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // This result carries a UserIdentifierList payload instead of a Boolean, so
                     // the destination sending it must send that type.
@@ -486,7 +482,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new RouteContentLambda(this, $this$Content, $changed, 24);
+                    scopeUpdate.updateScope(new RouteContentLambda(this, $this$Content, $changed, 24));
                 }
                 break;
             case 7:
@@ -495,7 +491,7 @@ public final class ScreenRoute implements AppDestination {
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ScreenNavigator navController4 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController4 = $this$Content.getNavigator();
                     $composer.startReplaceGroup(-57045674);
                     ResultObserver addMealResult = RememberHelper.rememberResult($this$Content, RateMealDestination.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
@@ -506,7 +502,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new DestinationContentLambda(this, $this$Content, $changed, 12);
+                    scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 12));
                 }
                 break;
             case 8:
@@ -519,7 +515,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new DestinationContentLambda(this, $this$Content, $changed, 23);
+                    scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 23));
                 }
                 break;
             case 9:
@@ -530,7 +526,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     DependencyScope $this$inject$iv5 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController5 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController5 = $this$Content.getNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // The solicitation auth result carries a String payload, and the details
                     // result a Boolean. Cases 10, 12 and the default case build the same pair in
@@ -542,7 +538,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ListContentLambda(this, $this$Content, $changed, 0);
+                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 0));
                 }
                 break;
             case 10:
@@ -553,7 +549,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     DependencyScope $this$inject$iv6 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController6 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController6 = $this$Content.getNavigator();
                     $composer.startReplaceGroup(-57045674);
                     ResultObserver solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
@@ -562,7 +558,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ListContentLambda(this, $this$Content, $changed, 10);
+                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 10));
                 }
                 break;
             case 11:
@@ -576,7 +572,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ListContentLambda(this, $this$Content, $changed, 22);
+                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 22));
                 }
                 break;
             case 12:
@@ -587,7 +583,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     DependencyScope $this$inject$iv7 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController7 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController7 = $this$Content.getNavigator();
                     $composer.startReplaceGroup(-57045674);
                     ResultObserver solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
@@ -596,7 +592,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRecomposeLambda(this, $this$Content, $changed, 2);
+                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 2));
                 }
                 break;
             case 13:
@@ -609,7 +605,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRecomposeLambda(this, $this$Content, $changed, 16);
+                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 16));
                 }
                 break;
             default:
@@ -622,7 +618,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     DependencyScope $this$inject$iv8 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController8 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController8 = $this$Content.getNavigator();
                     $composer.startReplaceGroup(-57045674);
                     ResultObserver solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
@@ -633,7 +629,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRecomposeLambda(this, $this$Content, $changed, 25);
+                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 25));
                 }
                 break;
         }

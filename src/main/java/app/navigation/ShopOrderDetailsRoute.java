@@ -1,9 +1,7 @@
 package app.navigation;
 
 import app.deeplink.KoinViewModelResolver;
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.ResolvedRoute;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +9,6 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navigation.observers.ResultSaver;
 import app.navigator.NavController;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -47,7 +43,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -56,7 +52,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer orderId = null;
         if (bundle != null) {
             Object orderValue = bundle.get("orderId");
@@ -73,7 +69,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1029692826);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -93,12 +89,12 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 27);
+            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 27));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "shop_order_details_screen";
     }
 
@@ -106,19 +102,19 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
      * For example, 42 gives "shop_order_details_screen/42", and a negative id keeps its sign, as
      * in "shop_order_details_screen/-1".
      */
-    public ResolvedRoute buildRoute(int i) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String orderId = Integer.valueOf(i).toString();
         return StringResources.parseRoute("shop_order_details_screen/".concat(orderId == null ? "%02null%03" : orderId));
     }
 
     /**
      * The one INT argument has no default or nullability, matching the mandatory check in
-     * createArguments.
+     * argsFrom.
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         List list = UiHelpers.singletonListOf(new NamedNavArgument("orderId", argument));
         return list;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
@@ -8,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navigation.observers.ResultSaver;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -40,7 +37,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
 
     @Override
     
-    public DestinationStyle getTransitionType() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return DestinationStyle.Default.DEFAULT;
     }
 
@@ -49,7 +46,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer productId = null;
         if (bundle != null) {
             Object productValue = bundle.get("productId");
@@ -66,7 +63,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1230141032);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -85,23 +82,23 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 28);
+            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 28));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "shop_product_details_screen";
     }
 
     /**
      * The one INT argument is non-nullable with no default, matching the mandatory check in
-     * createArguments.
+     * argsFrom.
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         List list = UiHelpers.singletonListOf(new NamedNavArgument("productId", argument));
         return list;

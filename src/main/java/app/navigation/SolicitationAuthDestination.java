@@ -18,27 +18,27 @@ public final class SolicitationAuthDestination implements NavDestination {
 
     static {
         // The placeholder names must match the names in getArguments and the keys read in
-        // fromBundle. All three are path segments, so a route cannot leave any of them out.
+        // argsFrom. All three are path segments, so a route cannot leave any of them out.
         String buildRoutePattern = RememberHelper.buildRoutePattern("solicitation_auth_screen", "/{solicitationId}/{alreadyHasPassword}/{sendDeviceInfo}");
         ROUTE = buildRoutePattern;
     }
 
     @Override
     public List getArguments() {
-        U5.m_2 navArgumentBuilder = new U5.m_2(5);
-        navArgumentBuilder.j(jm.a_2.n);
-        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("solicitationId", navArgumentBuilder.e());
-        U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
-        navArgumentBuilder2.j(jm.a_2.m);
-        androidx.navigation.NamedNavArgument namedNavArgument2 = new androidx.navigation.NamedNavArgument("alreadyHasPassword", navArgumentBuilder2.e());
-        U5.m_2 navArgumentBuilder3 = new U5.m_2(5);
-        navArgumentBuilder3.j(jm.a_2.m);
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("solicitationId", navArgumentBuilder.build());
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder2.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument namedNavArgument2 = new androidx.navigation.NamedNavArgument("alreadyHasPassword", navArgumentBuilder2.build());
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder3 = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder3.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         // The list follows the order of the placeholders in ROUTE.
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, namedNavArgument2, new androidx.navigation.NamedNavArgument("sendDeviceInfo", navArgumentBuilder3.e())});
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{namedNavArgument, namedNavArgument2, new androidx.navigation.NamedNavArgument("sendDeviceInfo", navArgumentBuilder3.build())});
     }
 
     @Override
-    public Object fromBundle(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Boolean bool;
         Boolean bool2;
@@ -87,8 +87,8 @@ public final class SolicitationAuthDestination implements NavDestination {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SolicitationAuthDestination implements NavDestination {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "solicitation_auth_screen";
     }
 
@@ -113,10 +113,10 @@ public final class SolicitationAuthDestination implements NavDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 0 must stay paired with case 0 of ContentDispatchA, which casts back to this class.
-            endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 0);
+            endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 0));
         }
     }
 

@@ -26,17 +26,17 @@ public final class SolicitationDetailsDestination implements NavDestination {
 
     @Override
     public List getArguments() {
-        U5.m_2 navArgumentBuilder = new U5.m_2(5);
-        navArgumentBuilder.j(jm.a_2.n);
-        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("id", navArgumentBuilder.e());
-        U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
-        // fromBundle reads tool through this same adapter instance. Changing the adapter here
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("id", navArgumentBuilder.build());
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = new androidx.navigation.NavArgumentBuilder();
+        // argsFrom reads tool through this same adapter instance. Changing the adapter here
         // without changing the reader breaks the round trip.
-        navArgumentBuilder2.j(SecondaryTypeAdapters.adapterOne);
+        navArgumentBuilder2.setType(SecondaryTypeAdapters.adapterOne);
         // "tool" is optional and may be null
         ((androidx.navigation.NavArgument.Builder) navArgumentBuilder2.e).a = true;
-        navArgumentBuilder2.i(null);
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("tool", navArgumentBuilder2.e())});
+        navArgumentBuilder2.setDefaultValue(null);
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("tool", navArgumentBuilder2.build())});
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class SolicitationDetailsDestination implements NavDestination {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class SolicitationDetailsDestination implements NavDestination {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "solicitation_details_screen";
     }
 
     @Override
-    public Object fromBundle(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Object obj = bundle == null ? null : bundle.get("id");
         if (obj instanceof Integer) {
@@ -86,7 +86,7 @@ public final class SolicitationDetailsDestination implements NavDestination {
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-432105852);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // The lookup is keyed by SolicitationAuthDestination.class and String.class, so both
             // must agree with the types used when that destination returns a value.
@@ -96,10 +96,10 @@ public final class SolicitationDetailsDestination implements NavDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 1 must stay paired with case 1 of ContentDispatchA, which casts to this class.
-            endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 1);
+            endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 1));
         }
     }
 

@@ -38,8 +38,8 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
      * for example a Long or a String.
      */
     @Override
-    public Object parseArguments(Bundle navBackStackEntry) {
+    public Object argsFrom(Bundle navBackStackEntry) {
         Integer id = null;
         if (navBackStackEntry != null) {
             Object id2 = navBackStackEntry.get("id");
@@ -67,30 +67,30 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
         composer.startRestartGroup(1471806020);
         int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ItemListScreens.ItemListScreen(composeScope.e(), composer, 0);
+            ItemListScreens.ItemListScreen(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 3);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 3));
         }
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "subscription_management_details_screen";
     }
 
     /**
      * The argument name must stay "id" to match the "{id}" placeholder in the route template and
-     * the key read in parseArguments.
+     * the key read in argsFrom.
      */
     @Override
     public List getArguments() {
-        U5.m_2 idBuilder = new U5.m_2(5);
-        idBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument idArgument = idBuilder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("id", idArgument));
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument idArgument = idBuilder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", idArgument));
     }
 }

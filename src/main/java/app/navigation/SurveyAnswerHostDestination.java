@@ -38,8 +38,8 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
      * null when absent.
      */
     @Override
-    public Object parseArguments(Bundle navBackStackEntry) {
+    public Object argsFrom(Bundle navBackStackEntry) {
         Integer surveyId = null;
         if (navBackStackEntry != null) {
             Object surveyId2 = navBackStackEntry.get("surveyId");
@@ -81,14 +81,14 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 5);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 5));
         }
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "survey_answer_host_screen";
     }
 
@@ -98,16 +98,16 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
      */
     @Override
     public List getArguments() {
-        U5.m_2 surveyIdBuilder = new U5.m_2(5);
-        surveyIdBuilder.j(jm.a_2.n);
-        androidx.navigation.NamedNavArgument surveyIdArgument = new androidx.navigation.NamedNavArgument("surveyId", surveyIdBuilder.e());
+        androidx.navigation.NavArgumentBuilder surveyIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        surveyIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument surveyIdArgument = new androidx.navigation.NamedNavArgument("surveyId", surveyIdBuilder.build());
 
-        U5.m_2 surveyNameBuilder = new U5.m_2(5);
-        surveyNameBuilder.j(jm.a_2.o_2);
+        androidx.navigation.NavArgumentBuilder surveyNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        surveyNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((androidx.navigation.NavArgument.Builder) surveyNameBuilder.e).a = true;
-        androidx.navigation.NamedNavArgument surveyNameArgument = new androidx.navigation.NamedNavArgument("surveyName", surveyNameBuilder.e());
+        androidx.navigation.NamedNavArgument surveyNameArgument = new androidx.navigation.NamedNavArgument("surveyName", surveyNameBuilder.build());
 
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{
                 surveyIdArgument,
                 surveyNameArgument
         });

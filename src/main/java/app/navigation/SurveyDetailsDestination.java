@@ -1,20 +1,14 @@
 package app.navigation;
 
-import app.destinations.DeepLinkPolicies;
-import app.destinations.DefaultDeepLinkPolicies;
-import app.destinations.NavDirection;
 import app.di.KoinViewModelResolver;
 import app.ui4.SurveyScreens;
 import app.ui.survey.SurveyDetailsArgs;
 import app.error.RememberHelper;
 import androidx.navigation.NamedNavArgument;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.scope.ComposeScope;
 import app.strings.StringResources;
 
 import android.os.Bundle;
@@ -41,12 +35,12 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public DeepLinkPolicies getTransition() {
-        return DefaultDeepLinkPolicies.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object surveyId;
         if (bundle != null) {
             surveyId = bundle.get("surveyId");
@@ -63,14 +57,14 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(509231620);
         // Skip when nothing changed and the composer allows skipping
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var navigator = composeScope.e();
+            var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
@@ -78,20 +72,20 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 6));
         }
     }
 
     @Override // app.navigation.ScreenRoute2
-    public String getName() {
+    public String getBaseRoute() {
         return "survey_details_screen";
     }
 
     /**
      * Fills the single path segment of ROUTE. For example, 42 gives "survey_details_screen/42".
      */
-    public final NavDirection buildRoute(int i) {
-        String str = getName() + "/" + Integer.valueOf(i);
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
+        String str = getBaseRoute() + "/" + Integer.valueOf(i);
         if (str == null) {
             str = "%02null%03";
         }
@@ -100,10 +94,10 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getArguments() {
-        ArgumentBuilder surveyIdBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder surveyIdBuilder = new androidx.navigation.NavArgumentBuilder();
         // surveyId has no flag and no default, so it is mandatory, which matches the throw in
-        // parseArguments.
-        surveyIdBuilder.j(ArgumentTypes.n);
-        return UiHelpers.G(new NamedNavArgument("surveyId", surveyIdBuilder.e()));
+        // argsFrom.
+        surveyIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        return UiHelpers.G(new NamedNavArgument("surveyId", surveyIdBuilder.build()));
     }
 }

@@ -2,19 +2,13 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.destinations.DeepLinkPolicies;
-import app.destinations.DefaultDeepLinkPolicies;
-import app.destinations.NavDirection;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.ArgumentBuilder;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.scope.ComposeScope;
 import app.ui.attachment.TableCheckInArgs;
 import app.ui3.ObservationFormScreens;
 import app.ui.compose2.EmptyLists;
@@ -36,7 +30,7 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     static {
         TableCheckInDestination tableCheckInDestination = new TableCheckInDestination();
         INSTANCE = tableCheckInDestination;
-        ROUTE = RememberHelper.o(tableCheckInDestination.getName(), "/{id}/{tableName}");
+        ROUTE = RememberHelper.o(tableCheckInDestination.getBaseRoute(), "/{id}/{tableName}");
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -50,12 +44,12 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public DeepLinkPolicies getTransition() {
-        return DefaultDeepLinkPolicies.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object id;
         Object tableName;
         if (bundle != null) {
@@ -82,25 +76,25 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-313079420);
         // Skip when nothing changed and the composer allows skipping
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var navigator = composeScope.e();
+            var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             ObservationFormScreens.ObservationScreen(0, composer, navigator, ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false));
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 8);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 8));
         }
     }
 
     @Override // app.navigation.ScreenRoute2
-    public String getName() {
+    public String getBaseRoute() {
         return "table_check_in_screen";
     }
 
@@ -109,8 +103,8 @@ public final class TableCheckInDestination implements ScreenRoute2 {
      * becomes "%02%03", so the segment is never empty. For example, id 7 and "A1" give
      * "table_check_in_screen/7/" followed by NavArgEncodingUtilsKt.b("A1").
      */
-    public final NavDirection buildRoute(int id, String tableName) {
-        // The literal prefix below repeats getName() and must stay equal to it.
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int id, String tableName) {
+        // The literal prefix below repeats getBaseRoute() and must stay equal to it.
         String str = Integer.valueOf(id).toString();
         // A value equal to its own placeholder is marked so it is not read as the placeholder
         return RememberHelper.t("table_check_in_screen/", str == null ? "%02null%03" : str, "/",
@@ -120,14 +114,14 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     @Override // app.navigation.ScreenRoute2
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[2];
-        ArgumentBuilder idBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
         // Neither argument has flag a or a default, which matches the two throws in
-        // parseArguments.
-        idBuilder.j(ArgumentTypes.n);
-        arguments[0] = new NamedNavArgument("id", idBuilder.e());
-        ArgumentBuilder tableNameBuilder = new ArgumentBuilder(5);
-        tableNameBuilder.j(ArgumentTypes.stringType);
-        arguments[1] = new NamedNavArgument("tableName", tableNameBuilder.e());
+        // argsFrom.
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        arguments[0] = new NamedNavArgument("id", idBuilder.build());
+        androidx.navigation.NavArgumentBuilder tableNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        tableNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        arguments[1] = new NamedNavArgument("tableName", tableNameBuilder.build());
         return ListFactory.l0(arguments);
     }
 }

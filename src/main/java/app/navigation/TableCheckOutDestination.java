@@ -2,22 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.DestinationNavigator;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.parcel.util.ArgumentBuilder;
 import checkout.TableCheckOutArgs;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
-import app.spec.NavRoute;
 import app.ui3.ObservationDialogs;
 
 import java.util.List;
@@ -34,7 +26,7 @@ public final class TableCheckOutDestination implements AppDestination {
     public static final String routePattern = RememberHelper.createPattern("table_check_out_screen", "/{id}/{tableName}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "table_check_out_screen";
     }
 
@@ -44,8 +36,8 @@ public final class TableCheckOutDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -56,19 +48,19 @@ public final class TableCheckOutDestination implements AppDestination {
     @Override
     public List getArguments() {
         NamedNavArgument[] namedArguments = new NamedNavArgument[2];
-        ArgumentBuilder idBuilder = new ArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ArgumentSpec id = idBuilder.build();
         namedArguments[0] = new NamedNavArgument("id", id);
-        ArgumentBuilder tableNameBuilder = new ArgumentBuilder(5);
-        tableNameBuilder.setType(ArgumentTypes.stringType);
+        androidx.navigation.NavArgumentBuilder tableNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        tableNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ArgumentSpec tableName = tableNameBuilder.build();
         namedArguments[1] = new NamedNavArgument("tableName", tableName);
         return ArraysKt.asList(namedArguments);
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object obj = null;
         // "id" must be stored as an Integer. Any other type is treated as missing.
         if (bundle != null) {
@@ -81,7 +73,7 @@ public final class TableCheckOutDestination implements AppDestination {
             int intValue = ((Integer) obj).intValue();
             if (bundle != null) {
                 // obj is reused: it holds the id first, then the table name.
-                obj = (String) ArgTypeRegistry.stringType.get(bundle, "tableName");
+                obj = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "tableName");
             } else {
                 obj = null;
             }
@@ -95,11 +87,11 @@ public final class TableCheckOutDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(1775846788);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DestinationNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
             composer.startReplaceableGroup(-1438511562);
             // Shows the observation screen and passes it a Boolean argument resolved for this
             // scope's key.
@@ -110,7 +102,7 @@ public final class TableCheckOutDestination implements AppDestination {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 9);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -119,7 +111,7 @@ public final class TableCheckOutDestination implements AppDestination {
      * "table_check_out_screen/", "12", "/" and the encoded "A 1". str must not be null, because
      * length() is called on it.
      */
-    public final NavRoute createRoute(int i, String str) {
+    public final com.ramcosta.composedestinations.spec.Direction createRoute(int i, String str) {
         String obj = Integer.valueOf(i).toString();
         if (obj == null) {
             obj = "%02null%03";

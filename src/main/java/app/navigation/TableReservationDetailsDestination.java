@@ -2,23 +2,16 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.DestinationNavigator;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.koin.KoinViewModelResolver;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.parcel.util.ArgumentBuilder;
 import app.reservation.table.ReservationScreenKt;
 import app.reservation.table.TableReservationArgs;
 import app.navigation.observers.ResultObserver;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
-import app.spec.NavRoute;
 
 import java.util.List;
 
@@ -35,7 +28,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
             "?reservationId={reservationId}&tableId={tableId}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "table_reservation_details_screen";
     }
 
@@ -45,8 +38,8 @@ public final class TableReservationDetailsDestination implements AppDestination 
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -58,16 +51,16 @@ public final class TableReservationDetailsDestination implements AppDestination 
     @Override
     public List getArguments() {
         NamedNavArgument[] namedArguments = new NamedNavArgument[2];
-        ArgumentBuilder reservationIdBuilder = new ArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.intType;
+        androidx.navigation.NavArgumentBuilder reservationIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         reservationIdBuilder.setType(intType);
-        // -1 is the declared default. parseArguments still needs the value in the bundle.
+        // -1 is the declared default. argsFrom still needs the value in the bundle.
         reservationIdBuilder.defaultValue(-1);
         ArgumentSpec reservationId = reservationIdBuilder.build();
         namedArguments[0] = new NamedNavArgument("reservationId", reservationId);
         // tableId is built through the helper with the same int type and given the same -1 default
         // as reservationId.
-        ArgumentBuilder tableIdBuilder = RememberHelper.newBuilder(intType);
+        androidx.navigation.NavArgumentBuilder tableIdBuilder = RememberHelper.newBuilder(intType);
         tableIdBuilder.defaultValue(-1);
         ArgumentSpec tableId = tableIdBuilder.build();
         namedArguments[1] = new NamedNavArgument("tableId", tableId);
@@ -75,7 +68,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // Both ids must be present as Integers. A bundle without them throws even though both
         // declare defaults.
         Integer obj = null;
@@ -107,11 +100,11 @@ public final class TableReservationDetailsDestination implements AppDestination 
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(412072388);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DestinationNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
             composer.startReplaceableGroup(-57045674);
             // Boolean results from the check-in and check-out destinations are observed and handed
             // to the content, in that order.
@@ -126,7 +119,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 10);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -135,7 +128,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
      * "table_reservation_details_screen?reservationId=5&tableId=9". Passing -1 puts "-1" in the
      * route.
      */
-    public final NavRoute createRoute(int i, int i2) {
+    public final com.ramcosta.composedestinations.spec.Direction createRoute(int i, int i2) {
         String obj = Integer.valueOf(i).toString();
         String str = obj == null ? "%02null%03" : obj;
         String obj2 = Integer.valueOf(i2).toString();

@@ -2,24 +2,16 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import app.bundles.BundleFactory;
 import app.calendar.ui3.ReservationScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.DestinationNavigator;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
-import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
-import app.parcel.util.ArgumentBuilder;
 import app.navigation.observers.ResultObserver;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
-import app.spec.RouteDirection;
 import app.state.ComposeState;
 import app.ui.content.ReservationListArgs;
 
@@ -36,7 +28,7 @@ public final class TableReservationListDestination implements AppDestination {
     public static final String routePattern = RememberHelper.createPattern("table_reservation_list_screen", "?dayFilter={dayFilter}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "table_reservation_list_screen";
     }
 
@@ -46,8 +38,8 @@ public final class TableReservationListDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -57,8 +49,8 @@ public final class TableReservationListDestination implements AppDestination {
 
     @Override
     public List getArguments() {
-        ArgumentBuilder dayFilterBuilder = new ArgumentBuilder(5);
-        dayFilterBuilder.setType(ArgumentTypes.stringType);
+        androidx.navigation.NavArgumentBuilder dayFilterBuilder = new androidx.navigation.NavArgumentBuilder();
+        dayFilterBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ((NavArgumentOptions) dayFilterBuilder.options).nullable = true;
         dayFilterBuilder.defaultValue(null);
         ArgumentSpec dayFilter = dayFilterBuilder.build();
@@ -66,11 +58,11 @@ public final class TableReservationListDestination implements AppDestination {
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // This never throws: a null bundle or a missing key yields a null filter.
         String string;
         if (bundle != null) {
-            string = (String) ArgTypeRegistry.stringType.get(bundle, "dayFilter");
+            string = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "dayFilter");
         } else {
             string = null;
         }
@@ -78,13 +70,13 @@ public final class TableReservationListDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(953555070);
         // Same skip rule as the other destinations: an unchanged scope with clear low bits in i
         // can be skipped.
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DestinationNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
             composer.startReplaceableGroup(-57045674);
             ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
@@ -99,7 +91,7 @@ public final class TableReservationListDestination implements AppDestination {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 11);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -107,7 +99,7 @@ public final class TableReservationListDestination implements AppDestination {
      * Accepts null. createRoute(null) appends the null marker after "?dayFilter=", createRoute("")
      * appends the empty marker, and any other value is encoded.
      */
-    public final RouteDirection createRoute(String str) {
+    public final com.ramcosta.composedestinations.spec.Direction createRoute(String str) {
         String str2;
         // The literal placeholder "{dayFilter}" is encoded behind a marker prefix. This is checked
         // before the null test, which is safe because the comparison accepts null.

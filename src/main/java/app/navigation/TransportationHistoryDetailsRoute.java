@@ -8,7 +8,6 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 
 import app.error.RememberHelper;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui.transportation.TransportationHistoryDetailsArgs;
 import app.ui2.VoucherNotifications;
@@ -37,12 +36,12 @@ public final class TransportationHistoryDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(Bundle args) {
+    public Object argsFrom(Bundle args) {
         Object intValue = args != null ? args.get("adhesionId") : null;
 
         if (!(intValue instanceof Integer)) {
@@ -60,7 +59,7 @@ public final class TransportationHistoryDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer = composer.startRestartGroup(-935964166);
         int changedFlags = changed | (composer.changed(composeScope) ? 4 : 2);
@@ -68,7 +67,7 @@ public final class TransportationHistoryDetailsRoute implements ScreenRoute2 {
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-            ScreenNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             VoucherNotifications.VoucherAdhesionScreen(navigator, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -81,15 +80,15 @@ public final class TransportationHistoryDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "transportation_history_details_screen";
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder adhesionIdBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder adhesionIdBuilder = new androidx.navigation.NavArgumentBuilder();
         // There is no default, so adhesionId is a required argument.
-        adhesionIdBuilder.setType(ArgumentTypes.intType);
+        adhesionIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument adhesionIdArg = adhesionIdBuilder.build();
 
         return UiHelpers.singletonListOf(new NamedNavArgument("adhesionId", adhesionIdArg));

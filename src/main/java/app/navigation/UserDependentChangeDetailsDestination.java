@@ -2,14 +2,8 @@ package app.navigation;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
-import app.navigation.deeplink.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.scope.ComposeScope;
-import app.navigation.types.ArgumentTypes;
 import app.ui.compose2.EmptyListHolder;
 import app.ui.compose2.ListFactory;
 import app.ui.dependent.UserDependentChangeDetailsArgs;
@@ -22,7 +16,7 @@ import java.util.List;
 
 /**
  * Destination for the dependent change details screen. The route carries two integer path
- * segments, and parseArgs requires both of them.
+ * segments, and argsFrom requires both of them.
  */
 public final class UserDependentChangeDetailsDestination implements ScreenRoute2 {
 
@@ -41,12 +35,12 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer changeId = null;
         Object obj;
         Integer num;
@@ -76,7 +70,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1943821502);
         // The body runs unless the low two bits equal 2 and the composer is skipping. With i = 0,
@@ -91,27 +85,27 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         // A block is attached only when endRestartGroup returns a scope. It captures this
         // destination, the scope and the incoming flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 18);
+            scopeUpdate.updateScope(new ScreenContentLambda(this, composeScope, i, 18));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "user_dependent_change_details_screen";
     }
 
     @Override // ScreenRoute2
     public List getArguments() {
         // Entries are in the same order as the path segments in the route.
-        NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.INT;
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         builder.setType(intType);
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgument argument = builder.build();
         arguments[0] = new NamedNavArgument("dependentId", argument);
-        NavArgumentBuilder builder2 = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
         builder2.setType(intType);
-        NavArgument argument2 = builder2.build();
+        androidx.navigation.NavArgument argument2 = builder2.build();
         arguments[1] = new NamedNavArgument("changeId", argument2);
         return ListFactory.listOf(arguments);
     }

@@ -2,14 +2,8 @@ package app.navigation;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
-import app.navigation.deeplink.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.scope.ComposeScope;
-import app.navigation.types.ArgumentTypes;
 import app.parcel.util.UiHelpers;
 import app.ui.compose2.EmptyListHolder;
 import app.ui.dependents.UserDependentChangesListArgs;
@@ -41,12 +35,12 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Object obj;
         // Any non-Integer value under "dependentId" is treated as absent, so the exception below
@@ -63,11 +57,11 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-295990240);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            // Only the navigator is handed to the screen. The dependentId parsed by parseArgs is
+            // Only the navigator is handed to the screen. The dependentId parsed by argsFrom is
             // not passed here.
             DependentChangesListScreen.render(composeScope.getNavigator(), composer, 0);
         } else {
@@ -75,20 +69,20 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 19);
+            scopeUpdate.updateScope(new ScreenContentLambda(this, composeScope, i, 19));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "user_dependent_changes_list_screen";
     }
 
     @Override // ScreenRoute2
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
         // The argument name must match the "{dependentId}" placeholder in route.
         return UiHelpers.listOf(new NamedNavArgument("dependentId", argument));
     }

@@ -6,16 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.parcel.util.NavArgumentBuilder;
-import app.navigation.core.ScreenNavigator;
-import app.navigation.deeplink.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.deeplink.NavRoute;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.routes.RouteFactory;
-import app.navigation.scope.ComposeScope;
 import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import app.selection.SelectionAction;
@@ -40,10 +33,10 @@ public final class UserSelectDestination implements ScreenRoute2 {
 
     /**
      * A null mode is rejected by the parameter check. The mode is serialized with SELECT_MODE and
-     * then URI-encoded, and parseArgs reads it back through the same adapter, so both sides must
+     * then URI-encoded, and argsFrom reads it back through the same adapter, so both sides must
      * use the same adapter.
      */
-    public static NavRoute createRoute(SelectionAction userSelectMode) {
+    public static com.ramcosta.composedestinations.spec.Direction createRoute(SelectionAction userSelectMode) {
         Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
         return RouteFactory.create("user_select_screen/".concat(UriEncoder.encode(TypeAdapters.SELECT_MODE.serializer.serialize(userSelectMode))));
     }
@@ -59,12 +52,12 @@ public final class UserSelectDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DestinationStyle getStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override // ScreenRoute2
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         EntityArgType selectModeType = TypeAdapters.SELECT_MODE;
         Object value;
         // With a null bundle the value stays null, so the mandatory-argument exception below is
@@ -83,13 +76,13 @@ public final class UserSelectDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1312371604);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The mode comes from the scope's lazy navArgs, which must hold a UserSelectArgs.
             SelectionAction userSelectMode = ((UserSelectArgs) ((Lazy) composeScope.navArgs).getValue()).getUserSelectMode();
-            ScreenNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
             composer.startReplaceGroup(-1438511562);
             // Results are published as UserIdentifierList. AttendanceHostDestination listens for
             // that same type from this destination.
@@ -99,22 +92,22 @@ public final class UserSelectDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 21);
+            scopeUpdate.updateScope(new ScreenContentLambda(this, composeScope, i, 21));
         }
     }
 
     @Override // ScreenRoute2
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "user_select_screen";
     }
 
     @Override // ScreenRoute2
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         // The argument type is the SELECT_MODE adapter rather than a primitive type. This lets the
         // route segment hold a serialized SelectionAction.
         builder.setType(TypeAdapters.SELECT_MODE);
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.listOf(new NamedNavArgument("userSelectMode", argument));
     }
 }

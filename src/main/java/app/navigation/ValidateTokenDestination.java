@@ -2,17 +2,11 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.types.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.passwordrecovery3.ValidateTokenArgs;
 import ib.ScreenGuard;
 import app.ui.compose2.Brush;
@@ -48,26 +42,26 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
     public List getArguments() {
         // The list order is phone, baseUrl, countryNumber, which differs from the route order.
         // Only baseUrl is nullable.
-        NamedNavArgument[] arguments = new NamedNavArgument[3];
-        NavArgumentBuilder phoneBuilder = new NavArgumentBuilder(5);
-        ArgumentTypes stringType = ArgumentTypes.STRING;
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
+        androidx.navigation.NavArgumentBuilder phoneBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         phoneBuilder.setType(stringType);
-        NavArgument phoneArgument = phoneBuilder.build();
+        androidx.navigation.NavArgument phoneArgument = phoneBuilder.build();
         arguments[0] = new NamedNavArgument("phone", phoneArgument);
-        NavArgumentBuilder baseUrlBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder baseUrlBuilder = new androidx.navigation.NavArgumentBuilder();
         baseUrlBuilder.setType(stringType);
         ((NavArgumentOptions) baseUrlBuilder.options).nullable = true;
-        NavArgument baseUrlArgument = baseUrlBuilder.build();
+        androidx.navigation.NavArgument baseUrlArgument = baseUrlBuilder.build();
         arguments[1] = new NamedNavArgument("baseUrl", baseUrlArgument);
-        NavArgumentBuilder countryNumberBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder countryNumberBuilder = new androidx.navigation.NavArgumentBuilder();
         countryNumberBuilder.setType(stringType);
-        NavArgument countryNumberArgument = countryNumberBuilder.build();
+        androidx.navigation.NavArgument countryNumberArgument = countryNumberBuilder.build();
         arguments[2] = new NamedNavArgument("countryNumber", countryNumberArgument);
         return ListFactory.listOf(arguments);
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "validate_token_screen";
     }
 
@@ -77,7 +71,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // runtimeStyle must be set before the nav host reads the style. A null value throws on
         // every call.
         ScreenGuard style = runtimeStyle;
@@ -90,16 +84,16 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
     public static ScreenGuard runtimeStyle;
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // phone is checked first, so a missing phone throws before baseUrl or countryNumber is
         // read.
-        java.lang.String phone = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "phone") : null;
+        java.lang.String phone = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "phone") : null;
         if (phone == null) {
             throw new RuntimeException("'phone' argument is mandatory, but was not present!");
         }
         // baseUrl may stay null, including when the bundle itself is null.
-        java.lang.String baseUrl = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "baseUrl") : null;
-        java.lang.String countryNumber = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "countryNumber") : null;
+        java.lang.String baseUrl = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "baseUrl") : null;
+        java.lang.String countryNumber = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "countryNumber") : null;
         if (countryNumber == null) {
             throw new RuntimeException("'countryNumber' argument is mandatory, but was not present!");
         }
@@ -110,7 +104,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int flags) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(793582052);
         int changed = composer.changed(composeScope) ? 4 : 2;
@@ -123,7 +117,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentDispatchA(this, composeScope, flags, 27);
+            endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, flags, 27));
         }
     }
 }

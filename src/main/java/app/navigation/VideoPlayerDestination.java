@@ -4,15 +4,10 @@ import android.os.Bundle;
 
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.forcepassword.VideoPlayerArgs;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui.compose2.Brush;
 import br.com.zenroza.joinin.core.model.core.File;
@@ -50,15 +45,15 @@ public final class VideoPlayerDestination implements AppDestination2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        // Uses the same fileAdapter that parseArgs reads with, so the two must change together.
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        // Uses the same fileAdapter that argsFrom reads with, so the two must change together.
         builder.setType(TypeAdapters.fileAdapter);
-        NavArgument argument = builder.build();
+        androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.singletonListOf(new NamedNavArgument("file", argument));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "video_player_activity";
     }
 
@@ -68,13 +63,13 @@ public final class VideoPlayerDestination implements AppDestination2 {
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // The ACTIVITY style is what keeps this destination out of composition.
-        return DeepLinkPolicies.ACTIVITY;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.ACTIVITY;
     }
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         File file;
 
         EntityArgType entityArgType = TypeAdapters.fileAdapter;
@@ -91,7 +86,7 @@ public final class VideoPlayerDestination implements AppDestination2 {
     }
 
     @Override
-    public void Content(ComposeScope $receiver, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope $receiver, Composer composer, int i) {
             // Content always throws, because an activity destination has nothing to compose.
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             composer.startReplaceableGroup(1113227238);

@@ -40,7 +40,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
     public static final ViewerScreenDestination instance = new ViewerScreenDestination();
     /**
      * The placeholder names in this template must match the argument names in getArguments and the
-     * keys read in fromBundle. Renaming one of them alone stops the value from being matched.
+     * keys read in argsFrom. Renaming one of them alone stops the value from being matched.
      */
     public static final String route = RouteSupport.join("viewer_screen",
             "?startPosition={startPosition}&mimeType={mimeType}&uri={uri}&fileName={fileName}&canDownloadImage={canDownloadImage}&canShareImage={canShareImage}&isMyProfilePhoto={isMyProfilePhoto}");
@@ -107,7 +107,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final DestinationStyle getDestinationStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         TransitionSpec transitionSpec;
         transitionSpec = runtimeStyle;
         // runtimeStyle must be assigned before the nav host asks for the style. Until then, every
@@ -124,12 +124,12 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getRouteName() {
+    public final String getBaseRoute() {
         return "viewer_screen";
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Integer startPosition;
         String mimeType;
         Uri uri;
@@ -223,45 +223,45 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         // nullable with a null default. That nullability is what lets buildRoute$default write the
         // null marker for them.
         NamedNavArgument[] arguments = new NamedNavArgument[7];
-        U5.m_2 startPositionBuilder = new U5.m_2(5);
-        startPositionBuilder.j(ArgumentTypes.intType);
-        startPositionBuilder.i(0);
-        NavArgument startPositionArgument = startPositionBuilder.e();
+        androidx.navigation.NavArgumentBuilder startPositionBuilder = new androidx.navigation.NavArgumentBuilder();
+        startPositionBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        startPositionBuilder.setDefaultValue(0);
+        NavArgument startPositionArgument = startPositionBuilder.build();
         arguments[0] = new NamedNavArgument("startPosition", startPositionArgument);
-        U5.m_2 mimeTypeBuilder = new U5.m_2(5);
-        ArgumentTypes stringType = ArgumentTypes.stringType;
-        mimeTypeBuilder.j(stringType);
+        androidx.navigation.NavArgumentBuilder mimeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        mimeTypeBuilder.setType(stringType);
         ((NavArgument.Builder) mimeTypeBuilder.e).setIsNullable(true);
-        mimeTypeBuilder.i(null);
-        NavArgument mimeTypeArgument = mimeTypeBuilder.e();
+        mimeTypeBuilder.setDefaultValue(null);
+        NavArgument mimeTypeArgument = mimeTypeBuilder.build();
         arguments[1] = new NamedNavArgument("mimeType", mimeTypeArgument);
-        U5.m_2 uriBuilder = new U5.m_2(5);
-        uriBuilder.j(TypeAdapters.uriAdapter);
+        androidx.navigation.NavArgumentBuilder uriBuilder = new androidx.navigation.NavArgumentBuilder();
+        uriBuilder.setType(TypeAdapters.uriAdapter);
         ((NavArgument.Builder) uriBuilder.e).setIsNullable(true);
-        uriBuilder.i(null);
-        NavArgument uriArgument = uriBuilder.e();
+        uriBuilder.setDefaultValue(null);
+        NavArgument uriArgument = uriBuilder.build();
         arguments[2] = new NamedNavArgument("uri", uriArgument);
-        U5.m_2 fileNameBuilder = new U5.m_2(5);
-        fileNameBuilder.j(stringType);
+        androidx.navigation.NavArgumentBuilder fileNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        fileNameBuilder.setType(stringType);
         ((NavArgument.Builder) fileNameBuilder.e).setIsNullable(true);
-        fileNameBuilder.i(null);
-        NavArgument fileNameArgument = fileNameBuilder.e();
+        fileNameBuilder.setDefaultValue(null);
+        NavArgument fileNameArgument = fileNameBuilder.build();
         arguments[3] = new NamedNavArgument("fileName", fileNameArgument);
-        U5.m_2 canDownloadImageBuilder = new U5.m_2(5);
-        ArgumentTypes booleanType = ArgumentTypes.booleanType;
-        canDownloadImageBuilder.j(booleanType);
-        canDownloadImageBuilder.i(Boolean.TRUE);
-        NavArgument canDownloadImageArgument = canDownloadImageBuilder.e();
+        androidx.navigation.NavArgumentBuilder canDownloadImageBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType booleanType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
+        canDownloadImageBuilder.setType(booleanType);
+        canDownloadImageBuilder.setDefaultValue(Boolean.TRUE);
+        NavArgument canDownloadImageArgument = canDownloadImageBuilder.build();
         arguments[4] = new NamedNavArgument("canDownloadImage", canDownloadImageArgument);
-        U5.m_2 canShareImageBuilder = new U5.m_2(5);
-        canShareImageBuilder.j(booleanType);
-        canShareImageBuilder.i(Boolean.TRUE);
-        NavArgument canShareImageArgument = canShareImageBuilder.e();
+        androidx.navigation.NavArgumentBuilder canShareImageBuilder = new androidx.navigation.NavArgumentBuilder();
+        canShareImageBuilder.setType(booleanType);
+        canShareImageBuilder.setDefaultValue(Boolean.TRUE);
+        NavArgument canShareImageArgument = canShareImageBuilder.build();
         arguments[5] = new NamedNavArgument("canShareImage", canShareImageArgument);
-        U5.m_2 isMyProfilePhotoBuilder = new U5.m_2(5);
-        isMyProfilePhotoBuilder.j(booleanType);
-        isMyProfilePhotoBuilder.i(Boolean.FALSE);
-        NavArgument isMyProfilePhotoArgument = isMyProfilePhotoBuilder.e();
+        androidx.navigation.NavArgumentBuilder isMyProfilePhotoBuilder = new androidx.navigation.NavArgumentBuilder();
+        isMyProfilePhotoBuilder.setType(booleanType);
+        isMyProfilePhotoBuilder.setDefaultValue(Boolean.FALSE);
+        NavArgument isMyProfilePhotoArgument = isMyProfilePhotoBuilder.build();
         arguments[6] = new NamedNavArgument("isMyProfilePhoto", isMyProfilePhotoArgument);
         return CollectionsKt.listOf(arguments);
     }
@@ -282,7 +282,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenContent.ViewerScreen(0, (MainViewModel) scope.d(composer).e(Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, scope.e());
+            ScreenContent.ViewerScreen(0, (MainViewModel) scope.d(composer).e(Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, scope.getDestinationsNavigator());
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

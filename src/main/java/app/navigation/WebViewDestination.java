@@ -26,7 +26,7 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -34,18 +34,18 @@ public final class WebViewDestination implements ScreenRoute2 {
      * both reports url.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         W4.e_2 stringType = W4.K_2.j;
         String name = null;
         String url;
         if (bundle != null) {
-            url = (String) stringType.a(bundle, "url");
+            url = (String) stringType.get(bundle, "url");
         } else {
             url = null;
         }
         if (url != null) {
             if (bundle != null) {
-                name = (String) stringType.a(bundle, "name");
+                name = (String) stringType.get(bundle, "name");
             }
             if (name != null) {
                 return new WebviewScreenArgs(url, name);
@@ -57,7 +57,7 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(818920996);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -66,41 +66,41 @@ public final class WebViewDestination implements ScreenRoute2 {
             // MainViewModel is resolved by class from the scope's dependencies; this Content does
             // not read the parsed url and name.
             mm.a_2 dependencies = composeScope.d(composer);
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Index 0 selects the ScreenContentLambda branch that calls this Content again with
             // the same compose scope.
-            scope.d = new ScreenContentLambda(this, composeScope, i, 0);
+            scope.updateScope(new ScreenContentLambda(this, composeScope, i, 0));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "web_view_screen";
     }
 
     @Override
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[2];
-        U5.m_2 builder = new U5.m_2(5);
-        jm.a_2 stringType = jm.a_2.o_2;
-        builder.j(stringType);
-        androidx.navigation.NavArgument urlArgument = builder.e();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        builder.setType(stringType);
+        androidx.navigation.NavArgument urlArgument = builder.build();
         namedArguments[0] = new androidx.navigation.NamedNavArgument("url", urlArgument);
-        U5.m_2 builder2 = new U5.m_2(5);
-        builder2.j(stringType);
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
+        builder2.setType(stringType);
         // Only the name argument gets this extra i("") call; url has none.
-        builder2.i("");
-        androidx.navigation.NavArgument nameArgument = builder2.e();
+        builder2.setDefaultValue("");
+        androidx.navigation.NavArgument nameArgument = builder2.build();
         namedArguments[1] = new androidx.navigation.NamedNavArgument("name", nameArgument);
-        return Eq.s_2.l0(namedArguments);
+        return kotlin.collections.CollectionsKt.listOf(namedArguments);
     }
 
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String url, String name) {
-        kotlin.jvm.internal.Intrinsics.h(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Produces "web_view_screen/<url>?name=<name>", matching the path-then-query shape of
         // route. Only url goes through kotlin.jvm.internal.Intrinsics.h first.
         return RouteBuilder.direction("web_view_screen/", jm.a_2.i("url", url), "?name=", jm.a_2.i("name", name));

@@ -5,21 +5,15 @@ import android.os.Bundle;
 
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.adapters.registry.TypeAdapters;
-import app.argtypes.ArgumentTypes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.galrifen.PermissionRequester;
 import app.welvalin.confirm.BaseErrorScreenKt;
 import app.welvalin.confirm.WelvaLinConfirmImageArgs;
-import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
-import app.parcel.util.ArgumentBuilder;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
 
 import java.util.List;
 
@@ -35,13 +29,13 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
     public static final WelvaLinConfirmImageDestination INSTANCE = new WelvaLinConfirmImageDestination();
     /**
      * Four path segments are required and userId is an optional query parameter. The names in
-     * braces must match the keys used in getArguments and parseArguments.
+     * braces must match the keys used in getArguments and argsFrom.
      */
     public static final String routePattern = RememberHelper.createPattern("face_validation_confirm_image_screen",
             "/{mode}/{imageUri}/{hasUriPermission}/{route}?userId={userId}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "face_validation_confirm_image_screen";
     }
 
@@ -51,8 +45,8 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -65,24 +59,24 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         // The order follows the route pattern: the four path arguments first, then the nullable
         // userId.
         NamedNavArgument[] namedArguments = new NamedNavArgument[5];
-        ArgumentBuilder modeBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder modeBuilder = new androidx.navigation.NavArgumentBuilder();
         modeBuilder.setType(SecondaryTypeAdapters.modeAdapter);
         ArgumentSpec mode = modeBuilder.build();
         namedArguments[0] = new NamedNavArgument("mode", mode);
-        ArgumentBuilder imageUriBuilder = new ArgumentBuilder(5);
+        androidx.navigation.NavArgumentBuilder imageUriBuilder = new androidx.navigation.NavArgumentBuilder();
         imageUriBuilder.setType(TypeAdapters.uriAdapter);
         ArgumentSpec imageUri = imageUriBuilder.build();
         namedArguments[1] = new NamedNavArgument("imageUri", imageUri);
-        ArgumentBuilder hasUriPermissionBuilder = new ArgumentBuilder(5);
-        hasUriPermissionBuilder.setType(ArgumentTypes.booleanType);
+        androidx.navigation.NavArgumentBuilder hasUriPermissionBuilder = new androidx.navigation.NavArgumentBuilder();
+        hasUriPermissionBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         ArgumentSpec hasUriPermission = hasUriPermissionBuilder.build();
         namedArguments[2] = new NamedNavArgument("hasUriPermission", hasUriPermission);
-        ArgumentBuilder routeBuilder = new ArgumentBuilder(5);
-        routeBuilder.setType(ArgumentTypes.stringType);
+        androidx.navigation.NavArgumentBuilder routeBuilder = new androidx.navigation.NavArgumentBuilder();
+        routeBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ArgumentSpec route = routeBuilder.build();
         namedArguments[3] = new NamedNavArgument("route", route);
-        ArgumentBuilder userIdBuilder = new ArgumentBuilder(5);
-        userIdBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ((NavArgumentOptions) userIdBuilder.options).nullable = true;
         userIdBuilder.defaultValue(null);
         ArgumentSpec userId = userIdBuilder.build();
@@ -91,7 +85,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         PermissionRequester permissionRequester;
         // obj stays null unless the bundle holds an Integer under "userId", so a missing or
         // mistyped userId never throws.
@@ -129,7 +123,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
                     booleanValue = bool.booleanValue();
                     String string;
                     if (bundle != null) {
-                        string = (String) ArgTypeRegistry.stringType.get(bundle, "route");
+                        string = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route");
                     } else {
                         string = null;
                     }
@@ -152,7 +146,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(889987176);
         // Worked example: with the scope unchanged and i = 0, (2 | 0) & 3 == 2, so the body is
@@ -167,7 +161,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         // A restart block is attached only when endRestartGroup returns a scope.
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 7);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

@@ -2,21 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.ui.faceonboarding.WelvaLinOnboardingArgs;
-import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
-import app.parcel.util.ArgumentBuilder;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
-import app.spec.RouteDirection;
 import app.state.ComposeState;
 import app.strings.StringConcat;
 import app.ui.layout.AuthUrlBuilder;
@@ -40,7 +33,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
             "/{forceRegisterZenroNor}/{route}?userId={userId}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "face_validation_onboarding_screen";
     }
 
@@ -50,8 +43,8 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -62,16 +55,16 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
     @Override
     public List getArguments() {
         NamedNavArgument[] namedArguments = new NamedNavArgument[3];
-        ArgumentBuilder forceRegisterZenroNorBuilder = new ArgumentBuilder(5);
-        forceRegisterZenroNorBuilder.setType(ArgumentTypes.booleanType);
+        androidx.navigation.NavArgumentBuilder forceRegisterZenroNorBuilder = new androidx.navigation.NavArgumentBuilder();
+        forceRegisterZenroNorBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         ArgumentSpec forceRegisterZenroNor = forceRegisterZenroNorBuilder.build();
         namedArguments[0] = new NamedNavArgument("forceRegisterZenroNor", forceRegisterZenroNor);
-        ArgumentBuilder routeBuilder = new ArgumentBuilder(5);
-        routeBuilder.setType(ArgumentTypes.stringType);
+        androidx.navigation.NavArgumentBuilder routeBuilder = new androidx.navigation.NavArgumentBuilder();
+        routeBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         ArgumentSpec route = routeBuilder.build();
         namedArguments[1] = new NamedNavArgument("route", route);
-        ArgumentBuilder userIdBuilder = new ArgumentBuilder(5);
-        userIdBuilder.setType(ArgumentTypes.intType);
+        androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ((NavArgumentOptions) userIdBuilder.options).nullable = true;
         userIdBuilder.defaultValue(null);
         ArgumentSpec userId = userIdBuilder.build();
@@ -80,7 +73,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // userId stays null when it is absent or not an Integer. Unlike the two arguments checked
         // before it, it never throws.
         Integer userId = null;
@@ -99,7 +92,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         boolean booleanValue = bool;
         String str;
         if (bundle != null) {
-            str = (String) ArgTypeRegistry.stringType.get(bundle, "route");
+            str = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route");
         } else {
             str = null;
         }
@@ -116,7 +109,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(-1003631832);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -129,7 +122,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 8);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -138,7 +131,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
      * "/", the encoded "home" and "?userId=", then appends "7" as the query value. A null num
      * appends the null marker instead.
      */
-    public static RouteDirection createRoute(boolean z, String str, Integer num) {
+    public static com.ramcosta.composedestinations.spec.Direction createRoute(boolean z, String str, Integer num) {
         Intrinsics.checkNotNullParameter(str, "route");
         String obj = Boolean.valueOf(z).toString();
         // This string serves as the null marker for the boolean and also as the userId value used
