@@ -34,7 +34,6 @@ import app.meeting2.MeetingScreenKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.ResultSaver;
 
 import app.transport.ui.RouteSearchComponents;
 
@@ -52,12 +51,12 @@ import app.poll.ui.TransferScreenKt;
 public final class ContentDispatcher implements Function2 {
     public final int index;
     public final DestinationsNavigator callback;
-    public final ResultSaver state;
+    public final com.ramcosta.composedestinations.result.ResultBackNavigator state;
 
     /**
      * The third int is ignored. The last int picks the screen.
      */
-    public ContentDispatcher(DestinationsNavigator navController, ResultSaver resultSaver, int i, int i1) {
+    public ContentDispatcher(DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, int i, int i1) {
         this.index = i1;
         this.callback = navController;
         this.state = resultSaver;
@@ -71,68 +70,68 @@ public final class ContentDispatcher implements Function2 {
             case 0:
                 // Every case passes the same updateChangedFlags(1) result, whatever flags arrived
                 // in obj2.
-                ShopRepository.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                ShopRepository.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 1:
-                DateInputs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                DateInputs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 2:
-                ParticipantScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                ParticipantScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 3:
-                FilePickerKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                FilePickerKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 4:
-                DependentFormKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                DependentFormKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 5:
-                JourneyScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                JourneyScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 6:
-                SubscriptionScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                SubscriptionScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 7:
-                DormeRaAttachmentsViewModel.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                DormeRaAttachmentsViewModel.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 8:
-                MealRatingKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                MealRatingKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 9:
-                ImagePickerScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                ImagePickerScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 10:
-                EvaluationScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                EvaluationScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 11:
-                SchoolScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                SchoolScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 12:
-                CallScreenUi.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                CallScreenUi.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 13:
-                RouteSearchComponents.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                RouteSearchComponents.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 14:
-                TransferScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                TransferScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 15:
-                DalvaTraScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                DalvaTraScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 16:
-                MeetingScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                MeetingScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 17:
-                ObservationFormScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                ObservationFormScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 18:
-                ObservationDialogs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                ObservationDialogs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 19:
-                IncidentScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                IncidentScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             // Negative indices and indices above 19 end up here.
             default:
-                FeedbackUtils.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
+                FeedbackUtils.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
         }
     }
@@ -141,7 +140,7 @@ public final class ContentDispatcher implements Function2 {
      * Same fields as the first constructor, with the controller and saver in swapped argument
      * order. The third int is ignored here as well.
      */
-    public ContentDispatcher(ResultSaver resultSaver, DestinationsNavigator navController, int i, int i1) {
+    public ContentDispatcher(com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, DestinationsNavigator navController, int i, int i1) {
         this.index = i1;
         this.state = resultSaver;
         this.callback = navController;

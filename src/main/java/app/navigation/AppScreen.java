@@ -9,7 +9,6 @@ import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
 import app.dormera.RecipientJourneyScreen;
-import app.navigation.observers.ResultObserver;
 import app.navigation.result.Provider;
 import ib.ScreenGuard;
 import app.parcel.util.UiHelpers;
@@ -280,7 +279,7 @@ public final class AppScreen implements AppDestination {
             // A null update means there is nothing to register for restart. Otherwise the stored
             // block keeps this instance, the scope and the caller's changed flags, so the same
             // case can run again. The same pattern closes every case.
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 6));
             }
@@ -294,7 +293,7 @@ public final class AppScreen implements AppDestination {
                AppointmentScreens.ErrorScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 11));
             }
@@ -308,7 +307,7 @@ public final class AppScreen implements AppDestination {
                ContractListComposables.ContractListScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 1));
             }
@@ -322,7 +321,7 @@ public final class AppScreen implements AppDestination {
                ReservationScreens.ViewModelScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 14));
             }
@@ -336,7 +335,7 @@ public final class AppScreen implements AppDestination {
                SearchComposables.toolScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 25));
             }
@@ -350,7 +349,7 @@ public final class AppScreen implements AppDestination {
                FirstAccessHubScreens.FirstAccessHubScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ContentDispatchB(this, scope, changed, 16));
             }
@@ -364,7 +363,7 @@ public final class AppScreen implements AppDestination {
                PayrollListContent.showToolScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 3));
             }
@@ -381,15 +380,15 @@ public final class AppScreen implements AppDestination {
                // The three result recipients are remembered in a fixed order on every composition,
                // since remembered state is matched by call position. Each one listens for a
                // Boolean from its destination.
-               ResultObserver attachmentsResult = RememberHelper.rememberResultRecipient(scope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient attachmentsResult = RememberHelper.rememberResultRecipient(scope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
-               ResultObserver detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
                RecipientJourneyScreen.Content(navController, attachmentsResult, detailsResult, RememberHelper.rememberResultRecipient(scope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false), scope.getBackStackEntry(),
                        (FirebaseAnalyticsHelper) dependencies.require(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 20));
             }
@@ -403,7 +402,7 @@ public final class AppScreen implements AppDestination {
                ChangePasswordKt.ChangePasswordRoute(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 27));
             }
@@ -419,12 +418,12 @@ public final class AppScreen implements AppDestination {
                MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class));
                NavController navController = scope.getNavController();
                composer.startReplaceableGroup(-57045674);
-               ResultObserver authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
                composer.startReplaceableGroup(-57045674);
                PointCardComposables.PointCardRoute(mainViewModel, navController, authResult, RememberHelper.rememberResultRecipient(scope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 4));
             }
@@ -437,11 +436,11 @@ public final class AppScreen implements AppDestination {
             } else {
                composer.startReplaceableGroup(-57045674);
                // Listens for a LocalDate result coming from BirthdaysScreen.
-               ResultObserver birthdaysResult = RememberHelper.rememberResultRecipient(scope, BirthdaysScreen.class, LocalDate.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient birthdaysResult = RememberHelper.rememberResultRecipient(scope, BirthdaysScreen.class, LocalDate.class, composer, false);
                CalendarComposables.ResultScreen(0, composer, scope.getNavController(), birthdaysResult);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 15));
             }
@@ -456,7 +455,7 @@ public final class AppScreen implements AppDestination {
                RestaurantScreens.RestaurantRoute(scope.getNavController(), scope.getBackStackEntry(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 25));
             }
@@ -473,7 +472,7 @@ public final class AppScreen implements AppDestination {
                TransportationVoucherScreen.VoucherRoute(0, composer, navController, RememberHelper.rememberResultRecipient(scope, NavScreen2.class, Boolean.class, composer, false));
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ContentDispatchA(this, scope, changed, 13));
             }
@@ -491,7 +490,7 @@ public final class AppScreen implements AppDestination {
                ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ContentDispatchA(this, scope, changed, 22));
             }

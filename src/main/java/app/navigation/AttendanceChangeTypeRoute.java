@@ -14,7 +14,6 @@ import app.attendance.AttendanceChangeTypeArgs;
 import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
 import app.form.value.ActionType;
-import app.navigation.observers.ResultSaver;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +91,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             composer.startReplaceableGroup(-1438511562);
 
-            ResultSaver resultSaver = scopeExtensions.retrieve(composeScope,
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope,
                     composeScope.getEntry(),
                     Boolean.class,
                     composer,

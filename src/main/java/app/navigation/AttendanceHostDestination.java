@@ -11,7 +11,6 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.links.DeepLinkFactory;
 import app.navigation.observers.OpenResultObserver;
-import app.navigation.observers.ResultObserver;
 import app.navigation.routes.RouteFactory;
 import app.parcel.util.UiHelpers;
 import parcelable.models.MessageAttachmentResult;
@@ -68,11 +67,11 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-844301528);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // This screen's own result channel is declared as Boolean. Callers that wait on it
             // must use the same type.
-            ResultObserver resultObserver = RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient resultObserver = RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             // Each open observer is typed to the result its target sends back. It is Boolean for
             // check-in and attendance result, UserIdentifierList for UserSelectDestination and
@@ -89,7 +88,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 6));
         }

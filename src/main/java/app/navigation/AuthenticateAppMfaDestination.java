@@ -72,14 +72,14 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
         composer.startRestartGroup(-1396239234);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             DependencyContainer dependencies = composeScope.getDependencies(composer);
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // No parsed arguments are passed. The screen gets the view model from the dependency
             // container and the navigator.
             MfaScreen.render(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 8));
         }

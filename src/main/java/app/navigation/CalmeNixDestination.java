@@ -26,7 +26,7 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class CalmeNixDestination implements ScreenRoute2 {
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String userName, int userId, BirthdayType birthdayType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
         // The placeholder itself and the empty string get special markers so they survive routing.
-        String encodedUserName = kotlin.jvm.internal.Intrinsics.areEqual("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName))
-                : userName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName);
+        String encodedUserName = kotlin.jvm.internal.Intrinsics.areEqual("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(userName))
+                : userName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(userName);
         String userIdText = Integer.valueOf(userId).toString();
         String encodedUserId = userIdText == null ? "%02null%03" : userIdText;
         // The path pieces follow route's order. For example, an empty userName and id 5 give

@@ -22,7 +22,7 @@ public final class CarReservationListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         // A filter equal to the pattern's own "{dayFilter}" text gets the "%02def%03" prefix, so
         // it is not taken for the unfilled slot.
         if ("{dayFilter}".equals(dayFilter)) {
-            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
+            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter));
         } else if (dayFilter == null) {
             builder.append("%02null%03");
         } else {
             if (dayFilter.length() == 0) {
                 builder.append("%02%03");
             } else {
-                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
+                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter));
             }
         }
 

@@ -61,8 +61,8 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         }
         // The literal placeholder gets the "%02def%03" prefix, null gets the null marker and ""
         // gets "%02%03". Any other text goes through the same encoder that dayFilter uses.
-        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(initialName))
-                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(initialName);
+        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(initialName))
+                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(initialName);
         String messageIdText = Integer.valueOf(messageId).toString();
         if (messageIdText == null) {
             messageIdText = "%02null%03";
@@ -79,7 +79,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         if (chatRoom != null) {
             // The room is first turned into a string by the adapter's serializer, then encoded
             // like any other string value.
-            chatRoomText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(chatRoomType.serializer.c(chatRoom));
+            chatRoomText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(chatRoomType.serializer.c(chatRoom));
         }
         // Parameters are written in the same order as in ROUTE_PATTERN, with the chatRoom value
         // last.

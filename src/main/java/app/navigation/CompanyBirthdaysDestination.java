@@ -26,7 +26,7 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -110,13 +110,13 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         // The literal placeholder is tested first so that it gets its own marker. Null is tested
         // before length() so a null name never reaches it.
         if (Intrinsics.areEqual("{contractName}", contractName)) {
-            namePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
+            namePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(contractName);
         } else if (contractName == null) {
             namePart = "%02null%03";
         } else if (contractName.length() == 0) {
             namePart = "%02%03";
         } else {
-            namePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
+            namePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(contractName);
         }
 
         // buildRoute(7, null) gives "contract_details_screen/7?contractName=%02null%03", and

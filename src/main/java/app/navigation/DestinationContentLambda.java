@@ -38,26 +38,26 @@ public final class DestinationContentLambda implements Function2 {
         // ClassCastException. Cases 0 and 2 perform the same call.
         switch (this.kind) {
             case 0:
-                ((ScreenDestination2) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, Updater.updateChangedFlags(1));
+                ((ScreenDestination2) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ((ScreenRoute) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, Updater.updateChangedFlags(1));
+                ((ScreenRoute) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ((ScreenDestination2) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, Updater.updateChangedFlags(1));
+                ((ScreenDestination2) this.target).Content((com.ramcosta.composedestinations.scope.DestinationScope) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ParticipantListCollector.Content((ParticipantListState) this.target, (Collection) this.argument, composer, Updater.updateChangedFlags(1));
+                ParticipantListCollector.Content((ParticipantListState) this.target, (Collection) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ParticipantListCollector.ItemContent((ItemHolder) this.target, (ItemStyle) this.argument, composer, Updater.updateChangedFlags(1));
+                ParticipantListCollector.ItemContent((ItemHolder) this.target, (ItemStyle) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                AppUiKt.textContent((ViewModifier) this.target, (String) this.argument, composer, Updater.updateChangedFlags(7));
+                AppUiKt.textContent((ViewModifier) this.target, (String) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 5 lands here, so target must be a StoreRatingState.
             default:
-                ((StoreRatingState) this.target).Content((FirebaseAnalyticsHelper) this.argument, composer, Updater.updateChangedFlags(1));
+                ((StoreRatingState) this.target).Content((FirebaseAnalyticsHelper) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

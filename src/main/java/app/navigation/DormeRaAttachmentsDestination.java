@@ -30,7 +30,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -121,11 +121,11 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         // formattedDate must not be null: unlike the other builders there is no null branch, and
         // length() would throw.
         if (Intrinsics.areEqual("{formattedDate}", formattedDate)) {
-            formattedDatePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
+            formattedDatePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(formattedDate);
         } else if (formattedDate.length() == 0) {
             formattedDatePart = "%02%03";
         } else {
-            formattedDatePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
+            formattedDatePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(formattedDate);
         }
 
         // buildRoute(3, "") gives "my_journey_attachments_screen/3/%02%03". An empty date still

@@ -37,7 +37,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
-import app.navigation.observers.ResultSaver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.Brush;
@@ -73,10 +72,10 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         } else {
             composer.startReplaceableGroup(-1438511562);
             // The saver stores Boolean results under this screen's own result key.
-            ResultSaver rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
             EvaluationCompareScreen.Content(rememberResultSaver, composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 26));
@@ -102,9 +101,9 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         // A name equal to the literal placeholder text gets a marker prefix in front of its
         // encoded form, which keeps it distinct from an unfilled template.
         if (Intrinsics.areEqual("{evaluationCompareName}", str)) {
-            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else if (str != null) {
-            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
+            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(str);
         }
         return RememberHelper.routeOf("evaluation_ask_compare_screen/", idValue, "?evaluationCompareName=", nameValue);
     }

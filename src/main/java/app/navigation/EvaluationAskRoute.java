@@ -35,8 +35,8 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
     public static com.ramcosta.composedestinations.spec.Direction route(int i, int i2, String str) {
         String idString = Integer.valueOf(i).toString();
         String idValue = idString == null ? "%02null%03" : idString;
-        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(str))
-                : str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
+        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str))
+                : str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(str);
         String actionString = Integer.valueOf(i2).toString();
         // The builder already ends in "/", so the action becomes the last path segment. For
         // example, route(3, 1, "Math") yields "evaluation_ask_screen/3/Math/1".
@@ -109,7 +109,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
             // screen's own result key.
             EvaluationScreen.EvaluationContent(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 27));

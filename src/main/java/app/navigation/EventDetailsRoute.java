@@ -7,7 +7,6 @@ import app.event.ui.EventDetailsArgs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigation.observers.ResultObserver;
 import app.navigator.NavController;
 import app.parcel.util.UiHelpers;
 import app.parcel2.ScreenState;
@@ -83,15 +82,15 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
             composer.startReplaceableGroup(-57045674);
             // Registration reports a ScreenState, while the participant and team tab rows and team
             // registration report Boolean.
-            ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(composeScope, EventRegistrationDestination.class, ScreenState.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver = RememberHelper.rememberResultObserver(composeScope, EventRegistrationDestination.class, ScreenState.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver2 = RememberHelper.rememberResultObserver(composeScope, EventParticipantTabRowDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver2 = RememberHelper.rememberResultObserver(composeScope, EventParticipantTabRowDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver3 = RememberHelper.rememberResultObserver(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver3 = RememberHelper.rememberResultObserver(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
             EventDetailsKt.EventResultHandler(navController, rememberResultObserver, rememberResultObserver2, rememberResultObserver3, RememberHelper.rememberResultObserver(composeScope, EventTeamTabRowDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 29));

@@ -65,7 +65,7 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // app.navigation.ScreenRoute2

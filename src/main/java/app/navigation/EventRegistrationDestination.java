@@ -105,8 +105,8 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         // route. A value for which the check against the literal "{sensitiveDataText}" passes is
         // encoded behind its own prefix marker.
         String sensitiveDataTextCreateRouteSegmentValue = kotlin.jvm.internal.Intrinsics.areEqual(placeholder, sensitiveDataText)
-                ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(sensitiveDataText))
-                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(sensitiveDataText)));
+                ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(sensitiveDataText))
+                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(sensitiveDataText)));
 
         // All three GenericEntity values share this one adapter. argsFrom and getArguments
         // use the same TypeAdapters.genericEntityAdapter for them.
@@ -168,7 +168,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

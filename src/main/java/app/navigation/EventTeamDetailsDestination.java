@@ -132,7 +132,7 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

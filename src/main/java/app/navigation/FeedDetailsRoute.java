@@ -12,7 +12,6 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.error.RememberHelper;
 import app.feed2.FeedDetailsScreenArgs;
 import app.feed2.FeedDetailsScreenKt;
-import app.navigation.observers.ResultSaver;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -96,7 +95,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             ServiceLocator serviceLocator = composeScope.getServiceLocator(composer);
             composer.startReplaceableGroup(-1438511562);
-            ResultSaver resultSaver = scopeExtensions.retrieve(composeScope, composeScope.getEntry(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope, composeScope.getEntry(), Boolean.class, composer, false);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
             composer.startReplaceableGroup(-57045674);
             FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.retrieve(composeScope, AnswerItem.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);

@@ -88,11 +88,11 @@ public final class HubDestinationScreen implements ScreenRoute2 {
             DependencyContainer dependencies = composeScope.getDependencies(composer);
             // The args come from the scope's lazy navArgs and are cast to HubDestinationArgs. The
             // analytics helper is looked up in the dependency container by class.
-            HubScreenContent.render(composeScope.getNavigator(), (HubDestinationArgs) ((Lazy) composeScope.navArgs).getValue(), (FirebaseAnalyticsHelper) dependencies.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+            HubScreenContent.render(composeScope.getDestinationsNavigator(), (HubDestinationArgs) ((Lazy) composeScope.navArgs).getValue(), (FirebaseAnalyticsHelper) dependencies.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 20));
         }

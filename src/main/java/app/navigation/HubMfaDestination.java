@@ -74,14 +74,14 @@ public final class HubMfaDestination implements ScreenRoute2 {
         composer.startRestartGroup(-23876948);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             DependencyContainer dependencies = composeScope.getDependencies(composer);
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // The parsed arguments are not passed in. The screen gets only the view model and the
             // navigator.
             AuthScreens.render(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 21));
         }

@@ -8,7 +8,6 @@ import app.error.RememberHelper;
 import app.incident.screen.IncidentDetailsArgs;
 import app.model3.UserIdentifierList;
 import app.navigation.controller.NavController;
-import app.navigation.observers.ResultObserver;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.ParamRoute;
 import app.di.KoinViewModelResolver;
@@ -95,11 +94,11 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
             // CreateIncidentDestination (Boolean) and CreateIncidentsActionDestination (Boolean).
             // Compose matches remembered state by call position, so this call order must stay
             // fixed between compositions.
-            ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResult2 = RememberHelper.rememberResult(composeScope, CreateIncidentDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResult2 = RememberHelper.rememberResult(composeScope, CreateIncidentDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResult3 = RememberHelper.rememberResult(composeScope, CreateIncidentsActionDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResult3 = RememberHelper.rememberResult(composeScope, CreateIncidentsActionDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-1438511562);
             // All three observers go to RecipientResultSection in the same order they were
             // created.
@@ -107,7 +106,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with the original flags i.
             endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 23));

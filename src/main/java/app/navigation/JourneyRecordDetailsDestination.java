@@ -123,7 +123,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
             $composer.startReplaceableGroup(-1438511562);
             JourneyRecordScreenKt.JourneyRecordScreen(ToStringHelper.rememberArg($this$Content, $this$Content.getArgs(), Boolean.class, $composer, false), $composer, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with $changed, not the merged mask.
             endRestartGroup.updateScope(new ContentDispatchB(this, $this$Content, $changed, 25));

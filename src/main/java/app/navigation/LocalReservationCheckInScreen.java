@@ -26,7 +26,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
         // A name equal to the literal "{name}" gets the "%02def%03" prefix before encoding. An
         // empty name becomes "%02%03", so the path segment is never empty. A null name throws
         // NullPointerException at length().
-        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name);
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(name);
         String isDetailsText = String.valueOf(isDetails);
         if (isDetailsText == null) {
             isDetailsText = "%02null%03";

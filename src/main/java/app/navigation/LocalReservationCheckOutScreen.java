@@ -26,7 +26,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
         }
         // The literal "{name}" is prefixed with "%02def%03" before encoding, and an empty name
         // turns into "%02%03". A null name throws NullPointerException at length().
-        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name);
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(name);
         String isDetailsText = String.valueOf(isDetails);
         if (isDetailsText == null) {
             isDetailsText = "%02null%03";

@@ -57,7 +57,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
         } else {
             mm.a_2 dependencies = scope.d(composer);
             ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
-                    (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
+                    (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

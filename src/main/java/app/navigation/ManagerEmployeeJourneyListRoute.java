@@ -22,7 +22,7 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

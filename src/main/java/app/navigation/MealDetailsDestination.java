@@ -29,9 +29,9 @@ public final class MealDetailsDestination implements ScreenRoute2 {
             isDetailScreenText = "%02null%03";
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual("{date}", date)) {
-            dateText = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date));
+            dateText = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(date));
         } else if (date != null) {
-            dateText = date.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date);
+            dateText = date.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(date);
         }
         return c1.c_2.w(dateText, app.ui.layout.B_2.p("meal_details_screen/", mealIdText, "/", isDetailScreenText, "?date="));
     }

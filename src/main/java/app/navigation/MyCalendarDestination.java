@@ -28,7 +28,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -102,13 +102,13 @@ public final class MyCalendarDestination implements ScreenRoute2 {
         // tokens mark default, null and empty values inside the route
         String dayFilterText;
         if (Intrinsics.areEqual("{dayFilter}", dayFilter)) {
-            dayFilterText = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
+            dayFilterText = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter);
         } else if (dayFilter == null) {
             dayFilterText = "%02null%03";
         } else if (dayFilter.length() == 0) {
             dayFilterText = "%02%03";
         } else {
-            dayFilterText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
+            dayFilterText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter);
         }
 
         String isFromListText = String.valueOf(isFromList);

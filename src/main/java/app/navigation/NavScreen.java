@@ -161,47 +161,47 @@ public final class NavScreen implements AppDestination {
     @Override
     public List getDependencies() {
         // Only indexes 2, 4, 7, 10 and the default (14) return a one-element list. Every other
-        // index shares kotlin.collections.EmptyList.d. The numbers given to MapView and DeepLinkBlock differ per screen,
+        // index shares kotlin.collections.CollectionsKt.emptyList(). The numbers given to MapView and DeepLinkBlock differ per screen,
         // so keep each one with its case.
         return switch (index) {
-            case 0 -> kotlin.collections.EmptyList.d;
-            case 1 -> kotlin.collections.EmptyList.d;
+            case 0 -> kotlin.collections.CollectionsKt.emptyList();
+            case 1 -> kotlin.collections.CollectionsKt.emptyList();
             case 2 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(5)));
-            case 3 -> kotlin.collections.EmptyList.d;
+            case 3 -> kotlin.collections.CollectionsKt.emptyList();
             case 4 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(7)));
-            case 5 -> kotlin.collections.EmptyList.d;
-            case 6 -> kotlin.collections.EmptyList.d;
+            case 5 -> kotlin.collections.CollectionsKt.emptyList();
+            case 6 -> kotlin.collections.CollectionsKt.emptyList();
             case 7 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(16)));
-            case 8 -> kotlin.collections.EmptyList.d;
-            case 9 -> kotlin.collections.EmptyList.d;
+            case 8 -> kotlin.collections.CollectionsKt.emptyList();
+            case 9 -> kotlin.collections.CollectionsKt.emptyList();
             case 10 ->
                     UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(25)));
-            case 11 -> kotlin.collections.EmptyList.d;
-            case 12 -> kotlin.collections.EmptyList.d;
-            case 13 -> kotlin.collections.EmptyList.d;
+            case 11 -> kotlin.collections.CollectionsKt.emptyList();
+            case 12 -> kotlin.collections.CollectionsKt.emptyList();
+            case 13 -> kotlin.collections.CollectionsKt.emptyList();
             default -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkBlock(7)));
         };
     }
 
     @Override
     public List getArguments() {
-        // Every index returns the same kotlin.collections.EmptyList.d value.
+        // Every index returns the same kotlin.collections.CollectionsKt.emptyList() value.
         return switch (index) {
-            case 0 -> kotlin.collections.EmptyList.d;
-            case 1 -> kotlin.collections.EmptyList.d;
-            case 2 -> kotlin.collections.EmptyList.d;
-            case 3 -> kotlin.collections.EmptyList.d;
-            case 4 -> kotlin.collections.EmptyList.d;
-            case 5 -> kotlin.collections.EmptyList.d;
-            case 6 -> kotlin.collections.EmptyList.d;
-            case 7 -> kotlin.collections.EmptyList.d;
-            case 8 -> kotlin.collections.EmptyList.d;
-            case 9 -> kotlin.collections.EmptyList.d;
-            case 10 -> kotlin.collections.EmptyList.d;
-            case 11 -> kotlin.collections.EmptyList.d;
-            case 12 -> kotlin.collections.EmptyList.d;
-            case 13 -> kotlin.collections.EmptyList.d;
-            default -> kotlin.collections.EmptyList.d;
+            case 0 -> kotlin.collections.CollectionsKt.emptyList();
+            case 1 -> kotlin.collections.CollectionsKt.emptyList();
+            case 2 -> kotlin.collections.CollectionsKt.emptyList();
+            case 3 -> kotlin.collections.CollectionsKt.emptyList();
+            case 4 -> kotlin.collections.CollectionsKt.emptyList();
+            case 5 -> kotlin.collections.CollectionsKt.emptyList();
+            case 6 -> kotlin.collections.CollectionsKt.emptyList();
+            case 7 -> kotlin.collections.CollectionsKt.emptyList();
+            case 8 -> kotlin.collections.CollectionsKt.emptyList();
+            case 9 -> kotlin.collections.CollectionsKt.emptyList();
+            case 10 -> kotlin.collections.CollectionsKt.emptyList();
+            case 11 -> kotlin.collections.CollectionsKt.emptyList();
+            case 12 -> kotlin.collections.CollectionsKt.emptyList();
+            case 13 -> kotlin.collections.CollectionsKt.emptyList();
+            default -> kotlin.collections.CollectionsKt.emptyList();
         };
     }
 
@@ -255,7 +255,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final ContextHolder viewModel =
                             (ContextHolder) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
                     // together when adding, removing or reordering observers.
@@ -334,7 +334,7 @@ public final class NavScreen implements AppDestination {
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -394,7 +394,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -499,7 +499,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -546,11 +546,11 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(452550614);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Pending contracts also takes a MainViewModel, but getDependencies gives
-                    // index 9 the shared kotlin.collections.EmptyList.d value. The other MainViewModel screens get a
+                    // index 9 the shared kotlin.collections.CollectionsKt.emptyList() value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -576,7 +576,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -657,7 +657,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =

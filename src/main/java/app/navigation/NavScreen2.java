@@ -128,7 +128,7 @@ public final class NavScreen2 implements AppDestination {
             case 8: 
             case 10: 
             case 12: {
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
             // Each screen with deep links passes its own DeepLinkSetter number (1, 13, 23, 28);
             // keep each number paired with its index.
@@ -281,7 +281,7 @@ public final class NavScreen2 implements AppDestination {
                     // Cases 1, 9, 11 and the default share this shape. Each takes the view model
                     // from the scope's dependencies, then a String recipient for TextResultRoute,
                     // then a Boolean recipient for BooleanResultRoute.
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Each RememberHelper.resultRecipient call is preceded by its own
                     // Z(-57045674); add or remove them in pairs.
@@ -360,7 +360,7 @@ public final class NavScreen2 implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
-                    ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
+                    ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
@@ -424,7 +424,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
@@ -460,7 +460,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
@@ -495,7 +495,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
@@ -525,6 +525,6 @@ public final class NavScreen2 implements AppDestination {
      */
     @Override
     public final List getArguments() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

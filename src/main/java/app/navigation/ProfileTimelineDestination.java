@@ -8,7 +8,6 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.error.RememberHelper;
 import ib.ListFilter;
 import ib.SharedEvents;
-import app.navigation.observers.ResultObserver;
 import app.parcel.util.UiHelpers;
 import app.profile.ProfileTimelineScreenArgs;
 import app.profile.ProfileTimelineScreenKt;
@@ -74,13 +73,13 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             // Each recipient listens for a Boolean result from one destination. The four are
             // passed to ProfileTimelineScreen by position in this order, so reordering them swaps
             // the handlers.
-            ResultObserver attendanceHostResult = RememberHelper.resultRecipient(composeScope, AttendanceHostScreenKt.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient attendanceHostResult = RememberHelper.resultRecipient(composeScope, AttendanceHostScreenKt.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            ResultObserver sourceResult = RememberHelper.resultRecipient(composeScope, ResultSourceDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient sourceResult = RememberHelper.resultRecipient(composeScope, ResultSourceDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            ResultObserver feedDetailsResult = RememberHelper.resultRecipient(composeScope, FeedDetailsRoute.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient feedDetailsResult = RememberHelper.resultRecipient(composeScope, FeedDetailsRoute.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            ResultObserver emblemsListResult = RememberHelper.resultRecipient(composeScope, EmblemsListDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient emblemsListResult = RememberHelper.resultRecipient(composeScope, EmblemsListDestination.class, Boolean.class, composer, false);
             // ListFilter, SharedEvents and FirebaseAnalyticsHelper are fetched from the scope's
             // resolver on every composition that is not skipped.
             ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);

@@ -7,7 +7,6 @@ import java.util.List;
 import app.error.RememberHelper;
 import app.meal.rating.MealRatingKt;
 import app.meal.rating.RateArgs;
-import app.navigation.observers.ResultSaver;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import app.ui.compose2.Brush;
@@ -67,7 +66,7 @@ public final class RateMealDestination implements ScreenRoute2 {
         } else {
             composer.startReplaceGroup(-1438511562);
             // Boolean result saver keyed to this scope's own destination.
-            ResultSaver resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false);
             // In this signature the leading 0 and the composer come before the navigation
             // arguments.
             MealRatingKt.MealRatingScreen(0, composer, composeScope.navController(), resultSaver);

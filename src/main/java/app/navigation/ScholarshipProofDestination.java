@@ -22,7 +22,7 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

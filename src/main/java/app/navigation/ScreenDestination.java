@@ -12,7 +12,6 @@ import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
 import app.navigation.args.SubspaceSearch;
 import app.navigation.controller.ScopeResolver;
-import app.navigation.observers.ResultObserver;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;
@@ -287,7 +286,7 @@ public final class ScreenDestination implements AppDestination {
                     // Both rememberResult calls go through the composer, so they must run in this
                     // order on every pass. The composer matches its groups by position, and
                     // swapping the calls would pair each stored result with the wrong call.
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, CarPoolDetailsScreen.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, CarPoolDetailsScreen.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     ProfileScreensKt.ScreenContent(navigator, args, rememberResult, RememberHelper.rememberResult(composeScope, CreateCarPoolDestination.class, String.class, composer, false), composer, 0);
                 } else {
@@ -323,7 +322,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     DentalListScreens.DentalAppointmentListScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, DentalAppointmentResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -374,9 +373,9 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     // The first result goes to the screen before the second. Both calls must keep
                     // this order across passes for the same positional reason as the other cases.
-                    ResultObserver firstResult = RememberHelper.rememberResult(composeScope, MealsDayResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient firstResult = RememberHelper.rememberResult(composeScope, MealsDayResultDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ResultObserver secondResult = RememberHelper.rememberResult(composeScope, MealsDayOtherResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient secondResult = RememberHelper.rememberResult(composeScope, MealsDayOtherResultDestination.class, Boolean.class, composer, false);
                     MealScreens.MealsDayScreen(0, composer, composeScope.getNavController(), firstResult, secondResult);
                 } else {
                     composer.skipToGroupEnd();
@@ -457,7 +456,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     ShopOrderUi.ShopTabRowScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, ShopTabOtherResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -494,7 +493,7 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     // The two results have different value types, String here and Boolean for the
                     // details result, and the screen receives them in that order.
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     ComposeScreens.RecipientScreen(viewModel, navigator, rememberResult, RememberHelper.rememberResult(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {

@@ -105,7 +105,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     mm.a_2 dependencies = composeScope.d(composer);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                 composer.startRestartGroup(791642596);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel viewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // These are two separate reads: recipient is keyed by
@@ -198,7 +198,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                 composer.startRestartGroup(-450718300);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.getDestinationsNavigator());
+                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), composeScope.getDestinationsNavigator());
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                     // Cases 4, 9 and 10 take MainViewModel from the same dependency lookup, and
                     // cases 1 and 6 take AuthViewModel that way. None of them read navigation
                     // arguments, which matches the empty getArguments.
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel viewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ScreenContent.ResultScreen(viewModel, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false), composer, 0);
@@ -264,7 +264,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                 composer.startRestartGroup(-335185362);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel viewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
@@ -478,75 +478,75 @@ public final class ScreenDestination2 implements DirectionRoute {
     @Override
     public final List getDeepLinks() {
         // Only kinds 4 (EMPLOYMENT_BOND) and 10 (PROFIT_SHARING_SENSE_LIST) build deep links, each
-        // from its own DeepLinkSetup. Every other kind returns kotlin.collections.EmptyList.d.
+        // from its own DeepLinkSetup. Every other kind returns kotlin.collections.CollectionsKt.emptyList().
         switch (this.kind) {
             case 0:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 3:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 4:
                 return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetup(8)));
             case 5:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 6:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 7:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 8:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 9:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 10:
                 return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetup(26)));
             case 11:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 13:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             default:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 
     @Override
     public final List getArguments() {
-        // Every kind declares the same kotlin.collections.EmptyList.d, which matches argsFrom ignoring the bundle.
+        // Every kind declares the same kotlin.collections.CollectionsKt.emptyList(), which matches argsFrom ignoring the bundle.
         switch (this.kind) {
             case 0:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 3:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 4:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 5:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 6:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 7:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 8:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 9:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 10:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 11:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 13:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             default:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 

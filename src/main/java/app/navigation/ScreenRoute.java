@@ -20,7 +20,6 @@ import app.lists.ListFactory;
 import app.main.tasks.MainViewModel;
 import app.feed.state.MealScreenKt;
 import app.model3.UserIdentifierList;
-import app.navigation.observers.ResultObserver;
 import app.payroll.ui2.PayrollScreenKt;
 import app.reservation.ui.LocalReservationScreens;
 import app.result2.ScreenComposables;
@@ -336,13 +335,13 @@ public final class ScreenRoute implements AppDestination {
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
                 // Every case uses a different group key. Reusing one case's key in another would
                 // let the composer confuse the two screens' remembered state.
-                $composer.startGroup(358017662);
+                $composer.startReplaceGroup(358017662);
                 // This tests whether the body may be skipped. changed() false adds 2 and true adds
                 // 4, which has no low bits. With $changed = 0, an unchanged scope gives 2 & 3 = 2,
                 // so the body is skipped if the composer is skipping. A changed scope gives 0, so
                 // the body runs. If bit 0 of $changed is set, the result is never 2, so the body
                 // always runs.
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Dependencies come from the scope on every composition. Each get() result is
@@ -352,11 +351,11 @@ public final class ScreenRoute implements AppDestination {
                     // The order of calls inside this group must stay the same on every
                     // composition. The composer matches remembered values by position, so
                     // reordering would hand state to the wrong call.
-                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $this$Content.getNavigator(), $composer, 0);
+                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $this$Content.getDestinationsNavigator(), $composer, 0);
                 }
                 // endGroup runs on both the skip and the render path, which keeps start and end
                 // balanced whichever way the test above goes.
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 // A null result means there is no scope to restart, so no block is attached.
                 if (scopeUpdate != null) {
                     // The block captures this route, the same scope and the original $changed, so
@@ -366,79 +365,79 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 1:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-2096265660);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(-2096265660);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The only input is the navigator. No dependencies or results are read for
                     // this screen.
-                    AssociateScreenKt.AssociateScreen($this$Content.getNavigator(), $composer, 0);
+                    AssociateScreenKt.AssociateScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 2));
                 }
                 break;
             case 2:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1976000910);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(-1976000910);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv2 = $this$Content.getDependencies($composer);
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = $this$Content.getDestinationsNavigator();
                     ListFilter listFilter = (ListFilter) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class));
                     $composer.startReplaceGroup(-57045674);
                     // The result is keyed on ChatConversationRoute with a Boolean payload. Another
                     // destination or payload type would give a different observer.
-                    ResultObserver chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
                     ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(SharedEvents.class)), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 24));
                 }
                 break;
             case 3:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1458120348);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(-1458120348);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both the navigator and the current back stack entry are passed on, so this
                     // screen can read that entry.
-                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 9));
                 }
                 break;
             case 4:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(730267140);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(730267140);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv3 = $this$Content.getDependencies($composer);
                     // ContextHolder is fetched from the scope's dependencies rather than built
                     // here.
-                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getNavigator(), (ContextHolder) $this$inject$iv3.get(KotlinReflection.factory.getOrCreateKotlinClass(ContextHolder.class)), $composer, 0);
+                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.get(KotlinReflection.factory.getOrCreateKotlinClass(ContextHolder.class)), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 21));
                 }
                 break;
             case 5:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1675266302);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(1675266302);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv4 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
                     SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
                     // the same key. The four must stay in this order across compositions.
@@ -446,164 +445,164 @@ public final class ScreenRoute implements AppDestination {
                     // This observer is keyed on ScreenRoute.class itself, while the three after it
                     // use other destination classes. Changing any key changes which result that
                     // observer receives.
-                    ResultObserver notifySendResult = RememberHelper.rememberResult($this$Content, ScreenRoute.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient notifySendResult = RememberHelper.rememberResult($this$Content, ScreenRoute.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver feedDetailsResult = RememberHelper.rememberResult($this$Content, FeedDetailsRoute.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient feedDetailsResult = RememberHelper.rememberResult($this$Content, FeedDetailsRoute.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver newsSendResult = RememberHelper.rememberResult($this$Content, AppScreen.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient newsSendResult = RememberHelper.rememberResult($this$Content, AppScreen.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
                     // Argument order matters: the four observers go in as notify, feed details,
                     // news and live broadcast, followed by three injected dependencies.
                     FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenContentLambda(this, $this$Content, $changed, 1));
                 }
                 break;
             case 6:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1631057764);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(1631057764);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController3 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController3 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // This result carries a UserIdentifierList payload instead of a Boolean, so
                     // the destination sending it must send that type.
-                    ResultObserver userSelectResult = RememberHelper.rememberResult($this$Content, UserSelectDestination.class, UserIdentifierList.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient userSelectResult = RememberHelper.rememberResult($this$Content, UserSelectDestination.class, UserIdentifierList.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver createIncidentResult = RememberHelper.rememberResult($this$Content, CreateIncidentDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient createIncidentResult = RememberHelper.rememberResult($this$Content, CreateIncidentDestination.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
                     // The third observer is created inline as an argument. It still follows its
                     // own startReplaceGroup call, like the two before it.
                     PayrollScreensKt.resultRecipientScreen(navController3, userSelectResult, createIncidentResult, RememberHelper.rememberResult($this$Content, IncidentTabRowDestination.class, Boolean.class, $composer, false), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new RouteContentLambda(this, $this$Content, $changed, 24));
                 }
                 break;
             case 7:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1547518716);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(-1547518716);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController4 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController4 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver addMealResult = RememberHelper.rememberResult($this$Content, RateMealDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient addMealResult = RememberHelper.rememberResult($this$Content, RateMealDestination.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
                     // MealScreen takes its arguments in a different order from the other screens:
                     // an int 0 and the composer first, then the navigator and the two observers.
                     // The second observer is created inline after its startReplaceGroup.
                     MealScreenKt.MealScreen(0, $composer, navController4, addMealResult, RememberHelper.rememberResult($this$Content, MealDetailsDestination.class, Boolean.class, $composer, false));
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 12));
                 }
                 break;
             case 8:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(332076240);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(332076240);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextSelectionUtils.TextSelectionScreen($this$Content.getNavigator(), $composer, 0);
+                    TextSelectionUtils.TextSelectionScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 23));
                 }
                 break;
             case 9:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(533442788);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(533442788);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv5 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController5 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController5 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // The solicitation auth result carries a String payload, and the details
                     // result a Boolean. Cases 10, 12 and the default case build the same pair in
                     // the same order.
-                    ResultObserver solicitationAuthResult = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     PayrollScreenKt.PayrollScreen(mainViewModel2, navController5, solicitationAuthResult, solicitationDetailsResult, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 0));
                 }
                 break;
             case 10:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1375407236);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(1375407236);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv6 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController6 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController6 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult2 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult2 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     ComposeScreens.RecipientSignatureScreen(mainViewModel3, navController6, solicitationAuthResult2, solicitationDetailsResult2, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 10));
                 }
                 break;
             case 11:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1414007932);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(-1414007932);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both navigator and back stack entry are passed, as in case 3.
-                    ProfileScreensKt.NoResultsScreen($this$Content.getNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 22));
                 }
                 break;
             case 12:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-306687868);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(-306687868);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv7 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController7 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController7 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult3 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult3 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     ScreenComposables.ScreenScaffold(mainViewModel4, navController7, solicitationAuthResult3, solicitationDetailsResult3, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 2));
                 }
                 break;
             case 13:
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1208251428);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(1208251428);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IncidentUiKt.IncidentScreen($this$Content.getNavigator(), $composer, 0);
+                    IncidentUiKt.IncidentScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 16));
                 }
@@ -612,22 +611,22 @@ public final class ScreenRoute implements AppDestination {
                 // This branch serves index 14 and every unmatched index, so anything added after
                 // it must get its own case above.
                 ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1040770340);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                $composer.startReplaceGroup(1040770340);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv8 = $this$Content.getDependencies($composer);
                     MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController8 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController8 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult4 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult4 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     // It has the same inputs as cases 9, 10 and 12: the main view model, the
                     // navigator and the two solicitation observers, in that order.
                     VacationReceiptScreensKt.ReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 25));
                 }

@@ -7,7 +7,6 @@ import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigation.observers.ResultSaver;
 import app.navigator.NavController;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
@@ -78,7 +77,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // The saver and the observer are remembered by call position in the composition, so
             // reordering these calls changes which remembered slot each one gets on recomposition.
             composer.startReplaceableGroup(-1438511562);
-            ResultSaver resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
             NavController navController = composeScope.getNavController();
             composer.startReplaceableGroup(-57045674);
 
@@ -86,7 +85,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // back from ShopProductDetailsRoute.
             OpenHoursKt.renderProductDetails(0,composer, navController, resultSaver, RememberHelper.rememberResultObserver(composeScope, ShopProductDetailsRoute.class, Boolean.class, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 27));

@@ -6,7 +6,6 @@ import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigation.observers.ResultSaver;
 import app.parcel.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -76,10 +75,10 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
             // Results are saved as Boolean under this screen's result key, the same type
             // ShopOrderDetailsRoute observes for this class. Changing it on one side only breaks
             // that pairing.
-            ResultSaver saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
             ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 28));

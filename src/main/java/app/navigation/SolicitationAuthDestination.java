@@ -83,7 +83,7 @@ public final class SolicitationAuthDestination implements NavDestination {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

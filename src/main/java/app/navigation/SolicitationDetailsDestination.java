@@ -41,7 +41,7 @@ public final class SolicitationDetailsDestination implements NavDestination {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

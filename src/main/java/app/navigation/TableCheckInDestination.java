@@ -87,7 +87,7 @@ public final class TableCheckInDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             ObservationFormScreens.ObservationScreen(0, composer, navigator, ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 8));
         }
@@ -101,14 +101,14 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     /**
      * tableName must not be null, or tableName.length() throws NullPointerException. An empty name
      * becomes "%02%03", so the segment is never empty. For example, id 7 and "A1" give
-     * "table_check_in_screen/7/" followed by NavArgEncodingUtilsKt.b("A1").
+     * "table_check_in_screen/7/" followed by NavArgEncodingUtilsKt.encodeForRoute("A1").
      */
     public final com.ramcosta.composedestinations.spec.Direction buildRoute(int id, String tableName) {
         // The literal prefix below repeats getBaseRoute() and must stay equal to it.
         String str = Integer.valueOf(id).toString();
         // A value equal to its own placeholder is marked so it is not read as the placeholder
         return RememberHelper.t("table_check_in_screen/", str == null ? "%02null%03" : str, "/",
-                Intrinsics.areEqual("{tableName}", tableName) ? "%02def%03".concat(NavArgEncodingUtilsKt.b(tableName)) : tableName.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.b(tableName));
+                Intrinsics.areEqual("{tableName}", tableName) ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(tableName)) : tableName.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(tableName));
     }
 
     @Override // app.navigation.ScreenRoute2

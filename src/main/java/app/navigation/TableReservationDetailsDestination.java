@@ -11,7 +11,6 @@ import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.reservation.table.ReservationScreenKt;
 import app.reservation.table.TableReservationArgs;
-import app.navigation.observers.ResultObserver;
 
 import java.util.List;
 
@@ -108,15 +107,15 @@ public final class TableReservationDetailsDestination implements AppDestination 
             composer.startReplaceableGroup(-57045674);
             // Boolean results from the check-in and check-out destinations are observed and handed
             // to the content, in that order.
-            ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-1438511562);
             ReservationScreenKt.CheckInOutContent(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false), rememberResultObserver, rememberResultObserver2);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 10);
             endRestartGroup.updateScope(block);

@@ -11,7 +11,6 @@ import app.error.RememberHelper;
 import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
-import app.navigation.observers.ResultObserver;
 import app.state.ComposeState;
 import app.ui.content.ReservationListArgs;
 
@@ -78,9 +77,9 @@ public final class TableReservationListDestination implements AppDestination {
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
             // Boolean results from check-in, check-out and details are observed in that order and
             // passed with the list args taken from state.
@@ -88,7 +87,7 @@ public final class TableReservationListDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 11);
             endRestartGroup.updateScope(block);
@@ -104,7 +103,7 @@ public final class TableReservationListDestination implements AppDestination {
         // The literal placeholder "{dayFilter}" is encoded behind a marker prefix. This is checked
         // before the null test, which is safe because the comparison accepts null.
         if (Intrinsics.areEqual("{dayFilter}", str)) {
-            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             if (str == null) {
                 str2 = "%02null%03";
@@ -112,7 +111,7 @@ public final class TableReservationListDestination implements AppDestination {
                 if (str.length() == 0) {
                     str2 = "%02%03";
                 } else {
-                    str2 = NavArgEncodingUtilsKt.encode(str);
+                    str2 = NavArgEncodingUtilsKt.encodeForRoute(str);
                 }
             }
         }

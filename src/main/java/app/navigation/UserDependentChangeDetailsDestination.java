@@ -77,11 +77,11 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         // an unchanged scope gives (2 | 0) & 3 = 2, which may skip, while a changed scope gives (4
         // | 0) & 3 = 0, which always runs.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DependentChangeDetailsScreen.render(composeScope.getNavigator(), composer, 0);
+            DependentChangeDetailsScreen.render(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A block is attached only when endRestartGroup returns a scope. It captures this
         // destination, the scope and the incoming flags.
         if (scopeUpdate != null) {

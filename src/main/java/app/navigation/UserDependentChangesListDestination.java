@@ -63,11 +63,11 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Only the navigator is handed to the screen. The dependentId parsed by argsFrom is
             // not passed here.
-            DependentChangesListScreen.render(composeScope.getNavigator(), composer, 0);
+            DependentChangesListScreen.render(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(this, composeScope, i, 19));
         }

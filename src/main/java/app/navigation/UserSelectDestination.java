@@ -82,7 +82,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The mode comes from the scope's lazy navArgs, which must hold a UserSelectArgs.
             SelectionAction userSelectMode = ((UserSelectArgs) ((Lazy) composeScope.navArgs).getValue()).getUserSelectMode();
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // Results are published as UserIdentifierList. AttendanceHostDestination listens for
             // that same type from this destination.
@@ -90,7 +90,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(this, composeScope, i, 21));
         }

@@ -21,7 +21,7 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class WebViewDestination implements ScreenRoute2 {
             // not read the parsed url and name.
             mm.a_2 dependencies = composeScope.d(composer);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-            WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
+            WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -119,7 +119,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 8);
             endRestartGroup.updateScope(block);
@@ -142,13 +142,13 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         }
         // A route equal to the placeholder "{route}" is encoded behind a marker prefix.
         if (Intrinsics.areEqual("{route}", str)) {
-            str = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             // An empty route maps to the empty marker rather than an empty segment.
             if (str.length() == 0) {
                 str = "%02%03";
             } else {
-                str = NavArgEncodingUtilsKt.encode(str);
+                str = NavArgEncodingUtilsKt.encodeForRoute(str);
             }
         }
         if (num != null) {

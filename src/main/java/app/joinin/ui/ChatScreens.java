@@ -162,7 +162,7 @@ public abstract class ChatScreens {
         }
         // A restart scope, when present, gets a lambda that reruns this function with the same
         // arguments and the caller's original changed, not the locally computed flags.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(contentPadding, currentUser, photoTitle, description, onPhotoTitleChange,
                     title, onTitleChange, changed, 2);
@@ -198,7 +198,7 @@ public abstract class ChatScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolved against the owner's store, its creation extras and koinScope. The two
             // groups opened above are closed by the two q(false) calls that follow.
-            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CreatePostViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatePostViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -500,10 +500,10 @@ public abstract class ChatScreens {
                     topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
                     805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns the screen with the same callbacks and the caller's original changed.
-            restartScope.d = new ChatScreenRestart(onSubmit, onSubmitSuccess, onBack, changed);
+            restartScope.updateScope(new ChatScreenRestart(onSubmit, onSubmitSuccess, onBack, changed));
         }
     }
 

@@ -1,20 +1,22 @@
 package app.navigation.observers;
 
-import kotlin.Unit;
+import Dq.G_2;
 
-import kotlin.jvm.functions.Function1;
+import Sq.l_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
+import T0.E0_2;
+import T0.d0_2;
+import T0.m_2;
+import T0.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Tq.j_2;
 
-import androidx.navigation.NavHostController;
+import W4.A_2;
 
 import app.rh.actions.ChangedFlagsInvoker;
 import app.screen.EventAction;
 
-import androidx.lifecycle.SavedStateHandle;
+import w3.c0_2;
 
 /**
  * Stores a result in the current back-stack entry under keys derived from the result and screen
@@ -22,17 +24,17 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class ResultSaver {
 
-    public final NavHostController navController;
+    public final A_2 navController;
 
     public final String resultKey;
 
     public final String flagKey;
 
-    public ResultSaver(NavHostController navController, Class<?> navResultClass, Class<?> screenClass) {
-        Intrinsics.h(navController, "navController");
+    public ResultSaver(A_2 navController, Class<?> navResultClass, Class<?> screenClass) {
+        j_2.h(navController, "navController");
         this.navController = navController;
-        this.resultKey = androidx.compose.ui.res.StringResources_androidKt.M(navResultClass, screenClass);
-        this.flagKey = androidx.compose.ui.res.StringResources_androidKt.j(navResultClass, screenClass);
+        this.resultKey = i3.a_2.M(navResultClass, screenClass);
+        this.flagKey = i3.a_2.j(navResultClass, screenClass);
     }
 
     /**
@@ -45,10 +47,10 @@ public final class ResultSaver {
     }
 
     public final void saveResult(Object obj) {
-        androidx.navigation.NavBackStackEntry entry = this.navController.c();
+        W4.j_2 entry = this.navController.c();
         // With no current entry or no repository, nothing is stored.
         if (entry != null) {
-            SavedStateHandle repository = entry.a();
+            c0_2 repository = entry.a();
             if (repository == null) {
                 return;
             }
@@ -63,46 +65,46 @@ public final class ResultSaver {
         this.navController.e();
     }
 
-    public final void compose(int changed, Composer composer) {
-        composer.startRestartGroup(17126424);
+    public final void compose(int changed, t_2 composer) {
+        composer.b0(17126424);
         // Skips only when this is unchanged (pattern 2 in the low two bits) and the composer
         // permits skipping.
-        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((composer.i(this) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
         } else {
-            composer.startReplaceGroup(852384891);
-            Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = Composer.Companion.getEmpty();
+            composer.Z(852384891);
+            Object rememberedValue = composer.N();
+            d0_2 composerEmpty = m_2.a;
             if (rememberedValue == composerEmpty) {
                 // Read once from navController.b.g() and remembered across recompositions.
                 rememberedValue = this.navController.b.g();
-                composer.updateRememberedValue(rememberedValue);
+                composer.k0(rememberedValue);
             }
-            androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) rememberedValue;
-            composer.endReplaceGroup();
+            W4.j_2 navBackStackEntry = (W4.j_2) rememberedValue;
+            composer.q(false);
             // Without an entry nothing is attached, and the restart group re-runs compose with the
             // same changed flags.
             if (navBackStackEntry == null) {
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                E0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ChangedFlagsInvoker(this, changed, 9);
                     return;
                 }
                 return;
             }
-            Unit unit = Unit.INSTANCE;
-            composer.startReplaceGroup(852389153);
+            G_2 unit = G_2.a;
+            composer.Z(852389153);
             // Rebuilt whenever this or the entry changes, so the effect never keeps a stale pair.
-            boolean changed2 = composer.changedInstance(this) | composer.changedInstance(navBackStackEntry);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changed2 = composer.i(this) | composer.i(navBackStackEntry);
+            Object rememberedValue2 = composer.N();
             if (changed2 || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new EventAction(14, navBackStackEntry, this);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.k0(rememberedValue2);
             }
-            composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, (Function1) rememberedValue2, composer);
+            composer.q(false);
+            T0.A_2.c(unit, (l_2) rememberedValue2, composer);
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
+        E0_2 endRestartGroup2 = composer.u();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ChangedFlagsInvoker(this, changed, 10);
         }
