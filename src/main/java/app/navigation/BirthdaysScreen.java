@@ -47,13 +47,13 @@ public final class BirthdaysScreen implements ScreenRoute2 {
         // back with that same type, so the two must stay in step.
         androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
         initialDateBuilder.setType(TypeAdapters.localDateNavType);
-        ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
+        initialDateBuilder.setNullable(true);
         initialDateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
         androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
         finalDateBuilder.setType(TypeAdapters.localDateNavType);
-        ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
+        finalDateBuilder.setNullable(true);
         finalDateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
@@ -84,7 +84,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
                 0,
                 composer,
                 navController,
-                A2.d_2.s(scope, scope.c(), LocalDate.class, composer, false)
+                A2.d_2.s(scope, scope.getDestination(), LocalDate.class, composer, false)
             );
         } else {
             composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
                 0,
                 composer,
                 navController,
-                A2.d_2.s(scope, scope.c(), Boolean.class, composer, false),
+                A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false),
                 resultRecipient
             );
         } else {

@@ -85,7 +85,7 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         // dayFilter is the only argument, and it is flagged on the next line and given a null
         // default, matching the null branch in buildRoute.
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
+        builder.setNullable(true);
         builder.setDefaultValue(null);
         androidx.navigation.NavArgument argument = builder.build();
         return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("dayFilter", argument));

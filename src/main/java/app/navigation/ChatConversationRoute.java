@@ -157,7 +157,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // Each A5.f_2.s or A2.d_2.s lookup follows its own composer.Z call. Keep each call
             // with its lookup when moving one.
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             ChatComposables.ChatScreen(navigator, backNavigator,
                     A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
@@ -191,7 +191,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         arguments[1] = new androidx.navigation.NamedNavArgument("userId", userIdArgument);
         androidx.navigation.NavArgumentBuilder initialNameBuilder = new androidx.navigation.NavArgumentBuilder();
         initialNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) initialNameBuilder.e).a = true;
+        initialNameBuilder.setNullable(true);
         initialNameBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument initialNameArgument = initialNameBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("initialName", initialNameArgument);
@@ -209,7 +209,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         arguments[5] = new androidx.navigation.NamedNavArgument("userIdForward", userIdForwardArgument);
         androidx.navigation.NavArgumentBuilder chatRoomBuilder = new androidx.navigation.NavArgumentBuilder();
         chatRoomBuilder.setType(TypeAdapters.chatRoomAdapter);
-        ((androidx.navigation.NavArgument.Builder) chatRoomBuilder.e).a = true;
+        chatRoomBuilder.setNullable(true);
         chatRoomBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.build();
         arguments[6] = new androidx.navigation.NamedNavArgument("chatRoom", chatRoomArgument);

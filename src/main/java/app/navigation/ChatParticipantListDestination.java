@@ -57,7 +57,7 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             // This Z call runs before the A5.f_2.s call inlined in the ChatScreen argument list,
             // because arguments are evaluated after it, left to right. Its result type is
             // UserIdentifierList, not Boolean.

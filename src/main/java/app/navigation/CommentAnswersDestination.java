@@ -71,7 +71,7 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             CommentScreensKt.UserProfileScreen(0, composer, composeScope.getDestinationsNavigator(), navResultSaver);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -101,7 +101,7 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder postStatusBuilder = new androidx.navigation.NavArgumentBuilder();
         postStatusBuilder.setType(TypeAdapters.moderationStatusAdapter);
         // postStatus is optional, so it is marked nullable
-        ((androidx.navigation.NavArgument.Builder) postStatusBuilder.e).a = true;
+        postStatusBuilder.setNullable(true);
         androidx.navigation.NavArgument postStatusArgument = postStatusBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("postStatus", postStatusArgument);
         return kotlin.collections.CollectionsKt.listOf(arguments);

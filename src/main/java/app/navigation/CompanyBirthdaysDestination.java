@@ -57,7 +57,7 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // The result class here is LocalDate, where the other destinations in this package use
             // Boolean.
-            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), LocalDate.class, composer, false));
+            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getDestination(), LocalDate.class, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -77,13 +77,13 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
         LocalDateArgType dateType = TypeAdapters.localDateAdapter;
         initialDateBuilder.setType(dateType);
-        ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
+        initialDateBuilder.setNullable(true);
         initialDateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
         androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
         finalDateBuilder.setType(dateType);
-        ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
+        finalDateBuilder.setNullable(true);
         finalDateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);

@@ -79,7 +79,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             androidx.navigation.NavHostController backStack = composeScope.getNavBackStackEntry();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
 
             ContractScreens.ContractDetailsScreen(
                 navController,
@@ -130,7 +130,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder contractNameBuilder = new androidx.navigation.NavArgumentBuilder();
         contractNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         // nullable argument
-        ((androidx.navigation.NavArgument.Builder) contractNameBuilder.e).a = true;
+        contractNameBuilder.setNullable(true);
         // With a null default, a route without the query parameter still matches, and argsFrom
         // then passes a null name on.
         contractNameBuilder.setDefaultValue(null);

@@ -66,7 +66,7 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
 
             AttendanceScreens.attendanceScreen(
                 0,
@@ -105,7 +105,7 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         // nullable argument
-        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
+        builder.setNullable(true);
         // The nullable flag and null default must stay in step with AttendanceIdArg taking a
         // nullable id.
         builder.setDefaultValue(null);

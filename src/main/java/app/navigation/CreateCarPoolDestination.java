@@ -82,7 +82,7 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // This observer expects a String result, unlike the Boolean results of the other
             // destinations.
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), String.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getDestination(), String.class, composer, false);
 
             AttendanceComposables.AttendanceViewModelScreen(
                 0,
@@ -141,7 +141,7 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder carPoolIdBuilder = new androidx.navigation.NavArgumentBuilder();
         carPoolIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         // nullable argument
-        ((androidx.navigation.NavArgument.Builder) carPoolIdBuilder.e).a = true;
+        carPoolIdBuilder.setNullable(true);
         // With a null default, creating a car pool can omit the id entirely.
         carPoolIdBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument carPoolIdArg = carPoolIdBuilder.build();

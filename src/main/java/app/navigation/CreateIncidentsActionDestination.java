@@ -22,7 +22,7 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false));
+            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }

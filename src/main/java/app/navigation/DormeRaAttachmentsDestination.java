@@ -89,7 +89,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // The screen's result type here is Boolean. The journey details screen observes this
             // destination with the same type.
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
 
             JourneyScreenKt.employeeJourneyRoute(
                 0,

@@ -77,7 +77,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultRecipient observer2 = A5.f_2.s(composeScope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
 
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer3 = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer3 = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
 
             // Argument order matters: this screen's own observer comes first, then record details,
             // then attachments.

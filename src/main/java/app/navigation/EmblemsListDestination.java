@@ -13,7 +13,7 @@ import java.util.List;
  * Takes userId as a path segment and isFavorite as a query parameter. The literal prefix appears
  * in route, buildRoute and getBaseRoute and must stay identical in all three.
  */
-public final class EmblemsListDestination implements TypedAppDestination {
+public final class EmblemsListDestination implements ScreenRoute2 {
     public static final EmblemsListDestination INSTANCE = new EmblemsListDestination();
     public static final String route = RememberHelper.concat("emblems_list_screen", "/{userId}?isFavorite={isFavorite}");
 
@@ -89,7 +89,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
+            JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -9,7 +9,7 @@ import app.event.files.EventParticipantAttachmentsArgs;
 import app.event.files.FilePickerKt;
 import results.ToStringHelper;
 
-public final class EventParticipantAttachmentsDestination implements NavDestination {
+public final class EventParticipantAttachmentsDestination implements ScreenRoute2 {
 
     public static final EventParticipantAttachmentsDestination INSTANCE = new EventParticipantAttachmentsDestination();
     public static final String ROUTE;
@@ -91,7 +91,7 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false));
+            FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }

@@ -161,7 +161,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient pickerRecipient = RememberHelper.resultRecipient(composeScope, PickerResultDestination.class, PickerResult.class, composer, false);
             composer.startReplaceGroup(-57045674);
@@ -202,7 +202,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         arguments[3] = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.build());
         androidx.navigation.NavArgumentBuilder sensitiveDataTextBuilder = new androidx.navigation.NavArgumentBuilder();
         sensitiveDataTextBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) sensitiveDataTextBuilder.e).a = true;
+        sensitiveDataTextBuilder.setNullable(true);
         arguments[4] = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.build());
         androidx.navigation.NavArgumentBuilder requireProofsBuilder = new androidx.navigation.NavArgumentBuilder();
         requireProofsBuilder.setType(booleanType);
@@ -210,11 +210,11 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         paymentMethodBuilder.setType(entityArgType);
-        ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
+        paymentMethodBuilder.setNullable(true);
         androidx.navigation.NamedNavArgument paymentMethod = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
         androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         chargeTypeBuilder.setType(entityArgType);
-        ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
+        chargeTypeBuilder.setNullable(true);
         androidx.navigation.NamedNavArgument chargeType = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.build());
         androidx.navigation.NavArgumentBuilder requiredParticipantCpfBuilder = new androidx.navigation.NavArgumentBuilder();
         requiredParticipantCpfBuilder.setType(booleanType);
@@ -227,18 +227,18 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         arguments[7] = chargeType;
         arguments[8] = requiredParticipantCpf;
         androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
-        ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
+        minInstallmentsBuilder.setNullable(true);
         // Default of null for the optional installment bounds and sexType. sensitiveDataText,
         // paymentMethod and chargeType get the flag but no explicit default.
         minInstallmentsBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument minInstallments = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
         androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
-        ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
+        maxInstallmentsBuilder.setNullable(true);
         maxInstallmentsBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument maxInstallments = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
         androidx.navigation.NavArgumentBuilder sexTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         sexTypeBuilder.setType(entityArgType);
-        ((androidx.navigation.NavArgument.Builder) sexTypeBuilder.e).a = true;
+        sexTypeBuilder.setNullable(true);
         sexTypeBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument sexType = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.build());
         arguments[9] = allowSeeAllRegistrations;

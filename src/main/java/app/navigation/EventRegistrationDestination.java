@@ -264,7 +264,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);
             DynamicFormScreen.renderRegistrationScreen(
-                    ToStringHelper.resolveViewModel(composeScope, composeScope.c(), ScreenState.class, composer, false),
+                    ToStringHelper.resolveViewModel(composeScope, composeScope.getDestination(), ScreenState.class, composer, false),
                     composer,
                     0);
         } else {
@@ -322,17 +322,17 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
 
         androidx.navigation.NavArgumentBuilder sensitiveDataTextBuilder = new androidx.navigation.NavArgumentBuilder();
         sensitiveDataTextBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) sensitiveDataTextBuilder.e).a = true;
+        sensitiveDataTextBuilder.setNullable(true);
         androidx.navigation.NamedNavArgument sensitiveDataTextArgument = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.build());
 
         androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
         paymentMethodBuilder.setType(entityType);
-        ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
+        paymentMethodBuilder.setNullable(true);
         androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
 
         androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         chargeTypeBuilder.setType(entityType);
-        ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
+        chargeTypeBuilder.setNullable(true);
         androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.build());
 
         androidx.navigation.NavArgumentBuilder requiredParticipantCpfBuilder = new androidx.navigation.NavArgumentBuilder();
@@ -340,19 +340,19 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         androidx.navigation.NamedNavArgument requiredParticipantCpfArgument = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.build());
 
         androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
-        ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
+        minInstallmentsBuilder.setNullable(true);
         minInstallmentsBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
 
         androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = new androidx.navigation.NavArgumentBuilder();
         maxInstallmentsBuilder.setType(intType);
-        ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
+        maxInstallmentsBuilder.setNullable(true);
         maxInstallmentsBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
 
         androidx.navigation.NavArgumentBuilder sexTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         sexTypeBuilder.setType(entityType);
-        ((androidx.navigation.NavArgument.Builder) sexTypeBuilder.e).a = true;
+        sexTypeBuilder.setNullable(true);
         sexTypeBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument sexTypeArgument = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.build());
 

@@ -227,34 +227,34 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
         androidx.navigation.NamedNavArgument isFromAllTeamTabArgument = new androidx.navigation.NamedNavArgument("isFromAllTeamTab", isFromAllTeamTabBuilder.build());
 
         androidx.navigation.NavArgumentBuilder maxInstallmentsBuilder = RememberHelper.nullableArgument(intType);
-        ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
+        maxInstallmentsBuilder.setNullable(true);
         maxInstallmentsBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.build());
 
         androidx.navigation.NavArgumentBuilder minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
-        ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
+        minInstallmentsBuilder.setNullable(true);
         minInstallmentsBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.build());
 
         androidx.navigation.NavArgumentBuilder paymentMethodBuilder = new androidx.navigation.NavArgumentBuilder();
         paymentMethodBuilder.setType(entityType);
-        ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
+        paymentMethodBuilder.setNullable(true);
         paymentMethodBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.build());
 
         androidx.navigation.NavArgumentBuilder chargeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         chargeTypeBuilder.setType(entityType);
-        ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
+        chargeTypeBuilder.setNullable(true);
         chargeTypeBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.build());
 
         androidx.navigation.NavArgumentBuilder minimumNumberPerTeamBuilder = RememberHelper.nullableArgument(intType);
-        ((androidx.navigation.NavArgument.Builder) minimumNumberPerTeamBuilder.e).a = true;
+        minimumNumberPerTeamBuilder.setNullable(true);
         minimumNumberPerTeamBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument minimumNumberPerTeamArgument = new androidx.navigation.NamedNavArgument("minimumNumberPerTeam", minimumNumberPerTeamBuilder.build());
 
         androidx.navigation.NavArgumentBuilder maximumMembersPerTeamBuilder = RememberHelper.nullableArgument(intType);
-        ((androidx.navigation.NavArgument.Builder) maximumMembersPerTeamBuilder.e).a = true;
+        maximumMembersPerTeamBuilder.setNullable(true);
         maximumMembersPerTeamBuilder.setDefaultValue(null);
         androidx.navigation.NamedNavArgument maximumMembersPerTeamArgument = new androidx.navigation.NamedNavArgument("maximumMembersPerTeam", maximumMembersPerTeamBuilder.build());
 

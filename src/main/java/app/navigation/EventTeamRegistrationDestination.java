@@ -184,7 +184,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         } else {
             var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            var resultNavigator = ToStringHelper.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             EventScreensKt.EventScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
         }

@@ -218,7 +218,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
-            CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.c(), Boolean.class, composer, false));
+            CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.getDestination(), Boolean.class, composer, false));
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -136,7 +136,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            ImagePickerScreen.ImagePicker(0, composer, navController, A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
+            ImagePickerScreen.ImagePicker(0, composer, navController, A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }

@@ -142,7 +142,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
                     0,
                     composer,
                     navController,
-                    A2.d_2.s(scope, scope.c(), Boolean.class, composer, false)
+                    A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false)
             );
         } else {
             composer.skipToGroupEnd();

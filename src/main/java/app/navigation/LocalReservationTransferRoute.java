@@ -102,7 +102,7 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             TransferScreenKt.TransferRoute(0, composer, navigator,
-                    A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
+                    A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -137,7 +137,7 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         // Only user is flagged nullable, which matches the one value argsFrom lets be absent.
         androidx.navigation.NavArgumentBuilder userBuilder = new androidx.navigation.NavArgumentBuilder();
         userBuilder.setType(TypeAdapters.genericEntityAdapter);
-        ((androidx.navigation.NavArgument.Builder) userBuilder.e).a = true;
+        userBuilder.setNullable(true);
         androidx.navigation.NavArgument userArgument = userBuilder.build();
         arguments[3] = new androidx.navigation.NamedNavArgument("user", userArgument);
         androidx.navigation.NavArgumentBuilder localNameBuilder = new androidx.navigation.NavArgumentBuilder();

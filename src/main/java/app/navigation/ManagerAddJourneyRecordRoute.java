@@ -57,7 +57,7 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
             // ManagerEmployeeJourneyListRoute listens on this route's class with Boolean.class.
             // Keep the Boolean type used here the same as that one.
             composer.startReplaceGroup(-1438511562);
-            JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.c(), Boolean.class, composer, false), composer, 0);
+            JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -57,7 +57,7 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
             // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep that pairing
             // when adding or moving a lookup.
             composer.startReplaceGroup(-57045674);

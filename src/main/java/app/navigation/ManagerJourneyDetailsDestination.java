@@ -65,7 +65,7 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             // Both listened-to destinations pass Boolean.class in their own Content too.
             com.ramcosta.composedestinations.result.ResultRecipient results1 = A5.f_2.s(composeScope, ManagerJourneyRecordDetailsDestination.class, Boolean.class, composer, false);

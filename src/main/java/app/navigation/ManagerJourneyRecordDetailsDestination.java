@@ -75,7 +75,7 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
             composer.startReplaceGroup(-1438511562);
             // Boolean.class here matches the Boolean.class that ManagerJourneyDetailsDestination
             // passes when it listens to this destination.
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             JourneyDetailKt.JourneyDetailHost(navResultSaver, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

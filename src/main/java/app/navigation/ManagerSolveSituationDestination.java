@@ -81,7 +81,7 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             // Boolean.class here matches the type that ManagerJourneyDetailsDestination listens
             // for from this destination.
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             JourneySituationScreens.SituationsScreen(navResultSaver, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

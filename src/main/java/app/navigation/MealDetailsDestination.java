@@ -87,7 +87,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
             // for this destination.
             com.ramcosta.composedestinations.result.ResultRecipient navResult = A5.f_2.s(composeScope, RateMealDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             MealRatingScreens.RatingContent(0, composer, composeScope.getDestinationsNavigator(), setResult, navResult);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -112,7 +112,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
         arguments[0] = new androidx.navigation.NamedNavArgument("mealId", mealIdArgument);
         androidx.navigation.NavArgumentBuilder dateBuilder = new androidx.navigation.NavArgumentBuilder();
         dateBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) dateBuilder.e).a = true;
+        dateBuilder.setNullable(true);
         dateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument dateArgument = dateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("date", dateArgument);

@@ -40,7 +40,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
     public List getArguments() {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
+        builder.setNullable(true);
         builder.setDefaultValue(null);
         androidx.navigation.NavArgument argument = builder.build();
         return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("dayFilter", argument));

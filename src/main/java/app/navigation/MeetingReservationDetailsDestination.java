@@ -70,7 +70,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
 
             MeetingScreenKt.MeetingScreen(
                 0,

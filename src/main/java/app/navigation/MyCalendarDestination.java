@@ -130,7 +130,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder dayFilterBuilder = new androidx.navigation.NavArgumentBuilder();
         dayFilterBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         // nullable argument
-        ((androidx.navigation.NavArgument.Builder) dayFilterBuilder.e).a = true;
+        dayFilterBuilder.setNullable(true);
         dayFilterBuilder.setDefaultValue(null);
         args[0] = new androidx.navigation.NamedNavArgument("dayFilter", dayFilterBuilder.build());
         androidx.navigation.NavArgumentBuilder isFromListBuilder = new androidx.navigation.NavArgumentBuilder();

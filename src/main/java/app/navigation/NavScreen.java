@@ -263,7 +263,7 @@ public final class NavScreen implements AppDestination {
                     // Cases 0 and 5 observe a Boolean result keyed by scope.c() through A2.d_2.s,
                     // not by a named destination class.
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
-                            A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+                            A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
@@ -428,7 +428,7 @@ public final class NavScreen implements AppDestination {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-1438511562);
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
-                            A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+                            A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(

@@ -262,7 +262,7 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-1438511562);
                     // This screen function takes its int flags first and the composer second,
                     // unlike the screens that take a view model.
-                    RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false));
+                    RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

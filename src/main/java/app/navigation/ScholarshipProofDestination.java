@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Three integer path arguments, all mandatory. getBaseRoute must match the prefix of route.
  */
-public final class ScholarshipProofDestination implements TypedAppDestination {
+public final class ScholarshipProofDestination implements ScreenRoute2 {
     public static final ScholarshipProofDestination INSTANCE = new ScholarshipProofDestination();
     public static final String route = RememberHelper.concat("scholarship_proof_screen", "/{scholarshipId}/{scholarshipUserId}/{scholarshipProofId}");
 

@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Argument-less destinations; {@link #kind} selects which screen this instance stands for.
  */
-public final class ScreenDestination2 implements DirectionRoute {
+public final class ScreenDestination2 implements AppDestination {
     /**
      * kind values run from 0 to 14. Every switch below lists 0 to 13 and sends the rest to
      * default, so VEHICLES (14) and any other value, negative ones included, all act as VEHICLES.
@@ -68,7 +68,7 @@ public final class ScreenDestination2 implements DirectionRoute {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate;
         int changed;
         // Every case follows the same steps. The restart object receives this, composeScope and
         // the caller's i, not changed, plus a kind number. That number must select a branch that
@@ -85,7 +85,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1438511562);
-                    ComposeScreens.ViewModelContent(A2.d_2.s(composeScope, composeScope.c(), PhoneDDI.class, composer, false), composer, 0);
+                    ComposeScreens.ViewModelContent(A2.d_2.s(composeScope, composeScope.getDestination(), PhoneDDI.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                     // Case 3 passes both the navigator and the entry from composeScope.getNavBackStackEntry(). Its
                     // Boolean read uses composeScope.c() as the source, while cases 4, 9, 10, 12
                     // and 13 name a destination class instead.
-                    ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
+                    ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

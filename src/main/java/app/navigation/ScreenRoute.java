@@ -327,7 +327,7 @@ public final class ScreenRoute implements AppDestination {
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope $this$Content, Composer $composer, int $changed) {
         // Holds the result of endGroup for whichever case runs, so each case assigns it before
         // testing it.
-        RecomposeScopeImpl scopeUpdate;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate;
         switch (this.index) {
             case 0:
                 // A null scope throws here, before any group is opened, so the composer is never

@@ -11,7 +11,7 @@ import app.ui2.PermissionSerializationUtil;
 import results.ToStringHelper;
 import routes.StringConcat;
 
-public final class SolicitationAuthDestination implements NavDestination {
+public final class SolicitationAuthDestination implements ScreenRoute2 {
 
     public static final SolicitationAuthDestination INSTANCE = new SolicitationAuthDestination();
     public static final String ROUTE;
@@ -109,7 +109,7 @@ public final class SolicitationAuthDestination implements NavDestination {
         // also holds.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);
-            PermissionSerializationUtil.PermissionScreen(ToStringHelper.resolveArgument(composeScope, composeScope.c(), String.class, composer, false), composer, 0);
+            PermissionSerializationUtil.PermissionScreen(ToStringHelper.resolveArgument(composeScope, composeScope.getDestination(), String.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import app.solicitation.SolicitationDetailsArgs;
 import app.solicitation.SolicitationScreenKt;
 import results.ToStringHelper;
 
-public final class SolicitationDetailsDestination implements NavDestination {
+public final class SolicitationDetailsDestination implements ScreenRoute2 {
 
     public static final SolicitationDetailsDestination INSTANCE = new SolicitationDetailsDestination();
     public static final String ROUTE;
@@ -34,7 +34,7 @@ public final class SolicitationDetailsDestination implements NavDestination {
         // without changing the reader breaks the round trip.
         navArgumentBuilder2.setType(SecondaryTypeAdapters.adapterOne);
         // "tool" is optional and may be null
-        ((androidx.navigation.NavArgument.Builder) navArgumentBuilder2.e).a = true;
+        navArgumentBuilder2.setNullable(true);
         navArgumentBuilder2.setDefaultValue(null);
         return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("tool", navArgumentBuilder2.build())});
     }
@@ -92,7 +92,7 @@ public final class SolicitationDetailsDestination implements NavDestination {
             // must agree with the types used when that destination returns a value.
             com.ramcosta.composedestinations.result.ResultRecipient resultObserver = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
             composer.startReplaceGroup(-1438511562);
-            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false), resultObserver);
+            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false), resultObserver);
         } else {
             composer.skipToGroupEnd();
         }

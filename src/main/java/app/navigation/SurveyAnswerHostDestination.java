@@ -74,7 +74,7 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);
             SurveyAskRenderer.SurveyAskScreen(
-                    ToStringHelper.resolveViewModel(composeScope, composeScope.c(), Boolean.class, composer, false),
+                    ToStringHelper.resolveViewModel(composeScope, composeScope.getDestination(), Boolean.class, composer, false),
                     (SurveyAnswerHostArgs) ((kotlin.Lazy) composeScope.a).getValue(),
                     composer,
                     0);
@@ -104,7 +104,7 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
 
         androidx.navigation.NavArgumentBuilder surveyNameBuilder = new androidx.navigation.NavArgumentBuilder();
         surveyNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((androidx.navigation.NavArgument.Builder) surveyNameBuilder.e).a = true;
+        surveyNameBuilder.setNullable(true);
         androidx.navigation.NamedNavArgument surveyNameArgument = new androidx.navigation.NamedNavArgument("surveyName", surveyNameBuilder.build());
 
         return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{

@@ -66,7 +66,7 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
         } else {
             var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            var resultNavigator = ToStringHelper.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             SurveyScreens.ResultScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, SurveyAnswerHostDestination.class, Boolean.class, composer, false));
         }

@@ -85,7 +85,7 @@ public final class TableCheckInDestination implements ScreenRoute2 {
         } else {
             var navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            ObservationFormScreens.ObservationScreen(0, composer, navigator, ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false));
+            ObservationFormScreens.ObservationScreen(0, composer, navigator, ToStringHelper.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
