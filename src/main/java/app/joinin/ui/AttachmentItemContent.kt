@@ -3,7 +3,9 @@ package app.joinin.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.richtext.feed.AttachmentPreview
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.richtext.feed.ComposeContentKt
 import br.com.zenroza.joinin.core.model.core.Attachment
 
 /**
@@ -16,12 +18,14 @@ class AttachmentItemContent(private val attachments: List<Attachment>, private v
         // Index must lie within attachments. These previews pass no fileUri, only the url. The
         // remember keys mean the click handler is rebuilt only when viewModel or attachment
         // changes.
-        AttachmentPreview(
-            attachment = attachment.asAttachment,
-            fileUri = null,
-            fileUrl = attachment.url,
-            mimeType = attachment.contentType,
-            onClick = remember(viewModel, attachment) { AttachmentAction(viewModel, attachment, 0) }
+        ComposeContentKt.AttachmentPreview(
+            Modifier.Companion,
+            attachment.isLocal,
+            null,
+            attachment.url,
+            attachment.contentType,
+            remember(viewModel, attachment) { AttachmentAction(viewModel, attachment, 0) },
+            currentComposer, 0, 0
         )
     }
 }

@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.model3.FileAttachment
-import app.richtext.feed.AttachmentPreview
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.richtext.feed.ComposeContentKt
 
 /**
  * Lazy list item content showing a preview of a file attachment.
@@ -15,12 +17,14 @@ class DownloadItemContent(private val downloads: List<FileAttachment>, private v
         val download = downloads[index]
         // Unlike stored attachments, both fileUri and fileUrl are passed. The handler is
         // remembered per viewModel and download pair across recompositions.
-        AttachmentPreview(
-            attachment = download.asAttachment,
-            fileUri = download.fileUri,
-            fileUrl = download.fileUrl,
-            mimeType = download.mimeType,
-            onClick = remember(viewModel, download) { AttachmentAction(viewModel, download, 1) }
+        ComposeContentKt.AttachmentPreview(
+            Modifier.Companion,
+            download.asAttachment,
+            download.fileUri,
+            download.fileUrl,
+            download.mimeType,
+            remember(viewModel, download) { AttachmentAction(viewModel, download, 1) },
+            currentComposer, 0, 0
         )
     }
 }
