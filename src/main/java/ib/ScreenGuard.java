@@ -5,7 +5,7 @@ import app.navigation.AuthenticationInstructionDestination;
 import app.navigation.HubMfaDestination;
 
 import androidx.compose.animation.ExitTransition;
-import m0.v_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ import transitions.NavTransitions;
  * Animated destination style shared by several screens; {@code type} selects which
  * screen's rules apply, and the initial/target route picks the transition direction.
  */
-public final class ScreenGuard implements pm.c_2 {
+public final class ScreenGuard implements com.ramcosta.composedestinations.spec.DestinationStyle.Animated {
    /**
-    * Selects the rule set in b and d. Values 0 to 17 have their own cases, and any other value
+    * Selects the rule set in exitTransition and popEnterTransition. Values 0 to 17 have their own cases, and any other value
     * takes the default branches.
     */
    public final int type;
@@ -37,58 +37,58 @@ public final class ScreenGuard implements pm.c_2 {
    }
 
    /**
-    * Every type, including the default, makes the same Vq.a_2.J(this, scope) call, so type has no
+    * Every type, including the default, makes the same com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope) call, so type has no
     * effect in this method beyond what that call reads from this.
     */
    @Override
-   public final EnterTransition a(v_2 scope) {
+   public final EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
       switch (type) {
          case 0:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 1:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 2:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 3:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 4:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 5:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 6:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 7:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 8:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 9:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 10:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 11:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 12:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 13:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 14:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 15:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 16:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          case 17:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
          default:
-            return Vq.a_2.J(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.enterTransition(this, scope);
       }
    }
 
    // Exit transition, chosen from the route of the screen being left.
    @Override
-   public final ExitTransition b(v_2 scope) {
+   public final ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
       // Type 0 always passes true, and types 1, 6 to 10, 13, 16 and 17 always pass false without
-      // reading the route. The remaining types test the value read from scope.c(). Types 4 and 5
+      // reading the route. The remaining types test the value read from scope.getTargetState(). Types 4 and 5
       // pass true when it matches; all others pass false when it matches.
       switch (type) {
          case 0:
@@ -97,21 +97,21 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 2:
             {
-               // The casts require scope.c() to be a androidx.navigation.NavBackStackEntry whose nested e.e.e is a String.
+               // The casts require scope.getTargetState() to be a androidx.navigation.NavBackStackEntry whose destination route is a String.
                // Anything else throws ClassCastException before a transition is built.
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "first_access_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 3:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, HubMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 4:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, true) : NavTransitions.exitTransition(duration, false);
             }
@@ -119,10 +119,10 @@ public final class ScreenGuard implements pm.c_2 {
          // AuthenticationInstructionDestination.route gives true, and any other route gives false.
          case 5:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
-               // The second Intrinsics.c test runs only when the first fails, because && short-circuits.
-               return !matches && !Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticationInstructionDestination.route)
+               // The second Intrinsics.areEqual test runs only when the first fails, because && short-circuits.
+               return !matches && !Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticationInstructionDestination.route)
                   ? NavTransitions.exitTransition(duration, false)
                   : NavTransitions.exitTransition(duration, true);
             }
@@ -138,13 +138,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 11:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "auth_on_boarding_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 12:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -152,13 +152,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 14:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 15:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_sms_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -170,7 +170,7 @@ public final class ScreenGuard implements pm.c_2 {
          // "login_screen" rule instead of failing.
          default:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -178,58 +178,58 @@ public final class ScreenGuard implements pm.c_2 {
    }
 
    /**
-    * As in a, one Vq.a_2.K(this, scope) call serves every type.
+    * As in enterTransition, one com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope) call serves every type.
     */
    @Override
-   public final ExitTransition c(v_2 scope) {
+   public final ExitTransition popExitTransition(AnimatedContentTransitionScope scope) {
       switch (type) {
          case 0:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 1:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 2:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 3:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 4:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 5:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 6:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 7:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 8:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 9:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 10:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 11:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 12:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 13:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 14:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 15:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 16:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          case 17:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
          default:
-            return Vq.a_2.K(this, scope);
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Animated.DefaultImpls.popExitTransition(this, scope);
       }
    }
 
    // Enter transition, chosen from the route of the screen being entered.
    @Override
-   public final EnterTransition d(v_2 scope) {
-      // For every type except 5, the flag here is the opposite of the one b passes for the same
+   public final EnterTransition popEnterTransition(AnimatedContentTransitionScope scope) {
+      // For every type except 5, the flag here is the opposite of the one exitTransition passes for the same
       // match outcome. Type 5 passes true on a match in both. The value tested comes from
-      // scope.a() rather than scope.c(), so b and d may test different values.
+      // scope.getInitialState() rather than scope.getTargetState(), so exitTransition and popEnterTransition may test different values.
       switch (type) {
          case 0:
             return NavTransitions.enterTransition(this.duration, false);
@@ -237,27 +237,27 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 2:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "first_access_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 3:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, HubMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 4:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, false) : NavTransitions.enterTransition(duration, true);
             }
          // Unlike the exit rule for type 5, this tests only "login_screen"; the two routes tested
-         // in b play no part here.
+         // in exitTransition play no part here.
          case 5:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -273,13 +273,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 11:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "auth_on_boarding_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 12:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -287,13 +287,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 14:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 15:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_sms_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -301,10 +301,10 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 17:
             return NavTransitions.enterTransition(this.duration, true);
-         // Same as case 12, so out-of-range types get the same treatment here as in b.
+         // Same as case 12, so out-of-range types get the same treatment here as in exitTransition.
          default:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
