@@ -21,10 +21,9 @@ import app.navigation.ContractDetailsDestination;
 import app.navigation.CreateAttendanceDestination;
 import app.navigation.CreateCarPoolDestination;
 import app.navigation.CreateIncidentsActionDestination;
-import destinations.CreateIncidentsDestination;
+import app.navigation.CreateIncidentDestination;
 import app.navigation.CreateUserDependentDestination;
 import app.navigation.DentalAppointmentDetailsDestination;
-import destinations.DirectionDestination;
 import app.navigation.EditLocalReservationDestination;
 import app.navigation.EmblemsListDestination;
 import app.navigation.EquipmentDetailsRoute;
@@ -90,7 +89,7 @@ import app.navigation.TableCheckOutDestination;
 import app.navigation.TableReservationDetailsDestination;
 import app.navigation.TableReservationListDestination;
 import app.navigation.TransportationHistoryDetailsRoute;
-import destinations.TypedDestination;
+import app.navigation.ScreenRoute2;
 import app.navigation.UserDependentChangeDetailsDestination;
 import app.navigation.UserDependentChangesListDestination;
 import app.navigation.UserSelectDestination;
@@ -100,9 +99,8 @@ import app.navigation.WebViewDestination;
 
 import E9.u_2;
 
-import Eq.s_2;
 
-import U5.g_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,59 +131,59 @@ public abstract class RouteGraphs {
       // Must be assigned before graphs[15] and rootGraph, which both take this same instance.
       feedGraph = new u_2(
          "feed",
-         ScreenDestination2.FEED_LIST,
-         s_2.l0(
-            new TypedDestination[]{
-               ScreenDestination2.FEED_LIST,
+         ScreenRoute.FEED_LIST,
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
+               ScreenRoute.FEED_LIST,
                FeedDetailsRoute.instance,
                FeedImagesRoute.instance,
                FeedLikesRoute.instance,
                CommentAnswersDestination.INSTANCE,
-               NavScreen2.feedPollListScreen,
-               LiveBroadcastScreenDestination.instance,
+               NavScreen.feedPollListScreen,
+               LiveBroadcastScreenDestination.INSTANCE,
                LiveWatchDestination.INSTANCE
             }
          )
       );
-      // Graphs with one destination pass it, through g_2.G, as the member argument as well as the
+      // Graphs with one destination pass it, through CollectionsKt.listOf, as the member argument as well as the
       // second argument. Contacts, my_calendar, my_hr, use_terms, work_security and poll do the
       // same.
-      createPostGraph = new u_2("create_post", ScreenDestination2.CREATE_POST, g_2.G(ScreenDestination2.CREATE_POST));
+      createPostGraph = new u_2("create_post", ScreenRoute.CREATE_POST, CollectionsKt.listOf(ScreenRoute.CREATE_POST));
       // Size 37 covers indices 0 to 36. Adding a graph means raising the size. An index left
-      // unassigned stays null and reaches s_2.l0 as a null entry, and writing index 37 throws
+      // unassigned stays null and reaches CollectionsKt.listOf as a null entry, and writing index 37 throws
       // ArrayIndexOutOfBoundsException.
       u_2[] graphs = new u_2[37];
       // The second argument is not always the first list entry. Here attendanceListScreen comes
       // after AttendanceHostDestination.
       graphs[0] = new u_2(
          "attendance",
-         NavScreen2.attendanceListScreen,
-         s_2.l0(
-            new TypedDestination[]{
+         NavScreen.attendanceListScreen,
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                AttendanceHostDestination.INSTANCE,
-               NavScreen2.attendanceListScreen,
-               CreateAttendanceDestination.INSTANCE,
+               NavScreen.attendanceListScreen,
+               CreateAttendanceDestination.instance,
                AttendanceChangeTypeRoute.instance,
                AttachmentAttendancePreviewDestination.INSTANCE
             }
          )
       );
-      // This array is DirectionDestination[], so every entry must be a DirectionDestination. The
+      // This array is ScreenRoute2[], so every entry must be a ScreenRoute2. The
       // same holds for payment and the four create_* reservation graphs.
-      graphs[1] = new u_2("benefits", ScreenRoute.BENEFITS, s_2.l0(new DirectionDestination[]{ScreenRoute.BENEFITS, ScreenDestination2.BENEFIT_DETAILS}));
+      graphs[1] = new u_2("benefits", ScreenRoute.BENEFITS, CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.BENEFITS, ScreenDestination2.BENEFIT_DETAILS}));
       // Assigned to a public field here and stored in graphs[2] later, so the field and the array
       // entry share one instance.
       carPoolsGraph = new u_2(
          "car_pools",
          ScreenRoute.CAR_POOL_LIST_SCREEN,
-         s_2.l0(new TypedDestination[]{ScreenRoute.CAR_POOL_LIST_SCREEN, CreateCarPoolDestination.instance, CarPoolDetailsScreen.INSTANCE})
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.CAR_POOL_LIST_SCREEN, CreateCarPoolDestination.instance, CarPoolDetailsScreen.INSTANCE})
       );
       chatGraph = new u_2(
          "chat",
-         ScreenDestination2.CHAT_LIST,
-         s_2.l0(
-            new TypedDestination[]{
-               ScreenDestination2.CHAT_LIST,
+         ScreenRoute.CHAT_LIST,
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
+               ScreenRoute.CHAT_LIST,
                ChatConversationRoute.INSTANCE,
                ChatDetailsRoute.INSTANCE,
                ChatGroupDetailsDestination.INSTANCE,
@@ -194,23 +192,23 @@ public abstract class RouteGraphs {
             }
          )
       );
-      contactsGraph = new u_2("contacts", ScreenDestination.CONTACT_LIST, g_2.G(ScreenDestination.CONTACT_LIST));
+      contactsGraph = new u_2("contacts", ScreenDestination2.CONTACT_LIST, CollectionsKt.listOf(ScreenDestination2.CONTACT_LIST));
       // Graphs kept in locals are reachable only through nestedGraphs and rootGraph, never through
       // a field of this class.
       u_2 contractsGraph = new u_2(
          "contracts",
          AppScreen.CONTRACT_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
-               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.INSTANCE, AppScreen.CONTRACT_DOCUMENT_SCREEN, EquipmentDetailsRoute.INSTANCE
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
+               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, AppScreen.CONTRACT_DOCUMENT_SCREEN, EquipmentDetailsRoute.INSTANCE
             }
          )
       );
       u_2 dentalGraph = new u_2(
          "dental_appointment",
          ScreenRoute.DENTAL_APPOINTMENT_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ScreenRoute.DENTAL_APPOINTMENT_LIST_SCREEN, ScreenRoute.CREATE_DENTAL_APPOINTMENT_SCREEN, DentalAppointmentDetailsDestination.INSTANCE
             }
          )
@@ -218,48 +216,48 @@ public abstract class RouteGraphs {
       u_2 evaluationGraph = new u_2(
          "evaluation",
          NavScreen.evaluationListScreen,
-         s_2.l0(new TypedDestination[]{NavScreen.evaluationListScreen, EvaluationAskRoute.INSTANCE, EvaluationAskCompareRoute.INSTANCE})
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen.evaluationListScreen, EvaluationAskRoute.INSTANCE, EvaluationAskCompareRoute.INSTANCE})
       );
       u_2 eventsGraph = new u_2(
          "events",
          EventListDestination.INSTANCE,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                EventListDestination.INSTANCE,
-               EventRegistrationDestination.INSTANCE,
+               EventRegistrationDestination.instance,
                EventParticipantTabRowDestination.INSTANCE,
                EventParticipantAttachmentsDestination.INSTANCE,
                EventTeamTabRowDestination.INSTANCE,
                EventTeamRegistrationDestination.INSTANCE,
-               EventTeamDetailsDestination.INSTANCE
+               EventTeamDetailsDestination.instance
             }
          )
       );
       u_2 globalGraph = new u_2(
          "global_assessments",
          ScreenRoute.GLOBAL_LIST_SCREEN,
-         s_2.l0(new TypedDestination[]{ScreenRoute.GLOBAL_LIST_SCREEN, DalvaTraAskDestination.INSTANCE})
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.GLOBAL_LIST_SCREEN, DalvaTraAskDestination.INSTANCE})
       );
       u_2 incidentsGraph = new u_2(
          "incidents",
          ScreenDestination2.INCIDENT_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ScreenDestination2.INCIDENT_LIST_SCREEN,
                CreateIncidentsActionDestination.INSTANCE,
                IncidentTabRowDestination.INSTANCE,
-               CreateIncidentsDestination.INSTANCE,
+               CreateIncidentDestination.INSTANCE,
                IncidentActionDetailsDestination.INSTANCE
             }
          )
       );
-      u_2 calendarGraph = new u_2("my_calendar", MyCalendarDestination.INSTANCE, g_2.G(MyCalendarDestination.INSTANCE));
-      myHrGraph = new u_2("my_hr", NavScreen.leaveMyHr, g_2.G(NavScreen.leaveMyHr));
+      u_2 calendarGraph = new u_2("my_calendar", MyCalendarDestination.instance, CollectionsKt.listOf(MyCalendarDestination.instance));
+      myHrGraph = new u_2("my_hr", NavScreen.leaveMyHr, CollectionsKt.listOf(NavScreen.leaveMyHr));
       u_2 paymentGraph = new u_2(
          "payment",
          ScreenDestination2.PAYMENT_LIST,
-         s_2.l0(
-            new DirectionDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ScreenDestination2.PAYMENT_LIST, NavScreen2.paymentReceiptList, NavScreen2.paymentReceiptDetails, ScreenDestination.PAYMENT_ADVANCE
             }
          )
@@ -267,8 +265,8 @@ public abstract class RouteGraphs {
       u_2 ppeGraph = new u_2(
          "ppe",
          ScreenRoute.PPE_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ScreenRoute.PPE_SCREEN, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
             }
          )
@@ -276,20 +274,20 @@ public abstract class RouteGraphs {
       u_2 pointGraph = new u_2(
          "point",
          AppScreen.POINT_CARD_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                AppScreen.POINT_CARD_LIST_SCREEN,
-               DormeRaDetailsDestination.INSTANCE,
+               DormeRaDetailsDestination.instance,
                JourneyRecordDetailsDestination.INSTANCE,
-               DormeRaAttachmentsDestination.INSTANCE
+               DormeRaAttachmentsDestination.instance
             }
          )
       );
       profileGraph = new u_2(
          "profile",
          ProfileTimelineDestination.INSTANCE,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ProfileTimelineDestination.INSTANCE,
                NavScreen2.userDependentChangesHostRoute,
                ScreenDestination2.PERSONAL_DATA,
@@ -306,14 +304,14 @@ public abstract class RouteGraphs {
       );
       u_2 carsReservationsGraph = new u_2(
          "cars_reservations",
-         CarReservationListRoute.instance,
-         s_2.l0(new TypedDestination[]{CarReservationListRoute.instance, CarReservationDetailsScreen.INSTANCE})
+         CarReservationListRoute.INSTANCE,
+         CollectionsKt.listOf(new ScreenRoute2[]{CarReservationListRoute.INSTANCE, CarReservationDetailsScreen.INSTANCE})
       );
       u_2 tablesGraph = new u_2(
          "tables_reservations",
          TableReservationListDestination.INSTANCE,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                TableReservationListDestination.INSTANCE,
                TableReservationDetailsDestination.INSTANCE,
                TableCheckInDestination.INSTANCE,
@@ -324,19 +322,19 @@ public abstract class RouteGraphs {
       u_2 meetingGraph = new u_2(
          "meeting_reservations",
          MeetingListScreen.INSTANCE,
-         s_2.l0(new TypedDestination[]{MeetingListScreen.INSTANCE, MeetingReservationDetailsDestination.INSTANCE})
+         CollectionsKt.listOf(new ScreenRoute2[]{MeetingListScreen.INSTANCE, MeetingReservationDetailsDestination.instance})
       );
       u_2 localGraph = new u_2(
          "local_reservations",
          NavScreen2.localReservationList,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                NavScreen2.localReservationList,
-               LocalReservationDetailsRoute.instance,
+               LocalReservationDetailsRoute.INSTANCE,
                ScreenDestination2.LOCAL_RESERVATION_PARTICIPANT_SCREEN,
                LocalReservationCheckInScreen.INSTANCE,
                LocalReservationCheckOutScreen.INSTANCE,
-               LocalReservationTransferRoute.instance,
+               LocalReservationTransferRoute.INSTANCE,
                EditLocalReservationDestination.INSTANCE
             }
          )
@@ -344,32 +342,32 @@ public abstract class RouteGraphs {
       createLocalReservationGraph = new u_2(
          "create_local_reservation",
          NavScreen2.createLocalReservationScreen,
-         s_2.l0(new DirectionDestination[]{NavScreen2.createLocalReservationScreen, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createLocalReservationScreen, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
       );
       createCarReservationGraph = new u_2(
          "create_car_reservation",
-         NavScreen.createCarReservation,
-         s_2.l0(new DirectionDestination[]{NavScreen.createCarReservation, ScreenDestination2.CAR_SELECTION})
+         NavScreen2.createCarReservation,
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createCarReservation, ScreenDestination2.CAR_SELECTION})
       );
       createTableReservationGraph = new u_2(
          "create_table_reservation",
          ScreenDestination.TABLE_RESERVATION_FORM,
-         s_2.l0(new DirectionDestination[]{ScreenDestination.TABLE_RESERVATION_FORM, AppScreen.CREATE_TABLE_RESERVATION_SCREEN})
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.TABLE_RESERVATION_FORM, AppScreen.CREATE_TABLE_RESERVATION_SCREEN})
       );
       // The second argument is MEETING_RESERVATION_FORM, the second list entry;
       // createMeetingReservationScreen comes first.
       createMeetingReservationGraph = new u_2(
          "create_meeting_reservation",
          ScreenDestination.MEETING_RESERVATION_FORM,
-         s_2.l0(new DirectionDestination[]{NavScreen2.createMeetingReservationScreen, ScreenDestination.MEETING_RESERVATION_FORM})
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createMeetingReservationScreen, ScreenDestination.MEETING_RESERVATION_FORM})
       );
       u_2 scholarshipGraph = new u_2(
          "scholarship",
          ScreenRoute.SCHOLARSHIP_SUBSCRIPTION_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ScreenRoute.SCHOLARSHIP_SUBSCRIPTION_LIST_SCREEN,
-               ScholarshipSubscriptionHostRoute.instance,
+               ScholarshipSubscriptionHostRoute.INSTANCE,
                ScholarshipProofDestination.INSTANCE,
                ScholarshipTransferDetailsRoute.instance
             }
@@ -378,16 +376,16 @@ public abstract class RouteGraphs {
       u_2 shopGraph = new u_2(
          "shop",
          ScreenRoute.SHOP,
-         s_2.l0(new TypedDestination[]{ScreenRoute.SHOP, ShopOrderDetailsRoute.INSTANCE, ShopProductDetailsRoute.INSTANCE})
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.SHOP, ShopOrderDetailsRoute.INSTANCE, ShopProductDetailsRoute.INSTANCE})
       );
       u_2 surveysGraph = new u_2(
          "surveys",
          ScreenDestination.SURVEY_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                ScreenDestination.SURVEY_LIST_SCREEN,
                SurveyDetailsDestination.INSTANCE,
-               SurveyAnswerHostDestination.INSTANCE,
+               SurveyAnswerHostDestination.instance,
                ScreenDestination.SURVEY_RESULT_SCREEN
             }
          )
@@ -395,11 +393,11 @@ public abstract class RouteGraphs {
       u_2 managerPointGraph = new u_2(
          "manager_point",
          NavScreen.managerPointList,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                NavScreen.managerPointList,
-               ManagerEmployeeJourneyListRoute.instance,
-               ManagerAddJourneyRecordRoute.instance,
+               ManagerEmployeeJourneyListRoute.INSTANCE,
+               ManagerAddJourneyRecordRoute.INSTANCE,
                ManagerJourneyDetailsDestination.INSTANCE,
                ManagerJourneyRecordDetailsDestination.INSTANCE,
                ManagerSolveSituationDestination.INSTANCE
@@ -409,30 +407,30 @@ public abstract class RouteGraphs {
       u_2 mealGraph = new u_2(
          "meal",
          ScreenRoute.MEAL_LIST_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{ScreenRoute.MEAL_LIST_SCREEN, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination2.MEAL_MENU}
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{ScreenRoute.MEAL_LIST_SCREEN, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination2.MEAL_MENU}
          )
       );
-      u_2 useTermsGraph = new u_2("use_terms", AppScreen.USE_TERMS_SCREEN, g_2.G(AppScreen.USE_TERMS_SCREEN));
+      u_2 useTermsGraph = new u_2("use_terms", AppScreen.USE_TERMS_SCREEN, CollectionsKt.listOf(AppScreen.USE_TERMS_SCREEN));
       u_2 rhGraph = new u_2(
          "rh_area",
          NavScreen2.talmeTecScreen,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                NavScreen2.talmeTecScreen,
-               SubscriptionDetailsDestination.INSTANCE,
-               ScreenRoute.FACIAL_MODERATION_LIST,
+               SubscriptionDetailsDestination.instance,
+               ScreenDestination.FACIAL_MODERATION_LIST,
                DalleZoDetailsDestination.INSTANCE
             }
          )
       );
-      u_2 workSecurityGraph = new u_2("work_security", NavScreen.workSecurityScreen, g_2.G(NavScreen.workSecurityScreen));
-      u_2 pollGraph = new u_2("poll", AppScreen.POLL_LIST_SCREEN, g_2.G(AppScreen.POLL_LIST_SCREEN));
+      u_2 workSecurityGraph = new u_2("work_security", NavScreen.workSecurityScreen, CollectionsKt.listOf(NavScreen.workSecurityScreen));
+      u_2 pollGraph = new u_2("poll", AppScreen.POLL_LIST_SCREEN, CollectionsKt.listOf(AppScreen.POLL_LIST_SCREEN));
       u_2 voucherGraph = new u_2(
          "transportation_voucher",
          AppScreen.TRANSPORTATION_VOUCHER_SCREEN,
-         s_2.l0(
-            new TypedDestination[]{
+         CollectionsKt.listOf(
+            new ScreenRoute2[]{
                AppScreen.TRANSPORTATION_VOUCHER_SCREEN, NavScreen.transportationHistory, TransportationHistoryDetailsRoute.instance
             }
          )
@@ -480,33 +478,33 @@ public abstract class RouteGraphs {
       graphs[36] = voucherGraph;
       // Holds the 37 graphs in index order. Every public graph except rootGraph appears in it, and
       // the index alone fixes each graph's position.
-      List nestedGraphs = s_2.l0(graphs);
+      List nestedGraphs = CollectionsKt.listOf(graphs);
       // Destinations that live directly in the root graph rather than in a nested one.
       ArrayList rootDestinations = s_2.n0(
-         new TypedDestination[]{
+         new ScreenRoute2[]{
             AppScreen.NOTIFICATION_LIST_SCREEN,
-            NavScreen.bankedHourList,
-            NavScreen.pointMirror,
-            NavScreen2.vacationWarningListScreen,
-            ScreenDestination2.VACATION_RECEIPT_LIST,
+            NavScreen2.bankedHourList,
+            NavScreen2.pointMirror,
+            NavScreen.vacationWarningListScreen,
+            ScreenRoute.VACATION_RECEIPT_LIST,
             ScreenRoute.VACATION_BALANCE_SCREEN,
-            NavScreen.vacationAllowanceList,
+            NavScreen2.vacationAllowanceList,
             ViewerScreenDestination.instance,
             AppScreen.MAGAZINE_CATALOG_SCREEN,
             BirthdaysScreen.INSTANCE,
             AppScreen.RECENT_BIRTHDAYS_SCREEN,
-            NavScreen.recentCompanyBirthdays,
-            NavScreen2.usefulWebSitesScreen,
+            NavScreen2.recentCompanyBirthdays,
+            NavScreen.usefulWebSitesScreen,
             CompanyBirthdaysDestination.INSTANCE,
             CalmeNixDestination.INSTANCE,
             AppScreen.CURRENCY_QUOTATIONS_SCREEN,
-            ScreenRoute.EMPLOYMENT_BOND,
+            ScreenDestination2.EMPLOYMENT_BOND,
             SolicitationAuthDestination.INSTANCE,
             SolicitationDetailsDestination.INSTANCE,
-            NavScreen2.employeeIncomeListScreen,
+            NavScreen.employeeIncomeListScreen,
             ScreenDestination.MAIN,
             UserSelectDestination.INSTANCE,
-            NavScreen2.monthOverflowListScreen,
+            NavScreen.monthOverflowListScreen,
             ScreenDestination2.INFORMATION_MY_HR,
             NavScreen2.followProcessMyHr,
             HubDestinationScreen.INSTANCE,
