@@ -106,7 +106,7 @@ public final class ComposableContent implements Function2 {
                     // The icon is the shared second lambda, which draws the cached back arrow.
                     ButtonKt.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposableContent implements Function2 {
                     composer.endGroup(false);
                     ButtonKt.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ComposableContent implements Function2 {
                     // The scaffold lambda receives the controller, the empty list and code 1.
                     Themes.materialTheme(colorScheme, null, null, ComposableLambdaFactory.composableLambda(-1645366369, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer), composer, 3072, 6);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ComposableContent implements Function2 {
                     composer.endGroup(false);
                     StringResources.topAppBar(null, composableLambda, e5, null, composableLambda2, null, false, action3, composer, 24624, 105);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposableContent implements Function2 {
                     composer.endGroup(false);
                     StringResources.topAppBar(null, composableLambda3, e9, null, composableLambda4, null, false, action4, composer, 24624, 105);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposableContent implements Function2 {
                     // This branch covers index 6 and any other value not handled above.
                     ButtonKt.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

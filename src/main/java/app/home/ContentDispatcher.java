@@ -38,7 +38,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.transport.ui.RouteSearchComponents;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 import subscription.SubscriptionScreenKt;
 
@@ -71,68 +70,68 @@ public final class ContentDispatcher implements Function2 {
                 // Every case passes the same updateChangedFlags(1) result, whatever flags arrived
                 // in obj2.
                 ShopRepository.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 DateInputs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ParticipantScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 FilePickerKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 DependentFormKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 JourneyScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 SubscriptionScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 DormeRaAttachmentsViewModel.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 MealRatingKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 ImagePickerScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 EvaluationScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 SchoolScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 CallScreenUi.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 RouteSearchComponents.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 TransferScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 DalvaTraScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 MeetingScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 ObservationFormScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 ObservationDialogs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 IncidentScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Negative indices and indices above 19 end up here.
             default:
                 FeedbackUtils.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

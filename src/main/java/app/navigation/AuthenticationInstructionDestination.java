@@ -42,7 +42,7 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
     public final Object argsFrom(Bundle bundle) {
         // A null bundle yields args with all three values null rather than an exception, unlike
         // the other destinations, whose argsFrom throw on a null bundle.
-        W4.e_2 stringType = W4.K_2.j;
+        androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
         return new OtpNavArgs(bundle != null ? (String) stringType.get(bundle, "otpLink") : null, bundle != null ? (String) stringType.get(bundle, "otpKey") : null, bundle != null ? (String) stringType.get(bundle, "mfaEmail") : null);
     }
 

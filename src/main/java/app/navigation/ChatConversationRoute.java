@@ -122,7 +122,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         }
         int userId = userIdValue;
         // initialName and chatRoom may be null and are passed on without a check.
-        String initialName = bundle != null ? (String) W4.K_2.j.a(bundle, "initialName") : null;
+        String initialName = bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "initialName") : null;
         Integer messageIdValue = (Integer) (bundle != null ? intType.get(bundle, "messageId") : null);
         if (messageIdValue == null) {
             throw new RuntimeException("'messageId' argument is not mandatory and not nullable but was not present!");

@@ -43,7 +43,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         if (bundle != null) {
             // The name is read without a type check and may stay null when the bundle or the key
             // is absent.
-            unwrappedArg = W4.K_2.j.a(bundle, "contractName");
+            unwrappedArg = androidx.navigation.NavType.StringType.get(bundle, "contractName");
         }
 
         String contractName = (String) unwrappedArg;

@@ -45,59 +45,59 @@ public final class DispatchLambda implements Function1 {
                 // argument names of the destination the link opens.
                 case 0:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/solicitations_to_access_list_screen";
+                        deepLink.setUriPattern("exampleapp://app.example/solicitations_to_access_list_screen");
                         return unit;
                     }
                 case 1:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/survey_details_screen/{surveyId}";
+                        deepLink.setUriPattern("exampleapp://app.example/survey_details_screen/{surveyId}");
                         return unit;
                     }
                 case 2:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                         // Both IDs are query parameters here, not path segments.
-                        deepLink.c = "exampleapp://app.example/table_reservation_details_screen?reservationId={reservationId}&tableId={tableId}";
+                        deepLink.setUriPattern("exampleapp://app.example/table_reservation_details_screen?reservationId={reservationId}&tableId={tableId}");
                         return unit;
                     }
                 case 3:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/transportation_voucher_screen";
+                        deepLink.setUriPattern("exampleapp://app.example/transportation_voucher_screen");
                         return unit;
                     }
                 case 4:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/vacation_allowance_list_screen";
+                        deepLink.setUriPattern("exampleapp://app.example/vacation_allowance_list_screen");
                         return unit;
                     }
                 case 5:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/vacation_balance_screen";
+                        deepLink.setUriPattern("exampleapp://app.example/vacation_balance_screen");
                         return unit;
                     }
                 case 6:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/vacation_receipt_list_screen";
+                        deepLink.setUriPattern("exampleapp://app.example/vacation_receipt_list_screen");
                         return unit;
                     }
                 case 7:
                     {
-                        W4.u_2 deepLink = (W4.u_2) o;
+                        androidx.navigation.NavDeepLinkDslBuilder deepLink = (androidx.navigation.NavDeepLinkDslBuilder) o;
                         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
-                        deepLink.c = "exampleapp://app.example/vacation_warning_list_screen";
+                        deepLink.setUriPattern("exampleapp://app.example/vacation_warning_list_screen");
                         return unit;
                     }
                 case 8:

@@ -60,7 +60,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
         String formattedDate = null;
         if (bundle != null) {
-            Object argValue = W4.K_2.j.a(bundle, "formattedDate");
+            Object argValue = androidx.navigation.NavType.StringType.get(bundle, "formattedDate");
             // The cast assumes the stored value is a String. A value of another type throws
             // ClassCastException here, not the mandatory-argument exception.
             formattedDate = (String) argValue;

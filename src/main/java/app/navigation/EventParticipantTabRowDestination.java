@@ -84,7 +84,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             }
             boolean containsSensitiveData = containsSensitiveDataBoxed.booleanValue();
             // Optional: null when absent, matching the query parameter in the route.
-            String sensitiveDataText = savedState != null ? (String) W4.K_2.j.a(savedState, "sensitiveDataText") : null;
+            String sensitiveDataText = savedState != null ? (String) androidx.navigation.NavType.StringType.get(savedState, "sensitiveDataText") : null;
             Boolean requireProofsBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "requireProofs") : null;
             if (requireProofsBoxed == null) {
                 throw new RuntimeException("'requireProofs' argument is mandatory, but was not present!");

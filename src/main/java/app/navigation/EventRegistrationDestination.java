@@ -223,7 +223,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
             throw new RuntimeException("'containsSensitiveData' argument is mandatory, but was not present!");
         }
         boolean containsSensitiveData0 = containsSensitiveData;
-        String sensitiveDataText = navBackStackEntry != null ? (String) W4.K_2.j.a(navBackStackEntry, "sensitiveDataText") : null;
+        String sensitiveDataText = navBackStackEntry != null ? (String) androidx.navigation.NavType.StringType.get(navBackStackEntry, "sensitiveDataText") : null;
         GenericEntity paymentMethod = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "paymentMethod") : null;
         GenericEntity chargeType = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "chargeType") : null;
         Object requiredParticipantCpfValue = navBackStackEntry != null ? navBackStackEntry.get("requiredParticipantCpf") : null;

@@ -116,7 +116,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         Integer postId;
         Integer spaceId;
         String thumbnail;
-        NavType stringType = W4.K_2.j;
+        NavType stringType = androidx.navigation.NavType.StringType;
         if (bundle == null) {
             title = null;
         } else {

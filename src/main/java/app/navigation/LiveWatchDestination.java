@@ -33,7 +33,7 @@ public final class LiveWatchDestination implements ScreenRoute2 {
     public final Object argsFrom(Bundle bundle) {
         // All three are mandatory strings, checked callId, hostId, thumbnail in that order. The
         // first absent one is named in the exception, and a null bundle fails on callId.
-        W4.e_2 stringType = W4.K_2.j;
+        androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
         String callId;
         String hostId;
         String thumbnail;

@@ -62,7 +62,7 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         }
         int localId = localIdValue;
         // The same string type reads both date and localName. An absent value of either throws.
-        W4.e_2 stringType = W4.K_2.j;
+        androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
         String date;
         if (bundle != null) {
             date = (String) stringType.get(bundle, "date");

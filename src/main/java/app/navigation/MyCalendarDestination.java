@@ -40,7 +40,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
     public final Object argsFrom(Bundle bundle) {
         Object dayFilterVal = null;
         if (bundle != null) {
-            dayFilterVal = W4.K_2.j.a(bundle, "dayFilter");
+            dayFilterVal = androidx.navigation.NavType.StringType.get(bundle, "dayFilter");
         }
 
         // The day filter stays null when the bundle or the key is absent, and CalendarArgs accepts

@@ -153,7 +153,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         // mimeType, uri and fileName may be null and are passed on unchecked.
         if (startPosition != null) {
             int startPositionInt = startPosition.intValue();
-            NavType stringType = W4.K_2.j;
+            NavType stringType = androidx.navigation.NavType.StringType;
             if (bundle == null) {
                 mimeType = null;
             } else {

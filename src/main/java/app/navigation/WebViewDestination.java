@@ -35,7 +35,7 @@ public final class WebViewDestination implements ScreenRoute2 {
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        W4.e_2 stringType = W4.K_2.j;
+        androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
         String name = null;
         String url;
         if (bundle != null) {

@@ -1,7 +1,6 @@
 package app.joinin.dispatch;
 
 import app.audio.ScholarshipComposables;
-import app.compose.ComposeScope;
 import app.navigation.AppScreen;
 import app.navigation.AttachmentAttendancePreviewDestination;
 import app.navigation.AttachmentPreviewRoute;
@@ -82,38 +81,38 @@ public final class ActionDispatcher implements Function2
             // ScreenRoute. Within each pair the two indices render identically.
             case 1: {
                 ScreenDestination param = (ScreenDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 2: {
             final ScreenRoute param = (ScreenRoute)this.owner;
-            final ComposeScope p0 = (ComposeScope)this.callback;
+            final com.ramcosta.composedestinations.scope.DestinationScope p0 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
             final int l = RecomposeScopeImplKt.updateChangedFlags(1);
             param.Content(p0, composer, l);
             return Unit.INSTANCE;
         }
             case 3: {
                 AttachmentAttendancePreviewDestination param = (AttachmentAttendancePreviewDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 4: {
                 AttachmentPreviewRoute param = (AttachmentPreviewRoute)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 5: {
                 AttendanceChangeTypeRoute param = (AttendanceChangeTypeRoute)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 6: {
                 AttendanceHostDestination param = (AttendanceHostDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
@@ -121,76 +120,76 @@ public final class ActionDispatcher implements Function2
             // screen types go through Content.
             case 7: {
                 NavScreen param = (NavScreen)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.RenderContent(p1, composer, l);
                 return Unit.INSTANCE;}
             case 8: {
                 AuthenticateAppMfaDestination param = (AuthenticateAppMfaDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 9: {
                 AuthenticateEmailMfaDestination param = (AuthenticateEmailMfaDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 10: {
                 AuthManualConfigDestination param = (AuthManualConfigDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 11: {
                 AppScreen param = (AppScreen)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 12: {
                 AuthenticationInstructionDestination param = (AuthenticationInstructionDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 13: {
             final NavScreen2 param = (NavScreen2)this.owner;
-            final ComposeScope p0 = (ComposeScope)this.callback;
+            final com.ramcosta.composedestinations.scope.DestinationScope p0 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
             final int l = RecomposeScopeImplKt.updateChangedFlags(1);
             param.Content(p0, composer, l);
             return Unit.INSTANCE;
         }
             case 14: {
                 CalmeNixDestination param = (CalmeNixDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 15: {
                 BirthdaysScreen param = (BirthdaysScreen)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 16: {
                 final CarPoolDetailsScreen param = (CarPoolDetailsScreen)this.owner;
-                final ComposeScope p0 = (ComposeScope)this.callback;
+                final com.ramcosta.composedestinations.scope.DestinationScope p0 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 final int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p0, composer, l);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final ScreenDestination param = (ScreenDestination)this.owner;
-                final ComposeScope p0 = (ComposeScope)this.callback;
+                final com.ramcosta.composedestinations.scope.DestinationScope p0 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 final int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p0, composer, l);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final CarReservationDetailsScreen param = (CarReservationDetailsScreen)this.owner;
-                final ComposeScope p1 = (ComposeScope)this.callback;
+                final com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 final int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;
@@ -198,62 +197,62 @@ public final class ActionDispatcher implements Function2
             }
             case 19: {
             final CarReservationListRoute param = (CarReservationListRoute)this.owner;
-                        final ComposeScope p0 = (ComposeScope)this.callback;
+                        final com.ramcosta.composedestinations.scope.DestinationScope p0 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
             final int l = RecomposeScopeImplKt.updateChangedFlags(1);
             param.Content(p0, composer, l);
             return Unit.INSTANCE;
         }
             case 20: {
                 ChartRoute param = (ChartRoute)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 21: {
                 ChatConversationRoute param = (ChatConversationRoute)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 22: {
                 ChatDetailsRoute param = (ChatDetailsRoute)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 23: {
                 ChatGroupDetailsDestination param = (ChatGroupDetailsDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 24: {
                 ScreenRoute param = (ScreenRoute)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 25: {
                 ChatParticipantListDestination param = (ChatParticipantListDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 26: {
                 NavScreen param = (NavScreen)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.RenderContent(p1, composer, l);
                 return Unit.INSTANCE;}
             case 27: {
                 CommentAnswersDestination param = (CommentAnswersDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 28: {
                 CompanyBirthdaysDestination param = (CompanyBirthdaysDestination)this.owner;
-                ComposeScope p1 = (ComposeScope)this.callback;
+                com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
@@ -263,7 +262,7 @@ public final class ActionDispatcher implements Function2
             // otherwise its index is cast to ScreenDestination2.
             default : {
                 final ScreenDestination2 param = (ScreenDestination2)this.owner;
-                final ComposeScope p0 = (ComposeScope)this.callback;
+                final com.ramcosta.composedestinations.scope.DestinationScope p0 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 final int l = RecomposeScopeImplKt.updateChangedFlags(1);
                 param.Content(p0, composer, l);
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();

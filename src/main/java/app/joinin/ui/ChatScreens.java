@@ -115,7 +115,7 @@ public abstract class ChatScreens {
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
@@ -142,7 +142,7 @@ public abstract class ChatScreens {
             MutableState linkDialogVisible = (MutableState) remembered;
             composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
-            U5.m_2 saver = Kl.q_2.A;
+            androidx.navigation.NavArgumentBuilder saver = Kl.q_2.A;
             ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
