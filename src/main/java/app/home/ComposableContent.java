@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import internal.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaFactory;
@@ -160,7 +159,7 @@ public final class ComposableContent implements Function2 {
                         composer.startReplaceableGroup(-924953623);
                         // The view model is resolved by its Kotlin class from the owner's store,
                         // together with the saved-state owner and the creation extras.
-                        ViewModel viewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
+                        ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
                         composer.endGroup(false);
                         composer.endGroup(false);
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;

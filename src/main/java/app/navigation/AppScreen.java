@@ -26,11 +26,7 @@ import app.ui4.ReservationScreens;
 import app.ui4.RestaurantScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.navigation.NavBackStackEntry;
-import lib.destinations.navigation.NavController;
-import lib.kotlin.Unit;
-import lib.kotlin.collections.EmptyList;
-import lib.kotlin.jvm.Reflection;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -126,33 +122,33 @@ public final class AppScreen implements AppDestination {
    public final List getDeepLinks() {
       switch (this.screenId) {
          case 0:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 1:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 2:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 3:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 4:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 5:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 6:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 7:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 8:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 9:
             return UiHelpers.singletonListOf(KoinViewModelResolver.navDeepLink(new DeepLinkSetter(22)));
          case 10:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 11:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 12:
             return UiHelpers.singletonListOf(KoinViewModelResolver.navDeepLink(new DispatchLambda(3)));
          default:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
       }
    }
 
@@ -267,9 +263,9 @@ public final class AppScreen implements AppDestination {
             } else {
                // MainViewModel is looked up by its Kotlin class in the dependencies built for this
                // scope.
-               NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               NavController navController = scope.getNavController();
-               MainViewModel mainViewModel = (MainViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+               androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               MainViewModel mainViewModel = (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                composer.startReplaceableGroup(-1438511562);
                // The poll screen gets a back navigator that hands a Boolean result to the
                // destination that opened it.
@@ -374,8 +370,8 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               NavController navController = scope.getNavController();
+               androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
                composer.startReplaceableGroup(-57045674);
                // The three result recipients are remembered in a fixed order on every composition,
                // since remembered state is matched by call position. Each one listens for a
@@ -385,7 +381,7 @@ public final class AppScreen implements AppDestination {
                com.ramcosta.composedestinations.result.ResultRecipient detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
                RecipientJourneyScreen.Content(navController, attachmentsResult, detailsResult, RememberHelper.rememberResultRecipient(scope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false), scope.getBackStackEntry(),
-                       (FirebaseAnalyticsHelper) dependencies.require(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+                       (FirebaseAnalyticsHelper) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -415,8 +411,8 @@ public final class AppScreen implements AppDestination {
             } else {
                // The solicitation auth result is typed String while the details result is Boolean.
                // Each type must match what that destination sends back.
-               MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-               NavController navController = scope.getNavController();
+               MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
                composer.startReplaceableGroup(-57045674);
                com.ramcosta.composedestinations.result.ResultRecipient authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
                composer.startReplaceableGroup(-57045674);
@@ -466,7 +462,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NavController navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
                composer.startReplaceableGroup(-57045674);
                // Listens for a Boolean result from NavScreen2.
                TransportationVoucherScreen.VoucherRoute(0, composer, navController, RememberHelper.rememberResultRecipient(scope, NavScreen2.class, Boolean.class, composer, false));
@@ -485,9 +481,9 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               NavController navController = scope.getNavController();
-               ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
+               androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -544,33 +540,33 @@ public final class AppScreen implements AppDestination {
    public final List getArguments() {
       switch (this.screenId) {
          case 0:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 1:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 2:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 3:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 4:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 5:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 6:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 7:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 8:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 9:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 10:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 11:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 12:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          default:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
       }
    }
 }

@@ -11,8 +11,6 @@ import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.state.StateHolder;
 import ib.ScreenGuard;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -60,7 +58,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
         ((NavArgumentOptions) mfaEmailBuilder.options).nullable = true;
         androidx.navigation.NavArgument mfaEmailArgument = mfaEmailBuilder.build();
         arguments[2] = new NamedNavArgument("mfaEmail", mfaEmailArgument);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
@@ -70,7 +68,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

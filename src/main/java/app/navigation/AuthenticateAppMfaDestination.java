@@ -14,7 +14,6 @@ import app.navigation.routes.RouteFactory;
 import ib.ScreenGuard;
 import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
-import app.ui.compose2.EmptyListHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -46,7 +45,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2
@@ -75,7 +74,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // No parsed arguments are passed. The screen gets the view model from the dependency
             // container and the navigator.
-            MfaScreen.render(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+            MfaScreen.render(0, composer, (AuthViewModel) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
         } else {
             composer.skipToGroupEnd();
         }

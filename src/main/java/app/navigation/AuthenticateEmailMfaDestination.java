@@ -17,7 +17,6 @@ import app.net.UriEncoder;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
 import ib.ScreenGuard;
-import app.ui.compose2.Brush;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -65,7 +64,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -112,7 +111,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
             DependencyContainer dependencies = composeScope.buildDependencies(composer);
             NavController navController = composeScope.getNavController();
-            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navController);
+            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navController);
         } else {
             composer.skipToGroupEnd();
         }

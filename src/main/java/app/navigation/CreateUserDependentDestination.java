@@ -14,8 +14,6 @@ import br.com.zenroza.joinin.core.model.profile.UserDependent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.encoding.UriEncoder;
-import lib.destinations.navigation.NavController;
-import lib.kotlin.collections.EmptyList;
 import lib.navigation.NavArgumentOptions;
 
 import java.util.List;
@@ -52,7 +50,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         NavController navController = scope.getNavController();
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
          composer.startReplaceableGroup(-1438511562);
          DependentFormKt.DependentsScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), String.class, composer, false));
       }
@@ -75,7 +73,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
 
    @Override
    public final List getDeepLinks() {
-      return EmptyList.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override

@@ -82,7 +82,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
             // is then resolved by its class.
             ViewModelLookup viewModelLookup = screenContentScope.viewModelLookup(composer);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
-            MainViewModel mainViewModel = (MainViewModel) viewModelLookup.get(Reflection.getOrCreateKotlinClass(MainViewModel.class));
+            MainViewModel mainViewModel = (MainViewModel) viewModelLookup.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
             SubspaceSearch search = screenContentScope.getSearch();
             composer.startReplaceableGroup(-1438511562);
             // The screen gets the navigator, view model, search and a Boolean argument resolved

@@ -9,7 +9,6 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.routes.RouteFactory;
 import app.parcel.util.UiHelpers;
-import app.ui.compose2.EmptyListHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -33,7 +32,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2

@@ -9,8 +9,6 @@ import app.parcel.util.UiHelpers;
 import app.ui3.AppointmentComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.navigation.NavController;
-import lib.kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -32,7 +30,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         NavController navController = scope.getNavController();
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
          composer.startReplaceableGroup(-1438511562);
          AppointmentComposables.renderAppointmentScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false));
       }
@@ -55,7 +53,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
 
    @Override
    public final List getDeepLinks() {
-      return EmptyList.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override

@@ -8,9 +8,7 @@ import app.context.ContextHolder;
 import app.error.RememberHelper;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
-import app.ui.compose2.Brush;
 import kotlin.jvm.internal.Intrinsics;
-import lang.internal.Reflection;
 import navigation.core.DependencyResolver;
 import navigation.core.NavController;
 import reservation.EditLocalReservationArgs;
@@ -36,7 +34,7 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.DEFAULT_LIST;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -72,7 +70,7 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
             final NavController navController = composeScope.navController();
             // Resolved before the replace group opens, next to the NavController, and handed
             // straight to ReservationRoute.
-            ContextHolder contextHolder = (ContextHolder) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ContextHolder.class));
+            ContextHolder contextHolder = (ContextHolder) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
             composer.startReplaceGroup(-1438511562);
             // The saver is keyed to this scope's own destination and typed Boolean.
             ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false), composer, 0);

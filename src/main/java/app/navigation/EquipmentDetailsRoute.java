@@ -9,8 +9,6 @@ import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import app.ui3.EquipmentRegistrationScreenKt;
 import android.os.Bundle;
 import java.util.List;
@@ -36,7 +34,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -105,6 +103,6 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument idArgument = idBuilder.build();
         arguments[1] = new NamedNavArgument("equipmentId", idArgument);
-        return ListFactory.asList(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

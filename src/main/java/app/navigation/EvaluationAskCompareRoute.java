@@ -12,8 +12,6 @@ import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import android.os.Bundle;
 import java.util.List;
 
@@ -33,7 +31,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -124,6 +122,6 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         nameBuilder.setDefaultValue(null);
         NavArgument nameArgument = nameBuilder.build();
         arguments[1] = new NamedNavArgument("evaluationCompareName", nameArgument);
-        return ListFactory.asList(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

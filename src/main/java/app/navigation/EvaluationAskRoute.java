@@ -14,8 +14,6 @@ import app.navigator.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.text.StringBuilders;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import android.os.Bundle;
 import java.util.List;
 
@@ -51,7 +49,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -141,6 +139,6 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
         actionBuilder.setType(intType);
         NavArgument actionArgument = actionBuilder.build();
         arguments[2] = new NamedNavArgument("action", actionArgument);
-        return ListFactory.asList(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

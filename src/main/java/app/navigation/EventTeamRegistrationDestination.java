@@ -13,8 +13,6 @@ import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.strings.StringResources;
-import app.ui.compose2.EmptyLists;
-import app.ui.compose2.ListFactory;
 import app.model3.UserIdentifierList;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -121,7 +119,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getDeepLinks() {
-        return EmptyLists.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -252,6 +250,6 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         ((ArgumentFlags) maximumMembersBuilder.e).a = true;
         maximumMembersBuilder.setDefaultValue(null);
         arguments[9] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.build());
-        return ListFactory.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -12,8 +12,6 @@ import androidx.navigation.NamedNavArgument;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.ui.compose2.EmptyLists;
-import app.ui.compose2.ListFactory;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -47,7 +45,7 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getDeepLinks() {
-        return EmptyLists.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -160,6 +158,6 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
         ((ArgumentFlags) maximumMembersBuilder.e).a = true;
         maximumMembersBuilder.setDefaultValue(null);
         arguments[8] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.build());
-        return ListFactory.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

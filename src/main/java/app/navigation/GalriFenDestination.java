@@ -15,8 +15,6 @@ import app.routes.RouteBuilders;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.ui3.CameraPreview;
-import app.ui.compose2.EmptyLists;
-import app.ui.compose2.ListFactory;
 import app.util.ValueHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +58,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getDeepLinks() {
-        return EmptyLists.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -130,6 +128,6 @@ public final class GalriFenDestination implements ScreenRoute2 {
         ((ArgumentFlags) zenroNorBuilder.e).a = true;
         zenroNorBuilder.setDefaultValue(null);
         arguments[2] = new NamedNavArgument("zenroNor", zenroNorBuilder.build());
-        return ListFactory.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

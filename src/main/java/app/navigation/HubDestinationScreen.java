@@ -10,8 +10,6 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.types.UriEncoder;
 import app.text.StringConcat;
-import app.ui.compose2.EmptyListHolder;
-import app.ui.compose2.ListFactory;
 import app.ui3.HubScreenContent;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2
@@ -88,7 +86,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
             DependencyContainer dependencies = composeScope.getDependencies(composer);
             // The args come from the scope's lazy navArgs and are cast to HubDestinationArgs. The
             // analytics helper is looked up in the dependency container by class.
-            HubScreenContent.render(composeScope.getDestinationsNavigator(), (HubDestinationArgs) ((Lazy) composeScope.navArgs).getValue(), (FirebaseAnalyticsHelper) dependencies.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+            HubScreenContent.render(composeScope.getDestinationsNavigator(), (HubDestinationArgs) ((Lazy) composeScope.navArgs).getValue(), (FirebaseAnalyticsHelper) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,6 +136,6 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         builder3.setDefaultValue(Boolean.FALSE);
         androidx.navigation.NavArgument argument3 = builder3.build();
         arguments[2] = new NamedNavArgument("isTalmeTec", argument3);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -10,8 +10,6 @@ import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import ib.ScreenGuard;
-import app.ui.compose2.EmptyListHolder;
-import app.ui.compose2.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -44,7 +42,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2
@@ -77,7 +75,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // The parsed arguments are not passed in. The screen gets only the view model and the
             // navigator.
-            AuthScreens.render(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+            AuthScreens.render(0, composer, (AuthViewModel) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,6 +110,6 @@ public final class HubMfaDestination implements ScreenRoute2 {
         ((NavArgumentOptions) builder3.builder).nullable = true;
         androidx.navigation.NavArgument argument3 = builder3.build();
         arguments[2] = new NamedNavArgument("otpLink", argument3);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import app.ui.screens3.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +47,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         actionIdBuilder.setType(intType);
         androidx.navigation.NavArgument actionIdArgument = actionIdBuilder.build();
         arguments[1] = new NamedNavArgument("actionId", actionIdArgument);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        // Builds a one-element deep link list instead of the shared Brush.deepLinks used by the
+        // Builds a one-element deep link list instead of the shared kotlin.collections.CollectionsKt.emptyList() used by the
         // other destinations.
         return UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(11)));
     }

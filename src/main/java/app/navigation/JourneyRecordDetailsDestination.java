@@ -13,8 +13,6 @@ import app.converter.DateTimeConverter;
 import app.error.RememberHelper;
 import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import app.net.UriEncoder;
 import app.util.ToStringHelper;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
@@ -58,7 +56,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         journeyDateBuilder.setType(TypeAdapters.listAdapterB);
         androidx.navigation.NavArgument journeyDateArgument = journeyDateBuilder.build();
         arguments[1] = new NamedNavArgument("journeyDate", journeyDateArgument);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
@@ -68,7 +66,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.ppe.delivery.PpeDeliveryArgs;
 import app.ui3.PpeDeliveryScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.kotlin.collections.EmptyList;
 import lib.lifecycle.SavedStateHandle;
 
 import java.util.List;
@@ -67,7 +66,7 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
 
    @Override
    public final List getDeepLinks() {
-      return EmptyList.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override

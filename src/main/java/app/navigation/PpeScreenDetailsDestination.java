@@ -8,7 +8,6 @@ import app.ppe.PpeDetailsArgs;
 import app.ui3.PpeScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class PpeScreenDetailsDestination implements ScreenRoute2 {
 
    @Override
    public final List getDeepLinks() {
-      return EmptyList.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override

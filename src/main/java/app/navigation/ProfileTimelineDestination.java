@@ -11,9 +11,7 @@ import ib.SharedEvents;
 import app.parcel.util.UiHelpers;
 import app.profile.ProfileTimelineScreenArgs;
 import app.profile.ProfileTimelineScreenKt;
-import app.ui.compose2.Brush;
 import kotlin.jvm.internal.Intrinsics;
-import lang.internal.Reflection;
 import navigation.core.DependencyResolver;
 import navigation.core.NavController;
 import androidx.compose.runtime.Composer;
@@ -37,7 +35,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.DEFAULT_LIST;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -82,7 +80,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultRecipient emblemsListResult = RememberHelper.resultRecipient(composeScope, EmblemsListDestination.class, Boolean.class, composer, false);
             // ListFilter, SharedEvents and FirebaseAnalyticsHelper are fetched from the scope's
             // resolver on every composition that is not skipped.
-            ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+            ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -9,7 +9,6 @@ import app.meal.rating.MealRatingKt;
 import app.meal.rating.RateArgs;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
-import app.ui.compose2.Brush;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.direction.StringResources;
 import navigation.spec.DeepLinkRequest;
@@ -32,7 +31,7 @@ public final class RateMealDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.DEFAULT_LIST;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -14,8 +14,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.apply.SubscriptionArgs;
 import app.scholarship.subscription.AuthStateProvider;
 import app.text.StringBuilders;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import android.os.Bundle;
 import java.util.List;
 
@@ -78,7 +76,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -208,6 +206,6 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
         pageBuilder.setDefaultValue(Boolean.FALSE);
         NavArgument pageArgument = pageBuilder.build();
         arguments[3] = new NamedNavArgument("subscriptionPage", pageArgument);
-        return ListFactory.asList(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

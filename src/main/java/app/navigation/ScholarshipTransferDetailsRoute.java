@@ -9,7 +9,6 @@ import app.parcel.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.ScholarshipTransferDetailsArgs;
-import app.ui.compose2.Brush;
 import app.ui4.AddressFieldsKt;
 import android.os.Bundle;
 import java.util.List;
@@ -31,7 +30,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -306,7 +306,7 @@ public final class ScreenDestination implements AppDestination {
                     // the body. The cast throws ClassCastException if the resolver returns a
                     // different type.
                     ScopeResolver currentValue = composeScope.getResolver(composer);
-                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getArgs(), (ContextHolder) currentValue.resolve(Reflection.getOrCreateKotlinClass(ContextHolder.class)), composer, 0);
+                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getArgs(), (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ScreenDestination implements AppDestination {
                     // to the other composer calls in this branch.
                     ScopeResolver currentValue = composeScope.getResolver(composer);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
-                    ContextHolder contextHolder = (ContextHolder) currentValue.resolve(Reflection.getOrCreateKotlinClass(ContextHolder.class));
+                    ContextHolder contextHolder = (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     composer.startReplaceGroup(-57045674);
                     BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
                 } else {
@@ -488,7 +488,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     // The cast throws ClassCastException if the resolver hands back something
                     // other than a MainViewModel.
-                    MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     // The two results have different value types, String here and Boolean for the

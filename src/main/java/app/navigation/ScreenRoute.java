@@ -4,7 +4,6 @@ import android.os.Bundle;
 import app.di2.FirebaseAnalyticsHelper;
 import app.associate.AssociateScreenKt;
 import app.carreservation.ui2.ProfileScreensKt;
-import app.collections.ListConstants;
 import app.contacts.EmergencyContactsScreenKt;
 import app.context.ContextHolder;
 import app.core.DependencyScope;
@@ -12,10 +11,7 @@ import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
 import app.joinin.ui.ChatScreens;
-import app.jvm.KotlinReflection;
-import app.jvm.ParameterChecks;
 import app.lambdas.ContentLambda;
-import app.lang.NoValue;
 import app.lists.ListFactory;
 import app.main.tasks.MainViewModel;
 import app.feed.state.MealScreenKt;
@@ -164,39 +160,39 @@ public final class ScreenRoute implements AppDestination {
     public List getArgumentList() {
         switch (this.index) {
             case 0:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 3:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 4:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 5:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 6:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 7:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 8:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 9:
                 // Payroll and qualification resolve different DeepLinkSetter selectors, 21 and 24.
                 // The list holds whatever the resolver returns for that selector.
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(21)));
+                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(21)));
             case 10:
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(24)));
+                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(24)));
             case 11:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DispatchLambda(0)));
+                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DispatchLambda(0)));
             case 13:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             // Index 14 and any unmatched index resolve a DispatchLambda with selector 6. Index 12
             // uses selector 0.
             default:
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DispatchLambda(6)));
+                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DispatchLambda(6)));
         }
     }
 
@@ -207,35 +203,35 @@ public final class ScreenRoute implements AppDestination {
     public List getArguments() {
         switch (this.index) {
             case 0:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 3:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 4:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 5:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 6:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 7:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 8:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 9:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 10:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 11:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 13:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             default:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 
@@ -280,42 +276,42 @@ public final class ScreenRoute implements AppDestination {
     }
 
     /**
-     * savedInstanceState is never read. Every index returns NoValue.INSTANCE, even when a bundle
+     * savedInstanceState is never read. Every index returns kotlin.Unit.INSTANCE, even when a bundle
      * is passed.
      */
     @Override
-    public Object getInitialState(Bundle savedInstanceState) {
+    public Object argsFrom(Bundle savedInstanceState) {
         switch (this.index) {
             case 0:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -332,7 +328,7 @@ public final class ScreenRoute implements AppDestination {
             case 0:
                 // A null scope throws here, before any group is opened, so the composer is never
                 // left with an unclosed group.
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 // Every case uses a different group key. Reusing one case's key in another would
                 // let the composer confuse the two screens' remembered state.
                 $composer.startReplaceGroup(358017662);
@@ -351,7 +347,7 @@ public final class ScreenRoute implements AppDestination {
                     // The order of calls inside this group must stay the same on every
                     // composition. The composer matches remembered values by position, so
                     // reordering would hand state to the wrong call.
-                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $this$Content.getDestinationsNavigator(), $composer, 0);
+                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $this$Content.getDestinationsNavigator(), $composer, 0);
                 }
                 // endGroup runs on both the skip and the render path, which keeps start and end
                 // balanced whichever way the test above goes.
@@ -364,7 +360,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 1:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(-2096265660);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -379,19 +375,19 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 2:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(-1976000910);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv2 = $this$Content.getDependencies($composer);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = $this$Content.getDestinationsNavigator();
-                    ListFilter listFilter = (ListFilter) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class));
+                    ListFilter listFilter = (ListFilter) $this$inject$iv2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class));
                     $composer.startReplaceGroup(-57045674);
                     // The result is keyed on ChatConversationRoute with a Boolean payload. Another
                     // destination or payload type would give a different observer.
                     com.ramcosta.composedestinations.result.ResultRecipient chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
-                    ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(SharedEvents.class)), $composer, 0);
+                    ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class)), $composer, 0);
                 }
                 scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
@@ -399,7 +395,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 3:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(-1458120348);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -414,7 +410,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 4:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(730267140);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -422,7 +418,7 @@ public final class ScreenRoute implements AppDestination {
                     DependencyScope $this$inject$iv3 = $this$Content.getDependencies($composer);
                     // ContextHolder is fetched from the scope's dependencies rather than built
                     // here.
-                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.get(KotlinReflection.factory.getOrCreateKotlinClass(ContextHolder.class)), $composer, 0);
+                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class)), $composer, 0);
                 }
                 scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
@@ -430,13 +426,13 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 5:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(1675266302);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv4 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
                     SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
@@ -454,7 +450,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
                     // Argument order matters: the four observers go in as notify, feed details,
                     // news and live broadcast, followed by three injected dependencies.
-                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $composer, 0);
+                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $composer, 0);
                 }
                 scopeUpdate = $composer.endReplaceGroup();
                 if (scopeUpdate != null) {
@@ -462,7 +458,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 6:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(1631057764);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -485,7 +481,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 7:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(-1547518716);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -505,7 +501,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 8:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(332076240);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -518,13 +514,13 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 9:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(533442788);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv5 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController5 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // The solicitation auth result carries a String payload, and the details
@@ -541,13 +537,13 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 10:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(1375407236);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv6 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController6 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
@@ -561,7 +557,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 11:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(-1414007932);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -575,13 +571,13 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 12:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(-306687868);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv7 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController7 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
@@ -595,7 +591,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 break;
             case 13:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(1208251428);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -610,13 +606,13 @@ public final class ScreenRoute implements AppDestination {
             default:
                 // This branch serves index 14 and every unmatched index, so anything added after
                 // it must get its own case above.
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 $composer.startReplaceGroup(1040770340);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DependencyScope $this$inject$iv8 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController8 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);

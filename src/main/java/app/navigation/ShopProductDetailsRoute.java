@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.shop.product.ProductScreens;
 import app.shop.product.ShopProductDetailsArgs;
-import app.ui.compose2.Brush;
 import android.os.Bundle;
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -11,8 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.ui.attachment.TableCheckInArgs;
 import app.ui3.ObservationFormScreens;
-import app.ui.compose2.EmptyLists;
-import app.ui.compose2.ListFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +38,7 @@ public final class TableCheckInDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getDeepLinks() {
-        return EmptyLists.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // app.navigation.ScreenRoute2
@@ -122,6 +120,6 @@ public final class TableCheckInDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder tableNameBuilder = new androidx.navigation.NavArgumentBuilder();
         tableNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         arguments[1] = new NamedNavArgument("tableName", tableNameBuilder.build());
-        return ListFactory.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.ui.compose2.EmptyListHolder;
-import app.ui.compose2.ListFactory;
 import app.ui.dependent.UserDependentChangeDetailsArgs;
 import app.ui2.DependentChangeDetailsScreen;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2
@@ -107,6 +105,6 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         builder2.setType(intType);
         androidx.navigation.NavArgument argument2 = builder2.build();
         arguments[1] = new NamedNavArgument("changeId", argument2);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.parcel.util.UiHelpers;
-import app.ui.compose2.EmptyListHolder;
 import app.ui.dependents.UserDependentChangesListArgs;
 import app.ui2.DependentChangesListScreen;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2

@@ -12,7 +12,6 @@ import app.navigation.routes.RouteFactory;
 import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import app.selection.SelectionAction;
-import app.ui.compose2.EmptyListHolder;
 import app.ui3.UserSelectScreenContent;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return EmptyListHolder.EMPTY;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // ScreenRoute2

@@ -9,8 +9,6 @@ import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.passwordrecovery3.ValidateTokenArgs;
 import ib.ScreenGuard;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import app.ui4.ClockInScreens;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +55,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         countryNumberBuilder.setType(stringType);
         androidx.navigation.NavArgument countryNumberArgument = countryNumberBuilder.build();
         arguments[2] = new NamedNavArgument("countryNumber", countryNumberArgument);
-        return ListFactory.listOf(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
@@ -67,7 +65,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

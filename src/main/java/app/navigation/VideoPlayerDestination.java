@@ -9,7 +9,6 @@ import app.error.RememberHelper;
 import app.forcepassword.VideoPlayerArgs;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.parcel.util.UiHelpers;
-import app.ui.compose2.Brush;
 import br.com.zenroza.joinin.core.model.core.File;
 import br.com.zenroza.joinin.ui.activity.VideoPlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +58,7 @@ public final class VideoPlayerDestination implements AppDestination2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
