@@ -264,7 +264,7 @@ public final class AppScreen implements AppDestination {
                // MainViewModel is looked up by its Kotlin class in the dependencies built for this
                // scope.
                androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                MainViewModel mainViewModel = (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                composer.startReplaceableGroup(-1438511562);
                // The poll screen gets a back navigator that hands a Boolean result to the
@@ -314,7 +314,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ReservationScreens.ViewModelScreen(scope.getNavController(), composer, 0);
+               ReservationScreens.ViewModelScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -356,7 +356,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               PayrollListContent.showToolScreen(scope.getNavController(), composer, 0);
+               PayrollListContent.showToolScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -371,7 +371,7 @@ public final class AppScreen implements AppDestination {
                composer.skipToGroupEnd();
             } else {
                androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                // The three result recipients are remembered in a fixed order on every composition,
                // since remembered state is matched by call position. Each one listens for a
@@ -412,7 +412,7 @@ public final class AppScreen implements AppDestination {
                // The solicitation auth result is typed String while the details result is Boolean.
                // Each type must match what that destination sends back.
                MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
-               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                com.ramcosta.composedestinations.result.ResultRecipient authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
                composer.startReplaceableGroup(-57045674);
@@ -433,7 +433,7 @@ public final class AppScreen implements AppDestination {
                composer.startReplaceableGroup(-57045674);
                // Listens for a LocalDate result coming from BirthdaysScreen.
                com.ramcosta.composedestinations.result.ResultRecipient birthdaysResult = RememberHelper.rememberResultRecipient(scope, BirthdaysScreen.class, LocalDate.class, composer, false);
-               CalendarComposables.ResultScreen(0, composer, scope.getNavController(), birthdaysResult);
+               CalendarComposables.ResultScreen(0, composer, scope.getDestinationsNavigator(), birthdaysResult);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -462,7 +462,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                // Listens for a Boolean result from NavScreen2.
                TransportationVoucherScreen.VoucherRoute(0, composer, navController, RememberHelper.rememberResultRecipient(scope, NavScreen2.class, Boolean.class, composer, false));
@@ -482,7 +482,7 @@ public final class AppScreen implements AppDestination {
                composer.skipToGroupEnd();
             } else {
                androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
             }
 

@@ -88,7 +88,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
 
             com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope,

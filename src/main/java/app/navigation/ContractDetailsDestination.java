@@ -77,7 +77,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
-            androidx.navigation.NavHostController backStack = composeScope.getNavBackStackEntry();
+            androidx.navigation.NavHostController backStack = (androidx.navigation.NavHostController) composeScope.getNavController();
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
 

@@ -59,7 +59,7 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1688559330);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             IncidentScreenKt.IncidentRoute(0, composer, navigator, ToStringHelper.rememberArgument(composeScope, composeScope.getParams(), Boolean.class, composer, false));
         } else {

@@ -50,7 +50,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
          composer.startReplaceableGroup(-1438511562);
          DependentFormKt.DependentsScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), String.class, composer, false));
       }

@@ -81,7 +81,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
             // The view model lookup is obtained before the replaceable group opens. MainViewModel
             // is then resolved by its class.
             ViewModelLookup viewModelLookup = screenContentScope.viewModelLookup(composer);
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
             MainViewModel mainViewModel = (MainViewModel) viewModelLookup.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
             SubspaceSearch search = screenContentScope.getSearch();
             composer.startReplaceableGroup(-1438511562);

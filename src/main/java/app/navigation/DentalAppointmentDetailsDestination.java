@@ -30,7 +30,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getNavController();
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
          composer.startReplaceableGroup(-1438511562);
          AppointmentComposables.renderAppointmentScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false));
       }

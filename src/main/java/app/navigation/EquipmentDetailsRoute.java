@@ -72,7 +72,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EquipmentRegistrationScreenKt.EquipmentRegistrationRoute(composeScope.getNavController(), composer, 0);
+            EquipmentRegistrationScreenKt.EquipmentRegistrationRoute(composeScope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -63,7 +63,7 @@ public final class FeedImagesRoute implements ScreenRoute2 {
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if (((changed | (composer.changed(composeScope) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             FeedScreenKt.FeedScreen(navigator, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -98,7 +98,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         if (((changed | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiHelpers.showChatScreen(composeScope.getNavController(), composer, 0);
+            UiHelpers.showChatScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

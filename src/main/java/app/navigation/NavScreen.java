@@ -265,7 +265,7 @@ public final class NavScreen implements AppDestination {
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
                             A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
                 } else {
                     // On the skip path no view model, controller or observer is fetched on this
@@ -367,7 +367,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-4020380);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -609,7 +609,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(252810596);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     // Cases 11 and 12 pass the controller and scope.getNavBackStackEntry() with no observers, so
                     // nothing comes back from other destinations.
                     LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
@@ -626,7 +626,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(1924353154);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     SubscriptionManagementScreen.SubscriptionScreen(navController, subspaceSearch, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -304,7 +304,7 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Only this screen receives the back stack entry from b().
-                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
+                    androidx.navigation.NavHostController backStackEntry = (androidx.navigation.NavHostController) composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     // The result coming back from UserSelectDestination is a UserIdentifierList,
                     // not a Boolean.

@@ -84,7 +84,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1199102340);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            PasswordScreens.ChangePasswordScreen(composeScope.getNavController(), composer, 0);
+            PasswordScreens.ChangePasswordScreen(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class PpeScreenDetailsDestination implements ScreenRoute2 {
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         PpeScreensKt.showMainScreen(scope.getNavController(), composer, 0);
+         PpeScreensKt.showMainScreen(scope.getDestinationsNavigator(), composer, 0);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

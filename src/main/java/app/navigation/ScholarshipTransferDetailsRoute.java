@@ -70,7 +70,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
         } else {
             // Only the NavController is passed on. This screen sets up no result saver or
             // observer.
-            AddressFieldsKt.ContactSection(composeScope.getNavController(), composer, 0);
+            AddressFieldsKt.ContactSection(composeScope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -280,7 +280,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1606449156);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     SubspaceSearch args = composeScope.getArgs();
                     composer.startReplaceGroup(-57045674);
                     // Both rememberResult calls go through the composer, so they must run in this
@@ -320,7 +320,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1928801564);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -338,7 +338,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1082820250);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -354,7 +354,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(815678852);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     GlobalAssessmentScreens.DalvaTraListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, GlobalAssessmentResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -407,7 +407,7 @@ public final class ScreenDestination implements AppDestination {
                     // getResolver takes the composer, so it has to stay in the same place relative
                     // to the other composer calls in this branch.
                     ScopeResolver currentValue = composeScope.getResolver(composer);
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     ContextHolder contextHolder = (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     composer.startReplaceGroup(-57045674);
                     BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
@@ -438,7 +438,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-2039174844);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ScholarshipScreens.ScholarshipListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -454,7 +454,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1524516476);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -489,7 +489,7 @@ public final class ScreenDestination implements AppDestination {
                     // The cast throws ClassCastException if the resolver hands back something
                     // other than a MainViewModel.
                     MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // The two results have different value types, String here and Boolean for the
                     // details result, and the screen receives them in that order.

@@ -139,7 +139,7 @@ public final class ScreenDestination2 implements AppDestination {
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
+                    androidx.navigation.NavHostController backStackEntry = (androidx.navigation.NavHostController) composeScope.getNavController();
                     composer.startReplaceGroup(-1438511562);
                     // Case 3 passes both the navigator and the entry from composeScope.getNavBackStackEntry(). Its
                     // Boolean read uses composeScope.c() as the source, while cases 4, 9, 10, 12
@@ -213,7 +213,7 @@ public final class ScreenDestination2 implements AppDestination {
                 composer.startRestartGroup(-1789682716);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    EllaVoScreenKt.EllaVoScreen(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
+                    EllaVoScreenKt.EllaVoScreen(composeScope.getDestinationsNavigator(), (androidx.navigation.NavHostController) composeScope.getNavController(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -351,7 +351,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 // endGroup runs on both the skip and the render path, which keeps start and end
                 // balanced whichever way the test above goes.
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 // A null result means there is no scope to restart, so no block is attached.
                 if (scopeUpdate != null) {
                     // The block captures this route, the same scope and the original $changed, so
@@ -369,7 +369,7 @@ public final class ScreenRoute implements AppDestination {
                     // this screen.
                     AssociateScreenKt.AssociateScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 2));
                 }
@@ -389,7 +389,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
                     ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class)), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 24));
                 }
@@ -404,7 +404,7 @@ public final class ScreenRoute implements AppDestination {
                     // screen can read that entry.
                     LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 9));
                 }
@@ -420,7 +420,7 @@ public final class ScreenRoute implements AppDestination {
                     // here.
                     EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class)), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 21));
                 }
@@ -452,7 +452,7 @@ public final class ScreenRoute implements AppDestination {
                     // news and live broadcast, followed by three injected dependencies.
                     FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) $this$inject$iv4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenContentLambda(this, $this$Content, $changed, 1));
                 }
@@ -475,7 +475,7 @@ public final class ScreenRoute implements AppDestination {
                     // own startReplaceGroup call, like the two before it.
                     PayrollScreensKt.resultRecipientScreen(navController3, userSelectResult, createIncidentResult, RememberHelper.rememberResult($this$Content, IncidentTabRowDestination.class, Boolean.class, $composer, false), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new RouteContentLambda(this, $this$Content, $changed, 24));
                 }
@@ -495,7 +495,7 @@ public final class ScreenRoute implements AppDestination {
                     // The second observer is created inline after its startReplaceGroup.
                     MealScreenKt.MealScreen(0, $composer, navController4, addMealResult, RememberHelper.rememberResult($this$Content, MealDetailsDestination.class, Boolean.class, $composer, false));
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 12));
                 }
@@ -508,7 +508,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     TextSelectionUtils.TextSelectionScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 23));
                 }
@@ -531,7 +531,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     PayrollScreenKt.PayrollScreen(mainViewModel2, navController5, solicitationAuthResult, solicitationDetailsResult, $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 0));
                 }
@@ -551,7 +551,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult2 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     ComposeScreens.RecipientSignatureScreen(mainViewModel3, navController6, solicitationAuthResult2, solicitationDetailsResult2, $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 10));
                 }
@@ -565,7 +565,7 @@ public final class ScreenRoute implements AppDestination {
                     // Both navigator and back stack entry are passed, as in case 3.
                     ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 22));
                 }
@@ -585,7 +585,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult3 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     ScreenComposables.ScreenScaffold(mainViewModel4, navController7, solicitationAuthResult3, solicitationDetailsResult3, $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 2));
                 }
@@ -598,7 +598,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     IncidentUiKt.IncidentScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 16));
                 }
@@ -622,7 +622,7 @@ public final class ScreenRoute implements AppDestination {
                     // navigator and the two solicitation observers, in that order.
                     VacationReceiptScreensKt.ReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
                 }
-                scopeUpdate = $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 25));
                 }

@@ -91,7 +91,7 @@ public final class TableCheckOutDestination implements AppDestination {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(1775846788);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
             // Shows the observation screen and passes it a Boolean argument resolved for this
             // scope's key.

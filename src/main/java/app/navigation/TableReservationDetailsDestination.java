@@ -103,7 +103,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(412072388);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             // Boolean results from the check-in and check-out destinations are observed and handed
             // to the content, in that order.

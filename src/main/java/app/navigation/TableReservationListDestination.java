@@ -75,7 +75,7 @@ public final class TableReservationListDestination implements AppDestination {
         // Same skip rule as the other destinations: an unchanged scope with clear low bits in i
         // can be skipped.
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);

@@ -67,7 +67,7 @@ public final class TransportationHistoryDetailsRoute implements ScreenRoute2 {
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             VoucherNotifications.VoucherAdhesionScreen(navigator, composer, 0);
         } else {
             composer.skipToGroupEnd();
