@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.ui3.AttachmentAttendancePreviewScreen;
 import parcelable.models.MessageAttachmentResult;
@@ -57,25 +56,25 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         androidx.navigation.NavArgumentBuilder multipleMessagesBuilder = new androidx.navigation.NavArgumentBuilder();
         com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType booleanType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
         multipleMessagesBuilder.setType(booleanType);
-        ArgumentSpec multipleMessages = multipleMessagesBuilder.build();
+        androidx.navigation.NavArgument multipleMessages = multipleMessagesBuilder.build();
         namedArguments[0] = new NamedNavArgument("multipleMessages", multipleMessages);
         androidx.navigation.NavArgumentBuilder messageBuilder = new androidx.navigation.NavArgumentBuilder();
         messageBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         // The default is the empty string and the argument is not nullable, so argsFrom
         // rejects a missing value.
         messageBuilder.defaultValue("");
-        ArgumentSpec message = messageBuilder.build();
+        androidx.navigation.NavArgument message = messageBuilder.build();
         namedArguments[1] = new NamedNavArgument("message", message);
         androidx.navigation.NavArgumentBuilder fromFileBuilder = new androidx.navigation.NavArgumentBuilder();
         fromFileBuilder.setType(booleanType);
         // Both remaining flags default to false.
         fromFileBuilder.defaultValue(Boolean.FALSE);
-        ArgumentSpec fromFile = fromFileBuilder.build();
+        androidx.navigation.NavArgument fromFile = fromFileBuilder.build();
         namedArguments[2] = new NamedNavArgument("fromFile", fromFile);
         androidx.navigation.NavArgumentBuilder canSendAnnotationMessageBuilder = new androidx.navigation.NavArgumentBuilder();
         canSendAnnotationMessageBuilder.setType(booleanType);
         canSendAnnotationMessageBuilder.defaultValue(Boolean.FALSE);
-        ArgumentSpec canSendAnnotationMessage = canSendAnnotationMessageBuilder.build();
+        androidx.navigation.NavArgument canSendAnnotationMessage = canSendAnnotationMessageBuilder.build();
         namedArguments[3] = new NamedNavArgument("canSendAnnotationMessage", canSendAnnotationMessage);
         return ArraysKt.asList(namedArguments);
     }

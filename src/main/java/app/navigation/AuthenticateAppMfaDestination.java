@@ -6,7 +6,6 @@ import app.auth3.MfaScreen;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.args.NavArgumentOptions;
 import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
@@ -100,7 +99,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
     public List getArguments() {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((NavArgumentOptions) builder.builder).nullable = true;
+        builder.setNullable(true);
         androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.listOf(new NamedNavArgument("mfaEmail", argument));
     }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.args.NavArgumentOptions;
 import app.navigation.controller.DependencyContainer;
 import app.navigation.controller.NavController;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
@@ -52,7 +51,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // The only argument is a nullable string, so argsFrom never throws when the email is
         // missing.
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((NavArgumentOptions) builder.options).nullable = true;
+        builder.setNullable(true);
         androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.singletonListOf(new NamedNavArgument("mfaEmail", argument));
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.common.ToStringHelper;
 import app.error.RememberHelper;
 import app.incident.IncidentArgs;
-import app.navigation.args.ArgumentDefinition;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.strings.StringResources;
 import app.ui4.IncidentScreenKt;
@@ -95,7 +94,7 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         ((androidx.navigation.NavArgumentBuilder) builder.builder).nullable = true;
         builder.setDefaultValue(null);
-        ArgumentDefinition definition = builder.build();
+        androidx.navigation.NavArgument definition = builder.build();
         return CollectionsKt.listOf(new NamedArgument("id", definition));
     }
 }

@@ -14,7 +14,6 @@ import br.com.zenroza.joinin.core.model.profile.UserDependent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.encoding.UriEncoder;
-import lib.navigation.NavArgumentOptions;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
    public final List getArguments() {
       androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
       builder.setType(TypeAdapters.userDependentAdapter);
-      ((NavArgumentOptions) builder.builder).isNullable = true;
+      builder.setNullable(true);
       androidx.navigation.NavArgument argument = builder.build();
       return UiHelpers.singletonListOf(new NamedNavArgument("userDependent", argument));
    }

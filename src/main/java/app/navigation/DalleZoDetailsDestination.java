@@ -10,7 +10,6 @@ import app.facial.DalleZoDetailsArgs;
 import app.facial.ModerationComposablesKt;
 import app.helpers.ToStringHelper;
 import app.main.tasks.MainViewModel;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.navargs.SubspaceSearch;
 
@@ -51,7 +50,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
     public List getArguments() {
         androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
         idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        ArgumentSpec id = idBuilder.build();
+        androidx.navigation.NavArgument id = idBuilder.build();
         // The list has a single required argument and no optional ones.
         return CollectionsKt.listOf(new NamedNavArgument("id", id));
     }

@@ -6,7 +6,6 @@ import app.error.RememberHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navargs.NavArgumentOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui3.EquipmentRegistrationScreenKt;
@@ -95,7 +94,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         // The name is a nullable string with no default, which matches the null that
         // argsFrom may return for it.
         nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((NavArgumentOptions) nameBuilder.options).nullable = true;
+        nameBuilder.setNullable(true);
         NavArgument nameArgument = nameBuilder.build();
         arguments[0] = new NamedNavArgument("equipmentName", nameArgument);
         // The id is a non-nullable INT with no default, so every concrete route has to carry it.

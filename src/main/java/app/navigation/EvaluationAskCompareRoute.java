@@ -9,7 +9,6 @@ import app.internal.EvaluationCompareScreen;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navargs.NavArgumentOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import android.os.Bundle;
@@ -118,7 +117,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         arguments[0] = new NamedNavArgument("id", idArgument);
         androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
         nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((NavArgumentOptions) nameBuilder.options).nullable = true;
+        nameBuilder.setNullable(true);
         nameBuilder.setDefaultValue(null);
         NavArgument nameArgument = nameBuilder.build();
         arguments[1] = new NamedNavArgument("evaluationCompareName", nameArgument);

@@ -9,7 +9,6 @@ import app.galrifen.PermissionRequester;
 import app.adapters.registry.PermissionRequesterArgType;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.navargs.ArgTypeRegistry;
-import app.navargs.ArgumentFlags;
 import androidx.navigation.NamedNavArgument;
 import app.routes.RouteBuilders;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -125,7 +124,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
         arguments[1] = new NamedNavArgument("route", routeBuilder.build());
         androidx.navigation.NavArgumentBuilder zenroNorBuilder = new androidx.navigation.NavArgumentBuilder();
         zenroNorBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        ((ArgumentFlags) zenroNorBuilder.e).a = true;
+        zenroNorBuilder.setNullable(true);
         zenroNorBuilder.setDefaultValue(null);
         arguments[2] = new NamedNavArgument("zenroNor", zenroNorBuilder.build());
         return kotlin.collections.CollectionsKt.listOf(arguments);

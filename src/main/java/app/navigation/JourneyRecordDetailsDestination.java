@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.converter.DateTimeConverter;
 import app.error.RememberHelper;
-import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.net.UriEncoder;
 import app.util.ToStringHelper;
@@ -49,7 +48,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
         androidx.navigation.NavArgumentBuilder journeyRecordBuilder = new androidx.navigation.NavArgumentBuilder();
         journeyRecordBuilder.setType(TypeAdapters.journeyRecordAdapter);
-        ((NavArgumentOptions) journeyRecordBuilder.options).nullable = true;
+        journeyRecordBuilder.setNullable(true);
         androidx.navigation.NavArgument journeyRecordArgument = journeyRecordBuilder.build();
         arguments[0] = new NamedNavArgument("journeyRecord", journeyRecordArgument);
         androidx.navigation.NavArgumentBuilder journeyDateBuilder = new androidx.navigation.NavArgumentBuilder();

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
-import app.navigation.args.ArgumentDefinition;
 import app.navigation.args.DeepLinkEntry;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
@@ -108,19 +107,19 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder uuidBuilder = new androidx.navigation.NavArgumentBuilder();
         com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         uuidBuilder.setType(stringType);
-        ArgumentDefinition uuidDefinition = uuidBuilder.build();
+        androidx.navigation.NavArgument uuidDefinition = uuidBuilder.build();
         arguments[0] = new NamedArgument("uuid", uuidDefinition);
         androidx.navigation.NavArgumentBuilder tokenBuilder = new androidx.navigation.NavArgumentBuilder();
         tokenBuilder.setType(stringType);
-        ArgumentDefinition tokenDefinition = tokenBuilder.build();
+        androidx.navigation.NavArgument tokenDefinition = tokenBuilder.build();
         arguments[1] = new NamedArgument("resetPasswordToken", tokenDefinition);
         androidx.navigation.NavArgumentBuilder configBuilder = new androidx.navigation.NavArgumentBuilder();
         configBuilder.setType(stringType);
-        ArgumentDefinition configDefinition = configBuilder.build();
+        androidx.navigation.NavArgument configDefinition = configBuilder.build();
         arguments[2] = new NamedArgument("config", configDefinition);
         androidx.navigation.NavArgumentBuilder authKeyBuilder = new androidx.navigation.NavArgumentBuilder();
         authKeyBuilder.setType(stringType);
-        ArgumentDefinition authKeyDefinition = authKeyBuilder.build();
+        androidx.navigation.NavArgument authKeyDefinition = authKeyBuilder.build();
         arguments[3] = new NamedArgument("authKey", authKeyDefinition);
         return CollectionsKt.listOf(arguments);
     }

@@ -6,7 +6,6 @@ import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navargs.NavArgumentOptions;
 import app.navigator.NavController;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -197,7 +196,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
         arguments[1] = new NamedNavArgument("scholarshipTransfer", transferArgument);
         androidx.navigation.NavArgumentBuilder bankDetailsBuilder = new androidx.navigation.NavArgumentBuilder();
         bankDetailsBuilder.setType(bool);
-        ((NavArgumentOptions) bankDetailsBuilder.options).nullable = true;
+        bankDetailsBuilder.setNullable(true);
         bankDetailsBuilder.setDefaultValue(null);
         NavArgument bankDetailsArgument = bankDetailsBuilder.build();
         arguments[2] = new NamedNavArgument("showBankDetails", bankDetailsArgument);

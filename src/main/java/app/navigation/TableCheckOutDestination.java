@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import checkout.TableCheckOutArgs;
 import app.ui3.ObservationDialogs;
@@ -50,11 +49,11 @@ public final class TableCheckOutDestination implements AppDestination {
         NamedNavArgument[] namedArguments = new NamedNavArgument[2];
         androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
         idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        ArgumentSpec id = idBuilder.build();
+        androidx.navigation.NavArgument id = idBuilder.build();
         namedArguments[0] = new NamedNavArgument("id", id);
         androidx.navigation.NavArgumentBuilder tableNameBuilder = new androidx.navigation.NavArgumentBuilder();
         tableNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ArgumentSpec tableName = tableNameBuilder.build();
+        androidx.navigation.NavArgument tableName = tableNameBuilder.build();
         namedArguments[1] = new NamedNavArgument("tableName", tableName);
         return ArraysKt.asList(namedArguments);
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.koin.KoinViewModelResolver;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
 import app.reservation.table.ReservationScreenKt;
 import app.reservation.table.TableReservationArgs;
@@ -55,13 +54,13 @@ public final class TableReservationDetailsDestination implements AppDestination 
         reservationIdBuilder.setType(intType);
         // -1 is the declared default. argsFrom still needs the value in the bundle.
         reservationIdBuilder.defaultValue(-1);
-        ArgumentSpec reservationId = reservationIdBuilder.build();
+        androidx.navigation.NavArgument reservationId = reservationIdBuilder.build();
         namedArguments[0] = new NamedNavArgument("reservationId", reservationId);
         // tableId is built through the helper with the same int type and given the same -1 default
         // as reservationId.
         androidx.navigation.NavArgumentBuilder tableIdBuilder = RememberHelper.newBuilder(intType);
         tableIdBuilder.defaultValue(-1);
-        ArgumentSpec tableId = tableIdBuilder.build();
+        androidx.navigation.NavArgument tableId = tableIdBuilder.build();
         namedArguments[1] = new NamedNavArgument("tableId", tableId);
         return ArraysKt.asList(namedArguments);
     }

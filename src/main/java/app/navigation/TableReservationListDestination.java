@@ -8,9 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.navargs.NavArgumentOptions;
 import app.state.ComposeState;
 import app.ui.content.ReservationListArgs;
 
@@ -50,9 +48,9 @@ public final class TableReservationListDestination implements AppDestination {
     public List getArguments() {
         androidx.navigation.NavArgumentBuilder dayFilterBuilder = new androidx.navigation.NavArgumentBuilder();
         dayFilterBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ((NavArgumentOptions) dayFilterBuilder.options).nullable = true;
+        dayFilterBuilder.setNullable(true);
         dayFilterBuilder.defaultValue(null);
-        ArgumentSpec dayFilter = dayFilterBuilder.build();
+        androidx.navigation.NavArgument dayFilter = dayFilterBuilder.build();
         return CollectionsKt.listOf(new NamedNavArgument("dayFilter", dayFilter));
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
-import app.navigation.args.NavArgumentOptions;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.passwordrecovery3.ValidateTokenArgs;
 import ib.ScreenGuard;
@@ -48,7 +47,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         arguments[0] = new NamedNavArgument("phone", phoneArgument);
         androidx.navigation.NavArgumentBuilder baseUrlBuilder = new androidx.navigation.NavArgumentBuilder();
         baseUrlBuilder.setType(stringType);
-        ((NavArgumentOptions) baseUrlBuilder.options).nullable = true;
+        baseUrlBuilder.setNullable(true);
         androidx.navigation.NavArgument baseUrlArgument = baseUrlBuilder.build();
         arguments[1] = new NamedNavArgument("baseUrl", baseUrlArgument);
         androidx.navigation.NavArgumentBuilder countryNumberBuilder = new androidx.navigation.NavArgumentBuilder();

@@ -11,9 +11,7 @@ import app.error.RememberHelper;
 import app.galrifen.PermissionRequester;
 import app.welvalin.confirm.BaseErrorScreenKt;
 import app.welvalin.confirm.WelvaLinConfirmImageArgs;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.navargs.NavArgumentOptions;
 
 import java.util.List;
 
@@ -61,25 +59,25 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         NamedNavArgument[] namedArguments = new NamedNavArgument[5];
         androidx.navigation.NavArgumentBuilder modeBuilder = new androidx.navigation.NavArgumentBuilder();
         modeBuilder.setType(SecondaryTypeAdapters.modeAdapter);
-        ArgumentSpec mode = modeBuilder.build();
+        androidx.navigation.NavArgument mode = modeBuilder.build();
         namedArguments[0] = new NamedNavArgument("mode", mode);
         androidx.navigation.NavArgumentBuilder imageUriBuilder = new androidx.navigation.NavArgumentBuilder();
         imageUriBuilder.setType(TypeAdapters.uriAdapter);
-        ArgumentSpec imageUri = imageUriBuilder.build();
+        androidx.navigation.NavArgument imageUri = imageUriBuilder.build();
         namedArguments[1] = new NamedNavArgument("imageUri", imageUri);
         androidx.navigation.NavArgumentBuilder hasUriPermissionBuilder = new androidx.navigation.NavArgumentBuilder();
         hasUriPermissionBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
-        ArgumentSpec hasUriPermission = hasUriPermissionBuilder.build();
+        androidx.navigation.NavArgument hasUriPermission = hasUriPermissionBuilder.build();
         namedArguments[2] = new NamedNavArgument("hasUriPermission", hasUriPermission);
         androidx.navigation.NavArgumentBuilder routeBuilder = new androidx.navigation.NavArgumentBuilder();
         routeBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
-        ArgumentSpec route = routeBuilder.build();
+        androidx.navigation.NavArgument route = routeBuilder.build();
         namedArguments[3] = new NamedNavArgument("route", route);
         androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
         userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        ((NavArgumentOptions) userIdBuilder.options).nullable = true;
+        userIdBuilder.setNullable(true);
         userIdBuilder.defaultValue(null);
-        ArgumentSpec userId = userIdBuilder.build();
+        androidx.navigation.NavArgument userId = userIdBuilder.build();
         namedArguments[4] = new NamedNavArgument("userId", userId);
         return ArraysKt.asList(namedArguments);
     }
