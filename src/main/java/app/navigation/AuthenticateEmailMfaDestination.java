@@ -14,7 +14,6 @@ import app.navigation.controller.NavController;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.net.UriEncoder;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import ib.ScreenGuard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -93,7 +92,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // it distinct from an unfilled placeholder. Null and empty each get their own marker. For
         // example, "" builds "authenticate_email_mfa_screen?mfaEmail=%02%03". Any other value is
         // only encoded.
-        return StringResources.toRoute("authenticate_email_mfa_screen?mfaEmail=" + ("{mfaEmail}".equals(mfaEmail) ? 
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("authenticate_email_mfa_screen?mfaEmail=" + ("{mfaEmail}".equals(mfaEmail) ? 
                         ("%02def%03" + UriEncoder.encode(mfaEmail))
                         : (mfaEmail == null ? ("%02null%03") 
                             : (mfaEmail.length() == 0 ? ("%02%03") : UriEncoder.encode(mfaEmail)))));

@@ -94,6 +94,6 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
         if (valueOf == null) {
             valueOf = "%02null%03";
         }
-        return androidx.compose.ui.res.StringResources_androidKt.b("car_reservation_details_screen/".concat(valueOf));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("car_reservation_details_screen/".concat(valueOf));
     }
 }

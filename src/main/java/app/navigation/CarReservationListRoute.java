@@ -76,7 +76,7 @@ public final class CarReservationListRoute implements ScreenRoute2 {
             }
         }
 
-        return androidx.compose.ui.res.StringResources_androidKt.b(builder.toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
     }
 
     @Override

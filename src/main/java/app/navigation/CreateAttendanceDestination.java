@@ -95,7 +95,7 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
         if (idText == null) {
             idText = "%02null%03";
         }
-        return androidx.compose.ui.res.StringResources_androidKt.b(
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(
             "create_attendance_screen?attendanceId=" + idText
         );
     }

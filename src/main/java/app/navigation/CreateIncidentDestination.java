@@ -7,7 +7,6 @@ import app.common.ToStringHelper;
 import app.error.RememberHelper;
 import app.incident.IncidentArgs;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.strings.StringResources;
 import app.ui4.IncidentScreenKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +82,7 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
         if (num == null || (str = num.toString()) == null) {
             str = "%02null%03";
         }
-        return StringResources.fromString("create_incident_screen?id=".concat(str));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_incident_screen?id=".concat(str));
     }
 
     @Override

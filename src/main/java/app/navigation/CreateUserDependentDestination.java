@@ -8,7 +8,6 @@ import app.dependent.create.CreateUserDependentArgs;
 import app.error.RememberHelper;
 import app.navigation.result.Provider;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import app.ui2.DependentFormKt;
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 import androidx.compose.runtime.Composer;
@@ -40,7 +39,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
          encoded = UriEncoder.encode(adapter.serializer.serialize(userDependent));
       }
 
-      return StringResources.routeOf("create_user_dependent_screen?userDependent=" + encoded);
+      return com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_user_dependent_screen?userDependent=" + encoded);
    }
 
    @Override

@@ -104,7 +104,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
         if (journeyIdText == null) {
             journeyIdText = "%02null%03";
         }
-        return androidx.compose.ui.res.StringResources_androidKt.b(
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(
             "my_journey_details_screen/" + journeyIdText
         );
     }

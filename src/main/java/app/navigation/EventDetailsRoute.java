@@ -10,7 +10,6 @@ import androidx.navigation.NavArgument;
 import app.navigator.NavController;
 import app.parcel.util.UiHelpers;
 import app.parcel2.ScreenState;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui2.EventDetailsKt;
@@ -107,7 +106,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
      */
     public com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String eventId = Integer.valueOf(i).toString();
-        return StringResources.parseRoute("event_details_screen/".concat(eventId == null ? "%02null%03" : eventId));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("event_details_screen/".concat(eventId == null ? "%02null%03" : eventId));
     }
 
     /**

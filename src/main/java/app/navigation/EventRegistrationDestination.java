@@ -12,7 +12,6 @@ import app.event.form.DynamicFormScreen;
 import app.event.form.EventRegistrationArgs;
 import app.event.form.ScreenType;
 import app.parcel2.ScreenState;
-import app.res.StringResources;
 import app.ui.layout.AuthUrlBuilder;
 import app.util.ToStringHelper;
 
@@ -132,7 +131,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         String sexTypeCreateRouteSegmentValue = eat.serialize(sexType);
         // Segments are appended in exactly the template's order. Each query key must match its
         // placeholder name letter for letter, or the value will not be found under that key.
-        return StringResources.toRoute(
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(
                 AuthUrlBuilder.startBuilder("event_registration_screen/", eventIdStrVal, "/", formIdStrVal, "/")
                         .append(registrationIdStrVal)
                         .append("/")

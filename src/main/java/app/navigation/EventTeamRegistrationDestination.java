@@ -11,7 +11,6 @@ import androidx.navigation.NamedNavArgument;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.strings.StringResources;
 import app.model3.UserIdentifierList;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -108,7 +107,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         sb.append(minimumNumberValue);
         sb.append("&maximumMembersPerTeam=");
         sb.append(maximumMembersValue);
-        return StringResources.b(sb.toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(sb.toString());
     }
 
     @Override // app.navigation.ScreenRoute2

@@ -12,7 +12,6 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.ParamRoute;
 import app.di.KoinViewModelResolver;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import app.ui4.RecipientResultSectionKt;
 import app.util.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,6 +115,6 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
     public ParamRoute buildRoute(int id) {
         // The id becomes its decimal text. For example, 42 builds "incident_tab_row_screen/42".
         java.lang.String str = Integer.valueOf(id).toString();
-        return StringResources.toRoute("incident_tab_row_screen/".concat(str == null ? "%02null%03" : str));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("incident_tab_row_screen/".concat(str == null ? "%02null%03" : str));
     }
 }

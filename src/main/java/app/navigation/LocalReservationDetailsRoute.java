@@ -76,7 +76,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
      */
     public final pm.i_2 buildRoute(int reservationId) {
         String reservationIdText = Integer.valueOf(reservationId).toString();
-        return androidx.compose.ui.res.StringResources_androidKt.b("local_reservation_details_screen/"
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("local_reservation_details_screen/"
                 .concat(reservationIdText == null ? "%02null%03" : reservationIdText));
     }
 

@@ -49,7 +49,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
     public final com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter) {
         // Null and empty filters are each written as their own marker instead of plain text, so
         // the query value is never left blank.
-        return androidx.compose.ui.res.StringResources_androidKt.b("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.areEqual("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter)));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.areEqual("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter)));
     }
 
     @Override

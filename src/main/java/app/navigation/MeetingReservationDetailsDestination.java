@@ -102,7 +102,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         if (idText == null) {
             idText = "%02null%03";
         }
-        return androidx.compose.ui.res.StringResources_androidKt.b(
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(
             "meeting_reservation_details_screen/" + idText
         );
     }

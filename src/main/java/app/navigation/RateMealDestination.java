@@ -10,7 +10,6 @@ import app.meal.rating.RateArgs;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.direction.StringResources;
 import navigation.spec.DeepLinkRequest;
 import androidx.compose.runtime.Composer;
 
@@ -91,7 +90,7 @@ public final class RateMealDestination implements ScreenRoute2 {
         if (num == null) {
             num = "%02null%03";
         }
-        return StringResources.fromRoute("rate_meal_screen/" + num);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("rate_meal_screen/" + num);
     }
 
     @Override

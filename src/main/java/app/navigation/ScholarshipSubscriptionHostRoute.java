@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navigator.NavController;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.apply.SubscriptionArgs;
@@ -62,7 +61,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
         }
         String pageValue = Boolean.valueOf(subscriptionPage).toString();
         String page = pageValue != null ? pageValue : nullPlaceholder;
-        return StringResources.parseRoute(StringBuilders.builderOf("scholarship_subscription_host_screen/", scholarshipId, "?scholarshipTransfer=", transfer,
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(StringBuilders.builderOf("scholarship_subscription_host_screen/", scholarshipId, "?scholarshipTransfer=", transfer,
                 "&showBankDetails=").append(bankDetails).append("&subscriptionPage=").append(page).toString());
     }
 

@@ -9,7 +9,6 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import app.navigator.NavController;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import shop.order.details.ShopOrderDetailsArgs;
@@ -103,7 +102,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
      */
     public com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String orderId = Integer.valueOf(i).toString();
-        return StringResources.parseRoute("shop_order_details_screen/".concat(orderId == null ? "%02null%03" : orderId));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("shop_order_details_screen/".concat(orderId == null ? "%02null%03" : orderId));
     }
 
     /**

@@ -9,7 +9,6 @@ import app.parcel.util.UiHelpers;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.strings.StringResources;
 
 import android.os.Bundle;
 
@@ -89,7 +88,7 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
         if (str == null) {
             str = "%02null%03";
         }
-        return StringResources.b(str);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(str);
     }
 
     @Override // app.navigation.ScreenRoute2

@@ -111,7 +111,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
                     String id = deliveryId.toString();
                     AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
-                            androidx.compose.ui.res.StringResources_androidKt.b("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
+                            com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -126,7 +126,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
                 16284);
       }
       composer.endReplaceGroup();
-      String strings2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953476, composer);
+      String strings2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer, 0);
       composer.startReplaceGroup(-1224400529);
       // ScreenEventHandler captures the resolved string, so the string is one of its inputs.
       // Without that, a changed string would leave the handler holding the old one.

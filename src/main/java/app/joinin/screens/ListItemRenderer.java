@@ -456,7 +456,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // branch, including the empty one, must stay balanced.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953290, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             // Container and content colors come from the same tone set, read
                             // through ColorSchemeKt.a each time.
@@ -466,7 +466,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953611, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
@@ -474,7 +474,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952421, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
@@ -541,7 +541,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // Z keys. Change both cases together.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953290, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
@@ -549,7 +549,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953611, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
@@ -557,7 +557,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952421, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);

@@ -372,7 +372,7 @@ public abstract class ChatScreens {
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
-            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             k.c_2 photoContract = new k.c_2(2);
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
@@ -448,7 +448,7 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction createLiveStream = (kotlin.reflect.KFunction) rememberedCreate;
                 composer.endReplaceGroup();
-                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
                 ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
                         actionLabel, null, null, null, baseErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 0, 0, 130785);
