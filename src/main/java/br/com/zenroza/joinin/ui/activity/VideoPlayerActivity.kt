@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.session.AccountSessionApi
 import token.authToken
-import video.VideoRepository
+import app.video.VideoRepository
 
 class VideoPlayerActivity : ComponentActivity() {
 

@@ -14,7 +14,7 @@ import br.com.zenroza.joinin.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.session.AccountSessionApi
-import video.VideoRepository
+import app.video.VideoRepository
 
 class AuthActivity : AppCompatActivity() {
     private val viewModel: AuthViewModel by viewModel()

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.session.AccountSessionApi
+import app.logout.LogoutViewModel
 
 class LogoutActivity : AppCompatActivity() {
     private val logoutViewModel: LogoutViewModel by viewModel()
