@@ -15,6 +15,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.session.AccountSessionApi
 import app.video.VideoRepository
+import app.auth.ui2.AuthViewModel
 
 class AuthActivity : AppCompatActivity() {
     private val viewModel: AuthViewModel by viewModel()
