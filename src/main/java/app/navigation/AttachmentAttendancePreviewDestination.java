@@ -139,7 +139,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
             composer.startReplaceableGroup(-1438511562);
             // The screen receives a MessageAttachmentResult resolved for this scope's key. The
             // parsed args are not passed to it here.
-            AttachmentAttendancePreviewScreen.Screen(ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), MessageAttachmentResult.class, composer, false), composer, 0);
+            AttachmentAttendancePreviewScreen.Screen(ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getDestination(), MessageAttachmentResult.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

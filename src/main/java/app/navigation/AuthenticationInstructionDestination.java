@@ -57,7 +57,7 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
             // i = 0 gives 0.
             composer.skipToGroupEnd();
         } else {
-            OtpNavArgs navArgs = (OtpNavArgs) ((kotlin.Lazy) composeScope.a).getValue();
+            OtpNavArgs navArgs = (OtpNavArgs) composeScope.getNavArgs();
             CarPoolScreens.ConfigurationPage(composeScope.getDestinationsNavigator(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

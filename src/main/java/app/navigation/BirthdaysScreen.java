@@ -65,8 +65,8 @@ public final class BirthdaysScreen implements ScreenRoute2 {
         // A null bundle yields args with both dates null instead of throwing, unlike the routes
         // with mandatory arguments.
         return new BirthdaysArgs(
-            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.a(bundle, "initialDate") : null,
-            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.a(bundle, "finalDate") : null
+            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.get(bundle, "initialDate") : null,
+            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.get(bundle, "finalDate") : null
         );
     }
 

@@ -130,6 +130,6 @@ public final class CalmeNixDestination implements ScreenRoute2 {
         // The path pieces follow route's order. For example, an empty userName and id 5 give
         // "birthday_cards_screen/%02%03/5/". birthdayType is not part of that text; it is
         // serialized and passed as the first argument.
-        return DirectionFactory.create(TypeAdapter.serialize(birthdayType), TextConcat.join("birthday_cards_screen/", encodedUserName, "/", encodedUserId, "/"));
+        return DirectionFactory.create(TypeAdapter.serializeValue(birthdayType), TextConcat.join("birthday_cards_screen/", encodedUserName, "/", encodedUserId, "/"));
     }
 }

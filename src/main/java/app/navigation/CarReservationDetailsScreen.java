@@ -89,7 +89,7 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
      * The id is appended as decimal text after the slash. For example, 42 gives
      * car_reservation_details_screen/42 and -3 gives car_reservation_details_screen/-3.
      */
-    public final pm.i_2 buildRoute(int i) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String valueOf = String.valueOf(i);
         if (valueOf == null) {
             valueOf = "%02null%03";

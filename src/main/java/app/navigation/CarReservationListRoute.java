@@ -43,7 +43,7 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarScreens.CalendarRoute(scope.getDestinationsNavigator(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
+            CalendarScreens.CalendarRoute(scope.getDestinationsNavigator(), (CarReservationListArgs) scope.getNavArgs(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -140,7 +140,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         int userIdForward = userIdForwardValue;
         EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
         if (bundle != null) {
-            chatRoomValue = chatRoomType.a(bundle, "chatRoom");
+            chatRoomValue = chatRoomType.get(bundle, "chatRoom");
         }
         ChatRoom chatRoom = (ChatRoom) chatRoomValue;
         return new ChatConversationArgs(roomId, userId, initialName, messageId, roomIdForward, userIdForward, chatRoom);
@@ -161,7 +161,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             ChatComposables.ChatScreen(navigator, backNavigator,
                     A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
-                    (ChatConversationArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
+                    (ChatConversationArgs) scope.getNavArgs(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

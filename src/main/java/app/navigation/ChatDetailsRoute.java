@@ -42,7 +42,7 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
         EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
         Object roomValue;
         if (bundle != null) {
-            roomValue = chatRoomType.a(bundle, "room");
+            roomValue = chatRoomType.get(bundle, "room");
         } else {
             roomValue = null;
         }

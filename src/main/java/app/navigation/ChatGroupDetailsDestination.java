@@ -44,7 +44,7 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         EntityArgType actionType = TypeAdapters.profileChangeAdapter;
-        Object actionValue = bundle != null ? actionType.a(bundle, "action") : null;
+        Object actionValue = bundle != null ? actionType.get(bundle, "action") : null;
         ProfileChange action = (ProfileChange) actionValue;
         if (action != null) {
             return new ChatGroupDetailsArgs(action);

@@ -41,7 +41,7 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
-        Object chatRoomValue = bundle != null ? chatRoomType.a(bundle, "chatRoom") : null;
+        Object chatRoomValue = bundle != null ? chatRoomType.get(bundle, "chatRoom") : null;
         ChatRoom chatRoom = (ChatRoom) chatRoomValue;
         if (chatRoom != null) {
             return new ChatParticipantListArgs(chatRoom);

@@ -60,7 +60,7 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
         boolean blockComments = (Boolean) blockCommentsValue;
         EntityArgType postStatusType = TypeAdapters.moderationStatusAdapter;
         // A non-null value that is not a ModerationStatus fails this cast with ClassCastException.
-        ModerationStatus postStatus = (ModerationStatus) (bundle != null ? postStatusType.a(bundle, "postStatus") : null);
+        ModerationStatus postStatus = (ModerationStatus) (bundle != null ? postStatusType.get(bundle, "postStatus") : null);
         return new CommentAnswersArgs(commentId, blockComments, postStatus);
     }
 

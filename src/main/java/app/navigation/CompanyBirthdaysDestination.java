@@ -42,8 +42,8 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         LocalDateArgType dateType = TypeAdapters.localDateAdapter;
-        LocalDate initialDate = (LocalDate) (bundle != null ? dateType.a(bundle, "initialDate") : null);
-        LocalDate finalDate = (LocalDate) (bundle != null ? dateType.a(bundle, "finalDate") : null);
+        LocalDate initialDate = (LocalDate) (bundle != null ? dateType.get(bundle, "initialDate") : null);
+        LocalDate finalDate = (LocalDate) (bundle != null ? dateType.get(bundle, "finalDate") : null);
         return new CompanyBirthdaysScreenArgs(initialDate, finalDate);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentDispatchA implements Function2 {
     public final int index;
 
-    public final NavDestination destination;
+    public final ScreenRoute2 destination;
 
     public final com.ramcosta.composedestinations.scope.DestinationScope scope;
 
@@ -15,7 +15,7 @@ public final class ContentDispatchA implements Function2 {
      * Arguments are (destination, scope, flags, index). Each caller passes its own case number
      * last; SolicitationAuthDestination passes 0 and SolicitationDetailsDestination passes 1.
      */
-    public ContentDispatchA(NavDestination navDestination, com.ramcosta.composedestinations.scope.DestinationScope composeScope, int i, int i2) {
+    public ContentDispatchA(ScreenRoute2 navDestination, com.ramcosta.composedestinations.scope.DestinationScope composeScope, int i, int i2) {
         this.index = i2;
         this.destination = navDestination;
         this.scope = composeScope;

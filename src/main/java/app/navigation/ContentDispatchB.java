@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentDispatchB implements Function2 {
     public final int index;
 
-    public final NavDestination destination;
+    public final ScreenRoute2 destination;
 
     public final com.ramcosta.composedestinations.scope.DestinationScope scope;
 
@@ -15,7 +15,7 @@ public final class ContentDispatchB implements Function2 {
      * Arguments are (destination, scope, flags, index). EventParticipantAttachmentsDestination
      * passes 0 as the index.
      */
-    public ContentDispatchB(NavDestination navDestination, com.ramcosta.composedestinations.scope.DestinationScope composeScope, int i, int i2) {
+    public ContentDispatchB(ScreenRoute2 navDestination, com.ramcosta.composedestinations.scope.DestinationScope composeScope, int i, int i2) {
         this.index = i2;
         this.destination = navDestination;
         this.scope = composeScope;

@@ -101,7 +101,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         return "contract_details_screen";
     }
 
-    public final pm.i_2 buildRoute(int contractUserId, String contractName) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int contractUserId, String contractName) {
         String idText = String.valueOf(contractUserId);
         idText = idText != null ? idText : "%02null%03";
 

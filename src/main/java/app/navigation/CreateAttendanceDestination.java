@@ -79,7 +79,7 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.runtime.ScopeUpdateScope wrapper = scopeUpdate;
-            wrapper.d = new ComposableDispatcher(this, composeScope, $changed, 2);
+            wrapper.updateScope(new ComposableDispatcher(this, composeScope, $changed, 2));
         }
     }
 

@@ -86,13 +86,13 @@ public final class DalleZoDetailsDestination implements AppDestination {
             composer.startReplaceableGroup(-1438511562);
             // The screen gets the navigator, view model, search and a Boolean argument resolved
             // for this scope's key.
-            ModerationComposablesKt.ModerationScreen(navController, mainViewModel, search, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false), composer, 0);
+            ModerationComposablesKt.ModerationScreen(navController, mainViewModel, search, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getDestination(), Boolean.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 9);
+            LiveBroadcastContentLambda block = new ContentDispatchB(this, screenContentScope, i, 9);
             endRestartGroup.updateScope(block);
         }
     }

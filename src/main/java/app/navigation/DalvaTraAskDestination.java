@@ -72,7 +72,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 18));
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 18));
         }
     }
 

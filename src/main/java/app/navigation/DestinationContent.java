@@ -31,7 +31,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 28 have explicit cases. Any other value, negative ones included, falls to
-        // default and casts to AttendanceHostDismissCollector, as kinds 8 and 18 do. Several kinds
+        // default and casts to ScreenDestination, as kinds 8 and 18 do. Several kinds
         // share a target type and run identical code: AppScreen for 4, 6, 15 and 25, and
         // NavScreen2 for 5, 16, 17 and 26.
         switch (this.kind) {
@@ -102,7 +102,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
+                ((ScreenDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -172,7 +172,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
+                ((ScreenDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -249,7 +249,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
+                ((ScreenDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

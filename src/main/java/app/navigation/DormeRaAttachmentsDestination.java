@@ -101,7 +101,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRestarter(this, composeScope, changed, 18));
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 18));
         }
     }
 
@@ -110,7 +110,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         return "my_journey_attachments_screen";
     }
 
-    public final pm.i_2 buildRoute(int employeeJourneyId, String formattedDate) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int employeeJourneyId, String formattedDate) {
         String employeeJourneyIdText = String.valueOf(employeeJourneyId);
         if (employeeJourneyIdText == null) {
             employeeJourneyIdText = "%02null%03";

@@ -99,7 +99,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
      * buildRoute(12) gives "my_journey_details_screen/12". The prefix must stay equal to getBaseRoute
      * and to the route pattern.
      */
-    public final pm.i_2 buildRoute(int journeyId) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int journeyId) {
         String journeyIdText = String.valueOf(journeyId);
         if (journeyIdText == null) {
             journeyIdText = "%02null%03";

@@ -39,7 +39,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
     @Override
     
     public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return DestinationStyle.Default.DEFAULT;
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 24));
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 24));
         }
     }
 

@@ -36,7 +36,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     @Override
     
     public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return DestinationStyle.Default.DEFAULT;
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         } else {
             composer.startReplaceableGroup(-1438511562);
             // The saver stores Boolean results under this screen's own result key.
-            com.ramcosta.composedestinations.result.ResultBackNavigator rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             EvaluationCompareScreen.Content(rememberResultSaver, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.updateScope(new ContentRestartLambda(this, composeScope, i, 26));
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 26));
         }
     }
 

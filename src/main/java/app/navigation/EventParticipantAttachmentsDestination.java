@@ -103,7 +103,7 @@ public final class EventParticipantAttachmentsDestination implements ScreenRoute
         }
     }
 
-    public pm.i_2 routeFor(int i, int i2) {
+    public com.ramcosta.composedestinations.spec.Direction routeFor(int i, int i2) {
         String num = Integer.valueOf(i).toString();
         if (num == null) {
             num = "%02null%03";

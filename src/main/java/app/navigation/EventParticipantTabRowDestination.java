@@ -92,14 +92,14 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             boolean requireProofs = requireProofsBoxed.booleanValue();
             EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
             if (savedState != null) {
-                paymentMethodValue = entityArgType.a(savedState, "paymentMethod");
+                paymentMethodValue = entityArgType.get(savedState, "paymentMethod");
             } else {
                 entityArgType.getClass();
                 paymentMethodValue = null;
             }
             GenericEntity paymentMethod = (GenericEntity) paymentMethodValue;
             if (savedState != null) {
-                chargeTypeValue = entityArgType.a(savedState, "chargeType");
+                chargeTypeValue = entityArgType.get(savedState, "chargeType");
             } else {
                 chargeTypeValue = null;
             }
@@ -139,7 +139,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             }
             Integer maxInstallments = maxInstallmentsValue instanceof Integer ? (Integer) maxInstallmentsValue : null;
             if (savedState != null) {
-                sexTypeValue = entityArgType.a(savedState, "sexType");
+                sexTypeValue = entityArgType.get(savedState, "sexType");
             } else {
                 sexTypeValue = null;
             }

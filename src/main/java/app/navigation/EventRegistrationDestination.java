@@ -89,7 +89,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         // ScreenType is written by ScreenTypeAdapter rather than by toString. argsFrom reads
         // it back through SecondaryTypeAdapters.adapterFive, and getArguments registers that same
         // adapter.
-        String screenTypeCreateRouteSegmentValue = ScreenTypeAdapter.serialize(screenType);
+        String screenTypeCreateRouteSegmentValue = ScreenTypeAdapter.serializeValue(screenType);
 
         firstExpr = Boolean.valueOf(canEdit).toString();
         String canEditStrVal = firstExpr == null ? "%02null%03" : firstExpr;
@@ -110,8 +110,8 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         // All three GenericEntity values share this one adapter. argsFrom and getArguments
         // use the same TypeAdapters.genericEntityAdapter for them.
         EntityArgType eat = TypeAdapters.genericEntityAdapter;
-        String paymentMethodCreateRouteSegmentValue = eat.serialize(paymentMethod);
-        String chargeTypeCreateRouteSegmentValue = eat.serialize(chargeType);
+        String paymentMethodCreateRouteSegmentValue = eat.serializeValue(paymentMethod);
+        String chargeTypeCreateRouteSegmentValue = eat.serializeValue(chargeType);
         if (minInstallments != null) {
             minInst = minInstallments.toString();
             if (minInst == null) {
@@ -128,7 +128,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         } else {
             maxInst = "%02null%03";
         }
-        String sexTypeCreateRouteSegmentValue = eat.serialize(sexType);
+        String sexTypeCreateRouteSegmentValue = eat.serializeValue(sexType);
         // Segments are appended in exactly the template's order. Each query key must match its
         // placeholder name letter for letter, or the value will not be found under that key.
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(

@@ -87,8 +87,8 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
         }
         // The entity values use the same shared adapter that argsFrom reads them back with.
         EntityArgType eat = TypeAdapters.genericEntityAdapter;
-        String paymentMethodCreateRouteSegmentValue = eat.serialize(paymentMethod);
-        String chargeTypeCreateRouteSegmentValue = eat.serialize(chargeType);
+        String paymentMethodCreateRouteSegmentValue = eat.serializeValue(paymentMethod);
+        String chargeTypeCreateRouteSegmentValue = eat.serializeValue(chargeType);
         if (minimumNumberPerTeam != null) {
             minPerTeam = minimumNumberPerTeam.toString();
             if (minPerTeam == null) {

@@ -72,8 +72,8 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         // Both entity arguments are written with the same adapter instance that argsFrom
         // reads them back with.
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
-        String paymentMethodValue = entityArgType.h(paymentMethod);
-        String chargeTypeValue = entityArgType.h(chargeType);
+        String paymentMethodValue = entityArgType.serializeValue(paymentMethod);
+        String chargeTypeValue = entityArgType.serializeValue(chargeType);
         String minimumNumberValue;
         if (minimumNumberPerTeam == null || (minimumNumberValue = minimumNumberPerTeam.toString()) == null) {
             minimumNumberValue = "%02null%03";
@@ -160,8 +160,8 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         Integer minInstallments = (Integer) (bundle != null ? intType.get(bundle, "minInstallments") : null);
         Integer maxInstallments = (Integer) (bundle != null ? intType.get(bundle, "maxInstallments") : null);
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
-        GenericEntity genericEntity = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "paymentMethod") : null);
-        GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "chargeType") : null);
+        GenericEntity genericEntity = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "paymentMethod") : null);
+        GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "chargeType") : null);
         Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
         Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
         // The constructor order is eventId, eventIdTeam, canEdit, isEdit, minInstallments,

@@ -64,7 +64,7 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
         int intValue = eventId;
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         // eventStatus is optional and may reach EventTeamArgs as null.
-        GenericEntity genericEntity = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "eventStatus") : null);
+        GenericEntity genericEntity = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "eventStatus") : null);
         Object allowSeeAllValue;
         Boolean allowSeeAll;
         if (bundle != null && (allowSeeAllValue = bundle.get("allowSeeAllRegistrations")) instanceof Boolean) {
@@ -79,8 +79,8 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
         boolean booleanValue = allowSeeAll;
         Integer maxInstallments = (Integer) (bundle != null ? intType.get(bundle, "maxInstallments") : null);
         Integer minInstallments = (Integer) (bundle != null ? intType.get(bundle, "minInstallments") : null);
-        GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "paymentMethod") : null);
-        GenericEntity genericEntity3 = (GenericEntity) (bundle != null ? entityArgType.a(bundle, "chargeType") : null);
+        GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "paymentMethod") : null);
+        GenericEntity genericEntity3 = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "chargeType") : null);
         Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
         Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
         // EventTeamArgs takes maxInstallments before minInstallments, the reverse of

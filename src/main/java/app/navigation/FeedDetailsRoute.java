@@ -95,7 +95,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             ServiceLocator serviceLocator = composeScope.getServiceLocator(composer);
             composer.startReplaceableGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope, composeScope.getEntry(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.retrieve(composeScope, AnswerItem.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);

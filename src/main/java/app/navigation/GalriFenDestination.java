@@ -68,12 +68,12 @@ public final class GalriFenDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         PermissionRequesterArgType modeArgType = SecondaryTypeAdapters.adapterThree;
-        PermissionRequester mode = (PermissionRequester) (bundle != null ? modeArgType.a(bundle, "mode") : null);
+        PermissionRequester mode = (PermissionRequester) (bundle != null ? modeArgType.get(bundle, "mode") : null);
         if (mode == null) {
             throw new RuntimeException("'mode' argument is mandatory, but was not present!");
         }
 
-        String route = bundle != null ? (String) ArgTypeRegistry.j.a(bundle, "route") : null;
+        String route = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route") : null;
         if (route == null) {
             throw new RuntimeException("'route' argument is mandatory, but was not present!");
         }

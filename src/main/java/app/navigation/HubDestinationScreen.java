@@ -92,7 +92,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 20));
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 20));
         }
     }
 

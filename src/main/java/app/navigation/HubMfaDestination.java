@@ -80,7 +80,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 21));
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 21));
         }
     }
 

@@ -224,7 +224,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         if (updateScope != null) {
             // On recomposition, Content is re-invoked through this lambda with the same scope and
             // changed flags.
-            updateScope.updateScope(new LiveBroadcastContentLambda(this, scope, changed, 26));
+            updateScope.updateScope(new ContentDispatchB(this, scope, changed, 26));
         }
     }
 }

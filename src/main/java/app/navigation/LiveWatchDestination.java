@@ -80,7 +80,7 @@ public final class LiveWatchDestination implements ScreenRoute2 {
         if (scope != null) {
             // Re-registration goes through LiveBroadcastContentLambda, not ScreenContentLambda.
             // Its index 27 is interpreted by that class, not by ScreenContentLambda's case 27.
-            scope.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 27));
+            scope.updateScope(new ContentDispatchB(this, composeScope, i, 27));
         }
     }
 
@@ -115,7 +115,7 @@ public final class LiveWatchDestination implements ScreenRoute2 {
      * "live_watch_screen/<callId>/<hostId>/", and thumbnail is passed separately as the first
      * argument.
      */
-    public final pm.i_2 buildRoute(String callId, String hostId, String thumbnail) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(String callId, String hostId, String thumbnail) {
         String encodedCallId = jm.a_2.i("callId", callId);
         String encodedHostId = jm.a_2.i("hostId", hostId);
         return DirectionFactory.create(jm.a_2.i("thumbnail", thumbnail), TextConcat.join("live_watch_screen/", encodedCallId, "/", encodedHostId, "/"));

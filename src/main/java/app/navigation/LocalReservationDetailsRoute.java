@@ -74,7 +74,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
      * Puts the id into the path. For example, 42 gives "local_reservation_details_screen/42",
      * which fills the "/{reservationId}" slot of ROUTE_PATTERN.
      */
-    public final pm.i_2 buildRoute(int reservationId) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int reservationId) {
         String reservationIdText = Integer.valueOf(reservationId).toString();
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction("local_reservation_details_screen/"
                 .concat(reservationIdText == null ? "%02null%03" : reservationIdText));

@@ -76,7 +76,7 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
         EntityArgType userType = TypeAdapters.genericEntityAdapter;
         Object userValue;
         if (bundle != null) {
-            userValue = userType.a(bundle, "user");
+            userValue = userType.get(bundle, "user");
         } else {
             userValue = null;
         }

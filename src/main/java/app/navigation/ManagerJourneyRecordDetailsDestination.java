@@ -58,7 +58,7 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
         }
         int journeyId = (Integer) journeyIdValue;
         EntityArgType journeyRecordType = TypeAdapters.journeyRecordAdapter;
-        Object journeyRecordValue = bundle != null ? journeyRecordType.a(bundle, "journeyRecord") : null;
+        Object journeyRecordValue = bundle != null ? journeyRecordType.get(bundle, "journeyRecord") : null;
         JourneyRecord journeyRecord = (JourneyRecord) journeyRecordValue;
         if (journeyRecord != null) {
             return new ManagerJourneyRecordDetailsArgs(employeeId, journeyId, journeyRecord);

@@ -68,7 +68,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
-            MeetingListArgs value = (MeetingListArgs) ((kotlin.Lazy) composeScope.a).getValue();
+            MeetingListArgs value = (MeetingListArgs) composeScope.getNavArgs();
             composer.startReplaceGroup(-57045674);
             CalendarScreens.Screen(navController, value, A5.f_2.s(composeScope, BooleanResultDestination.class, Boolean.class, composer, false), composer, 0);
         }

@@ -97,7 +97,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
      * buildRoute(42) yields "meeting_reservation_details_screen/42", and the prefix must stay
      * equal to getBaseRoute.
      */
-    public final pm.i_2 buildRoute(int reservationId) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int reservationId) {
         String idText = String.valueOf(reservationId);
         if (idText == null) {
             idText = "%02null%03";

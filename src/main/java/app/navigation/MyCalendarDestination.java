@@ -79,7 +79,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             // Unlike the other destinations, the screen gets its arguments from the scope rather
             // than from a result observer.
-            CalendarArgs args = (CalendarArgs) ((kotlin.Lazy) composeScope.a).getValue();
+            CalendarArgs args = (CalendarArgs) composeScope.getNavArgs();
             CalendarScreensKt.CalendarScreen(navController, args, composer, 0);
         }
 

@@ -36,7 +36,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
     @Override
     
     public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return DestinationStyle.Default.DEFAULT;
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 21));
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 21));
         }
     }
 

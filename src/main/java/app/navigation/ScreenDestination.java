@@ -346,7 +346,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentRestartLambda(this, composeScope, i, 10));
+                    endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 10));
                 }
                 return;
             }
@@ -362,7 +362,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentRestartLambda(this, composeScope, i, 19));
+                    endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 19));
                 }
                 return;
             }
@@ -430,7 +430,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DestinationRestartLambda(this, composeScope, i, 8));
+                    endRestartGroup.updateScope(new ComposableDispatcher(this, composeScope, i, 8));
                 }
                 return;
             }
@@ -446,7 +446,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DestinationRestartLambda(this, composeScope, i, 18));
+                    endRestartGroup.updateScope(new DestinationContent(this, composeScope, i, 18));
                 }
                 return;
             }
@@ -464,7 +464,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DestinationRestartLambda(this, composeScope, i, 29));
+                    endRestartGroup.updateScope(new DestinationContent(this, composeScope, i, 29));
                 }
                 return;
             }
@@ -478,7 +478,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentDispatchLambda(this, composeScope, i, 15));
+                    endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 15));
                 }
                 return;
             }
@@ -501,7 +501,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentDispatchLambda(this, composeScope, i, 24));
+                    endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 24));
                 }
                 return;
             }

@@ -42,7 +42,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
     @Override
     
     public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return DestinationStyle.Default.DEFAULT;
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // The saver and the observer are remembered by call position in the composition, so
             // reordering these calls changes which remembered slot each one gets on recomposition.
             composer.startReplaceableGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             NavController navController = composeScope.getNavController();
             composer.startReplaceableGroup(-57045674);
 
@@ -87,7 +87,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 27));
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 27));
         }
     }
 

@@ -36,7 +36,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
     @Override
     
     public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return DestinationStyle.Default.DEFAULT;
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.updateScope(new ScreenRestartLambda(this, composeScope, i, 28));
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 28));
         }
     }
 

@@ -75,7 +75,7 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             SurveyAskRenderer.SurveyAskScreen(
                     ToStringHelper.resolveViewModel(composeScope, composeScope.getDestination(), Boolean.class, composer, false),
-                    (SurveyAnswerHostArgs) ((kotlin.Lazy) composeScope.a).getValue(),
+                    (SurveyAnswerHostArgs) composeScope.getNavArgs(),
                     composer,
                     0);
         } else {

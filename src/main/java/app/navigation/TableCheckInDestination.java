@@ -60,7 +60,7 @@ public final class TableCheckInDestination implements ScreenRoute2 {
         if (idValue != null) {
             int intValue = idValue.intValue();
             if (bundle != null) {
-                tableName = ArgTypeRegistry.j.a(bundle, "tableName");
+                tableName = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "tableName");
             } else {
                 tableName = null;
             }

@@ -94,7 +94,7 @@ public final class TableCheckOutDestination implements AppDestination {
             composer.startReplaceableGroup(-1438511562);
             // Shows the observation screen and passes it a Boolean argument resolved for this
             // scope's key.
-            ObservationDialogs.ObservationScreen(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false));
+            ObservationDialogs.ObservationScreen(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }

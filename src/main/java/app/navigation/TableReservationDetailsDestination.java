@@ -110,7 +110,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
             composer.startReplaceableGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-1438511562);
-            ReservationScreenKt.CheckInOutContent(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false), rememberResultObserver, rememberResultObserver2);
+            ReservationScreenKt.CheckInOutContent(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getDestination(), Boolean.class, composer, false), rememberResultObserver, rememberResultObserver2);
         } else {
             composer.skipToGroupEnd();
         }

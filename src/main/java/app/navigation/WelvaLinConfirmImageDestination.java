@@ -158,7 +158,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when endRestartGroup returns a scope.
         if (endRestartGroup != null) {
-            LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 7);
+            LiveBroadcastContentLambda block = new ContentDispatchB(this, screenContentScope, i, 7);
             endRestartGroup.updateScope(block);
         }
     }

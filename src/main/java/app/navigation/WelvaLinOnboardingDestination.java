@@ -119,7 +119,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 8);
+            LiveBroadcastContentLambda block = new ContentDispatchB(this, screenContentScope, i, 8);
             endRestartGroup.updateScope(block);
         }
     }

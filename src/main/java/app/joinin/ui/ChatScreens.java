@@ -164,8 +164,8 @@ public abstract class ChatScreens {
         // arguments and the caller's original changed, not the locally computed flags.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(contentPadding, currentUser, photoTitle, description, onPhotoTitleChange,
-                    title, onTitleChange, changed, 2);
+            restartScope.updateScope(new RestartLambda(contentPadding, currentUser, photoTitle, description, onPhotoTitleChange,
+                    title, onTitleChange, changed, 2));
         }
     }
 
