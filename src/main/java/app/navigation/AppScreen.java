@@ -265,7 +265,7 @@ public final class AppScreen implements AppDestination {
                // scope.
                androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-               MainViewModel mainViewModel = (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+               MainViewModel mainViewModel = (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                composer.startReplaceableGroup(-1438511562);
                // The poll screen gets a back navigator that hands a Boolean result to the
                // destination that opened it.
@@ -381,7 +381,7 @@ public final class AppScreen implements AppDestination {
                com.ramcosta.composedestinations.result.ResultRecipient detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
                RecipientJourneyScreen.Content(navController, attachmentsResult, detailsResult, RememberHelper.rememberResultRecipient(scope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false), scope.getBackStackEntry(),
-                       (FirebaseAnalyticsHelper) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+                       (FirebaseAnalyticsHelper) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -411,7 +411,7 @@ public final class AppScreen implements AppDestination {
             } else {
                // The solicitation auth result is typed String while the details result is Boolean.
                // Each type must match what that destination sends back.
-               MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+               MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                com.ramcosta.composedestinations.result.ResultRecipient authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
@@ -483,7 +483,7 @@ public final class AppScreen implements AppDestination {
             } else {
                androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-               ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
+               ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false), composer, navController);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -55,7 +55,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mm.a_2 dependencies = scope.d(composer);
+            mm.a_2 dependencies = scope.buildDependencies(composer);
             ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
                     (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
         }

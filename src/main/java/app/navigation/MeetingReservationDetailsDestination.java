@@ -30,7 +30,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new StateUtils(15)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(15)));
     }
 
     @Override

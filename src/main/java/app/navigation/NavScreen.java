@@ -34,7 +34,7 @@ public final class NavScreen implements AppDestination {
     /**
      * Style of the destination declared with a runtime style; must be set before the nav host is shown.
      */
-    public static ib.a_2 destinationStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle destinationStyle;
 
     /**
      * Each constant's index picks its case in every switch below. Cases run 0 to 13, and 14 is
@@ -78,7 +78,7 @@ public final class NavScreen implements AppDestination {
     // region Properties
 
     @Override
-    public String getBaseRoute() {
+    public String getRoute() {
         // Keep this in step with getBaseRoute, which returns the same string for each index.
         return switch (index) {
             case 0 -> "edit_profile_screen";
@@ -100,7 +100,7 @@ public final class NavScreen implements AppDestination {
     }
 
     /**
-     * This returns exactly the strings of getBaseRoute, index for index. Editing one switch
+     * This returns exactly the strings of getRoute, index for index. Editing one switch
      * without the other makes route and screen name diverge.
      */
     @Override
@@ -139,7 +139,7 @@ public final class NavScreen implements AppDestination {
             // Only passwordRecoveryEmailInvalidScreen reads destinationStyle. A style that was
             // never set therefore fails only when this destination's scope is requested.
             case 8 -> {
-                final ib.a_2 runtimeStyle = destinationStyle;
+                final com.ramcosta.composedestinations.spec.DestinationStyle runtimeStyle = destinationStyle;
                 // A null style throws IllegalStateException rather than falling back to com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE
                 // like the other cases.
                 if (runtimeStyle == null) {
@@ -159,27 +159,27 @@ public final class NavScreen implements AppDestination {
     }
 
     @Override
-    public List getDependencies() {
+    public List getDeepLinks() {
         // Only indexes 2, 4, 7, 10 and the default (14) return a one-element list. Every other
         // index shares kotlin.collections.CollectionsKt.emptyList(). The numbers given to MapView and DeepLinkBlock differ per screen,
         // so keep each one with its case.
         return switch (index) {
             case 0 -> kotlin.collections.CollectionsKt.emptyList();
             case 1 -> kotlin.collections.CollectionsKt.emptyList();
-            case 2 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(5)));
+            case 2 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(5)));
             case 3 -> kotlin.collections.CollectionsKt.emptyList();
-            case 4 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(7)));
+            case 4 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(7)));
             case 5 -> kotlin.collections.CollectionsKt.emptyList();
             case 6 -> kotlin.collections.CollectionsKt.emptyList();
-            case 7 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(16)));
+            case 7 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(16)));
             case 8 -> kotlin.collections.CollectionsKt.emptyList();
             case 9 -> kotlin.collections.CollectionsKt.emptyList();
             case 10 ->
-                    UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new MapView(25)));
+                    UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(25)));
             case 11 -> kotlin.collections.CollectionsKt.emptyList();
             case 12 -> kotlin.collections.CollectionsKt.emptyList();
             case 13 -> kotlin.collections.CollectionsKt.emptyList();
-            default -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkBlock(7)));
+            default -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(7)));
         };
     }
 
@@ -237,7 +237,7 @@ public final class NavScreen implements AppDestination {
     // region Composable Methods
 
     @Override
-    public void RenderContent(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
 
         // Each case follows the same steps. It opens a group with its own b0 key and runs the
         // screen unless the skip test holds, calling T() otherwise. Finally it hands the update
@@ -254,7 +254,7 @@ public final class NavScreen implements AppDestination {
                 // D() is true. $changed 1 gives 3, so the body always runs.
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final ContextHolder viewModel =
-                            (ContextHolder) scope.d(composer)
+                            (ContextHolder) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
@@ -333,7 +333,7 @@ public final class NavScreen implements AppDestination {
                     // the controller, then the String result of SolicitationAuthDestination and
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
@@ -358,8 +358,8 @@ public final class NavScreen implements AppDestination {
                 }
                 final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d =
-                            new ActionDispatcher(this, scope, $changed, 26);
+                    updateScope.updateScope(
+                            new ActionDispatcher(this, scope, $changed, 26));
                 }
             }
             case 3 -> {
@@ -393,7 +393,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-1847344336);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
@@ -446,8 +446,8 @@ public final class NavScreen implements AppDestination {
                 }
                 final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d =
-                            new ContentDispatchB(this, scope, $changed, 14);
+                    updateScope.updateScope(
+                            new ContentDispatchB(this, scope, $changed, 14));
                 }
             }
             case 6 -> {
@@ -498,7 +498,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-954138236);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
@@ -549,7 +549,7 @@ public final class NavScreen implements AppDestination {
                     // index 9 the shared kotlin.collections.CollectionsKt.emptyList() value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
@@ -575,7 +575,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(2034747460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
@@ -656,7 +656,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-60415324);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);

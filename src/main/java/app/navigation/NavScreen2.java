@@ -356,7 +356,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.d(composer);
+                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
@@ -392,7 +392,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.d(composer);
+                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
                     // Kept in a local so both dependency lookups reuse one value.
                     kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),

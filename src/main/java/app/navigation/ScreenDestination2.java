@@ -103,7 +103,7 @@ public final class ScreenDestination2 implements AppDestination {
                 composer.startRestartGroup(-48579252);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    mm.a_2 dependencies = composeScope.d(composer);
+                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
                 } else {
@@ -489,7 +489,7 @@ public final class ScreenDestination2 implements AppDestination {
             case 3:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 4:
-                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetup(8)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(8)));
             case 5:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 6:
@@ -501,7 +501,7 @@ public final class ScreenDestination2 implements AppDestination {
             case 9:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 10:
-                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetup(26)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(26)));
             case 11:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 12:

@@ -282,7 +282,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenContent.ViewerScreen(0, (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, scope.getDestinationsNavigator());
+            ScreenContent.ViewerScreen(0, (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false), composer, scope.getDestinationsNavigator());
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

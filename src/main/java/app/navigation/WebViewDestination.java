@@ -65,7 +65,7 @@ public final class WebViewDestination implements ScreenRoute2 {
         } else {
             // MainViewModel is resolved by class from the scope's dependencies; this Content does
             // not read the parsed url and name.
-            mm.a_2 dependencies = composeScope.d(composer);
+            mm.a_2 dependencies = composeScope.buildDependencies(composer);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
         }

@@ -119,7 +119,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 } else {
                     // The expanded flag below is created before the null check. It therefore
                     // exists, starting false, even while the item at this index is null.
-                    DentalAppointment appointment = (DentalAppointment) this.pagingItems.b(index);
+                    DentalAppointment appointment = (DentalAppointment) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     // The flag is created only when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
@@ -176,7 +176,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmergencyContact contact = (EmergencyContact) this.pagingItems.b(index);
+                    EmergencyContact contact = (EmergencyContact) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -220,7 +220,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShopOrder order = (ShopOrder) this.pagingItems.b(index);
+                    ShopOrder order = (ShopOrder) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -260,7 +260,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Local local = (Local) this.pagingItems.b(index);
+                    Local local = (Local) this.pagingItems.get(index);
                     // Locals keep no expanded flag. The menu is a callback built from onMenuAction
                     // rather than a menu content block.
                     if (local != null) {
@@ -301,7 +301,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Evaluation evaluation = (Evaluation) this.pagingItems.b(index);
+                    Evaluation evaluation = (Evaluation) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -349,7 +349,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeetingRoom room = (MeetingRoom) this.pagingItems.b(index);
+                    MeetingRoom room = (MeetingRoom) this.pagingItems.get(index);
                     // Same pattern as locals, but with 24 and 19 as the kind values of the two
                     // callbacks.
                     if (room != null) {
@@ -389,7 +389,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DalvaTra assessments = (DalvaTra) this.pagingItems.b(index);
+                    DalvaTra assessments = (DalvaTra) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -433,7 +433,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Delivery delivery = (Delivery) this.pagingItems.b(index);
+                    Delivery delivery = (Delivery) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -519,7 +519,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DocumentSign sign = (DocumentSign) this.pagingItems.b(index);
+                    DocumentSign sign = (DocumentSign) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
