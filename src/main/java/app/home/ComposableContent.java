@@ -63,7 +63,6 @@ import statecollect.StateCollector;
 import viewer.CallbackAction;
 import app.viewer.ViewerComposables;
 
-import viewmodels.KoinViewModelResolver;
 
 /**
  * Composable slot bodies chosen by index. 0 and 1 are icon buttons, 2 is a themed scaffold, 3 is
@@ -159,7 +158,7 @@ public final class ComposableContent implements Function2 {
                         composer.startReplaceableGroup(-924953623);
                         // The view model is resolved by its Kotlin class from the owner's store,
                         // together with the saved-state owner and the creation extras.
-                        ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
+                        ViewModel viewModel = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;

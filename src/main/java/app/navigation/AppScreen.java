@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.clockin.ui4.PointCardComposables;
-import app.di.KoinViewModelResolver;
 import app.di2.FirebaseAnalyticsHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;

@@ -62,18 +62,18 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         messageBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         // The default is the empty string and the argument is not nullable, so argsFrom
         // rejects a missing value.
-        messageBuilder.defaultValue("");
+        messageBuilder.setDefaultValue("");
         androidx.navigation.NavArgument message = messageBuilder.build();
         namedArguments[1] = new NamedNavArgument("message", message);
         androidx.navigation.NavArgumentBuilder fromFileBuilder = new androidx.navigation.NavArgumentBuilder();
         fromFileBuilder.setType(booleanType);
         // Both remaining flags default to false.
-        fromFileBuilder.defaultValue(Boolean.FALSE);
+        fromFileBuilder.setDefaultValue(Boolean.FALSE);
         androidx.navigation.NavArgument fromFile = fromFileBuilder.build();
         namedArguments[2] = new NamedNavArgument("fromFile", fromFile);
         androidx.navigation.NavArgumentBuilder canSendAnnotationMessageBuilder = new androidx.navigation.NavArgumentBuilder();
         canSendAnnotationMessageBuilder.setType(booleanType);
-        canSendAnnotationMessageBuilder.defaultValue(Boolean.FALSE);
+        canSendAnnotationMessageBuilder.setDefaultValue(Boolean.FALSE);
         androidx.navigation.NavArgument canSendAnnotationMessage = canSendAnnotationMessageBuilder.build();
         namedArguments[3] = new NamedNavArgument("canSendAnnotationMessage", canSendAnnotationMessage);
         return ArraysKt.asList(namedArguments);

@@ -118,6 +118,6 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         androidx.navigation.NavArgument argument = builder.build();
         // The name "attendanceId" must match both the route placeholder and the key read in
         // argsFrom.
-        return UiHelpers.listOf(new NamedNavArgument("attendanceId", argument));
+        return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("attendanceId", argument));
     }
 }

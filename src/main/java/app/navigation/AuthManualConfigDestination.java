@@ -46,17 +46,17 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
         otpKeyBuilder.setType(stringType);
         otpKeyBuilder.setNullable(true);
         androidx.navigation.NavArgument otpKeyArgument = otpKeyBuilder.build();
-        arguments[0] = new NamedNavArgument("otpKey", otpKeyArgument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("otpKey", otpKeyArgument);
         androidx.navigation.NavArgumentBuilder otpLinkBuilder = new androidx.navigation.NavArgumentBuilder();
         otpLinkBuilder.setType(stringType);
         otpLinkBuilder.setNullable(true);
         androidx.navigation.NavArgument otpLinkArgument = otpLinkBuilder.build();
-        arguments[1] = new NamedNavArgument("otpLink", otpLinkArgument);
+        arguments[1] = new androidx.navigation.NamedNavArgument("otpLink", otpLinkArgument);
         androidx.navigation.NavArgumentBuilder mfaEmailBuilder = new androidx.navigation.NavArgumentBuilder();
         mfaEmailBuilder.setType(stringType);
         mfaEmailBuilder.setNullable(true);
         androidx.navigation.NavArgument mfaEmailArgument = mfaEmailBuilder.build();
-        arguments[2] = new NamedNavArgument("mfaEmail", mfaEmailArgument);
+        arguments[2] = new androidx.navigation.NamedNavArgument("mfaEmail", mfaEmailArgument);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 

@@ -101,6 +101,6 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         builder.setNullable(true);
         androidx.navigation.NavArgument argument = builder.build();
-        return UiHelpers.listOf(new NamedNavArgument("mfaEmail", argument));
+        return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("mfaEmail", argument));
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.navigation.controller.DependencyContainer;
-import app.navigation.controller.NavController;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.net.UriEncoder;
 import app.parcel.util.UiHelpers;
@@ -52,7 +51,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         builder.setNullable(true);
         androidx.navigation.NavArgument argument = builder.build();
-        return UiHelpers.singletonListOf(new NamedNavArgument("mfaEmail", argument));
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("mfaEmail", argument));
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // and the body runs. An unchanged scope gives 2, which may skip.
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
             DependencyContainer dependencies = composeScope.buildDependencies(composer);
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navController);
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            IncidentScreenKt.IncidentRoute(0, composer, navigator, ToStringHelper.rememberArgument(composeScope, composeScope.getParams(), Boolean.class, composer, false));
+            IncidentScreenKt.IncidentRoute(0, composer, navigator, ToStringHelper.rememberArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
@@ -91,9 +91,9 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
         // missing id.
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        ((androidx.navigation.NavArgumentBuilder) builder.builder).nullable = true;
+        builder.setNullable(true);
         builder.setDefaultValue(null);
         androidx.navigation.NavArgument definition = builder.build();
-        return CollectionsKt.listOf(new NamedArgument("id", definition));
+        return CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", definition));
     }
 }

@@ -66,7 +66,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
       builder.setType(TypeAdapters.userDependentAdapter);
       builder.setNullable(true);
       androidx.navigation.NavArgument argument = builder.build();
-      return UiHelpers.singletonListOf(new NamedNavArgument("userDependent", argument));
+      return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("userDependent", argument));
    }
 
    @Override

@@ -92,7 +92,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LiveBroadcastContentLambda block = new ContentDispatchB(this, screenContentScope, i, 9);
+            ContentDispatchB block = new ContentDispatchB(this, screenContentScope, i, 9);
             endRestartGroup.updateScope(block);
         }
     }

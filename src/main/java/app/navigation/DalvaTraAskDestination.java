@@ -99,6 +99,6 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         androidx.navigation.NavArgument argument = builder.build();
         // "id" must stay in step with the route placeholder and the argsFrom key.
-        return UiHelpers.listOf(new NamedNavArgument("id", argument));
+        return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("id", argument));
     }
 }

@@ -48,7 +48,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
       // Declared INT so the stored value is an Integer, which argsFrom requires.
       builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
       androidx.navigation.NavArgument argument = builder.build();
-      return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+      return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("id", argument));
    }
 
    @Override

@@ -10,7 +10,6 @@ import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.core.DependencyResolver;
-import navigation.core.NavController;
 import reservation.EditLocalReservationArgs;
 import reservation.ReservationScreenKt;
 import androidx.compose.runtime.Composer;
@@ -67,13 +66,13 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
-            final NavController navController = composeScope.navController();
-            // Resolved before the replace group opens, next to the NavController, and handed
+            final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
+            // Resolved before the replace group opens, next to the com.ramcosta.composedestinations.navigation.DestinationsNavigator, and handed
             // straight to ReservationRoute.
             ContextHolder contextHolder = (ContextHolder) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
             composer.startReplaceGroup(-1438511562);
             // The saver is keyed to this scope's own destination and typed Boolean.
-            ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false), composer, 0);
+            ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -92,6 +91,6 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
         // No default is declared here, unlike userId on the profile timeline route, and argsFrom
         // throws when the value is absent.
         navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        return UiHelpers.singletonListOf(new NamedNavArgument("reservationId", navArgumentBuilder.build()));
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("reservationId", navArgumentBuilder.build()));
     }
 }

@@ -10,7 +10,6 @@ import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigator.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.text.StringBuilders;
@@ -99,11 +98,11 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
             Class clazz = Boolean.class;
-            String resultKey = composeScope.getResultKey();
-            // The content gets the NavController and a saver for Boolean results under this
+            com.ramcosta.composedestinations.spec.DestinationSpec resultKey = composeScope.getDestination();
+            // The content gets the com.ramcosta.composedestinations.navigation.DestinationsNavigator and a saver for Boolean results under this
             // screen's own result key.
             EvaluationScreen.EvaluationContent(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }

@@ -1,13 +1,11 @@
 package app.navigation;
 
-import app.deeplink.KoinViewModelResolver;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
 import app.event.ui.EventDetailsArgs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigator.NavController;
 import app.parcel.util.UiHelpers;
 import app.parcel2.ScreenState;
 import androidx.compose.runtime.Composer;
@@ -37,7 +35,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
     @Override
     
     public List getDeepLinks() {
-        List list = UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(9)));
+        List list = UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(9)));
         return list;
     }
 
@@ -77,7 +75,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
             }else{
             // The four observers are remembered by call position, so their order must stay fixed
             // across recompositions, and it matches the parameter order of EventResultHandler.
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             // Registration reports a ScreenState, while the participant and team tab rows and team
             // registration report Boolean.

@@ -125,17 +125,17 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         androidx.navigation.NavArgument argument = builder.build();
-        arguments[0] = new NamedNavArgument("moduleName", argument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("moduleName", argument);
         androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
         builder2.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         androidx.navigation.NavArgument argument2 = builder2.build();
-        arguments[1] = new NamedNavArgument("area", argument2);
+        arguments[1] = new androidx.navigation.NamedNavArgument("area", argument2);
         androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
         builder3.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
         // Only isTalmeTec has a default. moduleName and area have none and are required.
         builder3.setDefaultValue(Boolean.FALSE);
         androidx.navigation.NavArgument argument3 = builder3.build();
-        arguments[2] = new NamedNavArgument("isTalmeTec", argument3);
+        arguments[2] = new androidx.navigation.NamedNavArgument("isTalmeTec", argument3);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

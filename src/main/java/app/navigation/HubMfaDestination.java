@@ -98,17 +98,17 @@ public final class HubMfaDestination implements ScreenRoute2 {
         builder.setType(stringType);
         builder.setNullable(true);
         androidx.navigation.NavArgument argument = builder.build();
-        arguments[0] = new NamedNavArgument("mfaEmail", argument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("mfaEmail", argument);
         androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
         builder2.setType(stringType);
         builder2.setNullable(true);
         androidx.navigation.NavArgument argument2 = builder2.build();
-        arguments[1] = new NamedNavArgument("otpKey", argument2);
+        arguments[1] = new androidx.navigation.NamedNavArgument("otpKey", argument2);
         androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
         builder3.setType(stringType);
         builder3.setNullable(true);
         androidx.navigation.NavArgument argument3 = builder3.build();
-        arguments[2] = new NamedNavArgument("otpLink", argument3);
+        arguments[2] = new androidx.navigation.NamedNavArgument("otpLink", argument3);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

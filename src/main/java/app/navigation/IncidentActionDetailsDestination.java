@@ -42,11 +42,11 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         incidentIdBuilder.setType(intType);
         androidx.navigation.NavArgument incidentIdArgument = incidentIdBuilder.build();
-        arguments[0] = new NamedNavArgument("incidentId", incidentIdArgument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("incidentId", incidentIdArgument);
         androidx.navigation.NavArgumentBuilder actionIdBuilder = new androidx.navigation.NavArgumentBuilder();
         actionIdBuilder.setType(intType);
         androidx.navigation.NavArgument actionIdArgument = actionIdBuilder.build();
-        arguments[1] = new NamedNavArgument("actionId", actionIdArgument);
+        arguments[1] = new androidx.navigation.NamedNavArgument("actionId", actionIdArgument);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 

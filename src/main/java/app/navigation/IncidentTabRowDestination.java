@@ -7,10 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.incident.screen.IncidentDetailsArgs;
 import app.model3.UserIdentifierList;
-import app.navigation.controller.NavController;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.ParamRoute;
-import app.di.KoinViewModelResolver;
 import app.parcel.util.UiHelpers;
 import app.ui4.RecipientResultSectionKt;
 import app.util.ToStringHelper;
@@ -45,7 +43,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         androidx.navigation.NavArgument argument = builder.build();
-        return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("id", argument));
     }
 
     @Override
@@ -57,7 +55,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
     public List getDeepLinks() {
         // Builds a one-element deep link list instead of the shared kotlin.collections.CollectionsKt.emptyList() used by the
         // other destinations.
-        return UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(11)));
+        return UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(11)));
     }
 
     @Override
@@ -87,7 +85,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         // The body runs unless the scope is unchanged (low bits 0b10) and the composer is
         // skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             // Three result observers cover UserSelectDestination (UserIdentifierList),
             // CreateIncidentDestination (Boolean) and CreateIncidentsActionDestination (Boolean).

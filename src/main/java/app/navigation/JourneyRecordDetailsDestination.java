@@ -50,11 +50,11 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         journeyRecordBuilder.setType(TypeAdapters.journeyRecordAdapter);
         journeyRecordBuilder.setNullable(true);
         androidx.navigation.NavArgument journeyRecordArgument = journeyRecordBuilder.build();
-        arguments[0] = new NamedNavArgument("journeyRecord", journeyRecordArgument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("journeyRecord", journeyRecordArgument);
         androidx.navigation.NavArgumentBuilder journeyDateBuilder = new androidx.navigation.NavArgumentBuilder();
         journeyDateBuilder.setType(TypeAdapters.listAdapterB);
         androidx.navigation.NavArgument journeyDateArgument = journeyDateBuilder.build();
-        arguments[1] = new NamedNavArgument("journeyDate", journeyDateArgument);
+        arguments[1] = new androidx.navigation.NamedNavArgument("journeyDate", journeyDateArgument);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 

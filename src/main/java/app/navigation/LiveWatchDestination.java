@@ -116,8 +116,8 @@ public final class LiveWatchDestination implements ScreenRoute2 {
      * argument.
      */
     public final com.ramcosta.composedestinations.spec.Direction buildRoute(String callId, String hostId, String thumbnail) {
-        String encodedCallId = jm.a_2.i("callId", callId);
-        String encodedHostId = jm.a_2.i("hostId", hostId);
-        return DirectionFactory.create(jm.a_2.i("thumbnail", thumbnail), TextConcat.join("live_watch_screen/", encodedCallId, "/", encodedHostId, "/"));
+        String encodedCallId = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("callId", callId);
+        String encodedHostId = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("hostId", hostId);
+        return DirectionFactory.create(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("thumbnail", thumbnail), TextConcat.join("live_watch_screen/", encodedCallId, "/", encodedHostId, "/"));
     }
 }

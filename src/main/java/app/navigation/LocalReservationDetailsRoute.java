@@ -55,9 +55,9 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mm.a_2 dependencies = scope.buildDependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
             ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
-                    (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
+                    (cq.h_2) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cq.h_2.class), false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -356,11 +356,11 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
-                    ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
+                    ContextHolder contextHolder = (ContextHolder) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
                     composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
@@ -392,7 +392,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     // Kept in a local so both dependency lookups reuse one value.
                     kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.navigation.args.DeepLinkEntry;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
@@ -108,19 +107,19 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         uuidBuilder.setType(stringType);
         androidx.navigation.NavArgument uuidDefinition = uuidBuilder.build();
-        arguments[0] = new NamedArgument("uuid", uuidDefinition);
+        arguments[0] = new androidx.navigation.NamedNavArgument("uuid", uuidDefinition);
         androidx.navigation.NavArgumentBuilder tokenBuilder = new androidx.navigation.NavArgumentBuilder();
         tokenBuilder.setType(stringType);
         androidx.navigation.NavArgument tokenDefinition = tokenBuilder.build();
-        arguments[1] = new NamedArgument("resetPasswordToken", tokenDefinition);
+        arguments[1] = new androidx.navigation.NamedNavArgument("resetPasswordToken", tokenDefinition);
         androidx.navigation.NavArgumentBuilder configBuilder = new androidx.navigation.NavArgumentBuilder();
         configBuilder.setType(stringType);
         androidx.navigation.NavArgument configDefinition = configBuilder.build();
-        arguments[2] = new NamedArgument("config", configDefinition);
+        arguments[2] = new androidx.navigation.NamedNavArgument("config", configDefinition);
         androidx.navigation.NavArgumentBuilder authKeyBuilder = new androidx.navigation.NavArgumentBuilder();
         authKeyBuilder.setType(stringType);
         androidx.navigation.NavArgument authKeyDefinition = authKeyBuilder.build();
-        arguments[3] = new NamedArgument("authKey", authKeyDefinition);
+        arguments[3] = new androidx.navigation.NamedNavArgument("authKey", authKeyDefinition);
         return CollectionsKt.listOf(arguments);
     }
 }

@@ -61,7 +61,7 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
       // INT type keeps the stored id an Integer, which both fromSavedState and argsFrom require.
       builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
       androidx.navigation.NavArgument argument = builder.build();
-      return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+      return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("id", argument));
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class PpeScreenDetailsDestination implements ScreenRoute2 {
       // Declared INT so argsFrom finds an Integer under id.
       builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
       androidx.navigation.NavArgument argument = builder.build();
-      return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+      return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("id", argument));
    }
 
    @Override

@@ -13,7 +13,6 @@ import app.profile.ProfileTimelineScreenArgs;
 import app.profile.ProfileTimelineScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.core.DependencyResolver;
-import navigation.core.NavController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -66,7 +65,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
-            final NavController navController = composeScope.navController();
+            final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // Each recipient listens for a Boolean result from one destination. The four are
             // passed to ProfileTimelineScreen by position in this order, so reordering them swaps
@@ -101,6 +100,6 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
         navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         // -1 is the declared fallback when the query parameter is left out of the route.
         navArgumentBuilder.setDefaultValue(-1);
-        return UiHelpers.singletonListOf(new NamedNavArgument("userId", navArgumentBuilder.build()));
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("userId", navArgumentBuilder.build()));
     }
 }

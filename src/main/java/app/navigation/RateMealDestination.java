@@ -64,10 +64,10 @@ public final class RateMealDestination implements ScreenRoute2 {
         } else {
             composer.startReplaceGroup(-1438511562);
             // Boolean result saver keyed to this scope's own destination.
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             // In this signature the leading 0 and the composer come before the navigation
             // arguments.
-            MealRatingKt.MealRatingScreen(0, composer, composeScope.navController(), resultSaver);
+            MealRatingKt.MealRatingScreen(0, composer, composeScope.getDestinationsNavigator(), resultSaver);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -97,6 +97,6 @@ public final class RateMealDestination implements ScreenRoute2 {
     public List getArguments() {
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
         navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
-        return UiHelpers.singletonListOf(new NamedNavArgument("mealId", navArgumentBuilder.build()));
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("mealId", navArgumentBuilder.build()));
     }
 }

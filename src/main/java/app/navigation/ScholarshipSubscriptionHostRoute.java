@@ -6,7 +6,6 @@ import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigator.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.apply.SubscriptionArgs;
@@ -154,10 +153,10 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
             Class clazz = Boolean.class;
-            String resultKey = composeScope.getResultKey();
+            com.ramcosta.composedestinations.spec.DestinationSpec resultKey = composeScope.getDestination();
             // The content gets a saver for Boolean results under this screen's own result key.
             AuthStateProvider.show(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }

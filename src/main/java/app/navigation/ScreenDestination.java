@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.common.ToStringHelper;
 import app.core.ContextHolder;
-import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
@@ -251,7 +250,7 @@ public final class ScreenDestination implements AppDestination {
                 // body runs. With i = 2 the result is 2 whether or not the scope changed.
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1438511562);
-                    AppointmentScreens.AppointmentRoute(ToStringHelper.rememberArgument(composeScope, composeScope.getParams(), Boolean.class, composer, false), composer, 0);
+                    AppointmentScreens.AppointmentRoute(ToStringHelper.rememberArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -103,9 +103,9 @@ public final class ScreenDestination2 implements AppDestination {
                 composer.startRestartGroup(-48579252);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
                 } else {
                     composer.skipToGroupEnd();
                 }

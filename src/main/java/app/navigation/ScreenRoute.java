@@ -7,7 +7,6 @@ import app.carreservation.ui2.ProfileScreensKt;
 import app.contacts.EmergencyContactsScreenKt;
 import app.context.ContextHolder;
 import app.core.DependencyScope;
-import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
 import app.joinin.ui.ChatScreens;
@@ -180,19 +179,19 @@ public final class ScreenRoute implements AppDestination {
             case 9:
                 // Payroll and qualification resolve different DeepLinkSetter selectors, 21 and 24.
                 // The list holds whatever the resolver returns for that selector.
-                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(21)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(21)));
             case 10:
-                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(24)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(24)));
             case 11:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DispatchLambda(0)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(0)));
             case 13:
                 return kotlin.collections.CollectionsKt.emptyList();
             // Index 14 and any unmatched index resolve a DispatchLambda with selector 6. Index 12
             // uses selector 0.
             default:
-                return kotlin.collections.CollectionsKt.listOf(KoinViewModelResolver.resolve(new DispatchLambda(6)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(6)));
         }
     }
 

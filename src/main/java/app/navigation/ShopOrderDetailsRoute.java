@@ -1,13 +1,11 @@
 package app.navigation;
 
-import app.deeplink.KoinViewModelResolver;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigator.NavController;
 import app.parcel.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -35,7 +33,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        List list = UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(29)));
+        List list = UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(29)));
         return list;
     }
 
@@ -77,7 +75,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // reordering these calls changes which remembered slot each one gets on recomposition.
             composer.startReplaceableGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
 
             // The screen saves its own Boolean result and also observes Boolean results coming

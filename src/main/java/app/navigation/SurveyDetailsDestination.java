@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.di.KoinViewModelResolver;
 import app.ui4.SurveyScreens;
 import app.ui.survey.SurveyDetailsArgs;
 import app.error.RememberHelper;
@@ -30,7 +29,7 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getDeepLinks() {
-        return UiHelpers.G(KoinViewModelResolver.u(new DispatchLambda(1)));
+        return UiHelpers.G(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(1)));
     }
 
     @Override // app.navigation.ScreenRoute2

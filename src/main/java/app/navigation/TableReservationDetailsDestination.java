@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.koin.KoinViewModelResolver;
 import androidx.navigation.NamedNavArgument;
 import app.reservation.table.ReservationScreenKt;
 import app.reservation.table.TableReservationArgs;
@@ -43,7 +42,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
     @Override
     public List getDeepLinks() {
         // Unlike the other destinations here, this one exposes exactly one deep link.
-        return CollectionsKt.listOf(KoinViewModelResolver.createDeepLink(new DeepLinkBuilderLambda(2)));
+        return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkBuilderLambda(2)));
     }
 
     @Override
@@ -53,13 +52,13 @@ public final class TableReservationDetailsDestination implements AppDestination 
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         reservationIdBuilder.setType(intType);
         // -1 is the declared default. argsFrom still needs the value in the bundle.
-        reservationIdBuilder.defaultValue(-1);
+        reservationIdBuilder.setDefaultValue(-1);
         androidx.navigation.NavArgument reservationId = reservationIdBuilder.build();
         namedArguments[0] = new NamedNavArgument("reservationId", reservationId);
         // tableId is built through the helper with the same int type and given the same -1 default
         // as reservationId.
         androidx.navigation.NavArgumentBuilder tableIdBuilder = RememberHelper.newBuilder(intType);
-        tableIdBuilder.defaultValue(-1);
+        tableIdBuilder.setDefaultValue(-1);
         androidx.navigation.NavArgument tableId = tableIdBuilder.build();
         namedArguments[1] = new NamedNavArgument("tableId", tableId);
         return ArraysKt.asList(namedArguments);

@@ -49,7 +49,7 @@ public final class TableReservationListDestination implements AppDestination {
         androidx.navigation.NavArgumentBuilder dayFilterBuilder = new androidx.navigation.NavArgumentBuilder();
         dayFilterBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         dayFilterBuilder.setNullable(true);
-        dayFilterBuilder.defaultValue(null);
+        dayFilterBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument dayFilter = dayFilterBuilder.build();
         return CollectionsKt.listOf(new NamedNavArgument("dayFilter", dayFilter));
     }

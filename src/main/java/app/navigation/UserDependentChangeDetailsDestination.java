@@ -100,11 +100,11 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         builder.setType(intType);
         androidx.navigation.NavArgument argument = builder.build();
-        arguments[0] = new NamedNavArgument("dependentId", argument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("dependentId", argument);
         androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
         builder2.setType(intType);
         androidx.navigation.NavArgument argument2 = builder2.build();
-        arguments[1] = new NamedNavArgument("changeId", argument2);
+        arguments[1] = new androidx.navigation.NamedNavArgument("changeId", argument2);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -83,6 +83,6 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         androidx.navigation.NavArgument argument = builder.build();
         // The argument name must match the "{dependentId}" placeholder in route.
-        return UiHelpers.listOf(new NamedNavArgument("dependentId", argument));
+        return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("dependentId", argument));
     }
 }

@@ -107,6 +107,6 @@ public final class UserSelectDestination implements ScreenRoute2 {
         // route segment hold a serialized SelectionAction.
         builder.setType(TypeAdapters.SELECT_MODE);
         androidx.navigation.NavArgument argument = builder.build();
-        return UiHelpers.listOf(new NamedNavArgument("userSelectMode", argument));
+        return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("userSelectMode", argument));
     }
 }

@@ -44,16 +44,16 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         phoneBuilder.setType(stringType);
         androidx.navigation.NavArgument phoneArgument = phoneBuilder.build();
-        arguments[0] = new NamedNavArgument("phone", phoneArgument);
+        arguments[0] = new androidx.navigation.NamedNavArgument("phone", phoneArgument);
         androidx.navigation.NavArgumentBuilder baseUrlBuilder = new androidx.navigation.NavArgumentBuilder();
         baseUrlBuilder.setType(stringType);
         baseUrlBuilder.setNullable(true);
         androidx.navigation.NavArgument baseUrlArgument = baseUrlBuilder.build();
-        arguments[1] = new NamedNavArgument("baseUrl", baseUrlArgument);
+        arguments[1] = new androidx.navigation.NamedNavArgument("baseUrl", baseUrlArgument);
         androidx.navigation.NavArgumentBuilder countryNumberBuilder = new androidx.navigation.NavArgumentBuilder();
         countryNumberBuilder.setType(stringType);
         androidx.navigation.NavArgument countryNumberArgument = countryNumberBuilder.build();
-        arguments[2] = new NamedNavArgument("countryNumber", countryNumberArgument);
+        arguments[2] = new androidx.navigation.NamedNavArgument("countryNumber", countryNumberArgument);
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 

@@ -48,7 +48,7 @@ public final class VideoPlayerDestination implements AppDestination2 {
         // Uses the same fileAdapter that argsFrom reads with, so the two must change together.
         builder.setType(TypeAdapters.fileAdapter);
         androidx.navigation.NavArgument argument = builder.build();
-        return UiHelpers.singletonListOf(new NamedNavArgument("file", argument));
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("file", argument));
     }
 
     @Override

@@ -65,9 +65,9 @@ public final class WebViewDestination implements ScreenRoute2 {
         } else {
             // MainViewModel is resolved by class from the scope's dependencies; this Content does
             // not read the parsed url and name.
-            mm.a_2 dependencies = composeScope.buildDependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-            WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
+            WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false), composer, navigator);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -103,6 +103,6 @@ public final class WebViewDestination implements ScreenRoute2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Produces "web_view_screen/<url>?name=<name>", matching the path-then-query shape of
         // route. Only url goes through kotlin.jvm.internal.Intrinsics.h first.
-        return RouteBuilder.direction("web_view_screen/", jm.a_2.i("url", url), "?name=", jm.a_2.i("name", name));
+        return RouteBuilder.direction("web_view_screen/", com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("url", url), "?name=", com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("name", name));
     }
 }

@@ -58,7 +58,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         // userId.
         NamedNavArgument[] namedArguments = new NamedNavArgument[5];
         androidx.navigation.NavArgumentBuilder modeBuilder = new androidx.navigation.NavArgumentBuilder();
-        modeBuilder.setType(SecondaryTypeAdapters.modeAdapter);
+        modeBuilder.setType(SecondaryTypeAdapters.adapterThree);
         androidx.navigation.NavArgument mode = modeBuilder.build();
         namedArguments[0] = new NamedNavArgument("mode", mode);
         androidx.navigation.NavArgumentBuilder imageUriBuilder = new androidx.navigation.NavArgumentBuilder();
@@ -76,7 +76,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
         userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         userIdBuilder.setNullable(true);
-        userIdBuilder.defaultValue(null);
+        userIdBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument userId = userIdBuilder.build();
         namedArguments[4] = new NamedNavArgument("userId", userId);
         return ArraysKt.asList(namedArguments);
@@ -89,7 +89,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         // mistyped userId never throws.
         Object obj = null;
         if (bundle != null) {
-            permissionRequester = (PermissionRequester) SecondaryTypeAdapters.modeAdapter.get(bundle, "mode");
+            permissionRequester = (PermissionRequester) SecondaryTypeAdapters.adapterThree.get(bundle, "mode");
         } else {
             permissionRequester = null;
         }
@@ -158,7 +158,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when endRestartGroup returns a scope.
         if (endRestartGroup != null) {
-            LiveBroadcastContentLambda block = new ContentDispatchB(this, screenContentScope, i, 7);
+            ContentDispatchB block = new ContentDispatchB(this, screenContentScope, i, 7);
             endRestartGroup.updateScope(block);
         }
     }

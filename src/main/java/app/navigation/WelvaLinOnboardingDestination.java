@@ -64,7 +64,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
         userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         userIdBuilder.setNullable(true);
-        userIdBuilder.defaultValue(null);
+        userIdBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument userId = userIdBuilder.build();
         namedArguments[2] = new NamedNavArgument("userId", userId);
         return ArraysKt.asList(namedArguments);
@@ -119,7 +119,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LiveBroadcastContentLambda block = new ContentDispatchB(this, screenContentScope, i, 8);
+            ContentDispatchB block = new ContentDispatchB(this, screenContentScope, i, 8);
             endRestartGroup.updateScope(block);
         }
     }
