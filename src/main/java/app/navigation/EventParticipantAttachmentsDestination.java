@@ -114,6 +114,6 @@ public final class EventParticipantAttachmentsDestination implements ScreenRoute
         }
         // For (7, 12) the pieces are "event_participant_attachments_screen/", "7", "/", "12", in
         // route order.
-        return RememberHelper.concatPath("event_participant_attachments_screen/", num, "/", num2);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatPath("event_participant_attachments_screen/", num, "/", num2));
     }
 }

@@ -104,7 +104,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         String journeyRecordString = journeyRecord == null ? "%02null%03" : UriEncoder.encode(journeyRecordAdapter.converter.encode(journeyRecord));
         // The route is the path segment followed by the query. With a null record it ends in
         // "?journeyRecord=%02null%03".
-        return RememberHelper.buildRoute("journey_record_details_screen/", journeyDateString, "?journeyRecord=", journeyRecordString);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.buildRoute("journey_record_details_screen/", journeyDateString, "?journeyRecord=", journeyRecordString));
     }
 
     @Override

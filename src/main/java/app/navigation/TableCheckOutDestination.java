@@ -128,6 +128,6 @@ public final class TableCheckOutDestination implements AppDestination {
                 str2 = NavArgEncodingUtilsKt.encodeForRoute(str);
             }
         }
-        return RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2));
     }
 }

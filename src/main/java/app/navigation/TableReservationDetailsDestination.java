@@ -129,7 +129,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
         String obj = Integer.valueOf(i).toString();
         String str = obj == null ? "%02null%03" : obj;
         String obj2 = Integer.valueOf(i2).toString();
-        return RememberHelper.concatRoute("table_reservation_details_screen?reservationId=", str, "&tableId=",
-                obj2 != null ? obj2 : "%02null%03");
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatRoute("table_reservation_details_screen?reservationId=", str, "&tableId=",
+                obj2 != null ? obj2 : "%02null%03"));
     }
 }
