@@ -262,7 +262,7 @@ public final class AppScreen implements AppDestination {
             } else {
                // MainViewModel is looked up by its Kotlin class in the dependencies built for this
                // scope.
-               androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
+               com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                MainViewModel mainViewModel = (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                composer.startReplaceableGroup(-1438511562);
@@ -369,7 +369,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
+               com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                // The three result recipients are remembered in a fixed order on every composition,
@@ -410,7 +410,7 @@ public final class AppScreen implements AppDestination {
             } else {
                // The solicitation auth result is typed String while the details result is Boolean.
                // Each type must match what that destination sends back.
-               MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+               MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                com.ramcosta.composedestinations.result.ResultRecipient authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
@@ -480,7 +480,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.navigation.NavBackStackEntry dependencies = scope.buildDependencies(composer);
+               com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false), composer, navController);
             }

@@ -106,9 +106,9 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // composer allows skipping. A changed scope adds 4, so with flags 0 the mask is 4 & 3 = 0
         // and the body runs. An unchanged scope gives 2, which may skip.
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
-            DependencyContainer dependencies = composeScope.buildDependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
-            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navController);
+            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navController);
         } else {
             composer.skipToGroupEnd();
         }

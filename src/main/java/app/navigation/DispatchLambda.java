@@ -18,8 +18,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import Dq.Unit;
-import Sq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared function object; {@code selector} picks which body {@link #invoke} runs. */

@@ -83,10 +83,10 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(166544504);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DependencyContainer dependencies = composeScope.getDependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             // The args come from the scope's lazy navArgs and are cast to HubDestinationArgs. The
             // analytics helper is looked up in the dependency container by class.
-            HubScreenContent.render(composeScope.getDestinationsNavigator(), (HubDestinationArgs) ((Lazy) composeScope.navArgs).getValue(), (FirebaseAnalyticsHelper) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+            HubScreenContent.render(composeScope.getDestinationsNavigator(), (HubDestinationArgs) composeScope.getNavArgs(), (FirebaseAnalyticsHelper) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -70,11 +70,11 @@ public final class HubMfaDestination implements ScreenRoute2 {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-23876948);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DependencyContainer dependencies = composeScope.getDependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             // The parsed arguments are not passed in. The screen gets only the view model and the
             // navigator.
-            AuthScreens.render(0, composer, (AuthViewModel) dependencies.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+            AuthScreens.render(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navigator);
         } else {
             composer.skipToGroupEnd();
         }

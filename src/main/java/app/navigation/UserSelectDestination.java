@@ -80,7 +80,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
         composer.startRestartGroup(1312371604);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The mode comes from the scope's lazy navArgs, which must hold a UserSelectArgs.
-            SelectionAction userSelectMode = ((UserSelectArgs) ((Lazy) composeScope.navArgs).getValue()).getUserSelectMode();
+            SelectionAction userSelectMode = ((UserSelectArgs) composeScope.getNavArgs()).getUserSelectMode();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // Results are published as UserIdentifierList. AttendanceHostDestination listens for
