@@ -346,7 +346,7 @@ public final class ScreenRoute implements AppDestination {
                     // The order of calls inside this group must stay the same on every
                     // composition. The composer matches remembered values by position, so
                     // reordering would hand state to the wrong call.
-                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) \$this\$inject\$iv.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $this$Content.getDestinationsNavigator(), $composer, 0);
+                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $this$Content.getDestinationsNavigator(), $composer, 0);
                 }
                 // endGroup runs on both the skip and the render path, which keeps start and end
                 // balanced whichever way the test above goes.
@@ -381,12 +381,12 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv2 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = $this$Content.getDestinationsNavigator();
-                    ListFilter listFilter = (ListFilter) \$this\$inject\$iv2.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false);
+                    ListFilter listFilter = (ListFilter) $this$inject$iv2.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false);
                     $composer.startReplaceGroup(-57045674);
                     // The result is keyed on ChatConversationRoute with a Boolean payload. Another
                     // destination or payload type would give a different observer.
                     com.ramcosta.composedestinations.result.ResultRecipient chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
-                    ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) \$this\$inject\$iv2.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), $composer, 0);
+                    ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -417,7 +417,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv3 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
                     // ContextHolder is fetched from the scope's dependencies rather than built
                     // here.
-                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) \$this\$inject\$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false), $composer, 0);
+                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -431,7 +431,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv4 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    MainViewModel mainViewModel = (MainViewModel) \$this\$inject\$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
                     SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
@@ -449,7 +449,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
                     // Argument order matters: the four observers go in as notify, feed details,
                     // news and live broadcast, followed by three injected dependencies.
-                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) \$this\$inject\$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false), (SharedEvents) \$this\$inject\$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), (FirebaseAnalyticsHelper) \$this\$inject\$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $composer, 0);
+                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false), (SharedEvents) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), (FirebaseAnalyticsHelper) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -519,7 +519,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv5 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    MainViewModel mainViewModel2 = (MainViewModel) \$this\$inject\$iv5.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController5 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // The solicitation auth result carries a String payload, and the details
@@ -542,7 +542,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv6 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    MainViewModel mainViewModel3 = (MainViewModel) \$this\$inject\$iv6.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController6 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
@@ -576,7 +576,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv7 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    MainViewModel mainViewModel4 = (MainViewModel) \$this\$inject\$iv7.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController7 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
@@ -611,7 +611,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv8 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    MainViewModel mainViewModel5 = (MainViewModel) \$this\$inject\$iv8.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController8 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
