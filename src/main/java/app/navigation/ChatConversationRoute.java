@@ -160,7 +160,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             ChatComposables.ChatScreen(navigator, backNavigator,
-                    A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
+                    A5.f_2.s(scope, AttachmentPreviewRoute.class, MessageAttachmentResult.class, composer, false),
                     (ChatConversationArgs) scope.getNavArgs(), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -1,9 +1,9 @@
 package app.joinin.ui;
 
 import app.common.ValueLabel;
-import app.events.EventMonth;
-import app.events.EventResult;
-import app.events.EventSuccess;
+import app.event.items.EventSuccess;
+import app.event.items.MonthSeparator;
+import app.compose.interop.LazyGridSpanKt;
 import app.invalidation.ChainHelper;
 import app.model3.FileAttachment;
 import app.navigation.ScreenRoute;
@@ -60,24 +60,24 @@ public final class KeyExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter(fileAttachment, "it");
                 // The two parts are joined with no separator, and a null part is appended as the
                 // text "null".
-                return fileAttachment.fileUrl + fileAttachment.fileUri;
+                return fileAttachment.getFileUrl() + fileAttachment.getFileUri();
             case 1:
                 androidx.navigation.NavOptionsBuilder navigateUp = (androidx.navigation.NavOptionsBuilder) obj;
                 // The result of the call on navigateUp is not used; this case always returns Unit.
                 navigateUp.a(ScreenRoute.FEED_LIST, new ChainHelper(24));
                 return Unit.INSTANCE;
             case 2:
-                EventResult eventResult = (EventResult) obj;
+                Object eventResult = obj;
                 Intrinsics.checkNotNullParameter(eventResult, "item");
                 if (eventResult instanceof EventSuccess) {
-                    key = ((EventSuccess) eventResult).event.eventId;
+                    key = ((EventSuccess) eventResult).getEvent().getId();
                 } else {
-                    // Any EventResult other than EventSuccess or EventMonth throws here.
-                    if (!(eventResult instanceof EventMonth)) {
+                    // Any item other than EventSuccess or MonthSeparator throws here.
+                    if (!(eventResult instanceof MonthSeparator)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Month headers are keyed as "MONTH-year".
-                    YearMonth yearMonth = ((EventMonth) eventResult).yearMonth;
+                    YearMonth yearMonth = ((MonthSeparator) eventResult).getMonth();
                     // Month prints as its enum name, so March 2024 gives the key "MARCH-2024".
                     Month month = yearMonth.getMonth();
                     int year = yearMonth.getYear();
@@ -101,18 +101,18 @@ public final class KeyExtractor implements Function1 {
             case 6:
                 Survey survey = (Survey) obj;
                 Intrinsics.checkNotNullParameter(survey, "it");
-                return survey.id;
+                return survey.getId();
             case 7:
                 Evaluation evaluation = (Evaluation) obj;
                 Intrinsics.checkNotNullParameter(evaluation, "it");
-                return evaluation.id;
+                return evaluation.getId();
             case 8:
                 Intrinsics.checkNotNullParameter((Account) obj, "it");
                 return Unit.INSTANCE;
             case 9:
-                x0.L_2 lazyListScope = (x0.L_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope lazyListScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-                return new x0.d_2(x0.j_2.a(2));
+                return LazyGridSpanKt.boxGridItemSpan(2);
             case 10:
                 ValueLabel valueLabel = (ValueLabel) obj;
                 Intrinsics.checkNotNullParameter(valueLabel, "it");
@@ -123,14 +123,14 @@ public final class KeyExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                k1.r_2 focusProperties = (k1.r_2) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.b(false);
+                focusProperties.setCanFocus(false);
                 return Unit.INSTANCE;
             case 13:
                 JourneySituation journeySituation = (JourneySituation) obj;
                 Intrinsics.checkNotNullParameter(journeySituation, "it");
-                return journeySituation.id;
+                return journeySituation.getId();
             case 14:
                 ParticipantEventRegistration participantEventRegistration = (ParticipantEventRegistration) obj;
                 Intrinsics.checkNotNullParameter(participantEventRegistration, "it");
@@ -138,7 +138,7 @@ public final class KeyExtractor implements Function1 {
             case 15:
                 Event event = (Event) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
-                return event.eventId;
+                return event.getId();
             // Cases 16 and 18, 14 and 19, and 6 and 27 each take the same key from the same type;
             // keep each pair in step.
             case 16:
@@ -148,7 +148,7 @@ public final class KeyExtractor implements Function1 {
             case 17:
                 EventCharge eventCharge = (EventCharge) obj;
                 Intrinsics.checkNotNullParameter(eventCharge, "it");
-                return eventCharge.chargeId;
+                return eventCharge.getId();
             case 18:
                 EventTeam eventTeam2 = (EventTeam) obj;
                 Intrinsics.checkNotNullParameter(eventTeam2, "it");
@@ -172,33 +172,33 @@ public final class KeyExtractor implements Function1 {
             case 24:
                 Comment comment = (Comment) obj;
                 Intrinsics.checkNotNullParameter(comment, "it");
-                return comment.id;
+                return comment.getId();
             case 25:
                 Post post = (Post) obj;
                 // This is the only case that accepts null: a null post yields a null key instead
                 // of throwing.
                 if (post != null) {
-                    return Integer.valueOf(post.postId);
+                    return Integer.valueOf(post.getId());
                 }
                 return null;
             case 26:
                 CarReservation carReservation = (CarReservation) obj;
                 Intrinsics.checkNotNullParameter(carReservation, "it");
-                return carReservation.id;
+                return carReservation.getId();
             case 27:
                 Survey survey2 = (Survey) obj;
                 Intrinsics.checkNotNullParameter(survey2, "it");
-                return survey2.id;
+                return survey2.getId();
             case 28:
                 AppNotification appNotification = (AppNotification) obj;
                 Intrinsics.checkNotNullParameter(appNotification, "it");
-                return appNotification.id;
+                return appNotification.getId();
             // Every classId without its own case ends up here, so obj must then be an
             // EmployeeJourney.
             default:
                 EmployeeJourney employeeJourney = (EmployeeJourney) obj;
                 Intrinsics.checkNotNullParameter(employeeJourney, "it");
-                return employeeJourney.id;
+                return employeeJourney.getId();
         }
     }
 }
