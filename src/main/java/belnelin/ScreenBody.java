@@ -40,8 +40,8 @@ public final class ScreenBody implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl contentOne = LambdaHolder.contentOne;
             ComposableLambdaImpl contentTwo = LambdaHolder.contentTwo;
-            float f = TopAppBarDefaults.a;
-            TopAppBarColors current = TopAppBarDefaults.f(composer);
+            float f = TopAppBarDefaults.INSTANCE;
+            TopAppBarColors current = TopAppBarDefaults.topAppBarColors(composer);
             boolean booleanValue = ((Boolean) this.phoneInput.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             AppNavigator navigator = this.onPhoneChanged;

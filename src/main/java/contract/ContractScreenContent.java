@@ -84,7 +84,7 @@ public final class ContractScreenContent implements Function3 {
             // The scope is created only while the slot is empty, so the handler and the effect
             // share one instance across passes.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -133,25 +133,25 @@ public final class ContractScreenContent implements Function3 {
             composer.endReplaceGroup();
             // value is read before the branch below, so a write to showState in this pass is not
             // seen here.
-            SnapshotStateKt.f(effect, composer, value);
+            SnapshotStateKt.LaunchedEffect(effect, composer, value);
             State isProcessingState = this.isProcessing;
             boolean processing = (Boolean) isProcessingState.getValue();
             State isBlockedState = this.isBlocked;
             DataState state = this.uiState;
             // This reduces to "c() == 0 and not blocked". The processing check adds nothing,
             // because the second half already covers that case.
-            if (processing && !(Boolean) isBlockedState.getValue() && actionSink.c() == 0 || actionSink.c() == 0 && !(Boolean) isBlockedState.getValue()) {
+            if (processing && !(Boolean) isBlockedState.getValue() && actionSink.getItemCount() == 0 || actionSink.getItemCount() == 0 && !(Boolean) isBlockedState.getValue()) {
                 composer.startReplaceGroup(-477803115);
                 // The flag is set only when not processing, not already shown, and e().a is a LoadState.NotLoading.
                 // The write happens during this pass.
-                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.e().a instanceof LoadState.NotLoading) {
+                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.getLoadState().a instanceof LoadState.NotLoading) {
                     showState.setValue(Boolean.TRUE);
                 }
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-477439113);
-                LoadState content = actionSink.e().c;
+                LoadState content = actionSink.getLoadState().c;
                 composer.startReplaceGroup(-1746271574);
                 boolean stateChanged = composer.changed(state) | composer.changed(nav);
                 LifecycleOwner owner = lifecycleOwner;
@@ -178,7 +178,7 @@ public final class ContractScreenContent implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, onDismiss, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onDismiss, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -99,19 +99,19 @@ public final class ScreenGuard implements pm.c_2 {
             {
                // The casts require scope.c() to be a androidx.navigation.NavBackStackEntry whose nested e.e.e is a String.
                // Anything else throws ClassCastException before a transition is built.
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "first_access_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 3:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, HubMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 4:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, true) : NavTransitions.exitTransition(duration, false);
             }
@@ -119,10 +119,10 @@ public final class ScreenGuard implements pm.c_2 {
          // AuthenticationInstructionDestination.route gives true, and any other route gives false.
          case 5:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                // The second Intrinsics.c test runs only when the first fails, because && short-circuits.
-               return !matches && !Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticationInstructionDestination.route)
+               return !matches && !Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticationInstructionDestination.route)
                   ? NavTransitions.exitTransition(duration, false)
                   : NavTransitions.exitTransition(duration, true);
             }
@@ -138,13 +138,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 11:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "auth_on_boarding_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 12:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -152,13 +152,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 14:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 15:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_sms_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -170,7 +170,7 @@ public final class ScreenGuard implements pm.c_2 {
          // "login_screen" rule instead of failing.
          default:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -237,19 +237,19 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 2:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "first_access_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 3:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, HubMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 4:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, false) : NavTransitions.enterTransition(duration, true);
             }
@@ -257,7 +257,7 @@ public final class ScreenGuard implements pm.c_2 {
          // in b play no part here.
          case 5:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -273,13 +273,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 11:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "auth_on_boarding_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 12:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -287,13 +287,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 14:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_hub_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 15:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_sms_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -304,7 +304,7 @@ public final class ScreenGuard implements pm.c_2 {
          // Same as case 12, so out-of-range types get the same treatment here as in b.
          default:
             {
-               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }

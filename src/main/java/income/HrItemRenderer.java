@@ -110,7 +110,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
             composer.skipToGroupEnd();
         } else {
             // A null element draws nothing and still returns Unit.INSTANCE.
-            PointCard card = (PointCard) this.items.b(index);
+            PointCard card = (PointCard) this.items.get(index);
             if (card != null) {
                 // Each Z call here is matched by a later q(false) on every path. The status
                 // block's Z stays open across the state read and closes after it. Any added cached
@@ -178,7 +178,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // id.
                 Object[] hourArgs = {startText, (String) endValue};
                 composer.endReplaceGroup();
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer);
                 composer.startReplaceGroup(5004770);
                 Solicitation request = card.request;
                 // Keyed on the request object, so the status is rebuilt only when the request
@@ -253,7 +253,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VacationAllowance allowance = (VacationAllowance) this.items.b(index);
+            VacationAllowance allowance = (VacationAllowance) this.items.get(index);
             if (allowance != null) {
                 composer.startReplaceGroup(5004770);
                 // datTer is computed before datAfa but goes second in the title arguments. The
@@ -323,16 +323,16 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // leaving.
                 if (reason != null && !is.o.A0(reason)) {
                     composer.startReplaceGroup(-1701703955);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1212944576);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer);
                     composer.endReplaceGroup();
                 }
                 // Every variant except 6 and 7 builds its subtitle from this same id with the
                 // creation-time text as its only argument.
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer);
                 composer.startReplaceGroup(5004770);
                 // Keyed on the whole request, unlike the creation-time text above. A new request
                 // with the same createdAt still rebuilds the status.
@@ -389,7 +389,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VacationReceipt receipt = (VacationReceipt) items.b(index);
+            VacationReceipt receipt = (VacationReceipt) items.get(index);
             if (receipt != null) {
                 composer.startReplaceGroup(5004770);
                 // Here too, datTer is computed first but is passed as the second title argument.
@@ -453,14 +453,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // Both branches close their Z before the subtitle is built.
                 if (reason != null && !is.o.A0(reason)) {
                     composer.startReplaceGroup(-1139286803);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-957882048);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer);
                     composer.endReplaceGroup();
                 }
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer);
                 composer.startReplaceGroup(5004770);
                 boolean requestChanged = composer.changed(request);
                 Object statusValue = composer.rememberedValue();
@@ -517,7 +517,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 0 reads EmployeeIncome. A null element draws nothing.
-                        EmployeeIncome income = (EmployeeIncome) this.items.b(index);
+                        EmployeeIncome income = (EmployeeIncome) this.items.get(index);
                         if (income != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = income.referenceDate;
@@ -551,7 +551,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer);
                             composer.startReplaceGroup(5004770);
                             // The status is keyed on the request itself, so it is rebuilt even
                             // when only fields other than createdAt differ.
@@ -607,7 +607,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 1 reads MonthOverflow. Its title is perRef as a date, or "--"
                         // when perRef is null or formats to null.
-                        MonthOverflow overflow = (MonthOverflow) this.items.b(index);
+                        MonthOverflow overflow = (MonthOverflow) this.items.get(index);
                         if (overflow != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime perRef = overflow.perRef;
@@ -650,7 +650,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -701,7 +701,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 2 reads ChristmasBonus. Variants 3 and 4 repeat this layout for
                         // Payroll and ProfitSharing.
-                        ChristmasBonus bonus = (ChristmasBonus) this.items.b(index);
+                        ChristmasBonus bonus = (ChristmasBonus) this.items.get(index);
                         if (bonus != null) {
                             // This block uses -1633490746, like every block here that compares two
                             // keys. Single-key blocks use 5004770.
@@ -751,9 +751,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // When reason is non-null and A0 returns false, the title is id
                             // 2131952126 with {date text, reason}. Otherwise it is the date text
                             // alone, for example "--" when referenceDate is null.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -803,7 +803,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 3. Same steps as variant 2, reading Payroll.
-                        Payroll payroll = (Payroll) this.items.b(index);
+                        Payroll payroll = (Payroll) this.items.get(index);
                         if (payroll != null) {
                             composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = payroll.referenceDate;
@@ -849,9 +849,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(451540140);
                             // The same id and arguments as the bonus and profit sharing titles. A
                             // null reason, or one for which A0 returns true, leaves the bare date.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -900,7 +900,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 4. Same steps as variant 2, reading ProfitSharing.
-                        ProfitSharing sharing = (ProfitSharing) this.items.b(index);
+                        ProfitSharing sharing = (ProfitSharing) this.items.get(index);
                         if (sharing != null) {
                             composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = sharing.referenceDate;
@@ -945,9 +945,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(-1596743809);
                             // Falls back to the bare date text unless reason is non-null and A0
                             // returns false for it.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -996,7 +996,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 5 reads ProfitSharingSense. It is the only variant whose details
                         // content also receives onSelect.
-                        ProfitSharingSense sense = (ProfitSharingSense) this.items.b(index);
+                        ProfitSharingSense sense = (ProfitSharingSense) this.items.get(index);
                         if (sense != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = sense.referenceDate;
@@ -1029,7 +1029,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -1083,7 +1083,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 6 reads PriviTia. The title is referenceDate as a date; the
                         // subtitle joins startWork and endWork clock times, as in variant 7.
-                        PriviTia hour = (PriviTia) this.items.b(index);
+                        PriviTia hour = (PriviTia) this.items.get(index);
                         if (hour != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = hour.referenceDate;
@@ -1141,7 +1141,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // Same id and argument order as the point card subtitle: start text,
                             // then end text.
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer);
                             composer.startReplaceGroup(5004770);
                             Solicitation request = hour.request;
                             boolean requestChanged = composer.changed(request);
@@ -1197,7 +1197,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VacationWarning warning = (VacationWarning) this.items.b(index);
+                        VacationWarning warning = (VacationWarning) this.items.get(index);
                         if (warning != null) {
                             composer.startReplaceGroup(5004770);
                             // As in the other vacation rows, datTer is computed first but used as
@@ -1265,14 +1265,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // subtitle.
                             if (reason != null && !is.o.A0(reason)) {
                                 composer.startReplaceGroup(-1923980563);
-                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(486415168);
-                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer);
                                 composer.endReplaceGroup();
                             }
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();

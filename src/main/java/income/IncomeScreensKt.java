@@ -131,7 +131,7 @@ public abstract class IncomeScreensKt {
             // Flags for show: enabled's slot stays at bits 4–6. Modifier's slot is shifted by 9
             // into bits 10–12 because modifier is the fourth argument, so 2 becomes 1024 and 4
             // becomes 2048. 1572864 writes 3 into the seventh argument's slot.
-            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1244879224, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
+            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1244879224, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
         } else {
             $composer.T();
         }
@@ -161,13 +161,13 @@ public abstract class IncomeScreensKt {
         // only for 1170 with D() true, meaning every slot is 2 and bit 0 is clear.
         if (($changed2 & 1171) != 1170 || !$composer.D()) {
             $composer.a0(-1614864554);
-            ViewModelStoreOwner it$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner it$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // There is no fallback here: without a ViewModelStoreOwner the screen cannot compose.
             if (it$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras$iv = Hh.a_2.j(it$iv);
-            org.koin.core.scope.Scope scope$iv = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope scope$iv = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.a0(-924953623);
             ViewModel value$iv2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
             $composer.q(false);
@@ -196,8 +196,8 @@ public abstract class IncomeScreensKt {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) it$iv3;
             $composer.q(false);
             MutableState isLoading$iv = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isLoading, $composer, 0);
-            float barDefault = TopAppBarDefaults.a;
-            final PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            float barDefault = TopAppBarDefaults.INSTANCE;
+            final PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             Map tools = (Map) $composer.k(DefaultTypographyHolder.current);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Payroll entry of the tools map
@@ -206,7 +206,7 @@ public abstract class IncomeScreensKt {
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(viewModel2.incomeFlow, $composer);
             MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
             LoadStates value = (LoadStates) attachmentState.getValue();
-            int itemCount = state.c();
+            int itemCount = state.getItemCount();
             // A missing payroll entry gives a DynamicIcon holding null rather than an exception.
             DynamicIcon dynamicIcon = new DynamicIcon(icon != null ? icon.svgToolIcon : null);
             $composer.Z(5004770);
@@ -233,8 +233,8 @@ public abstract class IncomeScreensKt {
             $composer.q(false);
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
-            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
-            V_2 keys = state.d();
+            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
+            V_2 keys = state.getItemSnapshotList();
             $composer.Z(-1633490746);
             boolean isRequired$iv2 = $composer.g(countCallback);
             boolean invalid$iv$iv2 = isRequired$iv2 | $composer.i(state);
@@ -255,7 +255,7 @@ public abstract class IncomeScreensKt {
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is
             // forwarded to ScaffoldKt.show.
-            ScaffoldKt.show(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1752727881, toolContentLambda, $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1826312459, contentLambda, $composer), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1607670604, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer), $composer, 805309488, 244);
+            ScaffoldKt.show(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, toolContentLambda, $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, contentLambda, $composer), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1607670604, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer), $composer, 805309488, 244);
         } else {
             $composer.T();
         }

@@ -86,12 +86,12 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
    }
 
    private void content(final androidx.compose.foundation.layout.BoxScope scope, final androidx.compose.runtime.Composer composer, final int changed, final int listVariant) {
-      kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
       // Nothing changed and the composer may skip this group
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+         FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          // Must stay paired with the composer.endReplaceGroup() call below on this branch.
          composer.startReplaceGroup(-1224400529);
          ActionSink actionSink = this.actionSink;

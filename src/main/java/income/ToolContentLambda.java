@@ -110,10 +110,10 @@ public final class ToolContentLambda implements Function2 {
                     MutableIntState countState = this.countState;
                     // The count is read once per pass; 0 or any negative value leaves actions
                     // empty.
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // The item content receives countState itself, not the count read above.
                         // Case n passes 2n + 1 here: 1 for case 0, 19 for case 9, and 21 for the
@@ -159,7 +159,7 @@ public final class ToolContentLambda implements Function2 {
                     // Each branch hands tool to its own content with a different int: 9 here, then
                     // 11, 14, 15, 16, 17, 18, 19 and 28 for cases 1 to 8. Case 9 and the default
                     // use ToolTextContent with 0 and 1.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1924875590, new ToolContent(tool, 9), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1924875590, new ToolContent(tool, 9), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = IncomeLambdas.incomeLambda;
                     // This is the second remembered slot, for the back action, and it depends only
                     // on the navigator.
@@ -192,10 +192,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(1009393880);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // Per the 2n + 1 pattern, case 1 passes 3.
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1745361738, new EvaluationAskCompareViewModel(countState, 3), composer);
@@ -217,7 +217,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1778191519, new ToolContent(tool, 11), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778191519, new ToolContent(tool, 11), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PlaceholderLambdas.placeholderLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -243,10 +243,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-208203517);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(959876981, new EvaluationAskCompareViewModel(countState, 5), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -267,7 +267,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1895839722, new ToolContent(tool, 14), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, new ToolContent(tool, 14), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChristmasBonusComposables.content;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -294,10 +294,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-1709110605);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1251041489, new EvaluationAskCompareViewModel(countState, 7), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -318,7 +318,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1779677500, new ToolContent(tool, 15), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779677500, new ToolContent(tool, 15), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewComposables.previewLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -344,10 +344,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-281496602);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-850995932, new EvaluationAskCompareViewModel(countState, 9), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -368,7 +368,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1478101199, new ToolContent(tool, 16), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1478101199, new ToolContent(tool, 16), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = RenderCache.lambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -394,10 +394,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-967226262);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(489597372, new EvaluationAskCompareViewModel(countState, 11), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -418,7 +418,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-308393295, new ToolContent(tool, 17), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-308393295, new ToolContent(tool, 17), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaHolder.composableLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -445,10 +445,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-1922633457);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-316099327, new EvaluationAskCompareViewModel(countState, 13), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -469,7 +469,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1365770058, new ToolContent(tool, 18), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, new ToolContent(tool, 18), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PriviTiaDefaults.defaultContent;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -495,10 +495,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-2077438042);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(732574328, new EvaluationAskCompareViewModel(countState, 15), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -519,7 +519,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-912940883, new ToolContent(tool, 19), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912940883, new ToolContent(tool, 19), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = CardScreenComposables.composable;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -546,10 +546,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(1661052777);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(2067261659, new EvaluationAskCompareViewModel(countState, 17), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -570,7 +570,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-415676400, new ToolContent(tool, 28), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-415676400, new ToolContent(tool, 28), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeSingletons.composableSingleton;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -597,10 +597,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(1798614921);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1844562821, new EvaluationAskCompareViewModel(countState, 19), composer);
                         composer.startReplaceGroup(-1633490746);
@@ -621,7 +621,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1971347312, new ToolTextContent(tool, 0), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, new ToolTextContent(tool, 0), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableCache.composable;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -648,10 +648,10 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-1902619867);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // The default branch continues the 2n + 1 pattern as if it were case 10
                         // and passes 21.
@@ -674,7 +674,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-714065396, new ToolTextContent(tool, 1), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714065396, new ToolTextContent(tool, 1), composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = VacationLambdas.vacationLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;

@@ -80,8 +80,8 @@ public abstract class LoginScreenKt {
         } else {
             // All sixteen values are captured in LoginAnimatedContent, so anything the content
             // uses has to be passed in here.
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(814654973, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer),
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer),
                     composer, 12582918, 126);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -164,7 +164,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onRefreshEffect = (Function2) refreshEffect;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onRefreshEffect, composer, viewModel.refreshEvents);
+            SnapshotStateKt.LaunchedEffect(onRefreshEffect, composer, viewModel.refreshEvents);
             CurrentUser currentUser = (CurrentUser) androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUser, composer, 0).getValue();
             composer.startReplaceGroup(-1937118924);
             // The dialog is shown only while the current user is non-null. Dismiss and confirm use
@@ -242,7 +242,7 @@ public abstract class LoginScreenKt {
             }
             Function0 initialMessage = (Function0) messageInit;
             composer.endReplaceGroup();
-            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialMessage, composer, 3072, 6);
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initialMessage, composer, 3072, 6);
             composer.startReplaceGroup(-1937073493);
             String message = (String) dialogMessage.getValue();
             // A null or whitespace-only message such as "  " shows no dialog.
@@ -258,8 +258,8 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 // Both content lambdas read dialogMessage, so the text shown always matches what
                 // is stored.
-                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.e(2083191962, new FeedContent(dialogMessage, 18), composer), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1366056459, new FeedContent(dialogMessage, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
+                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2083191962, new FeedContent(dialogMessage, 18), composer), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366056459, new FeedContent(dialogMessage, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                         16268);
             }
             if ((Boolean) c1.c_2.f(composer, false, -1937043094, accountPickerVisibleState)) {
@@ -303,7 +303,7 @@ public abstract class LoginScreenKt {
             }
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             MutableState requestState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requestState, composer, 0);
             MutableState accountState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accountState, composer, 0);
             MutableState companyConfigState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.companyConfig, composer, 0);
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
             composer.endReplaceGroup();
-            Function0 onFirstNavigation = androidx.lifecycle.compose.FlowExtKt.d(firstNavigationAction, composer, 0);
+            Function0 onFirstNavigation = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(firstNavigationAction, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean updatedChanged = composer.changedInstance(viewModel);
             Object updated = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
             }
             Function0 updatedAction = (Function0) updated;
             composer.endReplaceGroup();
-            Function0 onUpdatedAction = androidx.lifecycle.compose.FlowExtKt.d(updatedAction, composer, 0);
+            Function0 onUpdatedAction = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(updatedAction, composer, 0);
             // Any non-null config counts, whatever its contents.
             boolean hasCompanyConfig = (CompanyConfig) companyConfigState.getValue() != null;
             composer.startReplaceGroup(5004770);

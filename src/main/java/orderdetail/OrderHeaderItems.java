@@ -88,7 +88,7 @@ public final class OrderHeaderItems implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     // Row node holding the status badge

@@ -150,7 +150,7 @@ public final class OrderInfoContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer2, modifier2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     // Row node: status icon followed by the time and date texts
@@ -192,7 +192,7 @@ public final class OrderInfoContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Z, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.c(composer2, companion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);

@@ -198,7 +198,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         // When O is true, a node is created from nodeFactory; otherwise n0() is
@@ -213,10 +213,10 @@ public final class OrderPreviewLambdas implements Function2 {
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // keyHash is written only when O is true or the stored value differs from
                         // it, so an unchanged hash is not written again.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
                         Double price = 15.0;
                         Photo[] photos = new Photo[3];
                         photos[0] = new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg",
@@ -269,7 +269,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.endReplaceGroup();
                         // togglePreview is the OrderComposables wrapper of
                         // ShopButtonLambdas.toggleLambda, which draws the "Toggle" label.
-                        ButtonKt.b(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
+                        ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
                                 composer, 805306374, 510);
                         // q(true) ends the span begun by d0() above. The item and the toggle are
                         // both emitted inside it.
@@ -288,7 +288,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // This sample has an empty photo list, nulls where case 1 passes a
                         // description and specs, and a null timestamp, with selected fixed to
                         // false. It shows the item with its optional parts absent.
-                        EmptyList emptyList = EmptyList.d;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         ShopProduct shopProduct = new ShopProduct(1, "Camisa", null, two, price, emptyList, null, null,
                                 128, null);
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);
@@ -319,7 +319,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
-                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer),
+                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer),
                                 androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;

@@ -120,8 +120,8 @@ public abstract class ReservationScreenKt {
                 resultModifier = modifier;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(companion, padding)
-                        .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
+                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
+                        .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer), 14);
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
                 float spacing = 16;
@@ -129,7 +129,7 @@ public abstract class ReservationScreenKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -141,10 +141,10 @@ public abstract class ReservationScreenKt {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
                 SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
                 // A null personQuantity shows as an empty field. phone gets no such default, so
                 // callers must pass a non-null string.
@@ -279,7 +279,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), !isLoading, null, null,
+                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null,
                         null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
                         dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
@@ -312,13 +312,13 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
             int changed1) {
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
-        kotlin.jvm.internal.Intrinsics.h(onPersonQuantityChanged, "onPersonQuantityChanged");
-        kotlin.jvm.internal.Intrinsics.h(onPhoneChange, "onPhoneChange");
-        kotlin.jvm.internal.Intrinsics.h(onObservationChange, "onObservationChange");
-        kotlin.jvm.internal.Intrinsics.h(onThirdPartyNameChanged, "onThirdPartyNameChanged");
-        kotlin.jvm.internal.Intrinsics.h(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
-        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPersonQuantityChanged, "onPersonQuantityChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onObservationChange, "onObservationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThirdPartyNameChanged, "onThirdPartyNameChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         composer.startRestartGroup(-455327364);
         // As in the form, the modifier slot is preset to 6 and never blocks skipping.
         int dirty = changed | 6;
@@ -398,8 +398,8 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float topBarDefault = TopAppBarDefaults.a;
-            q9_2 topBarState = AppBarKt.h(composer);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            q9_2 topBarState = AppBarKt.rememberTopAppBarState(composer);
             modifier = companion;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
@@ -443,14 +443,14 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Fails fast with IllegalStateException when no ViewModelStoreOwner is available,
             // before any state is read.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);

@@ -50,7 +50,7 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
             // navigateWhenResumed. arg is the controller and target the lifecycle owner.
             default:
                 Scholarship scholarship = (Scholarship) obj;
-                kotlin.jvm.internal.Intrinsics.h(scholarship, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "it");
                 ScholarshipSubscriptionHostRoute route = ScholarshipSubscriptionHostRoute.INSTANCE;
                 NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.id, null, 14);
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);

@@ -106,7 +106,7 @@ public final class VacationAllowanceContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -125,7 +125,7 @@ public final class VacationAllowanceContent implements Function3 {
             }
             Function1 function1 = (Function1) signatureValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(function1, composer, 0);
+            resultRecipientSignature.onNavResult(function1, composer, 0);
             // This value is captured by three handlers below, so it appears in each of their keys.
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);
@@ -149,7 +149,7 @@ public final class VacationAllowanceContent implements Function3 {
             Extensions.observeNavResult(this.resultRecipient, function12, composer, 0);
             // The text is resolved on every pass. Keying on it makes the snackbar effect show the
             // current string.
-            String successMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(pagingItems) | composer.changed(successMessage);
             Object snackbarValue = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class VacationAllowanceContent implements Function3 {
                 if (solicitation == null || (solicitationName = solicitation.name) == null) {
                     solicitationName = "";
                 }
-                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{solicitationName}, composer);
+                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationName}, composer);
                 composer.startReplaceGroup(-1746271574);
                 boolean allowanceChanged = composer.changedInstance(viewModel) | composer.changedInstance(vacationAllowance);
                 Object confirmValue = composer.rememberedValue();
@@ -286,8 +286,8 @@ public final class VacationAllowanceContent implements Function3 {
                 // inserted as the single argument of the dialog message.
                 Object[] periodArgs = {(String) startValue, formattedEnd};
                 composer.endReplaceGroup();
-                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, periodArgs, composer);
-                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953583, messageArgs, composer);
+                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, periodArgs, composer);
+                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953583, messageArgs, composer);
                 Tool tool = this.tool;
                 // A null tool or title leaves the empty title set above.
                 if (tool != null) {

@@ -157,13 +157,13 @@ public abstract class VacationAllowanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model needs a store owner, so composing without one fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through Koin against the owner's ViewModelStore, so
             // recomposition returns the same instance.
@@ -192,14 +192,14 @@ public abstract class VacationAllowanceScreenKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
             MutableState toolbarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.toolbarState, composer, 0);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
             // The item count goes with the load state into rememberDataState, together with the
             // retry action.
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(EmptyStateComposable.icon());
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
@@ -226,8 +226,8 @@ public abstract class VacationAllowanceScreenKt {
             }
             Function0 initialState = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialState, composer, 3072, 6);
-            V_2 pagingLoadStates = pagingItems.d();
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            V_2 pagingLoadStates = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
             Object countValue = composer.rememberedValue();
@@ -246,9 +246,9 @@ public abstract class VacationAllowanceScreenKt {
             AppScaffold.Screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459722431, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1728887809, new ActionButtonLambda(snackbarState, 3), composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, new ActionButtonLambda(snackbarState, 3), composer), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1673140074,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074,
                             new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, dateTimeFormatter,
                                     dateFormatter, snackbarState, tool, loadState), composer),

@@ -89,7 +89,7 @@ public final class AccountScreenContent implements Function3 {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(accountViewModel.uiStateFlow, composer);
             State loadStatesState = AppUtilsKt.collectAsLazyPagingItems(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             Tool tool = this.tool;
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             // Each remembered value below follows one pattern: a new object is created only when a
@@ -117,7 +117,7 @@ public final class AccountScreenContent implements Function3 {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(effect, composer, accountViewModel.eventFlow);
+            SnapshotStateKt.LaunchedEffect(effect, composer, accountViewModel.eventFlow);
             State errorState = androidx.lifecycle.compose.FlowExtKt.c(accountViewModel.errorState, composer, 0);
             composer.startReplaceGroup(-1834934246);
             // The error banner is composed only while errorState holds a non-null BaseError.
@@ -148,8 +148,8 @@ public final class AccountScreenContent implements Function3 {
                 if (baseError == null || (strErrorMessage = baseError.base) == null) {
                     strErrorMessage = "";
                 }
-                String string = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_label, composer);
-                String string2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_cta_retry, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer);
                 Function0 function0 = (Function0) clearErrorAction;
                 Function0 function02 = (Function0) clearErrorAction2;
                 composer.startReplaceGroup(5004770);
@@ -187,7 +187,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endReplaceGroup();
-                ButtonKt.a(closeAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(220936474, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-912887592, new ScreenContentLambda(mutableState, 3), composer), null, ButtonComposables.quaternaryLabel, androidx.compose.runtime.internal.ComposableLambdaKt.e(1681343605, new ScreenContent2(unimedUser, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ButtonKt.a(closeAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220936474, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912887592, new ScreenContentLambda(mutableState, 3), composer), null, ButtonComposables.quaternaryLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1681343605, new ScreenContent2(unimedUser, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // The list is shown unless the load ended in an error that is no longer loading. In
@@ -207,9 +207,9 @@ public final class AccountScreenContent implements Function3 {
                 UnimedUser unimedUser2 = (UnimedUser) mutableState2.getValue();
                 composer.startReplaceGroup(-1834859629);
                 if (unimedUser2 != null) {
-                    String string3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.account_administrator_administrationCard_numInternations_label, composer);
-                    String string4 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_label, composer);
-                    String string5 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_cta_retry, composer);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_administrator_administrationCard_numInternations_label, composer);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer);
                     composer.startReplaceGroup(5004770);
                     Object rememberedCancel = composer.rememberedValue();
                     if (rememberedCancel == empty) {
@@ -287,7 +287,7 @@ public final class AccountScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1046382471);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

@@ -186,7 +186,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 6 covers the two bits that describe paddingValues. When the caller left both at
         // zero, they are filled in here: 4 if composer.changed(paddingValues) is true, 2 otherwise. For
         // example, an incoming 0 becomes 2 or 4, while an incoming 2 is kept unchanged.
@@ -206,7 +206,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // branch, which draws nothing.
             if (isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1869028612);
-                LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError) {
                 // The selected-room holder is created from SnapshotStateKt.B(null) only when the value read is
@@ -287,7 +287,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same flag handling as the other modes, written as one expression.
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags;
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
@@ -328,7 +328,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // list, including an error that is still loading.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(1124222399);
-                LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1124428952);
@@ -373,14 +373,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 BoxScope scope = (BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // The mask here is 0x11 (17), so the body is skipped only when bit 4 is set, bit 0
                 // is clear and composer.getSkipping() is true. No bits are derived for the scope beforehand,
                 // unlike the padding in other modes.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) sheetState;
                     // All six captured inputs are checked, so ReservationListItems is rebuilt when
@@ -412,7 +412,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -452,7 +452,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // Any state other than a settled error, loading included, shows the car list.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-1854048943);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                        LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                                 12);
                         composer.endReplaceGroup();
                     } else {
@@ -491,7 +491,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -503,7 +503,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // loading, or when the reservation is null, this mode draws nothing.
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1908271546);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
+                        LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
                                 false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError
@@ -516,9 +516,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         CarReservation reservation = (CarReservation) ((MutableState) sheetState).getValue();
                         if (reservation != null) {
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
-                            kotlin.jvm.internal.Intrinsics.e(dateFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
-                            kotlin.jvm.internal.Intrinsics.e(timeFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(5004770);
                             MutableState expandedState = (MutableState) reservationData;
                             // The update action depends only on the expandedState holder taken
@@ -560,7 +560,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -571,7 +571,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     boolean isError = dataState.isError;
                     if (isError && !dataState.isLoading) {
                         composer.startReplaceGroup(189286166);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                        LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                                 12);
                         composer.endReplaceGroup();
                     } else if (!isError) {
@@ -622,7 +622,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -699,7 +699,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -740,7 +740,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // reservation.
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(525344802);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
+                        LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
                                 false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError
@@ -750,9 +750,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         if (reservation != null) {
                             String language = (String) composer.consume(LanguageLocals.language);
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
-                            kotlin.jvm.internal.Intrinsics.e(dateFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
-                            kotlin.jvm.internal.Intrinsics.e(timeFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             boolean changed = composer.changed(language);
                             Navigator navigator = (Navigator) selection;
@@ -822,7 +822,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(callback, "callback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
                 if ((changedFlags & 6) == 0) {
                     // The first argument here is a callback, so its bits come from
                     // composer.changedInstance(callback) instead of composer.g.
@@ -884,12 +884,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 BoxScope scope = (BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = SizeKt.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     PaddingValues contentPadding = (PaddingValues) state;
                     // The column takes the full size. Its padding uses contentPadding.c() in the
                     // second position and zero elsewhere.
@@ -897,7 +897,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -911,17 +911,17 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written when composer.getInserting() is true, or when the value read back
                     // differs from compositeKeyHash.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
                     composer.startReplaceGroup(743329381);
                     List items = (List) dateFormatter;
                     boolean empty = ((Collection) items).isEmpty();
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Header row and divider are only shown when there are items
                     if (!empty) {
-                        androidx.compose.ui.Modifier rowModifier = AnimationModifierKt.a(SizeKt.e(modifier, 1.0F), null, 3);
+                        androidx.compose.ui.Modifier rowModifier = AnimationModifierKt.a(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(items);
                         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) callbacks;
@@ -935,7 +935,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 rowBuilder = (kotlin.jvm.functions.Function1) rowContent;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.e(rowModifier, null, null, null, null, null, false, null, rowBuilder, composer, 0, 510);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, null, null, null, false, null, rowBuilder, composer, 0, 510);
                         ButtonKt.l(SizeKt.e(SizeKt.g(PaddingKt.l(PaddingKt.l(modifier, 16, 0.0F, 2), 0.0F, 8, 1), 1),
                                 1.0F), 0.0F, 0L, composer, 6, 6);
                     }
@@ -944,9 +944,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // the item count. Its fourth padding value is contentPadding.a() plus 60, so
                     // an a() of 24 gives 84.
                     PaddingValuesImpl listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
-                    androidx.compose.ui.Modifier fillWidth = SizeKt.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill on makes the list take the height left in the column
                     // after the optional header and divider.
@@ -969,7 +969,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, (androidx.compose.foundation.lazy.LazyListState) selection, listPadding, false, null, null, null, false, null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, (androidx.compose.foundation.lazy.LazyListState) selection, listPadding, false, null, null, null, false, null,
                             listBuilder, composer, 0, 504);
                     composer.endNode();
                 }
@@ -981,7 +981,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -993,7 +993,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // is passed along because this branch also runs while loading.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-1360313278);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                        LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                                 12);
                         composer.endReplaceGroup();
                     } else {
@@ -1042,7 +1042,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -1054,7 +1054,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // reservation is null.
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-716736539);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
+                        LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
                                 false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError
@@ -1063,9 +1063,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         TableReservation reservation = (TableReservation) ((MutableState) sheetState).getValue();
                         if (reservation != null) {
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
-                            kotlin.jvm.internal.Intrinsics.e(dateFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
-                            kotlin.jvm.internal.Intrinsics.e(timeFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             // In this mode the language comes from the reservationData slot, not
                             // from LanguageLocals as in modes 2 and 5.

@@ -155,20 +155,20 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) obj3;
                 // The row count and the key function are both taken from the same actionSink, so
                 // keys and rows stay aligned.
-                int count = actionSink.c();
+                int count = actionSink.getItemCount();
                 UnimedUserItem unimedUserItem = new UnimedUserItem(actionSink, (kotlin.jvm.functions.Function1) obj6, (DateTimeFormatter) obj4, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5);
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(14), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, unimedUserItem, true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(14), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, unimedUserItem, true), 4);
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(actionSink, 1);
                 LoadStates attachmentUiState = (LoadStates) obj2;
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn, attachmentUiState, lifecycleCallback);
                 return unit;
             case 1:
                 UniodontoUser it = (UniodontoUser) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 JalvaTo jalvaTo = StatusMapper.toJalvaTo(it, (Context) obj3);
                 int id = jalvaTo.id;
                 // Status 1 does nothing, 2 opens the file, and 3 and -1 store the user in two
@@ -202,18 +202,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) obj3;
-                int count2 = actionSink2.c();
+                int count2 = actionSink2.getItemCount();
                 ProofListContent proofListContent = new ProofListContent(actionSink2, (kotlin.jvm.functions.Function2) obj4, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5, 0);
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(29), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, proofListContent, true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(29), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, proofListContent, true), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(actionSink2, 1);
                 LoadStates attachmentUiState2 = (LoadStates) obj2;
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn2, attachmentUiState2, actionInvoker);
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) obj5;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, 21);
                 androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, screenContentLambda, true), 3);
@@ -228,9 +228,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                         androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982531197, lazyItemContent, true), 3);
                     } else {
                         androidx.paging.compose.LazyPagingItems actionSink3 = (androidx.paging.compose.LazyPagingItems) obj3;
-                        int count3 = actionSink3.c();
+                        int count3 = actionSink3.getItemCount();
                         ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink3, 2);
-                        androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ReservationFormCallback(29), actionSink3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, listItemRenderer, true), 4);
+                        androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ReservationFormCallback(29), actionSink3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, listItemRenderer, true), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(actionSink3, 7);
                         LoadStates attachmentUiState3 = (LoadStates) obj2;
                         androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, attachmentUiState3, callbackRunner);
@@ -241,7 +241,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // Mode 4 returns the created WebView instead of unit. The argument is only
                 // null-checked, and the stored context builds the view.
                 Context it2 = (Context) obj;
-                kotlin.jvm.internal.Intrinsics.h(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 Context context = (Context) obj3;
                 WebView webView = new WebView(context);
                 WebviewScreenViewModel webviewScreenViewModel = (WebviewScreenViewModel) obj2;
@@ -252,7 +252,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 Cm.G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
                 // The parameters are serialized once and handed to the client as JSON.
                 String json = ((JsonAdapter) Dq.k_2.b(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
-                kotlin.jvm.internal.Intrinsics.g(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 // The JSON is a snapshot of errorMessage when the view is created. Later changes
                 // to it do not reach this client.
                 webView.setWebViewClient(new SaveParamsWebViewClient(json));
@@ -262,7 +262,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return webView;
             default:
                 Exception exception = (Exception) obj;
-                kotlin.jvm.internal.Intrinsics.h(exception, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "it");
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj7;
                 vg.l_2 dispatchers = (vg.l_2) obj6;
                 SolicitationAction solicitationAction = new SolicitationAction(0, dispatchers, function0);
@@ -285,7 +285,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                     v.q_2 promptInfo = promptBuilder.a();
                     // The auth callback runs on the context's main executor.
                     Executor executor = A2.c_2.c(context2);
-                    kotlin.jvm.internal.Intrinsics.g(executor, "getMainExecutor(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     new C3.c_2(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).h(promptInfo);
                 }
                 return unit;

@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // a set bit means its default applies. Here 63487 is 0xF7FF,
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                                     builder.a(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof ForegroundColorSpan) {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
-                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                                     builder.a(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
@@ -438,11 +438,11 @@ public final class ComposeContentLambda implements Function3 {
                     // padding. The two composer.Z keys keep the branches apart.
                     if (coverUrl != null && !is.o.A0(coverUrl)) {
                         composer.startReplaceGroup(418812418);
-                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier fill1 = ComposedModifierKt.c(composer, fill);
+                        Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -465,15 +465,15 @@ public final class ComposeContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, fill1);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
-                        builder.b();
-                        Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952582, composer), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
+                        builder.build();
+                        Cg.r_2.c(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
                         Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowPadding1 = ComposedModifierKt.c(composer, rowPadding);
+                    Modifier rowPadding1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -524,14 +524,14 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowPadding1);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowPadding1);
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                     Modifier chevronPadding = androidx.compose.foundation.layout.PaddingKt.n(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
@@ -554,8 +554,8 @@ public final class ComposeContentLambda implements Function3 {
                         list.add(new s1.v_2(6.0f, -6.0f));
                         list.add(new s1.v_2(-6.0f, -6.0f));
                         list.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, solid);
-                        chevron = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, solid);
+                        chevron = builder.build();
                         ReservationUtils.cache = chevron;
                     }
                     IconKt.b(chevron, null, androidx.compose.foundation.layout.SizeKt.o(rowModifier, 32), 0L, composer, 0x1b0, 8);
@@ -635,11 +635,11 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.c);
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(arrangement, horizontal, composer, 0x36);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier1 = ComposedModifierKt.c(composer, rowModifier);
+                    Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -654,7 +654,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowModifier1);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowModifier1);
                     Modifier iconSpacing = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
                     IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
@@ -702,12 +702,12 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
                 RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 0x30);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier fill1 = ComposedModifierKt.c(composer, fill);
+                Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, fill1);
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
@@ -739,7 +739,7 @@ public final class ComposeContentLambda implements Function3 {
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).n;
                 TextKt.b(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0xfffc);
                 IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953480, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
                 composer.endNode();
                 return unit;
             }
@@ -868,10 +868,10 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 1.0f);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier fillModifier1 = ComposedModifierKt.c(composer, fillModifier);
+                    Modifier fillModifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -888,7 +888,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, fillModifier1);
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
@@ -896,7 +896,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnMeasurePolicy rowPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -919,7 +919,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier4 = ComposedModifierKt.c(composer, modifierCompanion);
+                    Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -988,11 +988,11 @@ public final class ComposeContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
-                        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                        Modifier rowFill1 = ComposedModifierKt.c(composer, rowFill);
+                        Modifier rowFill1 = ComposedModifierKt.materializeModifier(composer, rowFill);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -1007,7 +1007,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer, compositeKeyHash5, setHashKey2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowFill1);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowFill1);
                         composer.startReplaceGroup(1231863325);
                         for (DateWithLabelModel item : (List<DateWithLabelModel>) row) {
                             OffsetDateTime date = item.date;
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda implements Function3 {
                             String text = (String) formatted;
                             composer.endReplaceGroup();
                             if (!(1.0f > 0.0f)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
@@ -1046,7 +1046,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953145, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer);
                     TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
@@ -1066,7 +1066,7 @@ public final class ComposeContentLambda implements Function3 {
                     EvaluationResult result = (EvaluationResult) capturedValue;
                     Double overall = result.overall;
                     if (overall != null) {
-                        String formatted = androidx.compose.ui.res.StringResources_androidKt.X(2131953522, new Object[]{overall}, composer);
+                        String formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{overall}, composer);
                         TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     }
                     composer.endReplaceGroup();
@@ -1074,7 +1074,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (average != null) {
                         // overall is passed as a Double while average is passed as its
                         // String.valueOf text, so the two format arguments differ in type.
-                        String avgText = androidx.compose.ui.res.StringResources_androidKt.X(2131952888, new Object[]{String.valueOf(average)}, composer);
+                        String avgText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952888, new Object[]{String.valueOf(average)}, composer);
                         TextKt.b(avgText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     }
                 }
@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda implements Function3 {
                             if (end == null) {
                                 endTime = "--";
                             }
-                            String text = androidx.compose.ui.res.StringResources_androidKt.X(2131953630, new Object[]{startTime, endTime}, composer);
+                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
                             TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
                         }
@@ -1146,7 +1146,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Names longer than 15 characters are passed through is.o.Z0(15, name)
                             // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
-                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.X(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer) : String.valueOf(equipmentName);
+                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer) : String.valueOf(equipmentName);
                             // The click handler O8_2(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);
@@ -1167,9 +1167,9 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, (PaddingValues) capturedValue);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.a.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

@@ -45,13 +45,13 @@ public final class AssessmentAction implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ItemListScreenKt.PayrollScreen(SnapshotStateKt.K(1), composer, presenter, (ResultObserver) navigator);
+                ItemListScreenKt.PayrollScreen(SnapshotStateKt.updateChangedFlags(1), composer, presenter, (ResultObserver) navigator);
                 return unit;
 
             default:
                 DalvaTra dalvaTra = (DalvaTra) arg1;
                 DalvaTraAction action = (DalvaTraAction) arg2;
-                kotlin.jvm.internal.Intrinsics.h(dalvaTra, "dalvaTra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalvaTra, "dalvaTra");
                 kotlin.jvm.internal.Intrinsics.h(action, "dalvaTraAction");
                 DalvaTraAction answer = DalvaTraAction.ANSWER;
 

@@ -125,7 +125,7 @@ public final class AssessmentScreenContent implements Function2 {
                     // Kind 2 and the default branch differ only in the string resource id passed
                     // to W.
                     TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer3), null, 0L, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer3), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class AssessmentScreenContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131952314, composer4), null, 0L, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952314, composer4), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

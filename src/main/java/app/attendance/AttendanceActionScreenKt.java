@@ -63,22 +63,22 @@ public abstract class AttendanceActionScreenKt {
         // skipped.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // A missing ViewModelStoreOwner is fatal. The screen cannot resolve its view model
             // without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(AttendanceActionViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AttendanceActionViewModel actionViewModel = (AttendanceActionViewModel) resolvedViewModel;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.categorySearchQuery, composer, 0);
             androidx.paging.compose.LazyPagingItems categorySuggestions = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.categorySuggestions, composer);
             MutableState isSubmittingState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.isSubmittingFlow, composer, 0);
@@ -98,7 +98,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function2 refreshEffect = (Function2) refreshCollector;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(refreshEffect, composer, actionViewModel.refreshFlow);
+            SnapshotStateKt.LaunchedEffect(refreshEffect, composer, actionViewModel.refreshFlow);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(-1224400529);
             // (dirty & 14) == 4 is true only when navController's slot carries 4. The submit
@@ -112,7 +112,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function2 submitEffect = (Function2) submitCollector;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(submitEffect, composer, actionViewModel.submitFlow);
+            SnapshotStateKt.LaunchedEffect(submitEffect, composer, actionViewModel.submitFlow);
             Object[] dialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object dialogInit = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function0 dialogFactory = (Function0) dialogInit;
             composer.endReplaceGroup();
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogFactory, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, null, dialogFactory, composer, 3072, 6);
             composer.startReplaceGroup(-532607428);
             // The dialog is composed only while dialogVisible holds true. Its dismiss action is
             // rebuilt when the state object itself differs.
@@ -138,8 +138,8 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(621597717, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-653325929, new EventTeamPanel(dialogVisible, 22), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, new EventTeamPanel(dialogVisible, 22), composer), null,
                         ButtonSlotCache.dialogTitle, ButtonSlotCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -155,7 +155,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function0 secondDialogFactory = (Function0) secondDialogInit;
             composer.endReplaceGroup();
-            MutableState secondDialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondDialogInputs, null, secondDialogFactory, composer, 3072, 6);
+            MutableState secondDialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondDialogInputs, null, secondDialogFactory, composer, 3072, 6);
             composer.startReplaceGroup(-532576516);
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -167,8 +167,8 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onSecondDismiss = (Function0) secondDismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1577518206, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(441573760, new EventTeamPanel(secondDialogVisible, 23), composer), null,
+                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, new EventTeamPanel(secondDialogVisible, 23), composer), null,
                         ButtonSlotCache.secondDialogTitle, ButtonSlotCache.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -179,9 +179,9 @@ public abstract class AttendanceActionScreenKt {
             LimitInsets contentWindowInsets = AppUtilsKt.screenWindowInsets(composer);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-386304427, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer), null, null,
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer), null, null,
                     null, 0, 0L, 0L, contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-858766934, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-858766934, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
                             uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer),
                     composer, 805306416, 252);
         } else {
@@ -248,14 +248,14 @@ public abstract class AttendanceActionScreenKt {
         // clear. Any other pattern, or composer.getSkipping() being false, runs the body.
         if ((306783379 & dirty) != 306783378 || (dirty2 & 1171) != 1170 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.m(modifierCompanion, ScrollKt.j(composer), 14), paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.m(modifierCompanion, ScrollKt.rememberScrollState(composer), 14), paddingValues);
             // Used both for the column modifier and for the submit buttons' modifiers.
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing).B(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -269,14 +269,14 @@ public abstract class AttendanceActionScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             // screenTitle's slot sits at 1024/2048. Shifting by 9 gives 2/4, which lands in the
             // text call's first slot (mask 0xe).
             TextKt.b(screenTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 131070);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 8, 1));
             composer.startReplaceGroup(1167568837);
             if (actionType == ActionType.CHANGE_CATEGORY) {
-                String searchLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953183, composer);
+                String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl searchLabelContent = ButtonSlotCache.searchLabel;
                 // shifted12 moves query (8192/16384) and its callback to masks 0xe and 0x70.
@@ -291,7 +291,7 @@ public abstract class AttendanceActionScreenKt {
                 // Weight must be greater than zero. The literal 1.0F meets that, and the
                 // Float.MAX_VALUE clamp leaves it at 1.0F.
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight-1 spacer takes the remaining column height, which places the submit
                 // button below the free space.
@@ -299,7 +299,7 @@ public abstract class AttendanceActionScreenKt {
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
                 ButtonKt.b(onSubmitCategoryClick,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         0.0F, spacing, 1), !is.o.A0(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
                         ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
             }
@@ -313,13 +313,13 @@ public abstract class AttendanceActionScreenKt {
                         null, null, keyboardOptions, null, null, null, 0L, null, composer,
                         dirty2 >> 3 & 0xe | 0xc00000 | dirty2 >> 6 & 0x70 | dirty2 & 0x380, 48, 128888);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
                 // Enabled only with a selected priority and no submission running.
                 // onSubmitPriorityClick's slot is already at 0xe in dirty2.
                 ButtonKt.b(onSubmitPriorityClick,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null,
                         ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
             }

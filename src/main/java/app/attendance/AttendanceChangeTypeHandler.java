@@ -20,7 +20,7 @@ public final class AttendanceChangeTypeHandler implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked by the line above; a fixed SnapshotStateKt.K(1) is
         // passed instead of it.
-        AttendanceActionScreenKt.AttendanceActionScreen(SnapshotStateKt.K(1), composer, this.navController, this.resultSaver);
+        AttendanceActionScreenKt.AttendanceActionScreen(SnapshotStateKt.updateChangedFlags(1), composer, this.navController, this.resultSaver);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class AttendanceContent implements Function3 {
             if (((DataState) loading.getValue()).loading && !((DataState) loading.getValue()).refreshing) {
                 composer.startReplaceGroup(1595012270);
                 // The indicator fills the padded area and receives the whole DataState.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1595217738);

@@ -61,7 +61,7 @@ public final class ButtonLabelSlots implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ButtonLabelSlots implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ButtonLabelSlots implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ButtonLabelSlots implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                 {
                     androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    kotlin.jvm.internal.Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     AttendanceCategories attendanceCategories = this.$category;
                     String instruction;
                     // A null category or a null instruction shows an empty string instead of
@@ -48,7 +48,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                     RowScope buttonScope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.h(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // The body is skipped only when the 0x11 bits of changed equal 16 and
                     // composer.getSkipping() is true.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                             Boolean bool = Boolean.TRUE;
                             // requireAttachment is compared with TRUE, so a null value counts as
                             // not required.
-                            required = kotlin.jvm.internal.Intrinsics.c(attendanceCategories.requireAttachment, bool);
+                            required = kotlin.jvm.internal.Intrinsics.areEqual(attendanceCategories.requireAttachment, bool);
                         } else {
                             required = false;
                         }
@@ -72,11 +72,11 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                             // Each branch opens its own group key and closes it with q(false).
                             // Keep the open and close paired.
                             composer.startReplaceGroup(1423060525);
-                            text = androidx.compose.ui.res.StringResources_androidKt.W(2131951658, composer) + " *";
+                            text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951658, composer) + " *";
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1423062854);
-                            text = androidx.compose.ui.res.StringResources_androidKt.W(2131951658, composer);
+                            text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951658, composer);
                             composer.endReplaceGroup();
                         }
                         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -238,15 +238,15 @@ public abstract class AttendanceScreens {
             // Padding is applied before scrolling, so the insets stay fixed while the content
             // scrolls inside them.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, paddingValues), androidx.compose.foundation.ScrollKt.j(composer),
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer),
                     14);
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, largeSpacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
+                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -262,12 +262,12 @@ public abstract class AttendanceScreens {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when it differs, which avoids redundant
             // slot writes.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953183, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer);
             KeyboardOptions categoryKeyboard = new KeyboardOptions(0, 0, 6, 119);
             // The caller's bits are shifted into the callee's slot positions. For example, the
             // categories bits at 28–30 of dirty1 move right by 21 to bits 7–9, the slot of the
@@ -281,7 +281,7 @@ public abstract class AttendanceScreens {
             // when showHeadquarters flips.
             composer.startReplaceGroup(41396302);
             if (showHeadquarters) {
-                String headquartersLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953198, composer);
+                String headquartersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953198, composer);
                 KeyboardOptions headquartersKeyboard = new KeyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl headquartersLabelContent = PreviewComposables.hintComposable;
                 int headquartersShift = dirty1 >> 15;
@@ -303,13 +303,13 @@ public abstract class AttendanceScreens {
             boolean hasInstruction = !(instruction == null || is.o.A0(instruction));
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInstruction,
                     androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-420688604, new AttendanceCategoryContent(categories, 0), composer), composer,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, new AttendanceCategoryContent(categories, 0), composer), composer,
                     1573254, 28);
             boolean allowsPriority;
             if (categories != null) {
                 Boolean trueValue = Boolean.TRUE;
                 // A null canChangePriority counts as false.
-                allowsPriority = kotlin.jvm.internal.Intrinsics.c(categories.canChangePriority, trueValue);
+                allowsPriority = kotlin.jvm.internal.Intrinsics.areEqual(categories.canChangePriority, trueValue);
             } else {
                 allowsPriority = false;
             }
@@ -317,7 +317,7 @@ public abstract class AttendanceScreens {
             // explicitly allows it.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showPriority, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(856880347, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
                             isEditMode, priorityError), composer),
                     composer, 1572870, 30);
             KeyboardOptions subjectKeyboard = new KeyboardOptions(0, 0, 6, 119);
@@ -357,11 +357,11 @@ public abstract class AttendanceScreens {
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasQuestions,
                     androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
                     null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(941537436, new ScreenContentLambda(questions, categoryAnswers, isValidError,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, new ScreenContentLambda(questions, categoryAnswers, isValidError,
                             keyboardController, 12), composer),
                     composer, 1573254, 28);
             ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-            String filesTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951730, composer);
+            String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
             long titleSize = FontSizes.textSize(18);
             TextKt.b(filesTitle, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, mediumSpacing, 0.0F,
@@ -374,9 +374,9 @@ public abstract class AttendanceScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1290062925);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
                         0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-625272244, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2),
                                 composer),
                         composer, 1572918, 60);
                 // The trailing spacer is added only after a non-empty file row.
@@ -384,7 +384,7 @@ public abstract class AttendanceScreens {
             }
             float smallSpacing = 8;
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Modifier centeredFullWidth = columnScope.a(androidx.compose.ui.Alignment.Companion.x0, fullWidth);
             // Adding another file is disabled while one is still being added.
             boolean addFileEnabled = !isAddingFile;
@@ -399,7 +399,7 @@ public abstract class AttendanceScreens {
             }
             kotlin.jvm.functions.Function0 onAddFile = (kotlin.jvm.functions.Function0) addFileHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1507624382, new AttendanceCategoryContent(categories, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, new AttendanceCategoryContent(categories, 1), composer);
             usedModifier = modifierCompanion;
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
@@ -408,7 +408,7 @@ public abstract class AttendanceScreens {
                     RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
                             1.0F),
                     saveEnabled, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1471479868, new ChoiceButtonContent(isEditMode, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, new ChoiceButtonContent(isEditMode, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
             // Closes the column node that was opened by d0.
             composer.endNode();
@@ -437,14 +437,14 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // A view model cannot be resolved without a store owner, so this fails fast instead of
             // creating an unowned instance.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.findSavedStateOwner(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to the owner's store and the Koin scope, so the same
             // instance survives recomposition.
@@ -453,8 +453,8 @@ public abstract class AttendanceScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AttendanceViewModel attendanceViewModel = (AttendanceViewModel) viewModel;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
             MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.isLoadingState, composer, 0);
@@ -494,7 +494,7 @@ public abstract class AttendanceScreens {
                             attendance, isLoading), composer),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1206253674, new SnackbarHostContent(snackbarHostState, 10), composer), null, 0,
                     0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1686283187, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
                             snackbarHostState, isLoading, currentUser, isSaving), composer),
                     composer, 805309488, 244);
         }

@@ -63,7 +63,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         List priorities = U5.g_2.G(new AttendancePriority(1, "Alta", 1, b));
                         List files = U5.g_2.G(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
                                 false, null, false, null, null, 384));
-                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.d;
+                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         // Each callback is created only when the stored value equals the empty
                         // marker, and is then saved with k0. Later recompositions reuse the same
                         // instance.
@@ -165,7 +165,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The label is the resource string with " *" appended.
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131951849, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953459, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952960, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952960, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         androidx.paging.compose.LazyPagingItems listState = this.listState;
-        int size = listState.c();
+        int size = listState.getItemCount();
         kotlin.jvm.functions.Function1 keySelector = new MappingSelector(29);
-        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.b(keySelector, listState);
+        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(keySelector, listState);
 
         ListItems listItems = new ListItems(listState, this.onSelect, this.onRetry, 2);
         androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, size, defaultItemFactory,

@@ -111,11 +111,11 @@ public abstract class MfaScreen {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.c, paddingValues), ScrollKt.j(composer), 14), 24);
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -129,8 +129,8 @@ public abstract class MfaScreen {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String subtitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952433, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952433, composer);
             float spacing = 16;
             TextKt.b(subtitle, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).j, composer, 48, 0, 65532);
@@ -146,7 +146,7 @@ public abstract class MfaScreen {
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
             composer.startReplaceGroup(1882487659);
             P1.e_2 builder = new P1.e_2();
-            builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953624, composer));
+            builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953624, composer));
             builder.d(" ");
             composer.startReplaceGroup(1882491400);
             // The resend link is dimmed when there is no e-mail to send the code to
@@ -166,7 +166,7 @@ public abstract class MfaScreen {
             // builder.f(styleIndex) sits in finally so the style opened by builder.h is closed
             // even when loading the link text throws.
             try {
-                builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951974, composer));
+                builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951974, composer));
             } finally {
                 builder.f(styleIndex);
             }
@@ -192,7 +192,7 @@ public abstract class MfaScreen {
             if (userEmail == null || is.o.A0(userEmail)) {
                 Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F,
                         smallSpacing, 7);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952159, composer), hintModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952159, composer), hintModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 48, 0, 131068);
             }
             A2.d_2.u(composer, false, modifierCompanion, spacing, composer);
@@ -204,7 +204,7 @@ public abstract class MfaScreen {
             composer.endReplaceGroup();
             Modifier authMethodModifier = androidx.compose.foundation.BackgroundKt.e(alignElement, interactionSource2, null, false, null,
                     openAuthMethod, 28);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952766, composer), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.endNode();
         }
@@ -233,14 +233,14 @@ public abstract class MfaScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // No view model can be created without an owner, so this fails at once with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MfaViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
@@ -264,7 +264,7 @@ public abstract class MfaScreen {
             }
             Function2 screenCollect = (Function2) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(screenCollect, composer, mfaViewModel.eventState);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(screenCollect, composer, mfaViewModel.eventState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class MfaScreen {
             }
             Function2 stateEffect = (Function2) objRememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(stateEffect, composer, authViewModel.authSession);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(stateEffect, composer, authViewModel.authSession);
             composer.startReplaceGroup(-1746271574);
             boolean z = composer.changedInstance(authViewModel) | composer.changedInstance(context);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -295,7 +295,7 @@ public abstract class MfaScreen {
             }
             Function2 contextEffect = (Function2) objRememberedValue4;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(contextEffect, composer, authViewModel.loadingState);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(contextEffect, composer, authViewModel.loadingState);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue5 = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objRememberedValue5 == empty ? A5.f_2.c(composer) : objRememberedValue5);
@@ -407,10 +407,10 @@ public abstract class MfaScreen {
                 AccountScaffold.render(null, function04, function05, composer, 0);
             }
             composer.endReplaceGroup();
-            float topBarDimension = TopAppBarDefaults.a;
+            float topBarDimension = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds both the nested-scroll modifier and the first scaffold
             // slot, so scrolling and that slot stay tied together.
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.loadingState, composer, 0);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
@@ -418,9 +418,9 @@ public abstract class MfaScreen {
             ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(729696388, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
                     composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(45466083, new MfaScaffoldSlot(navController, authViewModel, uiState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-638764222, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638764222, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-623279399, new ReservationContent(mfaViewModel, authViewModel, context, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623279399, new ReservationContent(mfaViewModel, authViewModel, context, navController,
                     lifecycleOwner, uiState, mutableState, 4), composer), composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();

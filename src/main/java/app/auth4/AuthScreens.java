@@ -62,14 +62,14 @@ public abstract class AuthScreens {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             if (owner == null) {
                 // The view model must come from a ViewModelStoreOwner; without one, composing this
                 // screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.a0(-924953623);
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.q(false);
@@ -89,7 +89,7 @@ public abstract class AuthScreens {
             }
             Function2 effect = (Function2) remembered;
             $composer.q(false);
-            SnapshotStateKt.f(effect, $composer, mfaViewModel.eventFlow);
+            SnapshotStateKt.LaunchedEffect(effect, $composer, mfaViewModel.eventFlow);
             final State emailCodeError = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.errorState, $composer, 0);
             final MutableState isSendingCode = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.loadingState, $composer, 0);
             ApiError apiError = (ApiError) emailCodeError.getValue();
@@ -126,8 +126,8 @@ public abstract class AuthScreens {
             $composer.q(false);
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1979324103, new ScreenContentLambda(15, navController, isSendingCode), $composer), null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1624328398, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, new ScreenContentLambda(15, navController, isSendingCode), $composer), null, null, null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1624328398, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer), $composer, 805306416, 509);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = $composer.u();
         if (scopeUpdateEndRestartGroup != null) {
@@ -161,12 +161,12 @@ public abstract class AuthScreens {
             $composer.T();
         } else {
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier modifierPadding$default = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    contentPadding), ScrollKt.j($composer), 14), 24);
+            Modifier modifierPadding$default = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    contentPadding), ScrollKt.rememberScrollState($composer), 14), 24);
             ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.m();
-            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierPadding$default);
+            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierPadding$default);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
@@ -185,8 +185,8 @@ public abstract class AuthScreens {
             if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, modifierMaterialized);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.auth_otp_code_title, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, modifierMaterialized);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.auth_otp_code_title, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             Modifier continueModifier = A5.f_2.h(modifier$iv, 120, $composer, modifier$iv, 1.0F);
             $composer.Z(5004770);
             Object remembered = $composer.N();
@@ -200,7 +200,7 @@ public abstract class AuthScreens {
             Function0 onContinue = (Function0) remembered;
             $composer.q(false);
             // The continue button is always enabled, whatever the code length.
-            ButtonKt.b(onContinue, continueModifier, true, null, null, null, null, null, AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
+            ButtonKt.Button(onContinue, continueModifier, true, null, null, null, null, null, AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
             Modifier resendModifier = A5.f_2.h(modifier$iv, 16, $composer, modifier$iv, 1.0F);
             $composer.Z(5004770);
             Object remembered2 = $composer.N();
@@ -213,12 +213,12 @@ public abstract class AuthScreens {
             $composer.q(false);
             // Shifting $dirty left by 3 moves the isCodeLengthValid bits into the enabled slot,
             // for example 32 becomes 256.
-            ButtonKt.b(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
+            ButtonKt.Button(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
             A5.f_2.w(modifier$iv, 12, $composer, 1049254380);
             // The hint appears only while the code length is invalid, matching the disabled resend
             // button.
             if (!isCodeLengthValid) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.auth_otp_input_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.auth_otp_input_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             $composer.q(false);
             $composer.q(true);

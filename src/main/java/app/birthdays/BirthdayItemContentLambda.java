@@ -83,7 +83,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 // skip the item when nothing changed and the composer allows skipping
                 if ((changed & 0x91) != 144 || !composer.getSkipping()) {
                     // A null item at this index draws nothing, so the slot stays empty.
-                    User user = (User) ((LazyPagingItems) this.pagingItems).b(index);
+                    User user = (User) ((LazyPagingItems) this.pagingItems).get(index);
                     if (user != null) {
                         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.colorState;
                         Intrinsics.e(dateTimeFormatter);
@@ -130,7 +130,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((changed2 & 0x91) != 144 || !composer2.getSkipping()) {
-                    User user2 = (User) ((LazyPagingItems) this.pagingItems).b(index2);
+                    User user2 = (User) ((LazyPagingItems) this.pagingItems).get(index2);
                     if (user2 != null) {
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.colorState;
                         Intrinsics.e(dateTimeFormatter2);
@@ -182,7 +182,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                         ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, vertical, composer3, 48);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer3, androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer3.startReusableNode();
@@ -199,7 +199,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                         if (composer3.getInserting() || !Intrinsics.c(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, modifier);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer3, modifier);
                         ButtonKt.v(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.
@@ -211,7 +211,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
-                    TextKt.b(str, androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
+                    TextKt.b(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -49,14 +49,14 @@ public final class BirthdaysScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // recompute the changed flags for the restarted group
-                int updatedFlags = SnapshotStateKt.K(this.changedFlags | 1);
+                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
                 DateInputs.DateField(updatedFlags, this.onUserClick, this.onDetailClick, composer, this.loadState, this.pagingItems, this.contentPadding, this.showLoadingIndicator);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set before SnapshotStateKt.K, the same as in branch 0.
-                int updatedFlags2 = SnapshotStateKt.K(this.changedFlags | 1);
+                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
                 ParticipantScreens.DateSeparator(updatedFlags2, this.onUserClick, this.onDetailClick, composer2, this.loadState, this.pagingItems, this.contentPadding, this.showLoadingIndicator);
                 return Unit.INSTANCE;
         }

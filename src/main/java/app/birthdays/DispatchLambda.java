@@ -457,7 +457,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableIntState days = (MutableIntState) p;
                 MutableState note = (MutableState) st;
                 // The note may be null and is passed through unchanged.
-                Integer daysOff = days.e();
+                Integer daysOff = days.getIntValue();
                 cb6.invoke(daysOff, (String) note.getValue());
                 return unit;
             }

@@ -114,7 +114,7 @@ public final class ScreenContent implements Function3 {
          }
          Function0 factory = (Function0) remembered;
          composer.endReplaceGroup();
-         MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, factory, composer, 3072, 6);
+         MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, factory, composer, 3072, 6);
          UserIdentifier user = (UserIdentifier) selectedUser.getValue();
          composer.startReplaceGroup(1986128521);
          NavController navController = this.navController;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
          }
          Function2 showError = (Function2) rememberedError;
          composer.endReplaceGroup();
-         androidx.compose.runtime.SnapshotStateKt.f(showError, composer, viewModel.resultFlow);
+         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(showError, composer, viewModel.resultFlow);
          composer.startReplaceGroup(-1746271574);
          CoroutineScope scope = this.scope;
          boolean resultKeysChanged = composer.changedInstance(scope) | composer.changedInstance(sink);
@@ -168,14 +168,14 @@ public final class ScreenContent implements Function3 {
          }
          Function2 navigationEffect = (Function2) rememberedNavigation;
          composer.endReplaceGroup();
-         androidx.compose.runtime.SnapshotStateKt.f(navigationEffect, composer, viewModel.requestFlow);
+         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(navigationEffect, composer, viewModel.requestFlow);
          DataState uiState = this.uiState;
          boolean hasError = uiState.hasError;
          // Three outcomes. Error while not loading shows LoadingIndicator. No error shows the
          // sheet. Error while loading draws nothing but still opens and closes a group.
          if (hasError && !uiState.isLoading) {
             composer.startReplaceGroup(1441600913);
-            LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+            LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);

@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                         if (remembered == empty) {
                             // The ValueSupplier selector differs per branch: 2 here, and 4, 10 and
                             // 13 below. Keep each branch's number with its own text and icon.
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 2));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 2));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -89,7 +89,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0);
                         composer.startReplaceGroup(539929914);
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
@@ -112,7 +112,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 4));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 4));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -127,7 +127,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0);
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
@@ -148,7 +148,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 10));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 10));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -165,7 +165,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0);
                         composer.startReplaceGroup(827345340);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
@@ -185,7 +185,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 13));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 13));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -202,7 +202,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0);
                         composer.startReplaceGroup(-543256914);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();

@@ -71,7 +71,7 @@ public abstract class ProfileScreens {
      */
     public static final void ProfileContent(PaddingValues paddingValues, int profileState, Chart profileState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer $composer, int $changed) {
         int $dirty;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         $composer.b0(-461714170);
         // Each parameter owns a three-bit slot (masks 6, 48, 384, 3072, 24576). A slot the caller
         // already filled is kept; otherwise the composer compares the argument and sets the
@@ -100,7 +100,7 @@ public abstract class ProfileScreens {
             $composer.T();
         } else {
             Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             $composer.Z(-1224400529);
             // The builder is rebuilt if profileState or either callback changed by its slot, or if
             // the composer reports profileState2 as changed.
@@ -138,12 +138,12 @@ public abstract class ProfileScreens {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // Without an owner the view model cannot be scoped, so composition stops with an
             // exception.
             if (current != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
                 $composer.a0(-924953623);
                 ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), extras, scope);
                 $composer.q(false);
@@ -168,9 +168,9 @@ public abstract class ProfileScreens {
                 }
                 Function2 function2 = (Function2) rememberedValue2;
                 $composer.q(false);
-                SnapshotStateKt.f(function2, $composer, viewModel2.events);
-                float topAppBarDefault = TopAppBarDefaults.a;
-                PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h($composer), $composer, 2);
+                SnapshotStateKt.LaunchedEffect(function2, $composer, viewModel2.events);
+                float topAppBarDefault = TopAppBarDefaults.INSTANCE;
+                PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState($composer), $composer, 2);
                 Object[] inputs = new Object[0];
                 $composer.Z(1849434622);
                 Object rememberedInit = $composer.N();
@@ -182,7 +182,7 @@ public abstract class ProfileScreens {
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
                 $composer.q(false);
-                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, $composer, 3072, 6);
+                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, $composer, 3072, 6);
                 Object obj = userState$delegate.getValue();
                 $composer.Z(1987811738);
                 // Contact details show only while a user is held in userState. onDismiss is
@@ -209,7 +209,7 @@ public abstract class ProfileScreens {
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
                 LimitInsets insets = AppUtilsKt.rememberAppConfig($composer);
-                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -55,7 +55,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
     }
 
     public final void invoke(kotlin.jvm.functions.Function0 openCamera, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(openCamera, "cameraCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openCamera, "cameraCallback");
         // If the low bits do not yet say whether openCamera changed, ask the composer and record 4
         // for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -67,14 +67,14 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
             return;
         }
         String messageText = (String) this.$title.getValue();
-        String placeholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953530, composer);
+        String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer);
         androidx.compose.runtime.MutableState mutableState = this.$enabled;
         boolean isEnabling = ((Boolean) mutableState.getValue()).booleanValue();
         ParcelableItem stickerFile = (ParcelableItem) this.$selectedMedia.getValue();
         composer.startReplaceGroup(1072148574);
         // A sticker section is built only when a media item is selected. Otherwise null goes to
         // MessageInput.
-        androidx.compose.runtime.internal.ComposableLambdaImpl stickerSection = stickerFile == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.e(-1577117834, new ContentLambda(7, stickerFile, this.$viewModel), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl stickerSection = stickerFile == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1577117834, new ContentLambda(7, stickerFile, this.$viewModel), composer);
         composer.endReplaceGroup();
         long voiceDurationMillis = ((Number) this.$maxDuration.getValue()).longValue();
         // Each handler is remembered and rebuilt only when its inputs change.

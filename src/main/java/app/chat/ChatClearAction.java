@@ -30,7 +30,7 @@ public final class ChatClearAction implements Function0 {
             case 0: {
                 androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new DeleteConversationContinuation(viewModel, targetId, null), 2);
+                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new DeleteConversationContinuation(viewModel, targetId, null), 2);
                 // state is set to null in the same call that starts the delete.
                 state.setValue(null);
                 return unit;
@@ -38,7 +38,7 @@ public final class ChatClearAction implements Function0 {
             default: {
                 androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new DeleteMessageContinuation(viewModel, targetId, null), 2);
+                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new DeleteMessageContinuation(viewModel, targetId, null), 2);
                 state.setValue(null);
                 // Deleting a message also passes null to scrollRequest.m.
                 flow.internal.P0_2 scrollRequest = viewModel.scrollRequest;

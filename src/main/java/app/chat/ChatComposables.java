@@ -93,7 +93,7 @@ public abstract class ChatComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -105,7 +105,7 @@ public abstract class ChatComposables {
             }
             androidx.compose.runtime.MutableState previousCount = (androidx.compose.runtime.MutableState) previousCountValue;
             composer.endReplaceGroup();
-            Integer itemCount = pagingItems.c();
+            Integer itemCount = pagingItems.getItemCount();
             composer.startReplaceGroup(-1224400529);
             int pagingBits = dirty & 0x380;
             // This reads the same 0x200 rule as the first check, so both passes agree on whether
@@ -125,12 +125,12 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(scrollEffect, composer, itemCount);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(scrollEffect, composer, itemCount);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
                     androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "chat:message");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "chat:message");
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
@@ -150,7 +150,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
                     listStateBits | 0x6c06, 480);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -179,14 +179,14 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 // Resolving ChatViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -241,10 +241,10 @@ public abstract class ChatComposables {
             }
             State appendingState = (State) appendingValue;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadState = messages.e();
+            androidx.paging.CombinedLoadStates loadState = messages.getLoadState();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean appending = (Boolean) appendingState.getValue();
-            int itemCount = messages.c();
+            int itemCount = messages.getItemCount();
             DefaultIcon icon = new DefaultIcon(Vq.a_2.D());
             composer.startReplaceGroup(5004770);
             boolean messagesChanged = composer.changedInstance(messages);
@@ -273,7 +273,7 @@ public abstract class ChatComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -288,7 +288,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
-            resultRecipient.a(onResult, composer, dirty >> 3 & 0x70);
+            resultRecipient.onNavResult(onResult, composer, dirty >> 3 & 0x70);
             androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.inputState, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
@@ -340,10 +340,10 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) timerValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(timer, composer, timerActive);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(timer, composer, timerActive);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogText = androidx.compose.ui.res.StringResources_androidKt.W(2131951744, composer);
+                String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -371,7 +371,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, disposeEffect, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposeEffect, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryValue = composer.rememberedValue();
@@ -381,7 +381,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is
@@ -411,9 +411,9 @@ public abstract class ChatComposables {
                     new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
                             listState, inputState, elapsed, timerRunning, selectedState, dialogVisible),
                     composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1764392760, new ContentLambda(8, listState, scope), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, new ContentLambda(8, listState, scope), composer),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
                             lifecycleOwner, inputState),
                     composer), composer, 805334448, 224);

@@ -72,7 +72,7 @@ public final class ChatScreenContent implements Function2 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifierD);
+        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierD);
         androidx.compose.ui.node.ComposeUiNode.a.getClass();
         Function0 function0L = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         composer.startReusableNode();
@@ -89,8 +89,8 @@ public final class ChatScreenContent implements Function2 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             c1.c_2.x(keyHash, composer, keyHash, function2);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
-        String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierC);
+        String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer);
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
         CurrentUser currentUser = chatConversationViewModel.currentUser;
         AccountConfig accountConfig;
@@ -147,7 +147,7 @@ public final class ChatScreenContent implements Function2 {
         }
         composer.endReplaceGroup();
         androidx.activity.result.ActivityResultLauncher stateRefA2 = androidx.activity.compose.ActivityResultRegistryKt.a(d_2Var, (Function1) objN2, composer);
-        String string = androidx.compose.ui.res.StringResources_androidKt.W(2131953100, composer);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953100, composer);
         composer.startReplaceGroup(-1746271574);
         // The collector is rebuilt only when the view model or the resolved string changes. It is
         // then passed together with uiEvents.
@@ -173,9 +173,9 @@ public final class ChatScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a((Function0) objN4,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1655012991, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-581348035, new ScreenContent(chatConversationViewModel, 0), composer), null, ThemeTokens.tredenaryToken,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(359077722, new ChatRoomHeaderLambda(mutableStateC, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655012991, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581348035, new ScreenContent(chatConversationViewModel, 0), composer), null, ThemeTokens.tredenaryToken,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(359077722, new ChatRoomHeaderLambda(mutableStateC, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
@@ -204,11 +204,11 @@ public final class ChatScreenContent implements Function2 {
         if (userBlocked) {
             composer.startReplaceGroup(-2104885057);
             WeakHashMap weakHashMap = WindowInsetsHolder.v;
-            WindowInsetsHolder c1_2A = Arrangement.Vertical.e(composer);
-            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder c1_2A = Arrangement.Vertical.current(composer);
+            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.c;
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.e;
-            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.W(2131953571, composer), composer, 0);
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2113625600);
@@ -235,11 +235,11 @@ public final class ChatScreenContent implements Function2 {
             if (showBlockedInfo) {
                 composer.startReplaceGroup(-2113797340);
                 WeakHashMap weakHashMap2 = WindowInsetsHolder.v;
-                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.e(composer);
-                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.e(composer);
+                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.current(composer);
+                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.current(composer);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.c;
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.e;
-                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.W(2131951687, composer), composer, 0);
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
@@ -247,11 +247,11 @@ public final class ChatScreenContent implements Function2 {
                 // while a banner is shown.
                 androidx.compose.runtime.MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.messageText, composer, 0);
                 androidx.compose.runtime.MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.composerState, composer, 0);
-                String strW2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String strW3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951808, composer);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer);
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer);
                 // This reads the same resource as strW2.
-                String strW4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String strW5 = androidx.compose.ui.res.StringResources_androidKt.W(2131951809, composer);
+                String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer);
+                String strW5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer);
                 // Only the camera permission is requested here.
                 List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
                 composer.startReplaceGroup(5004770);
@@ -265,7 +265,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 Function0 function03 = (Function0) objN6;
                 PermissionFlowKt.showPermissionRequestWithAction(strW2, strW3, strW4, strW5, listSingletonListOf, null, null, function03, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-244694222, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-244694222, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer),
                         composer, 24576, 864);
                 composer.endReplaceGroup();
             }

@@ -169,7 +169,7 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(328864353, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer);
             // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
             // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
@@ -209,7 +209,7 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialAction = (Function0) initializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             // No inputs are given, so the saved action state is never reset by an input change. It
             // only changes when the collected journey events write to it.
             MutableState actionState = (MutableState) SaveableRemember.rememberSaveable(inputs, null, initialAction, composer, 3072, 6);
@@ -223,7 +223,7 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(actionCollector);
             }
             Function2 collectAction = (Function2) actionCollector;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(dormeRaHostViewModel.journeyFlow, null, collectAction, composer, 0);
             State actionErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(375978617);
@@ -241,7 +241,7 @@ public abstract class ClockInKt {
                     resetError = resetErrorFunction;
                 }
                 Function0 onResetError = (Function0) resetError;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
                 Object resetState = composer.rememberedValue();
@@ -251,7 +251,7 @@ public abstract class ClockInKt {
                     resetState = resetStateFunction;
                 }
                 Function0 onResetState = (Function0) resetState;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String message = (String) actionErrorState.getValue();
                 // A null value is passed to the banner as an empty string.
                 ErrorBanner.show(null, onResetState, null, onResetError, null, null, null, null, message == null ? "" : message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
@@ -268,7 +268,7 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissAction, ComposableLambdaKt.composableLambda(-1725564608, new ActionButtonContent(context, actionState), composer), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
@@ -279,7 +279,7 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(recordToDelete);
             }
             MutableState recordToDeleteState = (MutableState) recordToDelete;
-            composer.end(false);
+            composer.endReplaceGroup();
             JourneyRecord journeyRecord = (JourneyRecord) recordToDeleteState.getValue();
             composer.startReplaceGroup(376025795);
             // The delete sheet shows while a record is selected. Its dismiss callback clears the
@@ -292,7 +292,7 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissDelete);
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissDelete, ComposableLambdaKt.composableLambda(-310114298, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer), null, ComposableLambdaKt.composableLambda(373846408, new FeedContent(recordToDeleteState, 5), composer), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
             Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
@@ -317,7 +317,7 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissPending);
                 }
                 Function0 onDismissPending = (Function0) dismissPending;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissPending, ComposableLambdaKt.composableLambda(-2140891425, new FeedContent(pendingRecordState, 6), composer), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
@@ -328,7 +328,7 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissPendingWithError);
                 }
                 Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.showSheet(onDismissPendingWithError, ComposableLambdaKt.composableLambda(1738749054, new FeedContent(pendingRecordWithErrorState, 3), composer), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, ComposableLambdaKt.composableLambda(698923587, new FeedContent(pendingRecordWithErrorState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
@@ -343,19 +343,19 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 handleEvent = (Function2) eventHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion.Default;
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.INSTANCE.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -365,7 +365,7 @@ public abstract class ClockInKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
@@ -422,7 +422,7 @@ public abstract class ClockInKt {
                 viewer = viewerClickHandler;
             }
             Function1 onClickViewer = (Function1) viewer;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean moreDetailsInvalid = (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changed(journeyState);
             Object moreDetails = composer.rememberedValue();
@@ -439,7 +439,7 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(delete);
             }
             Function1 onClickDelete = (Function1) delete;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean navControllerChanged = navControllerDirty == 256;
             boolean editInvalid = composer.changedInstance(lifecycleOwner) | navControllerChanged | composer.changed(journeyState);
@@ -461,13 +461,13 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(selectPendingWithError);
             }
             Function1 onClickPendingRecordWithError = (Function1) selectPendingWithError;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifts paddingValues' field (bits 1–3, mask 14) into the callee's second field (bits
             // 4–6, mask 112). For example, 4 << 3 = 32 marks it changed. The other fields are left
             // for the callee to compare.
             JourneyRecordsContent(null, paddingValues, latestData, photo, firstName, journey, pendingRecords, pendingRecordsWithError, loadingNow, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, composer, (dirty << 3) & 112);
             // Closes the Box node opened above. It must follow all of the Box's children.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -157,7 +157,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, null, requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, null, settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean requiredChanged = composer.changedInstance(required);
@@ -247,7 +247,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, value);
             currentRequired = required;
             // The request action goes to content only when all four conditions hold: not all
             // permissions are granted, required is non-empty, at least one required name is
@@ -425,7 +425,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, null, requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -445,7 +445,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -456,7 +456,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, null, settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.changedInstance(required)
@@ -508,7 +508,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, value);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
             if (!permissionsState.allGranted() && !required.isEmpty()
@@ -623,10 +623,10 @@ public abstract class PermissionFlowKt {
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
                 ButtonKt.alertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1543209320, new LabelLambda(requestTitle, 2), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, new LabelLambda(requestTitle, 2), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -638,9 +638,9 @@ public abstract class PermissionFlowKt {
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1552160337, new LabelLambda(settingsTitle, 4), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, new LabelLambda(settingsTitle, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
@@ -669,10 +669,10 @@ public abstract class PermissionFlowKt {
                 }
                 return days;
             }
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
@@ -693,10 +693,10 @@ public abstract class PermissionFlowKt {
                 }
                 return photos;
             }
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

@@ -175,7 +175,7 @@ public final class ContentSlot implements Function3 {
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = ContentScales.Crop;
-                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.c, null, contentScale, composer, 1573296, 4024);
+                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.FillWholeMaxSize, null, contentScale, composer, 1573296, 4024);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -230,15 +230,15 @@ public final class ContentSlot implements Function3 {
                     Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 8);
                     Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
-                    int i = composer4.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer4.currentCompositionLocalMap();
+                    int i = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer4, modifier4);
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
                     ComposeUiNode.Constructor.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
@@ -248,7 +248,7 @@ public final class ContentSlot implements Function3 {
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);

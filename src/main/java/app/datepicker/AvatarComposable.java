@@ -57,8 +57,8 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
                         // on every pass through this branch.
                         builder.c = RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath());
-                        builder.b();
-                        coil.request.ImageRequest request = builder.a();
+                        builder.build();
+                        coil.request.ImageRequest request = builder.build();
                         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.k;
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = this.number;
                         M_2 painter;
@@ -67,7 +67,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         // so the two are kept apart.
                         if (imageVector != null) {
                             composer.startReplaceGroup(1588993512);
-                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(imageVector, composer);
+                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1195664787);
@@ -95,14 +95,14 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier k2 = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
                         builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
-                        builder2.b();
-                        coil.request.ImageRequest request2 = builder2.a();
+                        builder2.build();
+                        coil.request.ImageRequest request2 = builder2.build();
                         androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.k;
                         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.number;
                         M_2 painter2;
                         if (imageVector2 != null) {
                             composer2.startReplaceGroup(-1586885344);
-                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(imageVector2, composer2);
+                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector2, composer2);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-189733835);

@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.u(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
                     // The surface is emitted only while a file is present or an upload is running.
                     // Otherwise this case draws nothing.
                     if (((AttachmentPreviewState) state.getValue()).file != null || ((AttachmentPreviewState) state.getValue()).isUploading) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         float elevation = 3;
 
                         long color;
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function2 {
 
                         // The content lambda receives the same state holder, so it reads the same
                         // file and isUploading values that chose the colour.
-                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1043355388, new FeedContent(state, 22), composer), composer, 12607494, 106);
+                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, new FeedContent(state, 22), composer), composer, 12607494, 106);
                     }
                 }
 
@@ -250,7 +250,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
                     // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
 
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -282,13 +282,13 @@ public final class ScreenContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
 
                     ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 8);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, modifier4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier4);
 
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.uploading_status, composer), null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.uploading_status, composer), null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                     composer.endNode();
                 }
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String description = androidx.compose.ui.res.StringResources_androidKt.W(R.string.bookmark_description, composer);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bookmark_description, composer);
                     UsefulWebsite website = (UsefulWebsite) captured;
 
                     composer.startReplaceGroup(105231620);
@@ -412,7 +412,7 @@ public final class ScreenContent implements Function2 {
                     ReportStore reportStore = (ReportStore) captured;
 
                     // providerName is the only format argument for user_community_provider.
-                    String text = androidx.compose.ui.res.StringResources_androidKt.X(R.string.user_community_provider, new Object[]{reportStore.providerName}, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_community_provider, new Object[]{reportStore.providerName}, composer);
 
                     TextKt.b(text, null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -437,7 +437,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.u(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

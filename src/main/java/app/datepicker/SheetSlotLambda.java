@@ -74,7 +74,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(startInit);
                     }
                     Function0 startFactory = (Function0) startInit;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     State mutableState = (MutableState) RememberHelper.rememberSaveable(startInputs, null, startFactory, composer, 3072, 6);
                     Object[] endInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
@@ -84,7 +84,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(endInit);
                     }
                     Function0 endFactory = (Function0) endInit;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     State mutableState2 = (MutableState) RememberHelper.rememberSaveable(endInputs, null, endFactory, composer, 3072, 6);
                     // Both dates are read from the saved states on every pass.
                     LocalDate localDate = (LocalDate) mutableState.getValue();
@@ -97,7 +97,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(rangeCallback);
                     }
                     Function2 onRangeChange = (Function2) rangeCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DateRangePickers.dateRangePicker(null, true, true, false, null, localDate, localDate2, onRangeChange, composer, 12583344, 25);
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class SheetSlotLambda implements Function2 {
                 WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return paddingValues;
             }
             // The default case catches 7 and any other unlisted variant.
@@ -166,7 +166,7 @@ public final class SheetSlotLambda implements Function2 {
                 WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return paddingValues;
             }
         }

@@ -63,20 +63,20 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float weight = 1.0F;
                         Modifier insetModifier = SpacerKt.windowInsetsPadding(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F));
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
                                 androidx.compose.foundation.layout.PaddingKt.l(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -86,7 +86,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
@@ -114,7 +114,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                                 secondLabel, composer, 805306368, 508);
                         // This closes the row node opened above. It must pair with
                         // startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -139,7 +139,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Buttons.textButton(onClick, null, false, null, null, null, ButtonContent.CONTENT, composer,
                                 805306368, 510);
                     }

@@ -72,7 +72,7 @@ public abstract class DatePickerDialog {
         }
 
         if ((changed & 0x180) == 0) {
-            flags |= composer2.changedBoolean(canSelectDate) ? 0x100 : 0x80;
+            flags |= composer2.changed(canSelectDate) ? 0x100 : 0x80;
         }
 
         int flags1 = flags;
@@ -80,7 +80,7 @@ public abstract class DatePickerDialog {
         if ((changed & 0xc00) == 0) {
             // A defaulted title or actions value is never compared, because its real value only
             // exists after the defaults are applied.
-            flags1 |= (defaultsMask &  8) == 0 && composer2.changedValue(title) ? 0x800 : 0x400;
+            flags1 |= (defaultsMask &  8) == 0 && composer2.changed(title) ? 0x800 : 0x400;
         }
 
         if ((changed & 0x6000) == 0) {
@@ -88,18 +88,18 @@ public abstract class DatePickerDialog {
         }
 
         if ((flags & 0x30000) == 0) {
-            flags1 |= composer2.changedRef(onConfirm) ? 0x20000 : 0x10000;
+            flags1 |= composer2.changed(onConfirm) ? 0x20000 : 0x10000;
         }
 
         if ((flags & 0x180000) == 0) {
-            flags1 |= composer2.changedRef(onDismiss) ? 0x100000 : 0x80000;
+            flags1 |= composer2.changed(onDismiss) ? 0x100000 : 0x80000;
         }
 
         androidx.compose.ui.Modifier.Companion modifierCompanion = null;
 
         // The body is skipped only when the composer allows skipping and the flags match. The
         // incoming modifier is then kept for the restart block.
-        if ((flags1 & 0x92493) == 599186 && composer2.isSkipping()) {
+        if ((flags1 & 0x92493) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
@@ -108,7 +108,7 @@ public abstract class DatePickerDialog {
 
             // Defaults are computed on first composition or when the stored defaults are no longer
             // valid.
-            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
 
                 modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
 
@@ -150,7 +150,7 @@ public abstract class DatePickerDialog {
 
             // The effect is rebuilt when datePickerState changed or the screen height differs from
             // the last composition. Otherwise the remembered instance is reused.
-            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changedInt(screenHeightDp);
+            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changed(screenHeightDp);
 
             Object prevValue = composer2.rememberedValue();
 

@@ -450,7 +450,7 @@ public abstract class RecipientJourneyScreen {
             }
             $composer.end(false);
             float dimen = Dimens2.topBarHeight;
-            TopAppBarScrollBehavior sectionParams = Dimens2.scrollBehavior(AppBarKt.rememberState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionParams = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState($composer), $composer, 30);
 
             Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
             // The nested-scroll connection from sectionParams receives the scroll events of

@@ -65,7 +65,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class EllaVoScreenKt {
     public static final void EllaVoScreen(AppNavigator navHostController, NavHostController navController, Composer composer2, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer2.startRestartGroup(516297731);
         // Skips the body only when bit 0 is clear and both arguments report unchanged (2 for
         // navHostController, 16 for navController), for 19 & 18 == 18, and the composer allows
@@ -74,14 +74,14 @@ public abstract class EllaVoScreenKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
             // Resolving the view model requires a ViewModelStoreOwner in the composition, so this
             // fails immediately rather than continuing with no owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer2);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2);
             composer2.startReplaceableGroup(-924953623);
             // The view model comes from the owner's store with the Koin scope, so recompositions
             // get the same instance.
@@ -89,8 +89,8 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float barDefault = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer2), composer2, 14);
+            float barDefault = TopAppBarDefaults.INSTANCE;
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.rememberTopAppBarState(composer2), composer2, 14);
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object topBarInitializer = composer2.rememberedValue();
@@ -103,7 +103,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 topBarFactory = (kotlin.jvm.functions.Function0) topBarInitializer;
             composer2.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(topBarKeys, null, topBarFactory, composer2, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(topBarKeys, null, topBarFactory, composer2, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer2.startReplaceGroup(5004770);
             boolean changedViewModel = composer2.changedInstance(viewModel);
@@ -116,7 +116,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInitializer;
             composer2.endReplaceGroup();
-            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(searchKeys, null, searchFactory, composer2, 0, 6);
+            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, null, searchFactory, composer2, 0, 6);
 
             final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.toolsLocal);
             final PayrollType activeTab = PayrollType.PAYROLL;
@@ -126,7 +126,7 @@ public abstract class EllaVoScreenKt {
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
@@ -134,7 +134,7 @@ public abstract class EllaVoScreenKt {
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer2, 0);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
-            int listItemCount = fileInputState.c();
+            int listItemCount = fileInputState.getItemCount();
 
             // Cached "Outlined.Construction" vector icon, built on first use
             androidx.compose.ui.graphics.vector.ImageVector icon = Z4_2.a;
@@ -152,40 +152,40 @@ public abstract class EllaVoScreenKt {
                 list.add(new v_2(5.996F, 5.996F));
                 list.add(new v_2(-2.121F, 2.121F));
                 list.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
-                path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-                path.g(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
-                path.k(-2.7F, 2.7F);
-                path.j(16.4F, 6.11F);
-                path.k(2.7F, -2.7F);
-                path.f(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
-                path.f(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
-                path.g(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
-                path.k(-1.85F, 1.85F);
-                path.k(-1.78F, -1.78F);
-                path.k(0.71F, -0.71F);
-                path.j(9.88F, 5.61F);
-                path.j(12.0F, 3.49F);
-                path.g(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
-                path.j(4.22F, 7.03F);
-                path.k(1.41F, 1.41F);
-                path.h(2.81F);
-                path.j(2.1F, 9.15F);
-                path.k(3.54F, 3.54F);
-                path.k(0.71F, -0.71F);
-                path.p(9.15F);
-                path.k(1.41F, 1.41F);
-                path.k(0.71F, -0.71F);
-                path.k(1.78F, 1.78F);
-                path.k(-7.41F, 7.41F);
-                path.k(2.12F, 2.12F);
-                path.j(16.34F, 9.79F);
-                path.f(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
-                path.e();
+                path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+                path.lineToRelative(-2.7F, 2.7F);
+                path.lineTo(16.4F, 6.11F);
+                path.lineToRelative(2.7F, -2.7F);
+                path.curveTo(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+                path.curveTo(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+                path.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+                path.lineToRelative(-1.85F, 1.85F);
+                path.lineToRelative(-1.78F, -1.78F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineTo(9.88F, 5.61F);
+                path.lineTo(12.0F, 3.49F);
+                path.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+                path.lineTo(4.22F, 7.03F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.horizontalLineTo(2.81F);
+                path.lineTo(2.1F, 9.15F);
+                path.lineToRelative(3.54F, 3.54F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.verticalLineTo(9.15F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineToRelative(1.78F, 1.78F);
+                path.lineToRelative(-7.41F, 7.41F);
+                path.lineToRelative(2.12F, 2.12F);
+                path.lineTo(16.34F, 9.79F);
+                path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+                path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, secondFill);
-                icon = builder.b();
+                icon = builder.build();
                 Z4_2.a = icon;
             }
             DefaultIcon defaultIconState = new DefaultIcon(icon);
@@ -211,7 +211,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) defaultLabelState2;
             composer2.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(block, composer2, viewModel.eventFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(block, composer2, viewModel.eventFlow);
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer2, 0).getValue();
             composer2.startReplaceGroup(-2054039715);
             // With no error the label stays null and the banner below is not composed.
@@ -250,7 +250,7 @@ public abstract class EllaVoScreenKt {
                 }
                 kotlin.jvm.functions.Function0 value$iv = (kotlin.jvm.functions.Function0) actionLabel;
                 composer2.endReplaceGroup();
-                ErrorBanner.show(null, ref2, ref3, value$iv, androidx.compose.ui.res.StringResources_androidKt.W(2131952859, composer2), null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer2, 0, 0, 130785);
+                ErrorBanner.show(null, ref2, ref3, value$iv, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer2), null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer2, 0, 0, 130785);
             }
             composer2.endReplaceGroup();
             Object[] itemKeys = new Object[0];
@@ -264,7 +264,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Holds the id of the item waiting for face validation, or null when nothing is
             // pending.
-            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(itemKeys, null, itemFactory, composer2, 3072, 6);
+            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(itemKeys, null, itemFactory, composer2, 3072, 6);
             composer2.startReplaceGroup(-2054025718);
             // Navigation runs during composition. The value is reset to null at the end of this
             // block so that later recompositions do not navigate again for the same item.
@@ -289,7 +289,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                MutableState fileNameState = androidx.lifecycle.compose.FlowExtKt.c(current.a().c(), composer2, 0);
+                MutableState fileNameState = androidx.lifecycle.compose.FlowExtKt.c(current.getSavedStateHandle().c(), composer2, 0);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
@@ -310,7 +310,7 @@ public abstract class EllaVoScreenKt {
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
         }
         RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
@@ -321,7 +321,7 @@ public abstract class EllaVoScreenKt {
     }
 
     public static final void EllaVoContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean isRefreshing, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, Composer composer2, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer2.startRestartGroup(-490422711);
         int n4;
         // Each parameter owns 3 bits of changed. In each slot the lower value means unchanged and

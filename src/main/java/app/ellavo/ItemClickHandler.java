@@ -55,7 +55,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 ChartUser user = (ChartUser) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 int currentUserId = ((ProfileViewModel) owner).userId;
                 int userId = user.id;
                 // Opens the chart of another user only.

@@ -86,17 +86,17 @@ public abstract class EvaluationScreen {
                     viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
             // These two ends close the groups opened just before the owner lookup and the resolve
             // call. They must stay paired with those starts.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-            MutableState uiState = FlowExtKt.collect(evaluationViewModel.uiStateFlow, composer, 0);
-            MutableState submitting = FlowExtKt.collect(evaluationViewModel.submittingFlow, composer, 0);
+            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, composer, 0);
+            MutableState submitting = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, composer, 0);
             float topBarHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.remember(composer), composer, 2);
-            MutableState selectedItem = FlowExtKt.collect(evaluationViewModel.selectedItemFlow, composer, 0);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            MutableState selectedItem = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State errorState = FlowExtKt.collect(evaluationViewModel.errorMessageFlow, composer, 0);
+            State errorState = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             // The error text is rebuilt only when the error value changes or nothing is remembered
@@ -114,7 +114,7 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(errorText);
             }
             String str = (String) errorText;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1739115685);
             // A missing or blank message shows no banner, and this group then holds nothing.
             if (str != null && !StringsKt.isBlank(str)) {
@@ -128,7 +128,7 @@ public abstract class EvaluationScreen {
                     composer.updateRememberedValue(dismissRef);
                 }
                 ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
                 Object confirmRef = composer.rememberedValue();
@@ -138,11 +138,11 @@ public abstract class EvaluationScreen {
                     confirmRef = resetAltRef;
                 }
                 ClearErrorAction confirmAction = (ClearErrorAction) confirmRef;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, str, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The non-short-circuit | makes both checks always run, so each records its argument.
             // The handler is rebuilt if either callback or lifecycleOwner changes.
@@ -153,7 +153,7 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(refreshHandler);
             }
             Function2 onRefresh = (Function2) refreshHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Refresh events are handled through the remembered handler, so callback changes take
             // effect without resubscribing to stale lambdas.
             AppUtilsKt.observeEvents(evaluationViewModel.refreshes, null, onRefresh, composer, 0);
@@ -165,12 +165,12 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
-            MutableState displayCount = FlowExtKt.collect(evaluationViewModel.displayCount, composer, 0);
-            MutableState canDecrement = FlowExtKt.collect(evaluationViewModel.canDecrement, composer, 0);
-            MutableState canIncrement = FlowExtKt.collect(evaluationViewModel.canIncrement, composer, 0);
-            MutableState isReady = FlowExtKt.collect(evaluationViewModel.isReady, composer, 0);
+            MutableState displayCount = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, composer, 0);
+            MutableState canDecrement = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, composer, 0);
+            MutableState canIncrement = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, composer, 0);
+            MutableState isReady = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, composer, 0);
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(

@@ -67,7 +67,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
         PaddingValues paddingValues = (PaddingValues) p0;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int $dirty = $changed;
         // When the low two bits of $changed (mask 6) are zero, g(paddingValues) decides them,
         // adding 4 when true and 2 when false.
@@ -123,7 +123,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) it3;
             $composer.q(false);
-            MutableState firstDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstInit, $composer, 3072, 6);
+            MutableState firstDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstInit, $composer, 3072, 6);
             Number firstValue = (Integer) firstDialogState.getValue();
             $composer.Z(681576298);
             // A null value leaves the dialog out entirely. A non-null value is passed as the id to
@@ -157,7 +157,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) it5;
             $composer.q(false);
-            MutableState secondDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInit, $composer, 3072, 6);
+            MutableState secondDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondInit, $composer, 3072, 6);
             Number secondValue = (Integer) secondDialogState.getValue();
             $composer.Z(681612448);
             if (secondValue != null) {
@@ -187,7 +187,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) it7;
             $composer.q(false);
-            MutableState thirdDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(thirdInputs, null, thirdInit, $composer, 3072, 6);
+            MutableState thirdDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdInit, $composer, 3072, 6);
             Number thirdValue = (Integer) thirdDialogState.getValue();
             $composer.Z(681650402);
             if (thirdValue != null) {
@@ -215,7 +215,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             // well.
             if (!loadStatus.isLoaded && loadStatus.isLoading) {
                 $composer.Z(-342584986);
-                LoadingScreen.Content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
+                LoadingScreen.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
                 $composer.q(false);
             } else {
                 $composer.Z(-342278675);

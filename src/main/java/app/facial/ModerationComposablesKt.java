@@ -129,12 +129,12 @@ public abstract class ModerationComposablesKt {
         } else {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.l(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
+            Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.l(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    modifier), ScrollKt.rememberScrollState(composer), 14), 16, 0.0f, 2);
             ColumnMeasurePolicy measurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierC);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -148,12 +148,12 @@ public abstract class ModerationComposablesKt {
             kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocalMap, composer, compositionLocalMapM);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 c1.c_2.x(i6, composer, i6, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifierC2);
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer);
             Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, 24, 1);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
             TextKt.b(strW, modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
@@ -183,7 +183,7 @@ public abstract class ModerationComposablesKt {
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952412, composer), String.valueOf(item.id), composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer), String.valueOf(item.id), composer, 0, 1);
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
             Number number;
             if (profilePicture != null) {
@@ -196,7 +196,7 @@ public abstract class ModerationComposablesKt {
             // never doubles up when the row is absent.
             if (number != null) {
                 int intValue = number.intValue();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952416, composer), String.valueOf(intValue), composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer), String.valueOf(intValue), composer, 0, 1);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
             }
             composer.endReplaceGroup();
@@ -206,7 +206,7 @@ public abstract class ModerationComposablesKt {
             if (profilePicture != null) {
                 String displayName = profilePicture.name;
                 if (displayName != null && !is.o.A0(displayName)) {
-                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer), displayName == null ? "" : displayName, composer, 0, 1);
+                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
                 }
             }
@@ -217,7 +217,7 @@ public abstract class ModerationComposablesKt {
                 if (department != null) {
                     String name = department.getName();
                     if (name != null && !is.o.A0(name)) {
-                        String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952067, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer);
                         String value;
                         // department was already checked for null above, so the empty-string
                         // fallback here only applies if getName returns null on this second call.
@@ -236,7 +236,7 @@ public abstract class ModerationComposablesKt {
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
                     if (name != null && !is.o.A0(name)) {
-                        String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer);
                         String value;
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
                             value = "";
@@ -247,13 +247,13 @@ public abstract class ModerationComposablesKt {
                 }
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952278, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
             Boolean bool = Boolean.TRUE;
             Boolean valid = item.valid;
             // valid is compared with Boolean.TRUE, so a null valid is treated like false. That
             // picks the second text, hides the photo and offers reject instead of approve.
-            String strW2 = androidx.compose.ui.res.StringResources_androidKt.W(kotlin.jvm.internal.Intrinsics.c(valid, bool) ? 2131952295 : 2131952281, composer);
+            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(valid, bool) ? 2131952295 : 2131952281, composer);
             float padding = 8;
             TextKt.b(strW2, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 48, 0, 65532);
@@ -268,13 +268,13 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) objN5;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, initialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
-            if (kotlin.jvm.internal.Intrinsics.c(valid, bool)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -283,7 +283,7 @@ public abstract class ModerationComposablesKt {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicyD);
                 androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocalMap, composer, compositionLocalMapM2);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     c1.c_2.x(i7, composer, i7, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifierC3);
@@ -301,9 +301,9 @@ public abstract class ModerationComposablesKt {
                 // The request data combines the value from DefaultShapeHolder.local with the photo
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
-                coil.request.ImageRequest imageRequestA = imageRequestBuilder.a();
+                coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                Modifier modifierK = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion,
+                Modifier modifierK = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
                 // The loading, success and error callbacks are each stored once and rebuilt only
                 // when the check on mutableState returns true or no value is stored yet.
@@ -337,13 +337,13 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1));
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
-            if (kotlin.jvm.internal.Intrinsics.c(valid, bool)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 composer.startReplaceGroup(1549036965);
-                Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f),
+                Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 boolean z3 = !loading;
                 composer.startReplaceGroup(-1633490746);
@@ -363,7 +363,7 @@ public abstract class ModerationComposablesKt {
             } else {
                 composer.startReplaceGroup(1549457232);
                 boolean z5 = !loading;
-                Modifier modifierL3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f),
+                Modifier modifierL3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 composer.startReplaceGroup(-1633490746);
                 // 57344 = 8192+16384+32768 masks the onReject slot. The callback is rebuilt when
@@ -399,7 +399,7 @@ public abstract class ModerationComposablesKt {
                                               androidx.navigation.NavHostController navController, ResultSaver resultSaver, Composer composer,
                                               int changed) {
         // navController must be non-null. The check throws before any composer group is opened.
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(103608222);
         // mainViewModel's slot (bits 4-6) is never filled here. 1155 = 1+2+128+1024, so the skip
         // depends only on bit 0 and the host, navController and resultSaver slots.
@@ -408,14 +408,14 @@ public abstract class ModerationComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner in scope the screen cannot obtain its view model, so it fails
             // immediately instead of composing.
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerA);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBaseB = A0_2.B(Reflection.a.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
@@ -425,8 +425,8 @@ public abstract class ModerationComposablesKt {
             MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionStateFlow, composer, 0);
             MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.loadingStateFlow, composer, 0);
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The banner text is null whenever the action-error flow holds no error.
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionErrorStateFlow, composer, 0).getValue();
             composer.startReplaceGroup(783281272);
@@ -447,7 +447,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 dialogInitialState = (kotlin.jvm.functions.Function0) objN1;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, dialogInitialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, dialogInitialState, composer, 3072, 6);
             composer.startReplaceGroup(-1633490746);
             // The event collector is rebuilt when the view model or resultSaver check reports
             // true.
@@ -459,7 +459,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objN;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, moderationViewModel.eventFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, moderationViewModel.eventFlow);
             composer.startReplaceGroup(783290491);
             // The banner is drawn only for a non-null message that passes the check on it.
             if (strB != null && !is.o.A0(strB)) {
@@ -503,7 +503,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
+                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1234471390, new IndexSelector(mutableState, 6), composer), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
@@ -514,7 +514,7 @@ public abstract class ModerationComposablesKt {
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                MutableState mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.a().c(), composer, 0);
+                MutableState mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.getSavedStateHandle().c(), composer, 0);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the
@@ -529,7 +529,7 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 // fileAttachment is passed alongside the coroutine, so a new attachment value
                 // gives the effect a new argument.
-                androidx.compose.runtime.SnapshotStateKt.f(function22, composer, fileAttachment);
+                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
             }
             composer.endReplaceGroup();
             Object[] objArr2 = new Object[0];
@@ -541,7 +541,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 userInitialState = (kotlin.jvm.functions.Function0) objN6;
             composer.endReplaceGroup();
-            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, userInitialState, composer, 3072, 6);
+            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, userInitialState, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) mutableState6.getValue();
             composer.startReplaceGroup(783355285);
             // The contact details are shown while this saveable state holds a non-null

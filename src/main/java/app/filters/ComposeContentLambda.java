@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The resource id is resolved through the composer on each render; the text is
                     // not stored in the instance.
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer);
                     TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title2 = androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer);
+                    String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer);
                     TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 2:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
+                    String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer);
                     TextKt.b(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952135, composer);
+                    String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer);
                     TextKt.b(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title5 = androidx.compose.ui.res.StringResources_androidKt.W(2131952065, composer);
+                    String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952065, composer);
                     TextKt.b(title5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title6 = androidx.compose.ui.res.StringResources_androidKt.W(2131951713, composer);
+                    String title6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951713, composer);
                     TextKt.b(title6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title7 = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
+                    String title7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer);
                     TextKt.b(title7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 13:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title8 = androidx.compose.ui.res.StringResources_androidKt.W(2131953523, composer);
+                    String title8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953523, composer);
                     TextKt.b(title8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 14:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title9 = androidx.compose.ui.res.StringResources_androidKt.W(2131953167, composer);
+                    String title9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953167, composer);
                     TextKt.b(title9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

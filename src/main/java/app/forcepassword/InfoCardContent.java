@@ -85,15 +85,15 @@ public final class InfoCardContent implements Function3 {
                         // The measure policy, local map, modifier and key hash must all be ready
                         // before the node is started, because they are written straight after it.
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // On first composition a new layout node is built; on recomposition the
                         // existing one is reused. This must be balanced by the end(true) below.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -104,7 +104,7 @@ public final class InfoCardContent implements Function3 {
                         // Writes the key hash only on insert or when it differs from the
                         // remembered one, so an unchanged node is not touched on every
                         // recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
@@ -139,7 +139,7 @@ public final class InfoCardContent implements Function3 {
                         }
                         // Closes whichever colour group was opened above. Exactly one of the two
                         // is always started.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         // Each optional rule has its own group, opened even when the rule is null.
                         // A missing rule then leaves an empty group, and the positions of the
@@ -149,28 +149,28 @@ public final class InfoCardContent implements Function3 {
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-415106298);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-415095427);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-415084805);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node started above. Anything emitted after this point
                         // is outside the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -187,13 +187,13 @@ public final class InfoCardContent implements Function3 {
                         float padding = 8;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -201,7 +201,7 @@ public final class InfoCardContent implements Function3 {
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
@@ -224,33 +224,33 @@ public final class InfoCardContent implements Function3 {
                             composer.startReplaceGroup(171979327);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(171980970);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(171990314);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(171999649);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(172008735);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,13 +268,13 @@ public final class InfoCardContent implements Function3 {
                         float padding = 8;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -282,7 +282,7 @@ public final class InfoCardContent implements Function3 {
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
@@ -305,33 +305,33 @@ public final class InfoCardContent implements Function3 {
                             composer.startReplaceGroup(-1441103866);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(-1441101947);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441091835);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441081732);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441071878);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Emitted after the column is closed, so this spacing sits below the card
                         // content rather than inside the column.
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
@@ -351,13 +351,13 @@ public final class InfoCardContent implements Function3 {
                         float padding = 8;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -365,7 +365,7 @@ public final class InfoCardContent implements Function3 {
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
@@ -388,33 +388,33 @@ public final class InfoCardContent implements Function3 {
                             composer.startReplaceGroup(2076117381);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(2076119300);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(2076129412);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(2076139515);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(2076149369);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Same trailing spacing as variant 2. It also follows end(true), so it
                         // lies outside the column.
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));

@@ -67,7 +67,7 @@ public final class CameraPermissionScreen implements Function3 {
                     }
                     Function1 effect = (Function1) objRememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.SnapshotStateKt.c(unit, effect, composer);
+                    androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, effect, composer);
                     // The preview is drawn only for a null request. A non-null request renders
                     // nothing beyond the effect above.
                     if (request == null) {
@@ -100,13 +100,13 @@ public final class CameraPermissionScreen implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the second and fourth padding arguments come from paddingValues, both
                     // resolved against layoutDirection. The other two are 0.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c,
-                            androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
-                            androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                            androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F, 10);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer2, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
@@ -123,13 +123,13 @@ public final class CameraPermissionScreen implements Function3 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, materializedModifier);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, materializedModifier);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The first and third texts read the same resource id.
-                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer2);
-                    String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952287, composer2);
-                    String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer2);
-                    String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952288, composer2);
+                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer2);
+                    String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952287, composer2);
+                    String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer2);
+                    String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952288, composer2);
                     // The request covers exactly one permission, CAMERA.
                     List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
                     composer2.startReplaceGroup(5004770);
@@ -154,9 +154,9 @@ public final class CameraPermissionScreen implements Function3 {
                     composer2.endReplaceGroup();
                     // The content slot gets a fresh kind-0 instance built from this object's own
                     // three fields, so both branches share the same args, callback and navigator.
-                    PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, androidx.compose.runtime.internal.ComposableLambdaKt.e(1821193712, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2), composer2, 805330944, 96);
+                    PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821193712, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2), composer2, 805330944, 96);
                     // The value passed is paddingValues.c() plus 24. With c() at 16 that gives 40.
-                    androidx.compose.ui.Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                    androidx.compose.ui.Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), paddingValues.c() + 24), androidx.compose.ui.Alignment.Companion.e);
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                     AsyncImageKt.image(2131231201, null, imageModifier, null, contentScale, composer2, 1572912, 4024);

@@ -48,7 +48,7 @@ public final class FabContentLambda implements Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambda;
                     composer.endReplaceGroup();
 
-                    ButtonKt.u(
+                    ButtonKt.TextButton(
                         onClick,
                         null,
                         false,

@@ -49,12 +49,12 @@ public final class GalriFenScaffoldLambda implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
                     // 0xf | 0x10 is 0x1f, so all five low flag bits go to LimitInsets together with
                     // insets.g.
                     Modifier navigationBarsPadding = WindowInsetsPaddingKt.c(companion, new LimitInsets(insets.g, 0xf | 0x10));
 
-                    float screenPaddingHorizontal = TopAppBarDefaults.a;
+                    float screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;
                     // Color.h fills the first two colour slots and Color.d the next three, with 0L for
                     // the sixth.
@@ -62,8 +62,8 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     androidx.compose.material3.AppBarKt.d(
                         GalriFenComposables.noopContent,
                         navigationBarsPadding,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1592638894, new ComposableContent(this.host, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(422135333, new TopAppBarLambda(this.onNavigate, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592638894, new ComposableContent(this.host, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422135333, new TopAppBarLambda(this.onNavigate, 0), composer),
                         0.0f,
                         null,
                         colors,
@@ -83,7 +83,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     ErrorStateUtils.applySystemBarsEffect(
                         54,
                         composer,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(604578484, new GalriFenScaffoldLambda(this.host, this.onNavigate, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(604578484, new GalriFenScaffoldLambda(this.host, this.onNavigate, 0), composer),
                         false
                     );
                 }

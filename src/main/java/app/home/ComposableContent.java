@@ -102,11 +102,11 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The icon is the shared second lambda, which draws the cached back arrow.
                     ButtonKt.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -121,17 +121,17 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1362034414);
                     EmptyList emptyList = EmptyList.instance;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
                     // other slot copies the base scheme.
@@ -143,7 +143,7 @@ public final class ComposableContent implements Function2 {
                     // The scaffold lambda receives the controller, the empty list and code 1.
                     Themes.materialTheme(colorScheme, null, null, ComposableLambdaFactory.composableLambda(-1645366369, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer), composer, 3072, 6);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -161,8 +161,8 @@ public final class ComposableContent implements Function2 {
                         // The view model is resolved by its Kotlin class from the owner's store,
                         // together with the saved-state owner and the creation extras.
                         ViewModel viewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposableContent implements Function2 {
                     float height = Dimens2.height;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
-                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
                     ComposableLambdaImpl composableLambda = PreviewContents.title;
                     ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -196,16 +196,16 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     StringResources.topAppBar(null, composableLambda, e5, null, composableLambda2, null, false, action3, composer, 24624, 105);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float height2 = Dimens2.height;
-                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
                     ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
                     ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -217,10 +217,10 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 action4 = (Function0) remembered4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     StringResources.topAppBar(null, composableLambda3, e9, null, composableLambda4, null, false, action4, composer, 24624, 105);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -234,11 +234,11 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This branch covers index 6 and any other value not handled above.
                     ButtonKt.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

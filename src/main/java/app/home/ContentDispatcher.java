@@ -72,68 +72,68 @@ public final class ContentDispatcher implements Function2 {
                 // Every case passes the same updateChangedFlags(1) result, whatever flags arrived
                 // in obj2.
                 ShopRepository.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 DateInputs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ParticipantScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 FilePickerKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 DependentFormKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 JourneyScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 SubscriptionScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 DormeRaAttachmentsViewModel.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 MealRatingKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 ImagePickerScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 EvaluationScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 SchoolScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 CallScreenUi.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 RouteSearchComponents.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 TransferScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 DalvaTraScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 MeetingScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 ObservationFormScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 ObservationDialogs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 IncidentScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Negative indices and indices above 19 end up here.
             default:
                 FeedbackUtils.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

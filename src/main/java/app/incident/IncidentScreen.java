@@ -120,7 +120,7 @@ public final class IncidentScreen implements Function3 {
             Function2 effect = (Function2) compositionExpressionTraceKey;
             composer.endReplaceGroup();
             // The effect is passed together with viewModel.searchResults.
-            SnapshotStateKt.f(effect, composer, viewModel.searchResults);
+            SnapshotStateKt.LaunchedEffect(effect, composer, viewModel.searchResults);
             State finalDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateState, composer, 0);
             ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
             composer.startReplaceGroup(-920902638);
@@ -199,7 +199,7 @@ public final class IncidentScreen implements Function3 {
             // No input is compared here. The scope is created once, when the read value is
             // `empty`, and is then reused on every later pass.
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue6;

@@ -34,14 +34,14 @@ public final class ActionCallbacks implements Function0 {
         if (!((Boolean) incidentViewModel.isSubmitting.getValue()).booleanValue()) {
             androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(incidentViewModel);
             kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.a;
-            H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new SubmitIncidentTask(incidentViewModel, null), 2);
+            H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SubmitIncidentTask(incidentViewModel, null), 2);
         }
         return unit;
       case 1:
-        ((DestinationsNavigator) obj).b();
+        ((DestinationsNavigator) obj).navigateUp();
         return unit;
       default:
-        ((androidx.activity.result.ActivityResultLauncher) obj).a("*/*");
+        ((androidx.activity.result.ActivityResultLauncher) obj).launch("*/*");
         return unit;
     }
   }

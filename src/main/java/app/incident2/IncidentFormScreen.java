@@ -49,7 +49,7 @@ public final class IncidentFormScreen implements Function3 {
     PaddingValues modifier = (PaddingValues) obj;
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    kotlin.jvm.internal.Intrinsics.h(modifier, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "paddingValues");
 
     // If bits 1 and 2 of changed are clear, this adds 4 when composer.changed(modifier) is true and 2
     // otherwise. With changed = 16 and g false, dirty = 18. Since 18 & 19 = 18, the body is
@@ -74,7 +74,7 @@ public final class IncidentFormScreen implements Function3 {
       }
       Function2 function2 = (Function2) effectBlock;
       composer.endReplaceGroup();
-      SnapshotStateKt.f(function2, composer, incidentViewModel.attachmentsFlow);
+      SnapshotStateKt.LaunchedEffect(function2, composer, incidentViewModel.attachmentsFlow);
       State errorState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.actionErrorFlow, composer, 0);
       composer.startReplaceGroup(1006485798);
       String str = (String) errorState.getValue();
@@ -116,11 +116,11 @@ public final class IncidentFormScreen implements Function3 {
       // The scope is stored on first use only, with no keys, so it stays the same across
       // recompositions.
       if (rememberedScope == empty) {
-          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
           composer.updateRememberedValue(rememberedScope);
       }
       CoroutineScope scope = (CoroutineScope) rememberedScope;
-      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer);
       k.c_2 activityResultContract = new k.c_2(1);
 
       composer.startReplaceGroup(-1224400529);

@@ -52,7 +52,7 @@ public final class ReportFormLambdas implements Function2 {
                 composer.skipToGroupEnd();
           } else {
                 // Appends " *" after the resource text.
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
           }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class ReportFormLambdas implements Function2 {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
           } else {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
           }
         return Unit.INSTANCE;
       }

@@ -64,7 +64,7 @@ public final class IncidentActionLambda implements Function1 {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(viewModel);
                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-               H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
+               H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a

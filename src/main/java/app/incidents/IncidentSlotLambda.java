@@ -105,7 +105,7 @@ public final class IncidentSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
                 // allows skipping; every branch uses the same test.
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -138,7 +138,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Composer composer2 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                if ((intValue & 0x11) == 0x10 && composer2.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Composer composer3 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$DatePickerDialog");
-                if ((intValue2 & 0x11) == 0x10 && composer3.isSkipping()) {
+                if ((intValue2 & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Composer composer4 = (Composer)o2;
                 final int intValue3 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue3 & 0x11) == 0x10 && composer4.isSkipping()) {
+                if ((intValue3 & 0x11) == 0x10 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
-        int bits = SnapshotStateKt.K(1);
+        int bits = SnapshotStateKt.updateChangedFlags(1);
         AppUtils.BooleanToggle(flag, delegate, composer, bits);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class ContentLambda implements Function3 {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.h(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips the whole body only when the change flags report nothing new and the
                 // composer allows skipping. Any other flag combination runs the full layout below.
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier compose = ComposedModifierKt.c(composer, fillMaxWidth);
+                    Modifier compose = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -110,16 +110,16 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringConcat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function23);
                     }
-                    kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                     androidx.compose.runtime.SnapshotStateKt.H(function24, composer, compose);
                     // Each block starts from the captured modifier, so anything already on it is
                     // applied to every child, not to the column.
                     Modifier sharedElement = androidx.compose.foundation.layout.SizeKt.o((Modifier) captured, 64);
                     androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                    Modifier clip = androidx.compose.ui.res.StringResources_androidKt.k(sharedElement, shapes);
+                    Modifier clip = androidx.compose.ui.res.StringResources_androidKt.clip(sharedElement, shapes);
                     long color = longValue;
                     Modifier my_bg = androidx.compose.foundation.BackgroundKt.b(clip, color, ColorKt.a);
                     composer.startReplaceGroup(1849434622);
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 120);
                     Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(fillMaxWidth4, 26), color, shapes);
-                    androidx.compose.foundation.layout.BoxKt.a(my_bg4, composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(my_bg4, composer, 0);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 4));
                     Modifier fillMaxWidth5 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 200);
                     Modifier my_bg5 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
                     // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.a shape.
                     Modifier my_bg6 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
-                    androidx.compose.foundation.layout.BoxKt.a(my_bg6, composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();
                 }
@@ -200,13 +200,13 @@ public final class ContentLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p0;
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier compose2 = ComposedModifierKt.c(composer2, fillMaxWidth7);
+                Modifier compose2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth7);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer2.startReusableNode();
@@ -220,10 +220,10 @@ public final class ContentLambda implements Function3 {
                 kotlin.jvm.functions.Function2 function26 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 androidx.compose.runtime.SnapshotStateKt.H(function26, composer2, localMap2);
                 kotlin.jvm.functions.Function2 function27 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringConcat.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, function27);
                 }
-                kotlin.jvm.functions.Function2 function28 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                kotlin.jvm.functions.Function2 function28 = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                 androidx.compose.runtime.SnapshotStateKt.H(function28, composer2, compose2);
                 // Infinitely repeating 0..1 animation, reversed on each cycle
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer2), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer2, 4536, 8);
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function3 {
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
                 Modifier my_bg7 = androidx.compose.foundation.BackgroundKt.b(Wk.d_2.k(androidx.compose.foundation.layout.SizeKt.o(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                androidx.compose.foundation.layout.BoxKt.a(my_bg7, composer2, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(my_bg7, composer2, 0);
                 SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.s(companion, 4));
                 // The capturedLong is shown as a duration here, unlike the other cases where it is
                 // a color.
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function3 {
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).n;
                 TextKt.b(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle34, composer2, 0, 0, 65532);
                 IconKt.b(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953480, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyLocal)).n, composer2, 0, 3120, 55294);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyLocal)).n, composer2, 0, 3120, 55294);
                 // This closes the row node opened by d0 above.
                 composer2.endNode();
                 return unit;
@@ -250,7 +250,7 @@ public final class ContentLambda implements Function3 {
                 String value = (String) p0;
                 Composer composer3 = (Composer) p1;
                 int dirty2 = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.h(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 if ((dirty2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -65,12 +65,12 @@ public abstract class JalvaToScreensKt {
      * icon, the texts, the status and the three callbacks.
      */
     public static final void showJalvaToCard(Modifier.Companion modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, String label, JalvaTo jalvaTo, kotlin.jvm.functions.Function0 onClickRequest, kotlin.jvm.functions.Function0 onClickMainAction, kotlin.jvm.functions.Function0 onClickRequestAgain, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(jalvaTo, "jalvaTo");
-        kotlin.jvm.internal.Intrinsics.h(onClickRequest, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(onClickMainAction, "onClickMainAction");
-        kotlin.jvm.internal.Intrinsics.h(onClickRequestAgain, "onClickRequestAgain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalvaTo, "jalvaTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMainAction, "onClickMainAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequestAgain, "onClickRequestAgain");
         composer.startRestartGroup(1568743928);
         // Adding 6 fills both bits of the first slot, so modifier is never compared. Icon, title,
         // description and jalvaTo are always compared; label and the callbacks are compared only
@@ -94,7 +94,7 @@ public abstract class JalvaToScreensKt {
         // bit, bit 0 is clear and composer.getSkipping() returns true.
         if ((flags & 38347923) != 38347922 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,7 +111,7 @@ public abstract class JalvaToScreensKt {
      * at 0.38 alpha of the scheme's q colour.
      */
     public static final void showLoadingShimmer(Modifier modifier, ShimmerEffect shimmer, androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(1154280127);
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
@@ -121,8 +121,8 @@ public abstract class JalvaToScreensKt {
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public abstract class JalvaToScreensKt {
      * was omitted; for example, 6 means both use the fallback.
      */
     public static final void showMessageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-63876471);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -182,7 +182,7 @@ public abstract class JalvaToScreensKt {
             M_2 dialogProperties = new M_2(5, false, true);
             // (flags >> 6) & 14 moves onConfirm's slot (bits 7-9) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(1217044289, new ActionLambda(3, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1505863679, new ActionLambda(4, onConfirm), composer), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.e(1939092764, new TextContentLambda(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(1217044289, new ActionLambda(3, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1505863679, new ActionLambda(4, onConfirm), composer), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, new TextContentLambda(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,8 +197,8 @@ public abstract class JalvaToScreensKt {
      * defaultMask bits for onDismiss and onConfirm up to 4 and 8.
      */
     public static final void showTitledDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-1017682120);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public abstract class JalvaToScreensKt {
             }
             // (flags >> 9) & 14 moves onConfirm's slot (bits 10-12) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171949696, new ActionLambda(5, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-745395198, new ActionLambda(6, onConfirm), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-318840700, new TextContentLambda(title, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2041920197, new TextContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171949696, new ActionLambda(5, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-745395198, new ActionLambda(6, onConfirm), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, new TextContentLambda(title, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, new TextContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,9 +259,9 @@ public abstract class JalvaToScreensKt {
      * mark slotContent, onClickRequest and onClickMainAction as omitted.
      */
     public static final void showJalvaToSection(Modifier modifier, String title, String description, JalvaTo jalvaTo, androidx.compose.runtime.internal.ComposableLambdaImpl slotContent, kotlin.jvm.functions.Function0 onClickRequest, kotlin.jvm.functions.Function0 onClickMainAction, Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(jalvaTo, "jalvaTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalvaTo, "jalvaTo");
         composer.startRestartGroup(1673631458);
         // Adding 6 fills the modifier slot, so modifier is never compared.
         int flags = changed | 6;
@@ -325,12 +325,12 @@ public abstract class JalvaToScreensKt {
             StatusWithColors colors = RhStatusMapper.colors(jalvaTo, composer);
             // The whole row runs onClickRequest2, which is the remembered no-op when
             // onClickRequest was omitted.
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifier4, 1.0f), false, null, onClickRequest2, 7);
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.c(composer, clickableModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -345,10 +345,10 @@ public abstract class JalvaToScreensKt {
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key is written only when composer.getInserting() is true or the value from N() differs from
             // rowKey.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             SnapshotStateKt.H(setModifier, composer, rowModifier);
             composer.startReplaceGroup(5004770);
             // The icon is cached by status code and rebuilt only when composer.changed(statusCode) is
@@ -367,14 +367,14 @@ public abstract class JalvaToScreensKt {
             IconKt.b(iconFor, null, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -383,7 +383,7 @@ public abstract class JalvaToScreensKt {
             }
             SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
             SnapshotStateKt.H(setModifier, composer, columnModifier);
@@ -401,10 +401,10 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.
             if (statusCode != 1 && statusCode != 8) {
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.c(composer, modifier4);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -413,7 +413,7 @@ public abstract class JalvaToScreensKt {
                 }
                 SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
                 SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     c1.c_2.x(boxKey, composer, boxKey, setKey);
                 }
                 SnapshotStateKt.H(setModifier, composer, boxModifier);
@@ -450,9 +450,9 @@ public abstract class JalvaToScreensKt {
      * no layout of its own is drawn here.
      */
     public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, AppNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, AppPreferences sharedPrefs, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.h(navigator, "navigator");
-        kotlin.jvm.internal.Intrinsics.h(openFileUrl, "openFileUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFileUrl, "openFileUrl");
         kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
         composer.startRestartGroup(592262520);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(openFileUrl) ? 256 : 128) | (composer.changed(sharedPrefs) ? 2048 : 1024);
@@ -483,7 +483,7 @@ public abstract class JalvaToScreensKt {
             composer.endReplaceGroup();
             // The initial value comes from the remembered DefaultValueProvider(24), and the key
             // array passed is empty.
-            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, initialValue, composer, 3072, 6);
+            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(state);
             Object rememberedHandler = composer.rememberedValue();

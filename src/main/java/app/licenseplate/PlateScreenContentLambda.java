@@ -74,7 +74,7 @@ public final class PlateScreenContentLambda implements Function3 {
             }
             Function2 function2 = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(function2, composer, licensePlateViewModel.eventFlow);
+            SnapshotStateKt.LaunchedEffect(function2, composer, licensePlateViewModel.eventFlow);
             State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(licensePlateViewModel.loadingStatusReadOnly, composer, 0);
             State state = profileState;
             // The error view shows only when the profile is in error and not loading. A reload in
@@ -82,7 +82,7 @@ public final class PlateScreenContentLambda implements Function3 {
             if (((DataState) state.getValue()).isError && !((DataState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1939118830);
                 DataState dataState = (DataState) state.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // Each composer.Z call in this block is matched by one composer.endReplaceGroup(). Keep

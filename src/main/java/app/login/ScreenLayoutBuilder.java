@@ -106,7 +106,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                 // Skips all layout work only when the flag test says nothing changed and the
                 // composer allows skipping.
-                boolean shouldExecute = changedBits != 2 || !composer.skipping();
+                boolean shouldExecute = changedBits != 2 || !composer.getSkipping();
 
                 if (!shouldExecute) {
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     Modifier modifier = ScrollKt.applyInsets(
 
                             androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.c,
+                                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
 
                                     this.scope
 
@@ -240,8 +240,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 false
                         );
 
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
@@ -253,7 +253,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         // node is reused, so the setters below update it in place.
                         composer.startReusableNode();
 
-                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        boolean setModifier = composer.getInserting(); // significa que ta inserindo novo node
                         if (setModifier) {
                             composer.createNode(constructor);
                         }
@@ -273,7 +273,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // The hash is written only when inserting or when the stored value
                         // differs, which avoids redundant updates on stable recompositions.
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.updateNodeSetter(
                                     compositeKeyHash,
@@ -374,7 +374,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 composer = (Composer) composerArg;
                 changedBits = ((Number) changedArg).intValue() & 3;
 
-                shouldExecute = changedBits != 2 || !composer.skipping();
+                shouldExecute = changedBits != 2 || !composer.getSkipping();
 
                 if (!shouldExecute) {
                     composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     Modifier modifier = ScrollKt.applyInsets(
 
                             androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.c,
+                                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
 
                                     this.scope
 
@@ -489,8 +489,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 false
                         );
 
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
@@ -500,7 +500,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         composer.startReusableNode();
 
-                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        boolean setModifier = composer.getInserting(); // significa que ta inserindo novo node
                         if (setModifier) {
                             composer.createNode(constructor);
                         }
@@ -516,7 +516,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         Updater.set(blockSet, composer, currentLocalMap);
 
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.updateNodeSetter(
                                     compositeKeyHash,

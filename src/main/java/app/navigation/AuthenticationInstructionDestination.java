@@ -26,7 +26,7 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-2005432508);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
             composer.skipToGroupEnd();
         } else {
             OtpNavArgs navArgs = (OtpNavArgs) ((kotlin.Lazy) composeScope.a).getValue();
-            CarPoolScreens.ConfigurationPage(composeScope.e(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
+            CarPoolScreens.ConfigurationPage(composeScope.getDestinationsNavigator(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

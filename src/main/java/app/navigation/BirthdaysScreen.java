@@ -27,7 +27,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -72,19 +72,19 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(1480756548);
         // The low two bits of i decide the skip, with bit 1 forced on when composer.changed(scope) is
         // false. For i=0 the body is skipped only if g is false and composer.getSkipping() is true. For i=1
         // the result is 3 or 1, so it always renders.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             ParticipantScreens.PayrollContent(
                 0,
                 composer,
                 navController,
-                A2.d_2.s(scope, scope.c(), LocalDate.class, composer, false)
+                A2.d_2.s(scope, scope.getNavBackStackEntry(), LocalDate.class, composer, false)
             );
         } else {
             composer.skipToGroupEnd();

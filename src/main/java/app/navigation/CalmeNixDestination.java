@@ -26,12 +26,12 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -81,13 +81,13 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1567229244);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalmeNixScreen.Content(composeScope.e(), composeScope.b(), composer, 0);
+            CalmeNixScreen.Content(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -121,10 +121,10 @@ public final class CalmeNixDestination implements ScreenRoute2 {
     }
 
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String userName, int userId, BirthdayType birthdayType) {
-        kotlin.jvm.internal.Intrinsics.h(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
         // The placeholder itself and the empty string get special markers so they survive routing.
-        String encodedUserName = kotlin.jvm.internal.Intrinsics.c("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName))
-                : userName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName);
+        String encodedUserName = kotlin.jvm.internal.Intrinsics.areEqual("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(userName))
+                : userName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(userName);
         String userIdText = Integer.valueOf(userId).toString();
         String encodedUserId = userIdText == null ? "%02null%03" : userIdText;
         // The path pieces follow route's order. For example, an empty userName and id 5 give

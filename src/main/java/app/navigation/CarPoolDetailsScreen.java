@@ -25,7 +25,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-804402134);
         // The body runs unless the low bits of i, with bit 1 forced on when composer.changed(scope) is
         // false, equal 2 and composer.getSkipping() is true.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // The result recipient is obtained after composer.startReplaceGroup(-57045674) and before the screen
             // call, which receives it as its last argument.
@@ -82,7 +82,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
                 0,
                 composer,
                 navController,
-                A2.d_2.s(scope, scope.c(), Boolean.class, composer, false),
+                A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false),
                 resultRecipient
             );
         } else {

@@ -37,7 +37,7 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-135972796);
         // The render is skipped only when the combined low bits equal 2 and composer.getSkipping() is true.
         // Only navController is passed to the screen, and no argument lookup is made here.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             ReservationScreens2.reservationScreen(navController, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -22,12 +22,12 @@ public final class CarReservationListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarScreens.CalendarRoute(scope.e(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
+            CalendarScreens.CalendarRoute(scope.getDestinationsNavigator(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -65,14 +65,14 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         // A filter equal to the pattern's own "{dayFilter}" text gets the "%02def%03" prefix, so
         // it is not taken for the unfilled slot.
         if ("{dayFilter}".equals(dayFilter)) {
-            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
+            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter));
         } else if (dayFilter == null) {
             builder.append("%02null%03");
         } else {
             if (dayFilter.length() == 0) {
                 builder.append("%02%03");
             } else {
-                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
+                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter));
             }
         }
 

@@ -27,7 +27,7 @@ public final class ChartRoute implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ChartRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileScreens.ProfileScreen(scope.e(), composer, 0);
+            ProfileScreens.ProfileScreen(scope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

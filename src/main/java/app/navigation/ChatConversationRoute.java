@@ -61,8 +61,8 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         }
         // The literal placeholder gets the "%02def%03" prefix, null gets the null marker and ""
         // gets "%02%03". Any other text goes through the same encoder that dayFilter uses.
-        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(initialName))
-                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(initialName);
+        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(initialName))
+                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(initialName);
         String messageIdText = Integer.valueOf(messageId).toString();
         if (messageIdText == null) {
             messageIdText = "%02null%03";
@@ -102,7 +102,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // Each A5.f_2.s or A2.d_2.s lookup follows its own composer.Z call. Keep each call
             // with its lookup when moving one.
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             ChatComposables.ChatScreen(navigator, backNavigator,
                     A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),

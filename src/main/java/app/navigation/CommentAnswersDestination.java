@@ -27,12 +27,12 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -71,8 +71,8 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            CommentScreensKt.UserProfileScreen(0, composer, composeScope.e(), navResultSaver);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
+            CommentScreensKt.UserProfileScreen(0, composer, composeScope.getDestinationsNavigator(), navResultSaver);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

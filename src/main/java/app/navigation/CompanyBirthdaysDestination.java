@@ -26,12 +26,12 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -53,11 +53,11 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // The result class here is LocalDate, where the other destinations in this package use
             // Boolean.
-            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), LocalDate.class, composer, false));
+            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), LocalDate.class, composer, false));
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -30,154 +30,154 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
         // existing caller reaches.
         switch (this.kind) {
             case 0: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ContractDetailsDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((CreateAttendanceDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((CreateCarPoolDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((CreateIncidentDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((CreateIncidentsActionDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination2) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((CreateUserDependentDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((DentalAppointmentDetailsDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((EditLocalReservationDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((EmblemsListDestination) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination2) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((EquipmentDetailsRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((EvaluationAskCompareRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((EvaluationAskRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 29, every larger value and every negative value land here and are cast to
             // EventDetailsRoute.
             default: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((EventDetailsRoute) this.target).Content(this.scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

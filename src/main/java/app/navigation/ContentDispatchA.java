@@ -33,97 +33,97 @@ public final class ContentDispatchA implements Function2 {
             // instance of another class, the cast throws ClassCastException when the block is run
             // again.
             case 0:
-                ((SolicitationAuthDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((SolicitationAuthDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ((SolicitationDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((SolicitationDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ((ScreenRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ((SubscriptionDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((SubscriptionDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ((NavScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                ((SurveyAnswerHostDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((SurveyAnswerHostDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                ((SurveyDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((SurveyDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ((ScreenDestination2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                ((TableCheckInDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((TableCheckInDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ((TableCheckOutDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((TableCheckOutDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ((TableReservationDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((TableReservationDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                ((TableReservationListDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((TableReservationListDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                ((TransportationHistoryDetailsRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((TransportationHistoryDetailsRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                ((AppScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((AppScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                ((NavScreen2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                ((ScreenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                ((ScreenRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                ((NavScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                ((UserDependentChangeDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((UserDependentChangeDetailsDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                ((UserDependentChangesListDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((UserDependentChangesListDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                ((ScreenDestination2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                ((UserSelectDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((UserSelectDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                ((AppScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((AppScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
-                ((NavScreen2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
-                ((ScreenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                ((ScreenRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenRoute) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                ((NavScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                ((ValidateTokenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ValidateTokenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                ((ScreenDestination2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination2) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any index not listed above, including negatives and values over 28, lands here and
             // casts to ViewerScreenDestination. A new destination needs its own case added before
             // this branch.
             default:
-                ((ViewerScreenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ViewerScreenDestination) this.destination).Content(this.scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

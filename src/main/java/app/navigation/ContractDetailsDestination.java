@@ -34,7 +34,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
-            androidx.navigation.NavHostController backStack = composeScope.b();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
+            androidx.navigation.NavHostController backStack = composeScope.getNavBackStackEntry();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
 
             ContractScreens.ContractDetailsScreen(
                 navController,
@@ -110,13 +110,13 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         // The literal placeholder is tested first so that it gets its own marker. Null is tested
         // before length() so a null name never reaches it.
         if (Intrinsics.c("{contractName}", contractName)) {
-            namePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
+            namePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(contractName);
         } else if (contractName == null) {
             namePart = "%02null%03";
         } else if (contractName.length() == 0) {
             namePart = "%02%03";
         } else {
-            namePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
+            namePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(contractName);
         }
 
         // buildRoute(7, null) gives "contract_details_screen/7?contractName=%02null%03", and

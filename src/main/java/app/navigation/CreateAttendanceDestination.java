@@ -29,12 +29,12 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
 
             AttendanceScreens.attendanceScreen(
                 0,
                 composer,
-                composeScope.e(),
+                composeScope.getDestinationsNavigator(),
                 observer
             );
         }

@@ -13,16 +13,16 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1801915164);
         // With i = 0, this gives 4 when composer.g is true, so changed & 3 is 0 and the content
         // runs. Otherwise it gives 2, and composer.getSkipping() decides.
         int changed = (composer.changed(composeScope) ? 4 : 2) | i;
         // Skip the content only when nothing changed and the composer may skip
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false));
+            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
@@ -34,7 +34,7 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

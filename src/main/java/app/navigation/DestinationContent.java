@@ -43,7 +43,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).getClass();
                 // The change value given to Content always comes from androidx.compose.runtime.SnapshotStateKt.K(1), computed afresh
                 // on every invoke.
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenRoute) this.destination).Content(this.entry, composer, changed);
                 // Every branch returns the same kotlin.Unit.INSTANCE object, so the result never tells a
                 // caller which kind ran.
@@ -52,203 +52,203 @@ public final class DestinationContent implements kotlin.jvm.functions.Function2 
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((PpeDeliveryDetailsDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((PpeScreenDetailsDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenRoute) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ProfileTimelineDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((RateMealDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScholarshipProofDestination) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScholarshipSubscriptionHostRoute) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScholarshipTransferDetailsRoute) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenRoute) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ShopOrderDetailsRoute) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((ShopProductDetailsRoute) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,94 +25,94 @@ public final class DestinationContent2 implements kotlin.jvm.functions.Function2
         // outside 0–28 through the default branch.
         switch (kind) {
             case 0:
-                ((LocalReservationDetailsRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((LocalReservationDetailsRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((LocalReservationTransferRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((LocalReservationTransferRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((AppScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((AppScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((ManagerAddJourneyRecordRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ManagerAddJourneyRecordRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((ManagerEmployeeJourneyListRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ManagerEmployeeJourneyListRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((ManagerJourneyDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ManagerJourneyDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((NavScreen2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ((ManagerJourneyRecordDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ManagerJourneyRecordDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((ManagerSolveSituationDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ManagerSolveSituationDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((MealDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((MealDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((ScreenDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((ScreenRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ((MeetingListScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((MeetingListScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((MeetingReservationDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((MeetingReservationDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((MyCalendarDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((MyCalendarDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ((ScreenDestination2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ((DormeRaAttachmentsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((DormeRaAttachmentsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ((DormeRaDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((DormeRaDetailsDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ((AppScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((AppScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((NavScreen2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((ScreenDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ((ScreenRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenRoute) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ScreenDestination3) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination3) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 26:
-                ((ScreenDestination2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 27:
-                ((AppScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((AppScreen) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ((NavScreen2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((NavScreen2) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ((ScreenDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                ((ScreenDestination) destination).Content(scope, composer, androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.h(connection, "_connection");
                         // Cases 17 to 19 delete every row of one table. The finally block closes
                         // the statement even when N0 throws.
-                        androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM ModuleDb");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ModuleDb");
                         try {
                             statement.N0();
                         } finally {
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.h(connection, "_connection");
-                        androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM SpaceDb");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM SpaceDb");
                         try {
                             statement.N0();
                         } finally {
@@ -222,7 +222,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.h(connection, "_connection");
-                        androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM ToolDb");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ToolDb");
                         try {
                             statement.N0();
                         } finally {

@@ -30,12 +30,12 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
 
             composer.startReplaceGroup(-1438511562);
             // The screen's result type here is Boolean. The journey details screen observes this
             // destination with the same type.
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
 
             JourneyScreenKt.employeeJourneyRoute(
                 0,
@@ -121,11 +121,11 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         // formattedDate must not be null: unlike the other builders there is no null branch, and
         // length() would throw.
         if (Intrinsics.c("{formattedDate}", formattedDate)) {
-            formattedDatePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
+            formattedDatePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(formattedDate);
         } else if (formattedDate.length() == 0) {
             formattedDatePart = "%02%03";
         } else {
-            formattedDatePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
+            formattedDatePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(formattedDate);
         }
 
         // buildRoute(3, "") gives "my_journey_attachments_screen/3/%02%03". An empty date still

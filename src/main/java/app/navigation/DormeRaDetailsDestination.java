@@ -34,7 +34,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
 
             composer.startReplaceGroup(-57045674);
             // Results from the record details and attachments destinations are observed by their
@@ -77,7 +77,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultRecipient observer2 = A5.f_2.s(composeScope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
 
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer3 = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer3 = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
 
             // Argument order matters: this screen's own observer comes first, then record details,
             // then attachments.

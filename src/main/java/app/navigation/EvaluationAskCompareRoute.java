@@ -107,9 +107,9 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         // A name equal to the literal placeholder text gets a marker prefix in front of its
         // encoded form, which keeps it distinct from an unfilled template.
         if (Intrinsics.areEqual("{evaluationCompareName}", str)) {
-            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else if (str != null) {
-            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
+            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(str);
         }
         return RememberHelper.routeOf("evaluation_ask_compare_screen/", idValue, "?evaluationCompareName=", nameValue);
     }

@@ -40,8 +40,8 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
     public static NavRoute route(int i, int i2, String str) {
         String idString = Integer.valueOf(i).toString();
         String idValue = idString == null ? "%02null%03" : idString;
-        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(str))
-                : str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
+        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str))
+                : str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(str);
         String actionString = Integer.valueOf(i2).toString();
         // The builder already ends in "/", so the action becomes the last path segment. For
         // example, route(3, 1, "Math") yields "evaluation_ask_screen/3/Math/1".

@@ -65,12 +65,12 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
         // Same test as in the other destinations: (4 | i) & 3 keeps only i's low bits. With i = 0,
         // the value is 2 only when g(...) is false.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false));
+            FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,12 +35,12 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // app.navigation.ScreenRoute2
     public final com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -159,9 +159,9 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         // unchanged composeScope gives (2 | 0) & 3 = 2, so it may skip. A changed one gives (4 |
         // 0) & 3 = 0, which forces the body to run.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient pickerRecipient = RememberHelper.resultRecipient(composeScope, PickerResultDestination.class, PickerResult.class, composer, false);
             composer.startReplaceGroup(-57045674);

@@ -104,9 +104,9 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         // digits, '-' and letters. Null and "" get different markers, so the two stay apart in the
         // route. A value for which the check against the literal "{sensitiveDataText}" passes is
         // encoded behind its own prefix marker.
-        String sensitiveDataTextCreateRouteSegmentValue = kotlin.jvm.internal.Intrinsics.c(placeholder, sensitiveDataText)
-                ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(sensitiveDataText))
-                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(sensitiveDataText)));
+        String sensitiveDataTextCreateRouteSegmentValue = kotlin.jvm.internal.Intrinsics.areEqual(placeholder, sensitiveDataText)
+                ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(sensitiveDataText))
+                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(sensitiveDataText)));
 
         // All three GenericEntity values share this one adapter. parseArguments and getArguments
         // use the same TypeAdapters.genericEntityAdapter for them.
@@ -168,12 +168,12 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);
             DynamicFormScreen.renderRegistrationScreen(
-                    ToStringHelper.resolveViewModel(composeScope, composeScope.c(), ScreenState.class, composer, false),
+                    ToStringHelper.resolveViewModel(composeScope, composeScope.getNavBackStackEntry(), ScreenState.class, composer, false),
                     composer,
                     0);
         } else {

@@ -132,12 +132,12 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
         composer.startRestartGroup(-1529073508);
         int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             TeamScreenComponents.TeamRegisterScreen(0, composer, navigator,
                     RememberHelper.rememberArgument(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));

@@ -42,8 +42,8 @@ public final class GalriFenDestination implements ScreenRoute2 {
         String modeValue = PermissionRequesterArgType.i(mode);
         // A route equal to "{route}" gets the "%02def%03" prefix, and an empty route becomes
         // "%02%03". Anything else goes through NavArgEncodingUtilsKt.b.
-        String routeValue = Intrinsics.areEqual("{route}", route) ? "%02def%03".concat(NavArgEncodingUtilsKt.b(route))
-                : route.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.b(route);
+        String routeValue = Intrinsics.areEqual("{route}", route) ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(route))
+                : route.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(route);
         String zenroNorValue;
         if (zenroNor == null || (zenroNorValue = zenroNor.toString()) == null) {
             zenroNorValue = "%02null%03";

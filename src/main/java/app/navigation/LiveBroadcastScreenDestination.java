@@ -216,9 +216,9 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
-            CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.c(), Boolean.class, composer, false));
+            CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false));
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

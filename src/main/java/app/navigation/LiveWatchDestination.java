@@ -21,12 +21,12 @@ public final class LiveWatchDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LiveWatchDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-783190044);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class LiveWatchDestination implements ScreenRoute2 {
         } else {
             // Only the navigator reaches the screen; this Content does not pass the parsed
             // arguments.
-            LiveWatchScreens.NavigateUpContent(composeScope.e(), composer, 0);
+            LiveWatchScreens.NavigateUpContent(composeScope.getDestinationsNavigator(), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -26,7 +26,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -129,14 +129,14 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(485983428);
         // The body is skipped only when the low bits of i, combined as shown, equal 2 and
         // composer.getSkipping() is true. For example, i=1 always renders.
         if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            ImagePickerScreen.ImagePicker(0, composer, navController, A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
+            ImagePickerScreen.ImagePicker(0, composer, navController, A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
         // A name equal to the literal "{name}" gets the "%02def%03" prefix before encoding. An
         // empty name becomes "%02%03", so the path segment is never empty. A null name throws
         // NullPointerException at length().
-        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name);
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(name);
         String isDetailsText = String.valueOf(isDetails);
         if (isDetailsText == null) {
             isDetailsText = "%02null%03";

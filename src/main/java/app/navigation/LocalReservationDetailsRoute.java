@@ -26,7 +26,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mm.a_2 dependencies = scope.d(composer);
-            ReservationScreens2.ReservationScreen(scope.e(),
+            mm.a_2 dependencies = scope.buildDependencies(composer);
+            ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
                     (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

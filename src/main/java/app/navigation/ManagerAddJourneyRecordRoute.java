@@ -21,12 +21,12 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
             // ManagerEmployeeJourneyListRoute listens on this route's class with Boolean.class.
             // Keep the Boolean type used here the same as that one.
             composer.startReplaceGroup(-1438511562);
-            JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.c(), Boolean.class, composer, false), composer, 0);
+            JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false), composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

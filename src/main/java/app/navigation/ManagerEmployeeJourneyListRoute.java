@@ -22,12 +22,12 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
             // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep that pairing
             // when adding or moving a lookup.
             composer.startReplaceGroup(-57045674);

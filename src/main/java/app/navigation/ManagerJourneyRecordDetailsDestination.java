@@ -26,12 +26,12 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
             composer.startReplaceGroup(-1438511562);
             // Boolean.class here matches the Boolean.class that ManagerJourneyDetailsDestination
             // passes when it listens to this destination.
-            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
             JourneyDetailKt.JourneyDetailHost(navResultSaver, composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

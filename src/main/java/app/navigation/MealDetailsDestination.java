@@ -28,10 +28,10 @@ public final class MealDetailsDestination implements ScreenRoute2 {
         if (isDetailScreenText == null) {
             isDetailScreenText = "%02null%03";
         }
-        if (kotlin.jvm.internal.Intrinsics.c("{date}", date)) {
-            dateText = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date));
+        if (kotlin.jvm.internal.Intrinsics.areEqual("{date}", date)) {
+            dateText = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(date));
         } else if (date != null) {
-            dateText = date.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date);
+            dateText = date.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(date);
         }
         return c1.c_2.w(dateText, app.ui.layout.B_2.p("meal_details_screen/", mealIdText, "/", isDetailScreenText, "?date="));
     }
@@ -48,7 +48,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -87,8 +87,8 @@ public final class MealDetailsDestination implements ScreenRoute2 {
             // for this destination.
             com.ramcosta.composedestinations.result.ResultRecipient navResult = A5.f_2.s(composeScope, RateMealDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            MealRatingScreens.RatingContent(0, composer, composeScope.e(), setResult, navResult);
+            com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
+            MealRatingScreens.RatingContent(0, composer, composeScope.getDestinationsNavigator(), setResult, navResult);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

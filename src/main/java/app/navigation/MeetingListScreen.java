@@ -33,7 +33,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class MeetingListScreen implements ScreenRoute2 {
     public final com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter) {
         // Null and empty filters are each written as their own marker instead of plain text, so
         // the query value is never left blank.
-        return androidx.compose.ui.res.StringResources_androidKt.b("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.c("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)));
+        return androidx.compose.ui.res.StringResources_androidKt.b("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.areEqual("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter)));
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getTransitionType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(397719332);
         // Either 4 or 2, depending on composer.g, is OR-ed with i. The body is bypassed only when
         // the low two bits come out as 2 and composer.getSkipping() is true. For example, i=0 with g false
@@ -67,7 +67,7 @@ public final class MeetingListScreen implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             MeetingListArgs value = (MeetingListArgs) ((kotlin.Lazy) composeScope.a).getValue();
             composer.startReplaceGroup(-57045674);
             CalendarScreens.Screen(navController, value, A5.f_2.s(composeScope, BooleanResultDestination.class, Boolean.class, composer, false), composer, 0);

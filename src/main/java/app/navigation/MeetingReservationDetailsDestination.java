@@ -35,7 +35,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
 
             MeetingScreenKt.MeetingScreen(
                 0,

@@ -28,12 +28,12 @@ public final class MyCalendarDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
         if ((composerChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             // Unlike the other destinations, the screen gets its arguments from the scope rather
             // than from a result observer.
             CalendarArgs args = (CalendarArgs) ((kotlin.Lazy) composeScope.a).getValue();
@@ -102,13 +102,13 @@ public final class MyCalendarDestination implements ScreenRoute2 {
         // tokens mark default, null and empty values inside the route
         String dayFilterText;
         if (Intrinsics.c("{dayFilter}", dayFilter)) {
-            dayFilterText = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
+            dayFilterText = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter);
         } else if (dayFilter == null) {
             dayFilterText = "%02null%03";
         } else if (dayFilter.length() == 0) {
             dayFilterText = "%02%03";
         } else {
-            dayFilterText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
+            dayFilterText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter);
         }
 
         String isFromListText = String.valueOf(isFromList);

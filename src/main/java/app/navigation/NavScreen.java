@@ -128,14 +128,14 @@ public final class NavScreen implements AppDestination {
     public com.ramcosta.composedestinations.spec.DestinationStyle getScope() {
         // Every index except 8 returns the shared com.ramcosta.composedestinations.spec.DestinationStyle.Default.b value.
         return switch (index) {
-            case 0 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 1 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 2 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 3 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 4 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 5 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 6 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 7 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 0 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 1 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 2 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 3 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 4 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 5 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 6 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 7 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             // Only passwordRecoveryEmailInvalidScreen reads destinationStyle. A style that was
             // never set therefore fails only when this destination's scope is requested.
             case 8 -> {
@@ -149,12 +149,12 @@ public final class NavScreen implements AppDestination {
                 }
                 yield runtimeStyle;
             }
-            case 9 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 10 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 11 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 12 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            case 13 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
-            default -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 9 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 10 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 11 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 12 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            case 13 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            default -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         };
     }
 
@@ -164,21 +164,21 @@ public final class NavScreen implements AppDestination {
         // index shares kotlin.collections.EmptyList.d. The numbers given to MapView and DeepLinkBlock differ per screen,
         // so keep each one with its case.
         return switch (index) {
-            case 0 -> kotlin.collections.EmptyList.d;
-            case 1 -> kotlin.collections.EmptyList.d;
+            case 0 -> kotlin.collections.EmptyList.INSTANCE;
+            case 1 -> kotlin.collections.EmptyList.INSTANCE;
             case 2 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(5)));
-            case 3 -> kotlin.collections.EmptyList.d;
+            case 3 -> kotlin.collections.EmptyList.INSTANCE;
             case 4 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(7)));
-            case 5 -> kotlin.collections.EmptyList.d;
-            case 6 -> kotlin.collections.EmptyList.d;
+            case 5 -> kotlin.collections.EmptyList.INSTANCE;
+            case 6 -> kotlin.collections.EmptyList.INSTANCE;
             case 7 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(16)));
-            case 8 -> kotlin.collections.EmptyList.d;
-            case 9 -> kotlin.collections.EmptyList.d;
+            case 8 -> kotlin.collections.EmptyList.INSTANCE;
+            case 9 -> kotlin.collections.EmptyList.INSTANCE;
             case 10 ->
                     UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(25)));
-            case 11 -> kotlin.collections.EmptyList.d;
-            case 12 -> kotlin.collections.EmptyList.d;
-            case 13 -> kotlin.collections.EmptyList.d;
+            case 11 -> kotlin.collections.EmptyList.INSTANCE;
+            case 12 -> kotlin.collections.EmptyList.INSTANCE;
+            case 13 -> kotlin.collections.EmptyList.INSTANCE;
             default -> UiHelpers.singletonListOf(Hj.A0_2.u(new DeepLinkBlock(7)));
         };
     }
@@ -187,21 +187,21 @@ public final class NavScreen implements AppDestination {
     public List getArguments() {
         // Every index returns the same kotlin.collections.EmptyList.d value.
         return switch (index) {
-            case 0 -> kotlin.collections.EmptyList.d;
-            case 1 -> kotlin.collections.EmptyList.d;
-            case 2 -> kotlin.collections.EmptyList.d;
-            case 3 -> kotlin.collections.EmptyList.d;
-            case 4 -> kotlin.collections.EmptyList.d;
-            case 5 -> kotlin.collections.EmptyList.d;
-            case 6 -> kotlin.collections.EmptyList.d;
-            case 7 -> kotlin.collections.EmptyList.d;
-            case 8 -> kotlin.collections.EmptyList.d;
-            case 9 -> kotlin.collections.EmptyList.d;
-            case 10 -> kotlin.collections.EmptyList.d;
-            case 11 -> kotlin.collections.EmptyList.d;
-            case 12 -> kotlin.collections.EmptyList.d;
-            case 13 -> kotlin.collections.EmptyList.d;
-            default -> kotlin.collections.EmptyList.d;
+            case 0 -> kotlin.collections.EmptyList.INSTANCE;
+            case 1 -> kotlin.collections.EmptyList.INSTANCE;
+            case 2 -> kotlin.collections.EmptyList.INSTANCE;
+            case 3 -> kotlin.collections.EmptyList.INSTANCE;
+            case 4 -> kotlin.collections.EmptyList.INSTANCE;
+            case 5 -> kotlin.collections.EmptyList.INSTANCE;
+            case 6 -> kotlin.collections.EmptyList.INSTANCE;
+            case 7 -> kotlin.collections.EmptyList.INSTANCE;
+            case 8 -> kotlin.collections.EmptyList.INSTANCE;
+            case 9 -> kotlin.collections.EmptyList.INSTANCE;
+            case 10 -> kotlin.collections.EmptyList.INSTANCE;
+            case 11 -> kotlin.collections.EmptyList.INSTANCE;
+            case 12 -> kotlin.collections.EmptyList.INSTANCE;
+            case 13 -> kotlin.collections.EmptyList.INSTANCE;
+            default -> kotlin.collections.EmptyList.INSTANCE;
         };
     }
 
@@ -244,7 +244,7 @@ public final class NavScreen implements AppDestination {
         // scope a dispatcher holding this destination, scope and $changed.
         switch (index) {
             case 0 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The b0 keys are distinct across all cases in this method; give a new case its
                 // own key as well.
                 composer.startRestartGroup(1239871332);
@@ -254,7 +254,7 @@ public final class NavScreen implements AppDestination {
                 // D() is true. $changed 1 gives 3, so the body always runs.
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final ContextHolder viewModel =
-                            (ContextHolder) scope.d(composer)
+                            (ContextHolder) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
@@ -263,9 +263,9 @@ public final class NavScreen implements AppDestination {
                     // Cases 0 and 5 observe a Boolean result keyed by scope.c() through A2.d_2.s,
                     // not by a named destination class.
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
-                            A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                            A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
                 } else {
                     // On the skip path no view model, controller or observer is fetched on this
@@ -279,10 +279,10 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 1 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(197029012);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // The four observers go to AttendanceScreen in this order: create, host, user
                     // select (UserIdentifierList), change type. Three of them carry Boolean, so
@@ -326,16 +326,16 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 2 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1846022460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Cases 2, 4, 7, 10 and default share this shape. They take a MainViewModel,
                     // the controller, then the String result of SolicitationAuthDestination and
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -363,11 +363,11 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 3 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-4020380);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -389,13 +389,13 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 4 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-1847344336);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -422,13 +422,13 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 5 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-2026853444);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-1438511562);
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
-                            A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+                            A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
@@ -451,10 +451,10 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 6 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(2039177092);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // All three reservation observers are Boolean, so their order against
                     // ReservationRoute's parameters is not checked by the type system. The order
@@ -494,13 +494,13 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 7 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-954138236);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
@@ -526,10 +526,10 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 8 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1134872220);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     // This screen needs only the controller. Its style comes from destinationStyle
                     // through getScope, not from this method.
                     RegistrationScreenKt.RegistrationScreen(navController, composer, 0);
@@ -542,16 +542,16 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 9 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(452550614);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Pending contracts also takes a MainViewModel, but getDependencies gives
                     // index 9 the shared kotlin.collections.EmptyList.d value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
@@ -571,13 +571,13 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 10 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(2034747460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -605,11 +605,11 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 11 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(252810596);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     // Cases 11 and 12 pass the controller and scope.b() with no observers, so
                     // nothing comes back from other destinations.
                     LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
@@ -622,11 +622,11 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 12 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1924353154);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
                     SubscriptionManagementScreen.SubscriptionScreen(navController, subspaceSearch, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -637,10 +637,10 @@ public final class NavScreen implements AppDestination {
                 }
             }
             case 13 -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(629312162);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     // The only input is the controller; no view model or observer is read.
                     WebsiteScreens.WebsitesScreen(navController, composer, 0);
                 } else {
@@ -652,13 +652,13 @@ public final class NavScreen implements AppDestination {
                 }
             }
             default -> {
-                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-60415324);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.d(composer)
+                            (MainViewModel) scope.buildDependencies(composer)
                                     .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(

@@ -128,7 +128,7 @@ public final class NavScreen2 implements AppDestination {
             case 8: 
             case 10: 
             case 12: {
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             // Each screen with deep links passes its own DeepLinkSetter number (1, 13, 23, 28);
             // keep each number paired with its index.
@@ -159,23 +159,23 @@ public final class NavScreen2 implements AppDestination {
         com.ramcosta.composedestinations.spec.DestinationStyle deepLinkPolicy;
         switch (this.index) {
             case 0: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 1: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 2: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 3: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 4: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             // The static field is read on each call, so it only has to be assigned before the
@@ -189,11 +189,11 @@ public final class NavScreen2 implements AppDestination {
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             }
             case 6: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 7: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             // Same rule as index 5, using passwordRecoveryStyle.
@@ -206,23 +206,23 @@ public final class NavScreen2 implements AppDestination {
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             }
             case 9: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 10: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 11: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             case 12: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                 break;
             }
             default: {
-                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             }
         }
         return deepLinkPolicy;
@@ -247,7 +247,7 @@ public final class NavScreen2 implements AppDestination {
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(639311596);
                 // g(composeScope) contributes 4 or 2, OR-ed into changed and masked to the low two
                 // bits. For example, changed 0 with g false gives (2|0)&3 = 2, so the screen is
@@ -256,13 +256,13 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This key precedes the ToStringHelper variant that takes composeScope.c();
                     // the RememberHelper variant elsewhere uses -57045674.
                     composer.startReplaceGroup(-1438511562);
                     // This screen function takes its int flags first and the composer second,
                     // unlike the screens that take a view model.
-                    RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false));
+                    RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false));
                 }
                 androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -273,7 +273,7 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-173826816);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -281,8 +281,8 @@ public final class NavScreen2 implements AppDestination {
                     // Cases 1, 9, 11 and the default share this shape. Each takes the view model
                     // from the scope's dependencies, then a String recipient for TextResultRoute,
                     // then a Boolean recipient for BooleanResultRoute.
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Each RememberHelper.resultRecipient call is preceded by its own
                     // Z(-57045674); add or remove them in pairs.
                     composer.startReplaceGroup(-57045674);
@@ -297,14 +297,14 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-588703314);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Only this screen receives the back stack entry from b().
-                    androidx.navigation.NavHostController backStackEntry = composeScope.b();
+                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
                     composer.startReplaceGroup(-57045674);
                     // The result coming back from UserSelectDestination is a UserIdentifierList,
                     // not a Boolean.
@@ -317,12 +317,12 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1224673124);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EventComposables.DebugFacialScreen(composeScope.e(), composer, 0);
+                    EventComposables.DebugFacialScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -331,12 +331,12 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1388397062);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Two Boolean recipients, one per evaluation route, passed with the ask route
                     // first and the compare route second.
@@ -351,13 +351,13 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-295639856);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.d(composer);
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
                     ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
@@ -371,12 +371,12 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1154671364);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ListScreens.ManagerJourneyEmployeeListScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, ManagerEmployeeJourneyListRoute.class, Boolean.class, composer, false));
                 }
@@ -387,16 +387,16 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1899342282);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.d(composer);
+                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
                     // Kept in a local so both dependency lookups reuse one value.
                     kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),
-                            (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.e(), composer, 0);
+                            (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -405,12 +405,12 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-158878972);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.e(), composer, 0);
+                    LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -419,13 +419,13 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1879551644);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -438,12 +438,12 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-2070206034);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Results from CompanyBirthdaysDestination arrive as LocalDate.
                     AttachmentScreens.RecentCompanyBirthdaysScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, CompanyBirthdaysDestination.class, LocalDate.class, composer, false));
@@ -455,13 +455,13 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1531116152);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -474,13 +474,13 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1094952826);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The second argument is passed as null explicitly.
-                    PayrollScreen.UnimedAccessScreen(composeScope.e(), null, composer, 0);
+                    PayrollScreen.UnimedAccessScreen(composeScope.getDestinationsNavigator(), null, composer, 0);
                 }
                 androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -490,13 +490,13 @@ public final class NavScreen2 implements AppDestination {
             }
             // Serves index 13 and any unlisted index.
             default: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1270078556);
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -525,6 +525,6 @@ public final class NavScreen2 implements AppDestination {
      */
     @Override
     public final List getArguments() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

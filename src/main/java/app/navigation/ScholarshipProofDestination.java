@@ -22,12 +22,12 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -75,12 +75,12 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
      */
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1475165130);
         if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactListKt.ScholarshipProofScreen(composeScope.e(), composer, 0);
+            ContactListKt.ScholarshipProofScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
 
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

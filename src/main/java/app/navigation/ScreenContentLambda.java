@@ -102,73 +102,73 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // from the original i.
                 WebViewDestination webViewDestination = (WebViewDestination) this.owner;
                 com.ramcosta.composedestinations.scope.DestinationScope composeScope = (com.ramcosta.composedestinations.scope.DestinationScope) this.payload;
-                int flags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 webViewDestination.Content(composeScope, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags2 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ShopOrderUi.showOrderActions((ShopOrder) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags3 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags3 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 PayrollScreen.PayrollScreenContent((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (PayrollViewModel) this.payload, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags4 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags4 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 SigningComposables.AttachmentPreview((FileAttachment) this.owner, (kotlin.jvm.functions.Function0) this.payload, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags5 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags5 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 UiScreens.MessageItem((androidx.compose.ui.Modifier.Companion) this.owner, (Message) this.payload, composer5, flags5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags6 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags6 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 CalendarScreens.SectionTitle((androidx.compose.ui.Modifier.Companion) this.owner, (StatusWithColors) this.payload, composer6, flags6);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags7 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags7 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 PollResultKt.pollResult((androidx.compose.ui.Modifier.Companion) this.owner, (Poll) this.payload, composer7, flags7);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags8 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags8 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 SurveyAskRenderer.SurveyAskScreen((com.ramcosta.composedestinations.result.ResultBackNavigator) this.owner, (SurveyAnswerHostArgs) this.payload, composer8, flags8);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags9 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags9 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 CollectionsIcons.OnResumeEffect((List) this.owner, (ParticipantListCollector) this.payload, composer9, flags9);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags10 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags10 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 AppointmentActionsKt.AppointmentActions((DentalAppointment) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer10, flags10);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags11 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags11 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 AttendanceActionsKt2.attendanceActions((Attendance) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer11, flags11);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags12 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags12 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 CalendarScreensKt.CalendarScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (CalendarArgs) this.payload, composer12, flags12);
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -188,13 +188,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 13:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags13 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags13 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ClearButtonKt.clearButton((androidx.compose.ui.Modifier) this.owner, (kotlin.jvm.functions.Function0) this.payload, composer13, flags13);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags14 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags14 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 // payload is passed on uncast, so any model type reaches ImageFromModel without a
                 // check here.
                 ComposeContentKt.ImageFromModel((androidx.compose.ui.Modifier) this.owner, this.payload, composer14, flags14);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.MutableState linkState = (androidx.compose.runtime.MutableState) this.payload;
                 // This branch and case 27 (49) pass a value other than 1 to androidx.compose.runtime.SnapshotStateKt.K; keep each
                 // number with its callee when branches are moved or merged.
-                int flags15 = androidx.compose.runtime.SnapshotStateKt.K(57);
+                int flags15 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(57);
                 ComposeContentKt.LinkDialogs(chatBuffer, linkState, composer15, flags15);
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -214,13 +214,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).getClass();
                 JourneyDetailsViewModel journeyDetailsViewModel = (JourneyDetailsViewModel) this.owner;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.payload;
-                int flags16 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags16 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 EmployeeJourneyScreens.JourneyDetailsContent(journeyDetailsViewModel, paddingValues, composer16, flags16);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags17 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags17 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 EmployeeJourneyScreens.EmployeeJourneyContent((EmployeeJourney) this.owner, (androidx.compose.foundation.layout.PaddingValues) this.payload, composer17, flags17);
                 return kotlin.Unit.INSTANCE;
             case 18:
@@ -228,45 +228,45 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 LocalDate localDate4 = (LocalDate) obj2;
                 // Both dates go through kotlin.jvm.internal.Intrinsics.h before anything else. Then owner's b(true) runs,
                 // and only after it is payload invoked with start and end; keep that order.
-                kotlin.jvm.internal.Intrinsics.h(localDate3, "start");
-                kotlin.jvm.internal.Intrinsics.h(localDate4, "end");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate3, "start");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate4, "end");
                 ((k1.q_2) (k1.j_2) this.owner).b(true);
                 ((kotlin.jvm.functions.Function2) this.payload).invoke(localDate3, localDate4);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags18 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags18 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 app.ui4.CalendarScreens.CalendarRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (BrataNexRoute) this.payload, composer18, flags18);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags19 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags19 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 JourneySituationUi.JourneySituationContent((JourneySituation) this.owner, (androidx.compose.ui.Modifier.Companion) this.payload, composer19, flags19);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags20 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags20 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 EmergencyContactScreens.EmergencyContactItem((EmergencyContact) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer20, flags20);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags21 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags21 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 EvaluationDetailScreens.EvaluationItem((Evaluation) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer21, flags21);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags22 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags22 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 LikeRowKt.LikeRow((Like) this.owner, (kotlin.jvm.functions.Function0) this.payload, composer22, flags22);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags23 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags23 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 EvaluationAskCompare ask = (EvaluationAskCompare) this.payload;
                 EvaluationScreens.showEvaluationCompare((androidx.compose.ui.Modifier.Companion) this.owner, ask, composer23, flags23);
                 return kotlin.Unit.INSTANCE;
@@ -275,19 +275,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).getClass();
                 List list = (List) this.payload;
                 androidx.compose.ui.Modifier.Companion modifier = (androidx.compose.ui.Modifier.Companion) this.owner;
-                int flags24 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags24 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 OpenHoursKt.renderOpenHours(modifier, list, composer24, flags24);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags25 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags25 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 TeamScreenComponents.AssessmentsButton((DalvaTra) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer25, flags25);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags26 = androidx.compose.runtime.SnapshotStateKt.K(49);
+                int flags26 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(49);
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.owner;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.payload;
                 ParticipantDialogs.ShowDismissibleDialog(onDismiss, content, composer26, flags26);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 28:
                 androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags27 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags27 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ParticipantDialogs.ConfirmDialog((kotlin.jvm.functions.Function0) this.owner, (kotlin.jvm.functions.Function0) this.payload, composer27, flags27);
                 return kotlin.Unit.INSTANCE;
             // Index 29 and every value not matched above, negative ones included, land here and
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).getClass();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner;
                 ContextHolder contextHolder = (ContextHolder) this.payload;
-                int flags28 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int flags28 = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
                 ReservationScreens2.ReservationContent(navigator, contextHolder, composer28, flags28);
                 return kotlin.Unit.INSTANCE;
         }

@@ -76,7 +76,7 @@ public final class ScreenDestination2 implements DirectionRoute {
         // other pairing throws ClassCastException when the restart object is invoked.
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1614280572);
                 // The low two bits decide the branch. With i = 0, a true composer.g gives 4, so
                 // changed & 3 is 0 and the screen is drawn. A false one gives 2, so the branch
@@ -85,7 +85,7 @@ public final class ScreenDestination2 implements DirectionRoute {
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1438511562);
-                    ComposeScreens.ViewModelContent(A2.d_2.s(composeScope, composeScope.c(), PhoneDDI.class, composer, false), composer, 0);
+                    ComposeScreens.ViewModelContent(A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), PhoneDDI.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,12 +99,12 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-48579252);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    mm.a_2 dependencies = composeScope.d(composer);
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,11 +119,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(858263044);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ContactScreen.Content(composeScope.e(), composer, 0);
+                    ContactScreen.Content(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,17 +134,17 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1502869370);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
-                    androidx.navigation.NavHostController backStackEntry = composeScope.b();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
+                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
                     composer.startReplaceGroup(-1438511562);
                     // Case 3 passes both the navigator and the entry from composeScope.b(). Its
                     // Boolean read uses composeScope.c() as the source, while cases 4, 9, 10, 12
                     // and 13 name a destination class instead.
-                    ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
+                    ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,12 +155,12 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(791642596);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel viewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // These are two separate reads: recipient is keyed by
                     // SolicitationAuthDestination with String values, and the last argument by
@@ -179,11 +179,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1772955434);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ScreenComponents.ViewModelScreen(composeScope.e(), composer, 0);
+                    ScreenComponents.ViewModelScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,11 +194,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-450718300);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.e());
+                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.getDestinationsNavigator());
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,11 +209,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1789682716);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    EllaVoScreenKt.EllaVoScreen(composeScope.e(), composeScope.b(), composer, 0);
+                    EllaVoScreenKt.EllaVoScreen(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,11 +224,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-992072284);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    LoginOptionsScreenKt.AccountRecoveryScreen(composeScope.e(), composer, 0);
+                    LoginOptionsScreenKt.AccountRecoveryScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,15 +239,15 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(209354084);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Cases 4, 9 and 10 take MainViewModel from the same dependency lookup, and
                     // cases 1 and 6 take AuthViewModel that way. None of them read navigation
                     // arguments, which matches the empty getArguments.
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel viewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ScreenContent.ResultScreen(viewModel, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
@@ -260,12 +260,12 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-335185362);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    MainViewModel viewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
@@ -280,11 +280,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1613824828);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    NavigationScreens.NoMeetingRoomScreen(composeScope.e(), composeScope.b(), composer, 0);
+                    NavigationScreens.NoMeetingRoomScreen(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,11 +295,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1272183350);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Cases 9 and 12 both read Boolean values keyed by SurveyDetailsDestination.
                     PayrollScreen.PayrollRoute(0, composer, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false));
@@ -313,11 +313,11 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 13: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-528068668);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     PpeScreensKt.showResultScreen(0, composer, navigator, A5.f_2.s(composeScope, CreateUserDependentDestination.class, String.class, composer, false));
                 } else {
@@ -331,11 +331,11 @@ public final class ScreenDestination2 implements DirectionRoute {
             }
             // This branch is reached by VEHICLES and by any kind outside 0 to 13.
             default: {
-                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1433626068);
                 changed = (composer.changed(composeScope) ? 4 : 2) | i;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TransportationVoucherScreens.RequestsScreen(composeScope.e(), composer, 0);
+                    TransportationVoucherScreens.RequestsScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ScreenDestination2 implements DirectionRoute {
             case 11:
             case 12:
             case 13:
-                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 5:
                 ib.a_2 style3 = firstAccessEmailStyle;
                 if (style3 != null) {
@@ -481,35 +481,35 @@ public final class ScreenDestination2 implements DirectionRoute {
         // from its own DeepLinkSetup. Every other kind returns kotlin.collections.EmptyList.d.
         switch (this.kind) {
             case 0:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 1:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 2:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 3:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 4:
                 return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(8)));
             case 5:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 6:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 7:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 8:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 9:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 10:
                 return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(26)));
             case 11:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 12:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 13:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             default:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
@@ -518,35 +518,35 @@ public final class ScreenDestination2 implements DirectionRoute {
         // Every kind declares the same kotlin.collections.EmptyList.d, which matches parseArgs ignoring the bundle.
         switch (this.kind) {
             case 0:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 1:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 2:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 3:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 4:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 5:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 6:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 7:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 8:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 9:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 10:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 11:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 12:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 13:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             default:
-                return kotlin.collections.EmptyList.d;
+                return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

@@ -83,12 +83,12 @@ public final class SolicitationAuthDestination implements NavDestination {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class SolicitationAuthDestination implements NavDestination {
         // also holds.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);
-            PermissionSerializationUtil.PermissionScreen(ToStringHelper.resolveArgument(composeScope, composeScope.c(), String.class, composer, false), composer, 0);
+            PermissionSerializationUtil.PermissionScreen(ToStringHelper.resolveArgument(composeScope, composeScope.getNavBackStackEntry(), String.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,12 +41,12 @@ public final class SolicitationDetailsDestination implements NavDestination {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class SolicitationDetailsDestination implements NavDestination {
     public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-432105852);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // The lookup is keyed by SolicitationAuthDestination.class and String.class, so both
             // must agree with the types used when that destination returns a value.
             com.ramcosta.composedestinations.result.ResultRecipient resultObserver = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
             composer.startReplaceGroup(-1438511562);
-            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false), resultObserver);
+            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false), resultObserver);
         } else {
             composer.skipToGroupEnd();
         }

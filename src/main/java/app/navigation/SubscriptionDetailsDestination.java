@@ -34,12 +34,12 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
         composer.startRestartGroup(1471806020);
         int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ItemListScreens.ItemListScreen(composeScope.e(), composer, 0);
+            ItemListScreens.ItemListScreen(composeScope.getDestinationsNavigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,12 +34,12 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1438511562);
             SurveyAskRenderer.SurveyAskScreen(
-                    ToStringHelper.resolveViewModel(composeScope, composeScope.c(), Boolean.class, composer, false),
+                    ToStringHelper.resolveViewModel(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false),
                     (SurveyAnswerHostArgs) ((kotlin.Lazy) composeScope.a).getValue(),
                     composer,
                     0);

@@ -114,7 +114,7 @@ public final class TableCheckInDestination implements ScreenRoute2 {
         String str = Integer.valueOf(id).toString();
         // A value equal to its own placeholder is marked so it is not read as the placeholder
         return RememberHelper.t("table_check_in_screen/", str == null ? "%02null%03" : str, "/",
-                Intrinsics.areEqual("{tableName}", tableName) ? "%02def%03".concat(NavArgEncodingUtilsKt.b(tableName)) : tableName.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.b(tableName));
+                Intrinsics.areEqual("{tableName}", tableName) ? "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(tableName)) : tableName.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(tableName));
     }
 
     @Override // app.navigation.ScreenRoute2

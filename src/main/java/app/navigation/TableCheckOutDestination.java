@@ -128,13 +128,13 @@ public final class TableCheckOutDestination implements AppDestination {
         // A name equal to the placeholder text itself is encoded behind a marker prefix rather
         // than plainly.
         if (Intrinsics.areEqual("{tableName}", str)) {
-            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             // An empty name becomes the empty marker, so the table-name segment is never blank.
             if (str.length() == 0) {
                 str2 = "%02%03";
             } else {
-                str2 = NavArgEncodingUtilsKt.encode(str);
+                str2 = NavArgEncodingUtilsKt.encodeForRoute(str);
             }
         }
         return RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2);

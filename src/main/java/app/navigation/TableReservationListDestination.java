@@ -112,7 +112,7 @@ public final class TableReservationListDestination implements AppDestination {
         // The literal placeholder "{dayFilter}" is encoded behind a marker prefix. This is checked
         // before the null test, which is safe because the comparison accepts null.
         if (Intrinsics.areEqual("{dayFilter}", str)) {
-            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             if (str == null) {
                 str2 = "%02null%03";
@@ -120,7 +120,7 @@ public final class TableReservationListDestination implements AppDestination {
                 if (str.length() == 0) {
                     str2 = "%02%03";
                 } else {
-                    str2 = NavArgEncodingUtilsKt.encode(str);
+                    str2 = NavArgEncodingUtilsKt.encodeForRoute(str);
                 }
             }
         }

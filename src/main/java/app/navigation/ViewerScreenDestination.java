@@ -282,7 +282,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenContent.ViewerScreen(0, (MainViewModel) scope.d(composer).e(Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, scope.e());
+            ScreenContent.ViewerScreen(0, (MainViewModel) scope.buildDependencies(composer).e(Reflection.getOrCreateKotlinClass(MainViewModel.class)), composer, scope.getDestinationsNavigator());
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -21,12 +21,12 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(818920996);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -65,8 +65,8 @@ public final class WebViewDestination implements ScreenRoute2 {
         } else {
             // MainViewModel is resolved by class from the scope's dependencies; this Content does
             // not read the parsed url and name.
-            mm.a_2 dependencies = composeScope.d(composer);
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            mm.a_2 dependencies = composeScope.buildDependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -100,7 +100,7 @@ public final class WebViewDestination implements ScreenRoute2 {
     }
 
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String url, String name) {
-        kotlin.jvm.internal.Intrinsics.h(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Produces "web_view_screen/<url>?name=<name>", matching the path-then-query shape of
         // route. Only url goes through kotlin.jvm.internal.Intrinsics.h first.
         return RouteBuilder.direction("web_view_screen/", jm.a_2.i("url", url), "?name=", jm.a_2.i("name", name));

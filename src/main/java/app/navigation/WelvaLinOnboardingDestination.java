@@ -149,13 +149,13 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         }
         // A route equal to the placeholder "{route}" is encoded behind a marker prefix.
         if (Intrinsics.areEqual("{route}", str)) {
-            str = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             // An empty route maps to the empty marker rather than an empty segment.
             if (str.length() == 0) {
                 str = "%02%03";
             } else {
-                str = NavArgEncodingUtilsKt.encode(str);
+                str = NavArgEncodingUtilsKt.encodeForRoute(str);
             }
         }
         if (num != null) {

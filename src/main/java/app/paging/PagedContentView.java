@@ -53,10 +53,10 @@ public abstract class PagedContentView {
      */
     public static final void refreshableCardList(int changed, Function1 onClickCard, Function2 onClickMore, Composer composer, LoadStates loadStates,
             androidx.paging.compose.LazyPagingItems pagingItems, PaddingValues paddingValues, boolean refreshing) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(onClickCard, "onClickCard");
-        Intrinsics.h(onClickMore, "onClickMore");
-        Intrinsics.h(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(-1969128163);
         int paddingDirty;
         // paddingValues and pagingItems are checked only when the caller left their slot at zero;
@@ -86,7 +86,7 @@ public abstract class PagedContentView {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -103,8 +103,8 @@ public abstract class PagedContentView {
      */
     public static final void showCardList(RefreshCoroutine viewModel, PaddingValues paddingValues, ScreenRouter router, DataState dataState,
             androidx.paging.compose.LazyPagingItems pagingItems, LoadStates pagingState, Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(pagingState, "pagingState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         composer.startRestartGroup(542198832);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16) | (composer.changed(router) ? 256 : 128)
                 | (composer.changed(dataState) ? 2048 : 1024) | (composer.changedInstance(pagingItems) ? 16384 : 8192) | (composer.changedInstance(pagingState) ? 131072 : 65536);
@@ -124,7 +124,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.endReplaceGroup();
-            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             // The dialog is shown while the saved state holds a value.
             composer.startReplaceGroup(1362050037);
             if ((Integer) dialogState.getValue() != null) {
@@ -163,13 +163,13 @@ public abstract class PagedContentView {
                 composer.startReplaceGroup(-724920437);
                 // dirty >> 6 & 0x70 moves dataState's 2048/1024 down to 32/16, its slot as draw's
                 // second parameter.
-                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), dataState, false, 0L, composer,
+                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), dataState, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-724731244);
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
@@ -184,16 +184,16 @@ public abstract class PagedContentView {
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                        androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
                 // 256 is the router's higher value within 0x380.

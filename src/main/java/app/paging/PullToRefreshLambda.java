@@ -57,7 +57,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -66,7 +66,7 @@ public final class PullToRefreshLambda implements Function3 {
                         // Only the second argument carries 12; the first is 0.
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.c;
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -99,14 +99,14 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.c;
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -135,7 +135,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -145,7 +145,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.c;
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -177,7 +177,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -185,7 +185,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.c;
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;

@@ -147,7 +147,7 @@ public final class RecoverPasswordScreen implements Function3 {
             Function0 init = (Function0) rememberedValue3;
             composer.endReplaceGroup();
 
-            MutableState isLoading = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, init, composer, 3072, 6);
+            MutableState isLoading = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, null, init, composer, 3072, 6);
 
             composer.startReplaceGroup(1358789312);
             // The dialog appears only while isLoading is true. Its dismiss handler and its content
@@ -168,7 +168,7 @@ public final class RecoverPasswordScreen implements Function3 {
 
                 androidx.compose.material3.ButtonKt.a(
                         onDismiss2,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-152621348, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer),
                         null, null, null,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,
@@ -209,7 +209,7 @@ public final class RecoverPasswordScreen implements Function3 {
             // that DataState. Neither error nor loading shows the form. Loading shows nothing.
             if (((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(-825635717);
-                LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(-825401915);

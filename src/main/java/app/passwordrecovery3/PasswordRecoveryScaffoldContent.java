@@ -37,7 +37,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
         PaddingValues paddingValues = (PaddingValues) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 2 and 4 of the incoming flags are both clear, bit 4 or bit 2 is added from
         // g(paddingValues). Example: 0 becomes 4 when g is true, else 2.
         int changed = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
@@ -46,7 +46,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953107, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953107, composer);
             PhoneVerificationViewModel viewModel = this.vm;
             ApiError generateError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0).getValue();
             // Every Z(...) group in this block is closed by q(false) on every path, including when
@@ -133,7 +133,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) N5;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(eventHandler, composer, viewModel.events);
+            SnapshotStateKt.LaunchedEffect(eventHandler, composer, viewModel.events);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(-1633490746);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;

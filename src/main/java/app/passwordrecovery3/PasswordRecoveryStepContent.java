@@ -18,7 +18,7 @@ public final class PasswordRecoveryStepContent implements kotlin.jvm.functions.F
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         // The flags passed on come from SnapshotStateKt.K(1), not from o2, which this method never reads.
-        int changed = SnapshotStateKt.K(1);
+        int changed = SnapshotStateKt.updateChangedFlags(1);
         ClockInScreens.ClockInViewModelScreen(this.navController, composer, changed);
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class ProfileActionHandler implements Function1 {
             kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
             rs.H_2.y(
                 scope,
-                kotlinx.coroutines.scheduling.DefaultIoScheduler.k,
+                kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE,
                 null,
                 new StartCameraTask(
                     context,
@@ -96,7 +96,7 @@ public final class ProfileActionHandler implements Function1 {
             );
         } else if (action instanceof GalleryAction) {
             loading.setValue(requestId);
-            this.cropLauncher.a("image/*");
+            this.cropLauncher.launch("image/*");
         }
 
         this.errorState.setValue(null);

@@ -120,7 +120,7 @@ public final class ProfileContent implements Function2 {
         // loading. While a retry is loading, the normal screen is drawn with loading set.
         if (((DataState) saveRequest.getValue()).isError && !((DataState) saveRequest.getValue()).isLoading) {
             composer.startReplaceGroup(449803435);
-            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, router),
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, router),
                     (DataState) saveRequest.getValue(), false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
             return unit;
@@ -136,7 +136,7 @@ public final class ProfileContent implements Function2 {
         }
         Function0 dialogInitializer = (Function0) dialogInit;
         composer.endReplaceGroup();
-        MutableState pendingDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInitializer, composer, 3072, 6);
+        MutableState pendingDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, null, dialogInitializer, composer, 3072, 6);
         // A null value means no dialog is open; dialogSelector further down is built on this same
         // state.
         Number dialogValue = (Integer) pendingDialog.getValue();
@@ -156,8 +156,8 @@ public final class ProfileContent implements Function2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(2131108192, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936656226, new FeedContent(pendingDialog, 1), composer), null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, new FeedContent(pendingDialog, 1), composer), null,
                     ProfileComposableSingletons.dialogTitle, ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
         }
@@ -175,7 +175,7 @@ public final class ProfileContent implements Function2 {
         }
         Function1 effectHandler = (Function1) effect;
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.c(unit, effectHandler, composer);
+        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, effectHandler, composer);
         Object[] contactInputs = new Object[0];
         composer.startReplaceGroup(1849434622);
         Object contactInit = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class ProfileContent implements Function2 {
         }
         Function0 contactInitializer = (Function0) contactInit;
         composer.endReplaceGroup();
-        MutableState selectedContact = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(contactInputs, null, contactInitializer, composer, 3072, 6);
+        MutableState selectedContact = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(contactInputs, null, contactInitializer, composer, 3072, 6);
         // A null value means no contact detail is shown. contactSelector further down and onClose
         // are both built on this same state.
         UserIdentifier contact = (UserIdentifier) selectedContact.getValue();

@@ -107,7 +107,7 @@ public abstract class ProfileScreens {
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
             if (text != null && !is.o.A0(text)) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier scrolled = ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.j(composer), 14);
+                Modifier scrolled = ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer), 14);
                 float spacing = 12;
                 PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1);
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
@@ -117,7 +117,7 @@ public abstract class ProfileScreens {
                 ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // Emit the column node, creating it when inserting
                 composer.startReusableNode();
@@ -135,7 +135,7 @@ public abstract class ProfileScreens {
                 if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                 Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.l(companion, spacing, 0.0f, 2);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedFactory = composer.rememberedValue();
@@ -159,10 +159,10 @@ public abstract class ProfileScreens {
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.b(viewFactory, horizontalPadding, (Function1) rememberedUpdate, composer, 54, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0f));
-                CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.W(2131953570, composer), checked, false);
+                CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer), checked, false);
                 // Closes the column node opened by d0. Every call inside the column must come
                 // before this.
                 composer.endNode();
@@ -187,13 +187,13 @@ public abstract class ProfileScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing this screen without a view model store owner fails right away.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
@@ -244,14 +244,14 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1351739902, new ScreenContent(context, 11), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(428572476, new DialogButtonContent(showDialog, 3), composer), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, new ScreenContent(context, 11), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(428572476, new DialogButtonContent(showDialog, 3), composer), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
             LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1362927682, new FabContentLambda(displayName, loading, 1), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(997833215, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038265161, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer), composer, 805306800, 248);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, new FabContentLambda(displayName, loading, 1), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(997833215, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038265161, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {

@@ -123,7 +123,7 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2001071555, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
                     onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
@@ -145,14 +145,14 @@ public abstract class ProfitSharingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a ViewModelStoreOwner there is no store to resolve the view model from, so
             // this fails at once.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfitSharingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
@@ -183,8 +183,8 @@ public abstract class ProfitSharingScreenKt {
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocal.key);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
@@ -193,7 +193,7 @@ public abstract class ProfitSharingScreenKt {
             androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(profitSharingViewModel.profitSharingState, composer);
             MutableState uiState = AppUtilsKt.rememberLoadStates(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
-            int itemCount = formState.c();
+            int itemCount = formState.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.name : null);
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changedInstance(formState);
@@ -214,8 +214,8 @@ public abstract class ProfitSharingScreenKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
             composer.endReplaceGroup();
-            MutableIntState savedIntState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValue, composer, 3072, 6);
-            V_2 refreshLoadState = formState.d();
+            MutableIntState savedIntState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
+            V_2 refreshLoadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The effect coroutine is rebuilt when savedIntState or formState changes.
             boolean effectChanged = composer.changed(savedIntState) | composer.changedInstance(formState);
@@ -230,10 +230,10 @@ public abstract class ProfitSharingScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets contentInsets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.show(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1939369726, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
                     screenState, tool, 4), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1218450304, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1512090761,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1512090761,
                     new ProfitSharingContent(resultRecipientSignature, formState, resultRecipient, mainViewModel, profitSharingViewModel,
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,
                     uiState), composer), composer, 805309488, 244);

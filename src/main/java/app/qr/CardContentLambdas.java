@@ -107,7 +107,7 @@ public final class CardContentLambdas implements Function3 {
                         // annotated text is built between the two calls.
                         composer.startReplaceGroup(-176488663);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
@@ -161,7 +161,7 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -183,7 +183,7 @@ public final class CardContentLambdas implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
@@ -195,7 +195,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endNode();
                         // flags & 0xe keeps only bits 2, 4 and 8, then 0x180180 is ORed on. For
                         // example, flags 0x16 pass 0x180186.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         // The text resource and style slot are the same as in case 6; only the
                         // holder that wraps the instance differs.
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
                                 65532);
                     }
@@ -234,7 +234,7 @@ public final class CardContentLambdas implements Function3 {
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -249,13 +249,13 @@ public final class CardContentLambdas implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     ScrollKt.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
+                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
                     androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, 12));
@@ -276,7 +276,7 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         composer.startReplaceGroup(1422574836);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
@@ -317,7 +317,7 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -332,7 +332,7 @@ public final class CardContentLambdas implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
@@ -340,7 +340,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -368,7 +368,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
                                 65532);
                     }
@@ -388,7 +388,7 @@ public final class CardContentLambdas implements Function3 {
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -403,21 +403,21 @@ public final class CardContentLambdas implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     float smallSpacing = 8;
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
                     Modifier iconModifier1 = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, smallSpacing, 1);
                     ScrollKt.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952482, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952482, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     Modifier iconModifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
                     ScrollKt.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
+                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                     composer.endNode();
                     return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public abstract class InlineContentKt {
         // Skips only when bit 7 is set (i unchanged) and i2 brings bit 4 with bit 0 clear. For
         // example, i2 = 16 with i unchanged gives 150 & 0x93 = 146, so it skips; if i changed, 278
         // & 0x93 = 18, so it recomposes.
-        if (((i2 | 6 | (composer.changedInt(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((i2 | 6 | (composer.changed(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -86,10 +86,10 @@ public abstract class InlineContentKt {
             } finally {
                 textMeasurer.pop(styleIndex);
             }
-            AnnotatedText annotatedText = textMeasurer.build();
-            composer.endGroup(false);
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(16), 4, TextUnitKt.sp(16));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
@@ -115,7 +115,7 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion.instance;
-            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -133,7 +133,7 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion.instance;
-            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -157,11 +157,11 @@ public abstract class InlineContentKt {
             textMeasurer.append(StringResources.stringResource(2131951699, composer));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
-            AnnotatedText annotatedText = textMeasurer.build();
-            composer.endGroup(false);
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -188,10 +188,10 @@ public abstract class InlineContentKt {
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
-            AnnotatedText annotatedText = textMeasurer.build();
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -228,11 +228,11 @@ public abstract class InlineContentKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Bitmap bitmap = (Bitmap) mutableState.getValue();
         composer.startReplaceGroup(-1224400529);
         // The loader is rebuilt whenever the state holder, inset, content or size changes.
-        boolean changed = composer.changed(mutableState) | composer.changedInt(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changedInt(sizePx);
+        boolean changed = composer.changed(mutableState) | composer.changed(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changed(sizePx);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == composerEmptyMarker) {
             RememberQrBitmapLoader loader = new RememberQrBitmapLoader(sizePx, insetPx, null, mutableState, content);
@@ -240,7 +240,7 @@ public abstract class InlineContentKt {
             remembered2 = loader;
         }
         Function2 function2 = (Function2) remembered2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The state's bitmap, read before the loader runs, is passed to launchedEffect along with
         // the loader.
         Updater.launchedEffect(function2, composer, bitmap);
@@ -261,10 +261,10 @@ public abstract class InlineContentKt {
             composer.updateRememberedValue(remembered3);
         }
         BitmapPainter painter = (BitmapPainter) remembered3;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The second endGroup closes the outer group opened at the top of this function. Removing
         // it unbalances the composer's groups.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return painter;
     }
 }

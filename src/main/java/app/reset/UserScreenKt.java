@@ -63,10 +63,10 @@ public abstract class UserScreenKt {
      */
     public static final void UserList(androidx.paging.compose.LazyPagingItems onAttachClick, PaddingValues paddingValues, LoadStates loadStates, Function1 onClickUser, Function1 onClickViewer, Function2 trailing, Composer composer, int changed) {
         PaddingValuesImpl contentPadding;
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(loadStates, "loadStates");
-        Intrinsics.h(onClickUser, "onClickUser");
-        Intrinsics.h(onClickViewer, "onClickViewer");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        Intrinsics.checkNotNullParameter(onClickViewer, "onClickViewer");
         composer.startRestartGroup(1756747190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class UserScreenKt {
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the
@@ -147,9 +147,9 @@ public abstract class UserScreenKt {
             DataState dataState,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(pagingState, "pagingState");
-        Intrinsics.h(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(pagingState, "pagingState");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-344803788);
         // The incoming slots are ignored and every parameter is compared here, so dirty only gains
         // bits on top of changed.
@@ -179,7 +179,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) initialConfirm, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) initialConfirm, composer, 3072, 6);
             o value = (o) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
@@ -206,8 +206,8 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.e(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
-                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
+                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0).getValue();
@@ -249,7 +249,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder stores the selected user. Contact details are shown while it is
             // non-null, and dismissing them goes through the setter built below.
-            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) initialUser, composer, 3072, 6);
+            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) initialUser, composer, 3072, 6);
             UserIdentifier selectedUserList = (UserIdentifier) uiState.getValue();
             composer.startReplaceGroup(-643884213);
             if (selectedUserList != null) {
@@ -271,7 +271,7 @@ public abstract class UserScreenKt {
             // loading. It shows dataState if that also failed, otherwise responseCreateGroup.
             if (responseCreateGroup.isError && !responseCreateGroup.isLoading) {
                 composer.startReplaceGroup(1514711296);
-                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
+                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);

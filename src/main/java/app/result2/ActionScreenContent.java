@@ -74,7 +74,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 (value 6) hold the state of paddingValues. When both are clear, 4 is added if
         // composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
@@ -95,23 +95,23 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a
                 // new observeUiState does not rebuild them.
-                errorValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 13));
+                errorValue = SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
                 composer.updateRememberedValue(errorValue);
             }
 
             State errorState = (State) errorValue;
             Object refreshDoneValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (refreshDoneValue == empty) {
-                refreshDoneValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 14));
+                refreshDoneValue = SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
                 composer.updateRememberedValue(refreshDoneValue);
             }
 
             State refreshDoneState = (State) refreshDoneValue;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadStates = observeUiState.e();
+            androidx.paging.CombinedLoadStates loadStates = observeUiState.getLoadState();
             boolean isError = ((Boolean) errorState.getValue()).booleanValue();
             boolean isRefreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
-            int itemCount = observeUiState.c();
+            int itemCount = observeUiState.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(AppUtils.defaultImage());
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(observeUiState);
@@ -139,7 +139,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
             composer.endReplaceGroup();
-            this.signatureRecipient.a(launchAction, composer, 0);
+            this.signatureRecipient.onNavResult(launchAction, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);
             // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download
@@ -231,22 +231,22 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 updateCoroutine = (kotlin.jvm.functions.Function2) updateValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
+            SnapshotStateKt.LaunchedEffect(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
-            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.c() == 0) || (observeUiState.c() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
+            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
                 composer.startReplaceGroup(-417721876);
                 // This fires at most once: only while refresh is not done, loading has not started
                 // and the load state's a field is a LoadState.NotLoading.
-                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.e().a instanceof LoadState.NotLoading)) {
+                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.getLoadState().a instanceof LoadState.NotLoading)) {
                     loadingStarted.setValue(true);
                 }
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-417358773);
-                LoadState appendState = observeUiState.e().c;
+                LoadState appendState = observeUiState.getLoadState().c;
                 composer.startReplaceGroup(-1746271574);
                 // contextHandler is a key here, so a rebuilt context handler also rebuilds the
                 // router.
@@ -274,7 +274,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             }
 
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
         }
 
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public abstract class ScreenComposables {
             // (i & 112) forwards the refreshing bits unchanged. (i << 9) & 7168 moves the
             // paddingValues bits 1-3 to bits 10-12, which match its fourth position. Example: 4 <<
             // 9 = 2048.
-            AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2015037311, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
+            AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2015037311, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
         }
 
         androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
@@ -104,8 +104,8 @@ public abstract class ScreenComposables {
     }
 
     public static final void ScreenScaffold(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(-1172545799);
         // 1171 = 1024+128+16+2+1. A result of 1170 means all four arguments hold their 2-style bit
         // and bit 0 is clear.
@@ -113,14 +113,14 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner no view model can be found, so this throws
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ActionViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
@@ -137,12 +137,12 @@ public abstract class ScreenComposables {
 
             SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
             composer.endReplaceGroup();
-            float defaultValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float defaultValue = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object scopeValue = composer.rememberedValue();
             // Created only once; ActionScreenContent receives this same scope.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -186,7 +186,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
-            AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-832395258, new AppBarLambda(scrollBehavior, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(254564292, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1190253019, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer), composer, 805309488, 244);
+            AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832395258, new AppBarLambda(scrollBehavior, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254564292, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1190253019, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer), composer, 805309488, 244);
         }
 
         androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();

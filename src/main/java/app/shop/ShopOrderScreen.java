@@ -102,7 +102,7 @@ public final class ShopOrderScreen implements Function3 {
             stateFactory = new DefaultStateFactory(18);
             composer.updateRememberedValue(stateFactory);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) stateFactory, composer, 3072, 6);
         ShopViewModel viewModel = this.viewModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -116,7 +116,7 @@ public final class ShopOrderScreen implements Function3 {
             effect = new ShopTabRowContextEffect(this.viewModel, context, this.orderHolder, null);
             composer.updateRememberedValue(effect);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ShopViewModel shopViewModel = this.viewModel;
         Effects.launchedEffect((Function2) effect, composer, shopViewModel.refreshRequestsFlow);
         // This group wraps the conditional banner so the slot layout keeps the same shape whether
@@ -140,7 +140,7 @@ public final class ShopOrderScreen implements Function3 {
             // The three callbacks are remembered separately, so each one is recreated only when
             // its own inputs change.
             Function0 function0 = (Function0) confirmCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             NavController navController2 = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid2 = composer.changedInstance(shopViewModel) | composer.changed(navController2);
@@ -150,7 +150,7 @@ public final class ShopOrderScreen implements Function3 {
                 composer.updateRememberedValue(dismissCallback);
             }
             Function0 function02 = (Function0) dismissCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean invalid3 = composer.changedInstance(shopViewModel) | composer.changed(mutableState);
             Object clearCallback = composer.rememberedValue();
@@ -158,16 +158,16 @@ public final class ShopOrderScreen implements Function3 {
                 clearCallback = new OrderActionCallback(1, shopViewModel, mutableState);
                 composer.updateRememberedValue(clearCallback);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ErrorBanner.show(null, function0, function02, (Function0) clearCallback, message, null, null, null, mutableState.getValue() != null ? (String) mutableState.getValue() : "", null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Collecting cancelErrorFlow as state recomposes this body whenever the cancel error
         // changes. A null error yields no message and no banner.
         ApiError value = (ApiError) FlowExtKt.collectAsState(shopViewModel.cancelErrorFlow, composer, 0).getValue();
         composer.startReplaceGroup(1414856146);
         String cancelErrorMessage = value != null ? IconResolverKt.resolveMessage(value, composer) : null;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1414857308);
         if (cancelErrorMessage != null) {
             composer.startReplaceGroup(5004770);
@@ -180,7 +180,7 @@ public final class ShopOrderScreen implements Function3 {
                 composer.updateRememberedValue(errorConfirm);
             }
             Function0 function03 = (Function0) errorConfirm;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean invalid5 = composer.changedInstance(shopViewModel);
             Object errorDismiss = composer.rememberedValue();
@@ -189,10 +189,10 @@ public final class ShopOrderScreen implements Function3 {
                 composer.updateRememberedValue(errorDismiss);
             }
             Function0 function04 = (Function0) errorDismiss;
-            composer.end(false);
+            composer.endReplaceGroup();
             ErrorBanner.show(null, function03, null, function04, null, null, null, null, cancelErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Through OrderPagerContent, stateFlow, stateY, stateX and flagState go to page 0. scope,
         // stateZ and pagedState go to page 1. lazyState drives the pager.
         OutlinedTextField.show(0.0f, 0, 0, 16382, null, composer, ComposableLambdaFactory.create(-440196809, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer), null, null, null, null, null, null, null, null, this.lazyState, false);

@@ -34,7 +34,7 @@ public final class BiometricAuthCallback extends E4_2 {
 
     @Override
     public final void d(CharSequence errString) {
-        Intrinsics.h(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         Context context = this.context;
         // 1 is Toast.LENGTH_LONG. onFailure runs after the toast is shown, whatever errString
         // holds.

@@ -61,7 +61,7 @@ public final class RatingBottomSheet implements Function3 {
         ColumnScopeInstance modalBottomSheet = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(modalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // The body is skipped when the changed flags report no change and the composer allows
         // skipping.
@@ -222,7 +222,7 @@ public final class RatingBottomSheet implements Function3 {
         Function1 function1 = (Function1) rememberedValue5;
         composer.endReplaceGroup();
         // Keyed on unit, so its key never changes.
-        SnapshotStateKt.c(unit, function1, composer);
+        SnapshotStateKt.DisposableEffect(unit, function1, composer);
         MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.feedbackText, composer, 0);
         // The collected rating state picks which RatingContent branch is animated in.
         StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.ratingState, composer, 0).getValue();
@@ -234,7 +234,7 @@ public final class RatingBottomSheet implements Function3 {
         }
         Function1 function12 = (Function1) rememberedValue6;
         composer.endReplaceGroup();
-        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
+        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
         return unit;
     }
 }

@@ -51,7 +51,7 @@ public final class RatingContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.h(animatedContentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.h(storeRatingState, "storeRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeRatingState, "storeRating");
         int ordinal = storeRatingState.ordinal();
         Object empty = Composer.Companion.getEmpty();
         RatingViewModel ratingViewModel = this.viewModel;

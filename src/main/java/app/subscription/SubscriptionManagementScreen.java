@@ -138,14 +138,14 @@ public abstract class SubscriptionManagementScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (lifecycleViewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner the screen cannot obtain its view model, so it
                 // fails immediately.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Hh.a_2.j(lifecycleViewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so it outlives this
             // composable's recompositions.
@@ -154,8 +154,8 @@ public abstract class SubscriptionManagementScreen {
             composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float appBarDefault = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Each of the three state factories is cached only when the slot is empty; their
@@ -168,7 +168,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 pendingIdFactory = (Function0) pendingIdFactoryValue;
             composer.endReplaceGroup();
-            MutableState pendingDocumentId = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, pendingIdFactory, composer, 3072, 6);
+            MutableState pendingDocumentId = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, pendingIdFactory, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object validatedFactoryValue = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 validatedFactory = (Function0) validatedFactoryValue;
             composer.endReplaceGroup();
-            State faceValidated = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs2, null, validatedFactory, composer, 3072, 6);
+            State faceValidated = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs2, null, validatedFactory, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object topBarFactoryValue = composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 topBarFactory = (Function0) topBarFactoryValue;
             composer.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs3, null, topBarFactory, composer, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs3, null, topBarFactory, composer, 3072, 6);
             Object[] noInputs4 = new Object[0];
             composer.startReplaceGroup(5004770);
             // queryState's initial value comes from pendingQuery, and the factory is replaced only
@@ -201,11 +201,11 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 queryFactory = (Function0) queryFactoryValue;
             composer.endReplaceGroup();
-            MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs4, null, queryFactory, composer, 0, 6);
+            MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, null, queryFactory, composer, 0, 6);
             MutableState hasNextPageValue = androidx.lifecycle.compose.FlowExtKt.c(subscriptionManagementViewModel.hasNextPageState, composer, 0);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(subscriptionManagementViewModel.pagingData, composer);
             LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTypography);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(136);
@@ -268,14 +268,14 @@ public abstract class SubscriptionManagementScreen {
                 }
                 Function0 clearActionC = (Function0) referenceValueC;
                 composer.endReplaceGroup();
-                ErrorBanner.show(null, clearActionA, clearActionB, clearActionC, androidx.compose.ui.res.StringResources_androidKt.W(2131952859, composer), null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
+                ErrorBanner.show(null, clearActionA, clearActionB, clearActionC, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer), null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
             }
             composer.endReplaceGroup();
             // The coroutine scope is created once and never replaced, because nothing invalidates
             // this slot.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -290,7 +290,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function2 function2 = (Function2) collectorValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, subscriptionManagementViewModel.searchResults);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, subscriptionManagementViewModel.searchResults);
             // A pending id navigates to onboarding unless faceValidated is exactly TRUE, with null
             // counting as not validated; otherwise it goes to VALIDATE mode.
             if ((Integer) pendingDocumentId.getValue() != null) {
@@ -310,7 +310,7 @@ public abstract class SubscriptionManagementScreen {
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                MutableState resultState = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.a().c(), composer, 0);
+                MutableState resultState = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.getSavedStateHandle().c(), composer, 0);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);
@@ -323,7 +323,7 @@ public abstract class SubscriptionManagementScreen {
                 composer.endReplaceGroup();
                 // Keyed on the attachment value, so each new FileAttachment restarts
                 // ValidationPhotoCoroutine.
-                androidx.compose.runtime.SnapshotStateKt.f(function22, composer, fileAttachment);
+                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);

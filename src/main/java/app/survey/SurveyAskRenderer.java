@@ -109,9 +109,9 @@ public abstract class SurveyAskRenderer {
         if (($dirty & 0x493) == 1170 && $composer.D()) {
             $composer.T();
         } else {
-            String labelStr = androidx.compose.ui.res.StringResources_androidKt.W(2131953069, $composer);
+            String labelStr = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953069, $composer);
             Boolean required = ask.required;
-            if (kotlin.jvm.internal.Intrinsics.c(required, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE)) {
                 labelStr = A5.f_2.o(labelStr, " *");
             }
             SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
@@ -199,15 +199,15 @@ public abstract class SurveyAskRenderer {
                         // branch reuses the same resources.
                         if (minStr != null && maxStr != null) {
                             $composer.Z(371898382);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minStr, maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minStr, maxStr}, $composer);
                             $composer.q(false);
                         } else if (minStr != null) {
                             $composer.Z(371904580);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minStr}, $composer);
                             $composer.q(false);
                         } else if (maxStr != null) {
                             $composer.Z(371909476);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxStr}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(-1355569654);
@@ -283,15 +283,15 @@ public abstract class SurveyAskRenderer {
                         String rangeText;
                         if (minStr != null && maxStr != null) {
                             $composer.Z(371979790);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minStr, maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minStr, maxStr}, $composer);
                             $composer.q(false);
                         } else if (minStr != null) {
                             $composer.Z(371985988);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minStr}, $composer);
                             $composer.q(false);
                         } else if (maxStr != null) {
                             $composer.Z(371990884);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxStr}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(-1353046006);
@@ -345,7 +345,7 @@ public abstract class SurveyAskRenderer {
                                 Object option = iterator.next();
                                 Integer optionId = ((GenericEntity) option).getId();
                                 Object answer = answerMap.get(-2);
-                                if (kotlin.jvm.internal.Intrinsics.c(optionId, answer instanceof Integer ? (Integer) answer : null)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(optionId, answer instanceof Integer ? (Integer) answer : null)) {
                                     selected = (GenericEntity) option;
                                     break;
                                 }
@@ -353,7 +353,7 @@ public abstract class SurveyAskRenderer {
                         }
                         // A null options list is replaced before it reaches selectField, and the
                         // search above is skipped.
-                        List list = options == null ? kotlin.collections.EmptyList.d : options;
+                        List list = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                         String supportingText = (String) extraMap.get(-2);
                         $composer.Z(5004770);
                         boolean changedAsk = $composer.i(ask);
@@ -389,7 +389,7 @@ public abstract class SurveyAskRenderer {
                         // shown. The loop builds a new list from field.copy results rather than
                         // renaming the entries of ask.fields. A null fields list passes null, and
                         // renderAskFields then draws nothing.
-                        String fieldLabel = kotlin.jvm.internal.Intrinsics.c(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
+                        String fieldLabel = kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
                         list.add(field.copy(field.id, fieldLabel, field.extra));
                     }
                 } else {
@@ -403,7 +403,7 @@ public abstract class SurveyAskRenderer {
             }
             // Drawn for any ask type, but only when enableObservationField is Boolean.TRUE.
             // Missing text under key -2 shows as "".
-            if (kotlin.jvm.internal.Intrinsics.c(ask.enableObservationField, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ask.enableObservationField, Boolean.TRUE)) {
                 SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
                 String observation = "";
                 Integer observationKey = -2;
@@ -474,7 +474,7 @@ public abstract class SurveyAskRenderer {
                 }
                 $composer.q(false);
                 SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
                         1572918, 60);
                 SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
             }
@@ -491,21 +491,21 @@ public abstract class SurveyAskRenderer {
      */
     public static final void SurveyAskScreen(ResultSaver navigationCa, SurveyAnswerHostArgs args, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         $composer.b0(-1877242509);
         if ((($changed | ($composer.i(navigationCa) ? 4 : 2) | ($composer.g(args) ? 32 : 16)) & 0x13) == 18
                 && $composer.D()) {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             if (current == null) {
                 // The view model needs a ViewModelStoreOwner from the composition; without one the
                 // screen throws at once.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.a0(-924953623);
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(SurveyViewModel.class), current.getViewModelStore(),
                     extras, koinScope);
@@ -520,8 +520,8 @@ public abstract class SurveyAskRenderer {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? A5.f_2.c($composer) : remembered);
             $composer.q(false);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             androidx.compose.runtime.MutableState selected = androidx.lifecycle.compose.FlowExtKt.c(vm.selectedAnswerFlow, $composer, 0);
             State error = androidx.lifecycle.compose.FlowExtKt.c(vm.selectedAnswerStateFlow, $composer, 0);
             $composer.Z(-1633490746);
@@ -584,10 +584,10 @@ public abstract class SurveyAskRenderer {
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1869177216,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216,
                             new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading),
                             $composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
                     contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(515968597, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18),
                             $composer),
@@ -604,8 +604,8 @@ public abstract class SurveyAskRenderer {
      */
     public static final void renderAskItem(int $changed, androidx.compose.runtime.Composer $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
             DateTimeFormatter dateFmt, boolean readOnly) {
-        kotlin.jvm.internal.Intrinsics.h(timeFmt, "timeFmt");
-        kotlin.jvm.internal.Intrinsics.h(dateFmt, "dateFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFmt, "timeFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         $composer.b0(1596534934);
         // Unlike renderAsk, the ask bits are always recomputed here whatever $changed holds.
         // readOnly is checked only when its slot in $changed is empty.
@@ -616,16 +616,16 @@ public abstract class SurveyAskRenderer {
             $composer.T();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The single value 24 serves as the column's padding argument and as both spacers
             // around the title.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, spacing, 0.0F, 2),
-                    ScrollKt.j($composer), 14);
+                    ScrollKt.rememberScrollState($composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int currentCompositeKeyHash = $composer.P;
             CompositionLocalMap compositionLocalMap = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
@@ -642,7 +642,7 @@ public abstract class SurveyAskRenderer {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), currentCompositeKeyHash)) {
                 c1.c_2.x(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materializedModifier);
             SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             TextStyle title = ((Typography) $composer.k(TypographyKt.a)).g;
             TextKt.b(ask.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, title, $composer, 0, 0,

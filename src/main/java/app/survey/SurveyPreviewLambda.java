@@ -68,7 +68,7 @@ public final class SurveyPreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;

@@ -206,14 +206,14 @@ public abstract class ReservationComposables {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
+                    ScrollKt.rememberScrollState(composer), 14);
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Sq.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -232,7 +232,7 @@ public abstract class ReservationComposables {
             if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Sq.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            Sq.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
             u0.ColumnScopeInstance columnScope = u0.ColumnScopeInstance.a;
             composer.startReplaceGroup(605352472);
@@ -241,7 +241,7 @@ public abstract class ReservationComposables {
             if (table != null) {
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
                         0.0F, 0.0F, 13);
-                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953490, composer);
+                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                 TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 3120, 0, 65524);
@@ -255,7 +255,7 @@ public abstract class ReservationComposables {
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
             }
             composer.endReplaceGroup();
-            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953116, composer);
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer);
             TextStyle dateTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
             TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
                     composer, 3072, 0, 65526);
@@ -273,12 +273,12 @@ public abstract class ReservationComposables {
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -292,11 +292,11 @@ public abstract class ReservationComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement initialHourWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953235, composer);
+            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer);
             // initialHour and its callback are already in dirty1's first two slots, so they pass
             // through unshifted. initialHourSupportingText, the last slot of dirty, reaches 0x70
             // through >> 24.
@@ -306,11 +306,11 @@ public abstract class ReservationComposables {
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement finalHourWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953233, composer);
+            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl finalHourIcon = ReservationComposableSingletons.finalHourIcon;
             // finalHour (bits 10-12) and onFinalHourChange (bits 13-15) shifted by 9 become the
             // first two argument slots. finalHourSupportingText (bits 7-9) reaches 0x70 of the
@@ -387,7 +387,7 @@ public abstract class ReservationComposables {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(reservationEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
@@ -397,8 +397,8 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
             w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.uiState, composer, 0);
             MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();

@@ -52,13 +52,13 @@ public abstract class AppointmentScreens {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 16);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState($composer), 14), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
             kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -71,10 +71,10 @@ public abstract class AppointmentScreens {
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written when the composer's O flag is set, or when the stored value
             // differs from compoundKeyHash.
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materializedModifier);
             InlineContentKt.ContentSpacer(null, $composer, 0);
             InlineContentKt.ContentSpacerAlt(null, $composer, 0);
             $composer.endNode();
@@ -90,9 +90,9 @@ public abstract class AppointmentScreens {
         if ((($changed | ($composer.changed(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
@@ -172,12 +172,12 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
-                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 16);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState($composer), 14), paddingValues), 16);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
             kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -188,11 +188,11 @@ public abstract class AppointmentScreens {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyB);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
             kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(1849434622);
             Object value$iv3 = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -211,13 +211,13 @@ public abstract class AppointmentScreens {
             }
             DateTimeFormatter timeFormat = (DateTimeFormatter) value$iv4;
             $composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952778, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952778, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 3072, 0, 131062);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
             AppointmentType forMe = AppointmentType.FOR_ME;
             boolean isForMe = appointmentType == forMe;
-            String forMeText = androidx.compose.ui.res.StringResources_androidKt.W(2131952780, $composer);
+            String forMeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952780, $composer);
             $composer.startReplaceGroup(5004770);
             // 0x1c00 is the slot of onChangeAppointmentType (bits 10-12). 2048 is 4 << 9, the
             // value set when its check at the top returned true.
@@ -235,7 +235,7 @@ public abstract class AppointmentScreens {
             OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
             AppointmentType forDependent = AppointmentType.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
-            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.W(2131952779, $composer);
+            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952779, $composer);
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv4 = onChangeBits == 2048;
             Object value$iv7 = $composer.rememberedValue();
@@ -280,7 +280,7 @@ public abstract class AppointmentScreens {
             String dateString = (String) value$iv9;
             $composer.endReplaceGroup();
             String dateString2 = dateString == null ? "" : dateString;
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952047, $composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952047, $composer);
             $composer.startReplaceGroup(197512643);
             $composer.startReplaceGroup(1849434622);
             Object value$iv10 = $composer.rememberedValue();
@@ -317,20 +317,20 @@ public abstract class AppointmentScreens {
             String timeString = (String) value$iv11;
             $composer.endReplaceGroup();
             String timeString2 = timeString == null ? "" : timeString;
-            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953510, $composer);
+            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953510, $composer);
             FormComponents.TimeField(timeString2, onSelectTime, null, false, null, AppointmentComposables.timeFieldIcon,
                     null, AppointmentComposables.timeFieldTrailing, timeLabel, timeError, null, null, null, null,
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
             androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 56));
             // Weight 1 pushes the save button to the bottom of the column.
-            androidx.compose.foundation.layout.SpacerKt.c($composer, columnScope.b(1.0F, modifierCompanion, true));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, columnScope.weight(1.0F, modifierCompanion, true));
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
             // also needs a dependent, FOR_ME needs none, and any other type disables saving.
             // Professional, date and time are always required.
             boolean showSaveAppointment = (appointmentType == forDependent && genericEntity != null
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), showSaveAppointment,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
                     null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             $composer.endNode();
@@ -352,22 +352,22 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // Resolution cannot continue without a store owner, so this fails fast with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AppointmentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, scope);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, $composer, 3);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, $composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);

@@ -42,8 +42,8 @@ public abstract class AttachmentScreens {
     * fileAttachments and onClick.
     */
    public static final void AttachmentPager(final ArrayList fileAttachments, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.foundation.pager.PagerState pagerState, final boolean compact, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(fileAttachments, "fileAttachments");
-      kotlin.jvm.internal.Intrinsics.h(pagerState, "pagerState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachments, "fileAttachments");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
       composer.startRestartGroup(-1480439063);
       // Each argument owns a 3-bit slot, and the slot values grow by eight per argument: 4/2,
       // 32/16, 256/128, 2048/1024. The caller's changed bits are ORed in without first checking
@@ -55,12 +55,12 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          // dirty >> 6 & 0xe moves pagerState's slot (bits 7-9) down to bits 1-3. For example, 256
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
             0.0F, 1, dirty >> 6 & 0xe | 0x6030, 16364, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
       }
@@ -85,14 +85,14 @@ public abstract class AttachmentScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
          // Having no owner is fatal. There is no fallback instance.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
             kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MessageViewModel.class),
@@ -118,7 +118,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
          SwitchTheme.SwitchContent(
-            true, androidx.compose.runtime.internal.ComposableLambdaKt.e(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
+            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
          );
       }
 
@@ -193,12 +193,12 @@ public abstract class AttachmentScreens {
       if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
          androidx.compose.ui.node.ComposeUiNode.a.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
@@ -212,21 +212,21 @@ public abstract class AttachmentScreens {
          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
          // The key hash is written when the node is new or the stored value differs from keyHash.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
          Object scopeHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.G(startDate, composer);
-         float defaultsValue = TopAppBarDefaults.a;
+         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
+         float defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
@@ -252,7 +252,7 @@ public abstract class AttachmentScreens {
          // 3 = 4.
          z0.o.a(
             0.0F, 0, dirtyAll >> 3 & 0xe | 0x30, 16380, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
          composer.endNode();
@@ -283,7 +283,7 @@ public abstract class AttachmentScreens {
     * order.
     */
    public static final void ResultScreen(final int changed, androidx.compose.runtime.Composer composer, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultObserver result) {
-      kotlin.jvm.internal.Intrinsics.h(result, "result");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
       composer.startRestartGroup(-2119544342);
       int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);
       // 0x13 keeps bit 0 and the low bits of navController's and result's slots. The result equals
@@ -293,13 +293,13 @@ public abstract class AttachmentScreens {
       } else {
          androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
             kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CalendarPagerViewModel.class),
@@ -310,7 +310,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         float defaultsValue = TopAppBarDefaults.a;
+         float defaultsValue = TopAppBarDefaults.INSTANCE;
          PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -324,7 +324,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
@@ -373,7 +373,7 @@ public abstract class AttachmentScreens {
     * The values are passed in MessageFile's constructor order: id, filename, content type, URL.
     */
    public static final MessageFile toAttachmentItem(final Attachment attachment) {
-      kotlin.jvm.internal.Intrinsics.h(attachment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "<this>");
       return new MessageFile(attachment.getId(), attachment.getFilename(), attachment.getContentType(), attachment.getUrl());
    }
 }

@@ -57,8 +57,8 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function1 onUpdate,
             androidx.compose.runtime.Composer composer,
             int i2) {
-        kotlin.jvm.internal.Intrinsics.h(attendanceAnswer, "attendanceAnswer");
-        kotlin.jvm.internal.Intrinsics.h(timeFormat, "timeFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceAnswer, "attendanceAnswer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
         // In the skip test below, mask 0x92493 keeps bit 0 and one bit per 3-bit parameter slot.
         // The target 599186 (0x92492) needs every compared slot to report its "same" code: 16,
         // 128, 1024, 8192, 65536 and 524288. Bit 1 (value 2) must come from i2 because modifier is
@@ -76,7 +76,7 @@ public abstract class AttendanceComposables {
             long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
             composer.endReplaceGroup();
             SurfaceKt.a(null, null, contentColor, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1264857858, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
                             onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer),
                     composer, 12582912, 123);
         }
@@ -180,8 +180,8 @@ public abstract class AttendanceComposables {
         } else {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, padding)
-                    .B(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding)
+                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             float outerPadding = 24;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
                     androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
@@ -190,7 +190,7 @@ public abstract class AttendanceComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -206,14 +206,14 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged recompositions avoid the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951846, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951846, composer);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float titleBottomPadding;
             float rowSpacing = titleBottomPadding = 16;
             TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
@@ -240,7 +240,7 @@ public abstract class AttendanceComposables {
             // dirty >> 12 & 0xe moves carpoolFrom's slot (8192/16384) down to bits 1-2 (2/4) as
             // the callee's first-argument state.
             OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 250, false, false, false, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
                     carPoolError != null ? carPoolError.startingLocation : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 12 & 0xe | 0x6000d80, 12582912, 1945328);
@@ -257,16 +257,16 @@ public abstract class AttendanceComposables {
             composer.endReplaceGroup();
             // Same shift for carpoolDestination: its slot at 524288/1048576 moves down by 18 bits.
             OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 250, false, false, false, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
                     carPoolError != null ? carPoolError.destinationPlace : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
-            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowWidth);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -275,7 +275,7 @@ public abstract class AttendanceComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
@@ -290,7 +290,7 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateHandler;
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The date and time fields both carry weight 1.0, so they split the row evenly. dirty
             // >> 24 moves rideDateStart's slot (33554432/67108864) to bits 1-2.
@@ -301,7 +301,7 @@ public abstract class AttendanceComposables {
                     dirty >> 24 & 0xe | 0x180000, 0, 522168);
             // A null localTime gives an empty field instead of calling format on null.
             String formattedTime = localTime != null ? formatter.format(localTime) : "";
-            kotlin.jvm.internal.Intrinsics.e(formattedTime);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(formattedTime);
             composer.startReplaceGroup(-1746271574);
             boolean timeInvalid = (dirty1 & 0x70) == 32 | composer.changedInstance(carPoolError) | errorHandlerBits == 8388608;
             Object timeHandler = composer.rememberedValue();
@@ -312,7 +312,7 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeHandler;
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The time text is rebuilt on every run, so no slot state is forwarded for it, only
             // the constant 1572864.
@@ -348,7 +348,7 @@ public abstract class AttendanceComposables {
             }
             kotlin.jvm.functions.Function1 onCommentTextChange = (kotlin.jvm.functions.Function1) commentHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl commentLabel = CarPoolEditComposableSingletons.commentLabel;
             String commentError = carPoolError != null ? carPoolError.observation : null;
             androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
@@ -371,7 +371,7 @@ public abstract class AttendanceComposables {
                             onKeyboardAction, onKeyboardAction),
                     0, 4, null, null, null, composer, dirty1 >> 12 & 0xe | 0x6000d80, 12582912, 1912560);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
             // The third argument is true only when z is false and z2 is true. dirty1 >> 24
@@ -404,14 +404,14 @@ public abstract class AttendanceComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // There is no fallback: without a ViewModelStoreOwner in scope the screen throws
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's store, so recompositions under the same
             // owner get the same instance.
@@ -422,16 +422,16 @@ public abstract class AttendanceComposables {
             CarPoolEditViewModel carPoolEditViewModel = (CarPoolEditViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(carPoolEditViewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(carPoolEditViewModel.loading, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds the nested-scroll modifier and the first lambda, so
             // both act on one instance.
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2076272171, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
                             loading, carPoolEditViewModel, 3), composer),
                     null,
                     null,
@@ -440,7 +440,7 @@ public abstract class AttendanceComposables {
                     0L,
                     0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1942829696, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading),
                             composer),
                     composer,
                     805306416,

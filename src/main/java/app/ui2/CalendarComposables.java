@@ -62,13 +62,13 @@ public abstract class CalendarComposables {
         if ((mask & 0x12492493) == 0x12492492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(fill, padding);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
 
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -86,25 +86,25 @@ public abstract class CalendarComposables {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key is written only on insertion, or when the stored key differs.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, composedModifier);
 
             // The coroutine scope is created once and reused for as long as this group stays in
             // composition.
             Object coroutineScopeHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (coroutineScopeHolder == empty) {
-                coroutineScopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeHolder);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScopeHolder;
             // This holds the latest start value, so a callback created earlier still sees current
             // values.
-            androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.G(start, composer);
+            androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer);
 
-            float scrollHeight = TopAppBarDefaults.a;
+            float scrollHeight = TopAppBarDefaults.INSTANCE;
             long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);
 
             composer.startReplaceGroup(-1746271574);
@@ -145,7 +145,7 @@ public abstract class CalendarComposables {
     }
 
     public static final void ResultScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient result) {
-        kotlin.jvm.internal.Intrinsics.h(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1235124227);
 
         // The result slot uses 2/4 and navController uses 16/32. The call skips only if both are
@@ -158,13 +158,13 @@ public abstract class CalendarComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
 
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Throws IllegalStateException when the composition provides no ViewModelStoreOwner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
 
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(
@@ -175,7 +175,7 @@ public abstract class CalendarComposables {
 
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
-            float scrollHeight = TopAppBarDefaults.a;
+            float scrollHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class CalendarComposables {
 
             Object cs = composer.rememberedValue();
             if (cs == empty) {
-                cs = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cs = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cs);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cs;

@@ -84,7 +84,7 @@ public abstract class CallStatusComposables {
                     composer.startReplaceGroup(-958667427);
                     // Uppercased with Locale.ROOT so the result does not change with the device
                     // language, for example the Turkish dotted i.
-                    text = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     composer.endReplaceGroup();
                 } else {
@@ -100,10 +100,10 @@ public abstract class CallStatusComposables {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(
                     androidx.compose.foundation.BackgroundKt.b(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
                     4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -117,7 +117,7 @@ public abstract class CallStatusComposables {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             androidx.compose.ui.Modifier textModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
             TextKt.b(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
@@ -204,8 +204,8 @@ public abstract class CallStatusComposables {
             // used.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = showTrailing ? androidx.compose.runtime.internal.ComposableLambdaKt.e(270529020, new TrailingAction(12, dropdownAction), composer) : null;
             composer.endReplaceGroup();
-            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1099927925, new ParticipantCardContent(0, participant, showTrailing), composer), clickableModifier, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-472067855, new ScreenContent2(participant, 19), composer), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
+            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, new ParticipantCardContent(0, participant, showTrailing), composer), clickableModifier, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, new ScreenContent2(participant, 19), composer), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -246,7 +246,7 @@ public abstract class CallStatusComposables {
         } else if (!(Boolean) isConnectingState.getValue()) {
             if ((Boolean) isOnHoldState.getValue()) {
                 composer.startReplaceGroup(-1559015174);
-                text = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                 composer.endReplaceGroup();
             } else {

@@ -79,21 +79,21 @@ public abstract class CallViews {
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
                 actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-946957327, new LiveControlsLambda(onAction, secondToggleState, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-697678926, new LiveControlsLambda(onAction, firstToggleState, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, new LiveControlsLambda(onAction, secondToggleState, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, new LiveControlsLambda(onAction, firstToggleState, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-448400525, new ScreenActionLambda(onAction, 10), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-199122124, new LiveControlsLambda(onAction, thirdToggleState, 2), composer)});
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-199122124, new LiveControlsLambda(onAction, thirdToggleState, 2), composer)});
                 composer.endReplaceGroup();
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, background);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -105,10 +105,10 @@ public abstract class CallViews {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             // Moves the call's slot from bits 4-6 to bits 1-3 for the callee; for example, 32
             // becomes 4 and 16 becomes 2. 0x180 is added as is.
             On.f_2.a(call, null, onAction, actions2, composer, dirty2 >> 3 & 0xe | 0x180, 2);
@@ -140,25 +140,25 @@ public abstract class CallViews {
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
-                    path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.g(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.f(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-                    path.e();
-                    path.l(12.0F, 20.0F);
-                    path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.o(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.o(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.n(16.42F, 20.0F, 12.0F, 20.0F);
-                    path.e();
-                    path.l(16.0F, 16.0F);
-                    path.h(8.0F);
-                    path.p(8.0F);
-                    path.i(8.0F);
-                    path.p(16.0F);
-                    path.e();
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveTo(16.42F, 20.0F, 12.0F, 20.0F);
+                    path.close();
+                    path.moveTo(16.0F, 16.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineTo(8.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(16.0F);
+                    path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     g7_2.a = icon;
                 }
             } else {

@@ -57,12 +57,12 @@ public abstract class CarPoolScreens {
             boolean googleAuthenticatorInstalled,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickManualConfiguration, "onClickManualConfiguration");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickManualConfiguration, "onClickManualConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
         composer.startRestartGroup(-892298392);
         int dirty;
         // A slot the caller already filled is kept as it is; only empty slots are probed. For
@@ -101,8 +101,8 @@ public abstract class CarPoolScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             // The same 24 is used as the column's inner padding and as the height of the gap after
             // the intro text.
             float outerPadding = 24;
@@ -110,7 +110,7 @@ public abstract class CarPoolScreens {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -122,24 +122,24 @@ public abstract class CarPoolScreens {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(840215234);
             P1.e_2 textBuilder = new P1.e_2();
             // The product names are literal strings, not resources. Each one sits between the bold
             // style and the next e() call, while the spaces and resource strings around them stay
             // in the regular weight.
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953008, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953008, composer));
             textBuilder.d(" ");
             T1.n boldWeight = T1.n.X;
             textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Google Authenticator");
             textBuilder.e();
             textBuilder.d(" ");
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952879, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952879, composer));
             textBuilder.d(" ");
             textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Microsoft Authenticator");
@@ -160,7 +160,7 @@ public abstract class CarPoolScreens {
                 // fixed value OR-ed on top.
                 androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
                         androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
-                                columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
                         flags >> 6 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -170,7 +170,7 @@ public abstract class CarPoolScreens {
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
                         androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
-                                columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
@@ -183,7 +183,7 @@ public abstract class CarPoolScreens {
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
                 androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
                         androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
                         flags >> 9 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -193,18 +193,18 @@ public abstract class CarPoolScreens {
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
                         androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
-            androidx.compose.foundation.layout.SpacerKt.c(composer, columnScope.b(1.0F, modifier, true));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, columnScope.weight(1.0F, modifier, true));
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
                     androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                            androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                     false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();
@@ -253,7 +253,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object secondCached = composer.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondInitializer, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
@@ -287,7 +287,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             -799401560,
                             new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
                                     secondaryText, tertiaryText, context),
@@ -332,12 +332,12 @@ public abstract class CarPoolScreens {
                     androidx.compose.foundation.layout.PaddingKt.i(
                             androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding, 0.0F, 2),
                             paddingValues)
-                            .B(androidx.compose.foundation.layout.SizeKt.c),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+                            .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -349,11 +349,11 @@ public abstract class CarPoolScreens {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952120, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952120, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
             TextKt.b(
@@ -387,7 +387,7 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).g;
             TextKt.b(
                     sectionTitle,
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0L,
                     0L,
                     null,
@@ -410,13 +410,13 @@ public abstract class CarPoolScreens {
             DetailRow.Content(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
                     0, 1);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952078, composer), carPool.vehicleColor, composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer), carPool.vehicleColor, composer, 0, 1);
             composer.startReplaceGroup(2117070112);
             String plate = carPool.vehiclePlate;
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
             if (!is.o.A0(plate)) {
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952637, composer), plate, composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -444,11 +444,11 @@ public abstract class CarPoolScreens {
                 }
                 String formattedDate = (String) cachedDate;
                 composer.endReplaceGroup();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952636, composer), formattedDate, composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer), formattedDate, composer, 0, 1);
             }
             composer.endReplaceGroup();
             String seats = String.valueOf(carPool.seats);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951752, composer), seats, composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer), seats, composer, 0, 1);
             composer.startReplaceGroup(2117096059);
             String notes = carPool.notes;
             // A null notes value skips the whole notes section, title included, before the text
@@ -458,7 +458,7 @@ public abstract class CarPoolScreens {
                 androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).g;
                 TextKt.b(
                         notesTitle,
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0L,
                         0L,
                         null,
@@ -516,7 +516,7 @@ public abstract class CarPoolScreens {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-718903276);
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16)
                 | (composer.changedInstance(resultNavigator) ? 256 : 128);
@@ -524,14 +524,14 @@ public abstract class CarPoolScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is resolved against a ViewModelStoreOwner, so rendering without one
             // fails at once with this message.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
                     kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolDetailsViewModel.class),
@@ -542,14 +542,14 @@ public abstract class CarPoolScreens {
             composer.endReplaceGroup();
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.screenState, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
             // keeps receiving the same scope across passes.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -585,7 +585,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
                             composer),
                     composer,
                     805306416,

@@ -39,12 +39,12 @@ import java.util.List;
 public abstract class ChatComposables {
     public static final void userListScreen(androidx.compose.ui.Modifier modifier, boolean enabled, Account account, List users, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function1 onClickRemoveUser, kotlin.jvm.functions.Function0 onClickAddUser, kotlin.jvm.functions.Function0 onClickChangeCompany, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier restartModifier;
-        kotlin.jvm.internal.Intrinsics.h(account, "account");
-        kotlin.jvm.internal.Intrinsics.h(users, "users");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemoveUser, "onClickRemoveUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddUser, "onClickAddUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickChangeCompany, "onClickChangeCompany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemoveUser, "onClickRemoveUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddUser, "onClickAddUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChangeCompany, "onClickChangeCompany");
         composer.startRestartGroup(1414916284);
         // Each argument owns a three-bit slot starting at bit 4. A true check sets the slot's
         // middle bit (32, 256, ...) and a false one sets its low bit (16, 128, ...). OR-ing 6
@@ -71,17 +71,17 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j(composer), 14))), "login:scroll");
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14))), "login:scroll");
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
-                longStateValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                longStateValue = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(longStateValue);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -100,10 +100,10 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1997256040);
                 float size = measurer.h;
                 androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -116,10 +116,10 @@ public abstract class ChatComposables {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
@@ -179,7 +179,7 @@ public abstract class ChatComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, animatedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, animatedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -192,10 +192,10 @@ public abstract class ChatComposables {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             composer.startReplaceGroup(276766176);
             // Each row caches its formatted text keyed on lastAccess, so parsing reruns only when
             // that string changes.
@@ -226,7 +226,7 @@ public abstract class ChatComposables {
                 if(name == null) {
                     name = "";
                 }
-                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.e(1941788201, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer), composer, 56);
+                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1941788201, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer), composer, 56);
             }
             composer.endReplaceGroup();
             // This moves onClickAdd's slot (bits 13-15) down to bits 4-6, matching its
@@ -257,7 +257,7 @@ public abstract class ChatComposables {
             restartModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F);
             Boolean pointerKey = selectionEnabled;
             composer.startReplaceGroup(-1746271574);
             // These read dirty bits rather than re-checking. 16384 in bits 13-15 and 131072 in
@@ -274,11 +274,11 @@ public abstract class ChatComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidthModifier, pointerKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -293,12 +293,12 @@ public abstract class ChatComposables {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object constraintSet = composer.rememberedValue();
             if(constraintSet == empty) {
@@ -306,17 +306,17 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
-                longStateValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                longStateValue = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(longStateValue);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -335,10 +335,10 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1997256040);
                 float size = measurer.h;
                 androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(alignedModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, restartModifier);
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, restartModifier);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -348,7 +348,7 @@ public abstract class ChatComposables {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);

@@ -43,7 +43,7 @@ public abstract class ChatFeedKt {
                 onClickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
             androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1228555604, new Cc.c_2(action, 0), composer), cardModifier, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
@@ -71,12 +71,12 @@ public abstract class ChatFeedKt {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -90,12 +90,12 @@ public abstract class ChatFeedKt {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // The constraint set depends only on isMine. It is rebuilt when that slot reads 256 or
             // nothing is stored yet.
@@ -108,19 +108,19 @@ public abstract class ChatFeedKt {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // The bubble modifier uses 0.85 where the outer box uses 1.0, and it is aligned to
             // topStart.
-            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 0.85F), topStart);
+            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.85F), topStart);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLong = composer.rememberedValue();
             // The long state starts at 0 and the tracker at kotlin.Unit.INSTANCE. Each is created only while
             // its slot is empty and is never rebuilt from inputs.
             if (rememberedLong == emptyValue) {
-                rememberedLong = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                rememberedLong = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLong);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -145,10 +145,10 @@ public abstract class ChatFeedKt {
                 // scaled one goes to the child layout.
                 float scale = measurer.h;
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(bubbleModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -157,7 +157,7 @@ public abstract class ChatFeedKt {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerMeasurePolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);

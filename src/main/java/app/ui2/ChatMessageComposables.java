@@ -35,7 +35,7 @@ public abstract class ChatMessageComposables {
         } else {
             androidx.compose.runtime.MutableState callState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -64,7 +64,7 @@ public abstract class ChatMessageComposables {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Boolean selectionKey = selectionMode;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler captures selectionMode and onSelect. It is rebuilt when either
@@ -79,11 +79,11 @@ public abstract class ChatMessageComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillModifier, selectionKey, handler);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Node setup runs in a fixed order: create or reuse the node, then set measure policy,
             // locals, key hash and modifier. The inner box below repeats the same sequence.
@@ -98,12 +98,12 @@ public abstract class ChatMessageComposables {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedConstraints = composer.rememberedValue();
             // The constraint block has no inputs, so it is created only once.
@@ -112,17 +112,17 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedConstraints);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
-                rememberedLongState = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                rememberedLongState = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLongState);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
             Object rememberedTrigger = composer.rememberedValue();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -146,10 +146,10 @@ public abstract class ChatMessageComposables {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.h;
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(alignedModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -158,7 +158,7 @@ public abstract class ChatMessageComposables {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);

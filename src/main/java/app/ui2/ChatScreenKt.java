@@ -59,11 +59,11 @@ public abstract class ChatScreenKt {
             // The body always builds from the empty companion modifier, and the restart lambda
             // receives that value, so later recompositions also start from it.
             resolved = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(resolved, 1.0f), false, null, onClick, 7);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f), false, null, onClick, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Layout nodes are created through the factory only while inserting; otherwise the
@@ -81,21 +81,21 @@ public abstract class ChatScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key hash is written only on insert or when the stored one differs,
             // which avoids a redundant node update.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(resolved, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f);
             // With the constant weight of 1 this check never fires.
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(K0.a_2.k(1.0f, fillModifier, true), 16);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -104,21 +104,21 @@ public abstract class ChatScreenKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 c1.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
             TextKt.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952463, new Object[]{contact.relationship}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952932, new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952463, new Object[]{contact.relationship}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952932, new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             // Closes the column; the two closes at the end finish the box and then the row,
             // matching the order they were opened.
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, resolved);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resolved);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -127,11 +127,11 @@ public abstract class ChatScreenKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 c1.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
+            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }
@@ -148,10 +148,10 @@ public abstract class ChatScreenKt {
      * the local or falls outside its advance-booking window.
      */
     public static final void ReservationDatePicker(androidx.compose.ui.Modifier.Companion modifier, String dateText, kotlin.jvm.functions.Function1 onReservationDateChanged, AvailableLocalReservationState availableLocalReservationState, String helpText, Local currentLocal, kotlin.jvm.functions.Function1 onDateDisplay, List blockedDates, boolean ignoreAdvanceLimits, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onReservationDateChanged, "onReservationDateChanged");
-        kotlin.jvm.internal.Intrinsics.h(availableLocalReservationState, "availableLocalReservationState");
-        kotlin.jvm.internal.Intrinsics.h(onDateDisplay, "onDateDisplay");
-        kotlin.jvm.internal.Intrinsics.h(blockedDates, "blockedDates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReservationDateChanged, "onReservationDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableLocalReservationState, "availableLocalReservationState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateDisplay, "onDateDisplay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockedDates, "blockedDates");
         composer.startRestartGroup(1312645171);
         // A parameter's bits are computed only when the caller left them unset (zero); otherwise
         // the caller's flags are used as given.
@@ -240,7 +240,7 @@ public abstract class ChatScreenKt {
                         e.printStackTrace();
                         parsed = null;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.c(parsed, date)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(parsed, date)) {
                         match = next;
                         break;
                     }
@@ -317,7 +317,7 @@ public abstract class ChatScreenKt {
             // The banner needs a selected date, plus either a blocked entry or a date outside the
             // window.
             if ((blockedDate != null || !dateAllowed) && date != null) {
-                String description = androidx.compose.ui.res.StringResources_androidKt.X(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
                 androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
                 long color = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).g().a);
                 composer.startReplaceGroup(-1268294397);
@@ -368,7 +368,7 @@ public abstract class ChatScreenKt {
                 }
                 androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
                 composer.endReplaceGroup();
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951770, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951770, composer);
                 composer.startReplaceGroup(5004770);
                 // Both actions are keyed on the picker state, so they are rebuilt whenever a new
                 // state object is produced.

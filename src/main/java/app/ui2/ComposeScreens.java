@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(onClickCarPool) ? 256 : 128)
                 | (composer.changedInstance(onClickUser) ? 2048 : 1024);
         // Skips only when bit 0 is clear and the "same" bit of all six parameter slots is set.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = UiModifiers.EMPTY;
@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
         // modifier is compared only when the caller left its bits (0x30) empty; otherwise the
         // caller's verdict stands.
         int dirty = ((changed & 0x30) == 0 ? stateDirty | (composer.changed(modifier) ? 32 : 16) : stateDirty)
-                | (composer.changedLong(color) ? 256 : 128) | 0x16db6c00;
+                | (composer.changed(color) ? 256 : 128) | 0x16db6c00;
         int dirty1 = changed1 | 6;
         int overflowDefaulted = defaults & 0x800;
         // A defaulted overflow discards changed1, bit 0 included, and fixes the word at 54, so its
@@ -135,7 +135,7 @@ public abstract class ComposeScreens {
         if (overflowDefaulted != 0) {
             dirty1 = 54;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInt(overflow) ? 32 : 16;
+            dirty1 |= composer.changed(overflow) ? 32 : 16;
         }
         int partialDirty1 = 0x1b6d80 | dirty1;
         int styleBits;
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
         Action1 resolvedOnTextLayout;
         ChatBufferConfig resolvedConfig;
         // Skipping needs bit 0 clear and every "same" bit set in both flag words.
-        if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedInlineContent = inlineContent;
             resolvedOnTextLayout = onTextLayout;
@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
             int callDirty1;
             // When bit 0 of changed is set and defaults are still valid, the values passed in are
             // used as they are and the default block is skipped.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedInlineContent = inlineContent;
                 resolvedOnTextLayout = onTextLayout;
@@ -183,7 +183,7 @@ public abstract class ComposeScreens {
                     overflow = 1;
                 }
                 resolvedInlineContent = AppUiKt.emptyMap();
-                composer.startGroup(8373247);
+                composer.startReplaceGroup(8373247);
                 // Remembered once, so the same onTextLayout instance is passed on every
                 // recomposition and does not count as a change.
                 Object value = composer.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(value);
                 }
                 resolvedOnTextLayout = (Action1) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if ((defaults & 0x20000) != 0) {
                     resolvedStyle = (TextStyle) composer.consume(TextStyleLocal.KEY);
                     fullDirty1 &= 0xfe3fffff;
@@ -207,22 +207,22 @@ public abstract class ComposeScreens {
                 minLines = 1;
             }
             composer.endDefaults();
-            composer.startGroup(8377800);
+            composer.startReplaceGroup(8377800);
             // 16 stands for an unspecified color; fall back to the style, then to the faded content color.
             long textColor;
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.startGroup(8378817);
+                composer.startReplaceGroup(8378817);
                 textColor = resolvedStyle.getColor();
                 if (textColor == 16L) {
                     long contentColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                     textColor = Color.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
                             contentColor);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle overrides = new TextStyle(textColor, fontSize, null, letterSpacing, textAlign, lineHeight, 0,
                     16609104);
             // callDirty1 << 9 & 0xe000 moves overflow's flags from bits 4–6 to 13–15, its slot as
@@ -252,7 +252,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(solicitation) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
                 | (composer.changedInstance(onSelect) ? 1048576 : 524288);
-        if ((0x92493 & position) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & position) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // position >> 6 & 0x380 moves onBack's flags from bits 13–15 to 7–9, and position << 9
@@ -284,7 +284,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(resultRecipient) ? 256 : 128)
                 | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024);
         // Mask 0x493 checks bit 0 and the "same" bits of the four parameter slots.
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
@@ -298,20 +298,20 @@ public abstract class ComposeScreens {
             BaseViewModel resolvedViewModel = KoinViewModelResolver.resolve(
                     KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, creationExtrasD);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
             LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
-            composer.startGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
             float barHeight = Dimens2.HEIGHT;
-            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberState(composer), composer, 2);
+            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // Created once and reused, so every handler built below shares the same scope across
             // recompositions.
             Object value2 = composer.rememberedValue();
@@ -320,7 +320,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(value2);
             }
             TaskScope coroutineScope = (TaskScope) value2;
-            composer.startGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean viewModelStore = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(solicitationViewModel);
             Object value3 = composer.rememberedValue();
@@ -331,13 +331,13 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(value3);
             }
             Action1 resultBackNavigator = (Action1) value3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting by 6 puts resultRecipient's flags at bits 1–3 and
             // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
             int recipientDirty = dirty >> 6;
             resultRecipientSignature.observe(resultBackNavigator, composer, recipientDirty & 0x70);
             String title = (String) composer.consume(DefaultShapeHolder.VALUE);
-            composer.startGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was compared as different, which also forces a
             // new handler.
             boolean viewModelStore2 = (dirty & 0x70) == 32 | (composer.changedInstance(coroutineScope)
@@ -353,7 +353,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(resultHandler);
             }
             Action1 resultBackNavigator2 = (Action1) resultHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultBackNavigator2, composer, recipientDirty & 0xe);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.VALUE);
             PayrollType payrollType = PayrollType.PAYROLL;

@@ -228,7 +228,7 @@ public abstract class ContactDetailsScreens {
             // The key is this call's compound key hash in base 36 plus a fixed suffix. For
             // example, hash 1295 gives "zz-internalResacaKey", and a negative hash keeps its minus
             // sign. Calls at different positions in the composition therefore get different keys.
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             // Integer.toString accepts radixes 2 to 36, so 36 is the largest allowed.
             AccountScaffold.checkRadix(36);
             String num = Integer.toString(keyHash, 36);
@@ -387,7 +387,7 @@ public abstract class ContactDetailsScreens {
             }
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
             Modifier modifier = Modifier.Companion.empty;
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
@@ -425,14 +425,14 @@ public abstract class ContactDetailsScreens {
                 float f = layoutState.minSize;
                 Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
                 MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
-                int i14 = composerImpl.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
+                int i14 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materialize(composerImpl, modifier);
                 Function0 function0 = ComposeUiNode.Companion.nodeFactory;
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -442,7 +442,7 @@ public abstract class ContactDetailsScreens {
                 Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
                 }
                 Updater.updateNode(ComposeUiNode.Companion.setModifier, composerImpl, modifierC);

@@ -14,7 +14,7 @@ public abstract class DateHeaderComposables {
     public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long containerColor, LocalDate date,
                                          boolean enabled, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer,
                                          int changed, int defaultBits) {
-        kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
 
         composer.startRestartGroup(283412272);
         // Slot 0 is forced to 6, so the modifier always counts as static.

@@ -81,7 +81,7 @@ public abstract class DateInputs {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.q(false);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         $composer.Z(-1224400529);
 
     // The content lambda is rebuilt if any captured input changed. Masked tests reuse $dirty; for
@@ -119,7 +119,7 @@ public abstract class DateInputs {
         // An empty string returns false.
         for (int i = 0; i < $this$containsLetter.length(); i++) {
             char ch = $this$containsLetter.charAt(i);
-            if (kotlin.jvm.internal.Intrinsics.j(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (kotlin.jvm.internal.Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -144,14 +144,14 @@ public abstract class DateInputs {
     int $dirty = ($composer.g(navController) ? 4 : 2) | i | ($composer.i(resultSaver) ? 32 : 16);
     if (($dirty & 19) != 18 || !$composer.D()) {
         $composer.a0(-1614864554);
-        androidx.lifecycle.ViewModelStoreOwner currentOrThrow = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+        androidx.lifecycle.ViewModelStoreOwner currentOrThrow = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
         // Composing outside any ViewModelStoreOwner fails here instead of building a view model
         // without a store.
         if (currentOrThrow == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras owner = Hh.a_2.j(currentOrThrow);
-        org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.b($composer);
+        org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
         $composer.a0(-924953623);
         Class cls = CompanyBirthdaysViewModel.class;
         CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), owner, defaultViewModelCreationExtras);
@@ -164,7 +164,7 @@ public abstract class DateInputs {
         androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.q, $composer);
         androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
         androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
-        int length = nextOrNullWithTimeout.c();
+        int length = nextOrNullWithTimeout.getItemCount();
         DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
     $composer.Z(5004770);
         boolean itemsChanged = $composer.i(nextOrNullWithTimeout);
@@ -180,9 +180,9 @@ public abstract class DateInputs {
         $composer.q(false);
 
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
-        float f = androidx.compose.material3.TopAppBarDefaults.a;
+        float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-        androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
+        androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
         androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f($composer);

@@ -243,7 +243,7 @@ public abstract class DependentFormKt {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             // Applied to the left and right edges of the column. It is reused below as the end
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
@@ -251,7 +251,7 @@ public abstract class DependentFormKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -268,7 +268,7 @@ public abstract class DependentFormKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
             androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 6, 114);
@@ -393,40 +393,40 @@ public abstract class DependentFormKt {
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
                     androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
-                    pathBuilder.k(-2.69F, -2.69F);
-                    pathBuilder.k(0.0F, 0.0F);
-                    pathBuilder.j(5.0F, 5.0F);
-                    pathBuilder.k(0.0F, 0.0F);
-                    pathBuilder.j(3.59F, 3.59F);
-                    pathBuilder.k(0.0F, 0.0F);
-                    pathBuilder.j(2.1F, 2.1F);
-                    pathBuilder.j(0.69F, 3.51F);
-                    pathBuilder.j(3.0F, 5.83F);
-                    pathBuilder.p(19.0F);
-                    pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    pathBuilder.i(13.17F);
+                    pathBuilder.lineToRelative(-2.69F, -2.69F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.lineTo(5.0F, 5.0F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.lineTo(3.59F, 3.59F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.lineTo(2.1F, 2.1F);
+                    pathBuilder.lineTo(0.69F, 3.51F);
+                    pathBuilder.lineTo(3.0F, 5.83F);
+                    pathBuilder.verticalLineTo(19.0F);
+                    pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(13.17F);
                     LayoutOutlines.addSegment(pathBuilder, 2.31F, 2.31F, 21.9F, 21.9F);
-                    pathBuilder.l(5.0F, 19.0F);
-                    pathBuilder.p(7.83F);
-                    pathBuilder.k(6.84F, 6.84F);
-                    pathBuilder.j(11.0F, 15.72F);
-                    pathBuilder.j(9.0F, 13.0F);
-                    pathBuilder.k(-3.0F, 4.0F);
-                    pathBuilder.i(8.17F);
-                    pathBuilder.k(2.0F, 2.0F);
-                    pathBuilder.h(5.0F);
-                    pathBuilder.e();
-                    pathBuilder.l(7.83F, 5.0F);
-                    pathBuilder.k(-2.0F, -2.0F);
-                    pathBuilder.h(19.0F);
-                    pathBuilder.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    pathBuilder.q(13.17F);
-                    pathBuilder.k(-2.0F, -2.0F);
-                    pathBuilder.p(5.0F);
-                    pathBuilder.h(7.83F);
-                    pathBuilder.e();
+                    pathBuilder.moveTo(5.0F, 19.0F);
+                    pathBuilder.verticalLineTo(7.83F);
+                    pathBuilder.lineToRelative(6.84F, 6.84F);
+                    pathBuilder.lineTo(11.0F, 15.72F);
+                    pathBuilder.lineTo(9.0F, 13.0F);
+                    pathBuilder.lineToRelative(-3.0F, 4.0F);
+                    pathBuilder.horizontalLineToRelative(8.17F);
+                    pathBuilder.lineToRelative(2.0F, 2.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(7.83F, 5.0F);
+                    pathBuilder.lineToRelative(-2.0F, -2.0F);
+                    pathBuilder.horizontalLineTo(19.0F);
+                    pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    pathBuilder.verticalLineToRelative(13.17F);
+                    pathBuilder.lineToRelative(-2.0F, -2.0F);
+                    pathBuilder.verticalLineTo(5.0F);
+                    pathBuilder.horizontalLineTo(7.83F);
+                    pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
-                    imageVector = builder.b();
+                    imageVector = builder.build();
                     X5_2.a = imageVector;
                 }
                 EmptyStateKt.EmptyState(null, imageVector, 0.0F, emptyText, composer, 0, 5);
@@ -437,9 +437,9 @@ public abstract class DependentFormKt {
                 float gap = 8;
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-442106812);
@@ -456,7 +456,7 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, bottomSpace));
@@ -503,7 +503,7 @@ public abstract class DependentFormKt {
             // The save button is shown only when the form is editable. Its enabled state comes
             // from the cached result above.
             if (enabled) {
-                androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), saveEnabled, null, null, null, null,
+                androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), saveEnabled, null, null, null, null,
                         null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
@@ -531,21 +531,21 @@ public abstract class DependentFormKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model needs a store owner, so composing this screen without one fails
             // immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
-            float defaultHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -558,11 +558,11 @@ public abstract class DependentFormKt {
             // The coroutine scope is created on first composition and kept for as long as this
             // call stays in the tree.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            String errorMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+            String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer);
             k.c_2 firstContract = new k.c_2(2);
             composer.startReplaceGroup(-1224400529);
             // Rebuilds the first result handler when the scope, view model, context or error text
@@ -603,10 +603,10 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             // Controls whether the source picker sheet is open. It has no inputs, so it is never
             // reset by a key change.
-            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, initialProvider, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, initialProvider, composer, 3072, 6);
             composer.startReplaceGroup(1599988721);
             if ((Boolean) showSourcePicker.getValue()) {
-                String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951902, composer);
+                String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer);
                 // The sheet offers gallery, camera and file, always in that order.
                 List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
@@ -680,8 +680,8 @@ public abstract class DependentFormKt {
             composer.skipToGroupEnd();
         } else {
             i2.M_2 dialogProperties = new i2.M_2(5, false, false);
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(636297848, new ContentLambda(2, onClickConfirm, clickConfirmText), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1134854650, new SwitchingComposeLambda(13, onClickDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1633411452, new TextLambda(title, 23), composer),
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, new ContentLambda(2, onClickConfirm, clickConfirmText), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, new SwitchingComposeLambda(13, onClickDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1633411452, new TextLambda(title, 23), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }

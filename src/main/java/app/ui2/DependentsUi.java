@@ -25,9 +25,9 @@ public abstract class DependentsUi {
     public static final void showSalaryAdvanceSection(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean salaryAdvanceChecked, Integer advanceDay,
             boolean showSalaryAdvance, kotlin.jvm.functions.Function0 onClickDependents, kotlin.jvm.functions.Function1 onSalaryAdvanceChange, androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickDependents, "onClickDependents");
-        kotlin.jvm.internal.Intrinsics.h(onSalaryAdvanceChange, "onSalaryAdvanceChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDependents, "onClickDependents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSalaryAdvanceChange, "onSalaryAdvanceChange");
         composer.startRestartGroup(2105707572);
         // Each parameter takes a three-bit slot in flags. The slot holds the higher value (4, 32,
         // 256, 2048, 16384) when that parameter's check is true and the lower one otherwise.
@@ -41,8 +41,8 @@ public abstract class DependentsUi {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
-                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues);
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), paddingValues);
             // These two sizes are reused for the outer padding and for every gap below, so
             // changing one moves several.
             float smallSpacing = 16;
@@ -52,7 +52,7 @@ public abstract class DependentsUi {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -63,16 +63,16 @@ public abstract class DependentsUi {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             composer.startReplaceGroup(-1577383727);
             if (showSalaryAdvance) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953159, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953159, composer);
                 // flags & 0x70 forwards salaryAdvanceChecked's slot, 16 or 32, unchanged.
                 components.SwitchRows.labeledSwitch(flags & 0x70 | 0x6006, 8, onSalaryAdvanceChange, composer,
-                        androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), label, salaryAdvanceChecked, false);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), label, salaryAdvanceChecked, false);
                 composer.startReplaceGroup(1849434622);
                 // The formatter is built once, while cachedFormatter is still empty, and reused
                 // afterwards, so its pattern follows the locale current at that time.
@@ -137,12 +137,12 @@ public abstract class DependentsUi {
                 // place.
                 if (advanceDate != null && nextDate != null) {
                     composer.startReplaceGroup(-1652538654);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -153,22 +153,22 @@ public abstract class DependentsUi {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocalMap);
                     kotlin.jvm.functions.Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowMaterialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 28);
                     long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
                     Object[] formatArgs = new Object[2];
                     androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, largeSpacing));
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // Argument 0 is the advance day and argument 1 the day after, and the
                     // formatted text takes them in that order.
                     formatArgs[0] = advanceDate;
                     formatArgs[1] = nextDate;
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0, 65532);
                     A2.d_2.u(composer, true, companion, largeSpacing, composer);
                     composer.endReplaceGroup();
@@ -181,7 +181,7 @@ public abstract class DependentsUi {
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, largeSpacing));
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.p(onClickDependents, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false, null, null,
+            androidx.compose.material3.ButtonKt.p(onClickDependents, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
                     null, null, dependents.DependentsSingletons.buttonContent, composer,
                     flags >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -197,7 +197,7 @@ public abstract class DependentsUi {
 
     public static final void showUserDependentsScreen(profile.EditProfileViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-727679522);
         // 146 is 0x92, the lower value of the viewModel, navController and paddingValues slots,
         // with bit 0 clear.

@@ -61,7 +61,7 @@ public abstract class EvaluationScreens {
             // dirty & 0x70 forwards the isLoading slot as it is. dirty << 9 & 0x1c00 moves the
             // paddingValues slot from bits 0-2 to 9-11; for example, 4 becomes 2048.
             AccountScaffold.pullRefreshContainer(null, isLoading, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2142382412, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer), composer,
                     dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
@@ -82,7 +82,7 @@ public abstract class EvaluationScreens {
             // Moves the pagingItems slot (bits 6-8) down to bits 0-2, drops bit 0 and adds 8.
             androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, i >> 6 & 0xe | 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagedFlow.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(AppIcons.defaultIcon());
             composer.startReplaceGroup(5004770);
             int needUpdate = (i & 0x380) != 256 && !composer.changedInstance(pagingItems) ? 0 : 1;
@@ -99,7 +99,7 @@ public abstract class EvaluationScreens {
             // during a load still shows the list, so pull-to-refresh stays reachable.
             if (streamPagingState.isError && !streamPagingState.isLoading) {
                 composer.startReplaceGroup(-1415081066);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), streamPagingState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), streamPagingState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1414925353);
@@ -141,14 +141,14 @@ public abstract class EvaluationScreens {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,10 +161,10 @@ public abstract class EvaluationScreens {
             kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written again when the node is new or the stored value differs from
             // the current hash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier3);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier3);
             // questionType -3 shows the three result cards and -2 shows a single status card. Any
             // other value shows the title, the description and the three answer cards.
             int questionType = compare.questionType;
@@ -187,7 +187,7 @@ public abstract class EvaluationScreens {
                         // rethrowing. On success, m0.C0_2.n receives it together with the trailing
                         // space.
                         try {
-                            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952348, composer));
+                            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer));
                         } catch (Throwable e1) {
                             textBuilder.f(styleIndex);
                             throw e1;
@@ -203,7 +203,7 @@ public abstract class EvaluationScreens {
                     composer.startReplaceGroup(-751466848);
                     String title = compare.title;
                     if (title != null && !is.o.A0(title)) {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                         TextKt.b(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                                 composer, 3120, 0, 65012);
@@ -215,7 +215,7 @@ public abstract class EvaluationScreens {
                     composer.startReplaceGroup(-751450667);
                     String description = compare.description;
                     if (description != null && !is.o.A0(description)) {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                         TextKt.b(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120,
                                 0, 65524);
@@ -225,7 +225,7 @@ public abstract class EvaluationScreens {
                     EvaluationLabel selfLabel = EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer);
                     Boolean trueValue = Boolean.TRUE;
                     Boolean multipleChoice = compare.multipleChoice;
-                    boolean isMultiple = kotlin.jvm.internal.Intrinsics.c(multipleChoice, trueValue);
+                    boolean isMultiple = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     GenericEntity answerType = compare.answerType;
                     Integer answerTypeId = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer selfAnswer = compare.selfAnswer;
@@ -236,7 +236,7 @@ public abstract class EvaluationScreens {
                     EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.options, selfText, selfOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
                     EvaluationLabel managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
-                    boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.c(multipleChoice, trueValue);
+                    boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer managerAnswer = compare.managerAnswer;
                     String managerText = managerAnswer != null ? managerAnswer.text : null;
@@ -244,7 +244,7 @@ public abstract class EvaluationScreens {
                     EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.options, managerText, managerOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
                     EvaluationLabel consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
-                    boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.c(multipleChoice, trueValue);
+                    boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer consensusAnswer = compare.consensusAnswer;
                     String consensusText = consensusAnswer != null ? consensusAnswer.text : null;

@@ -60,7 +60,7 @@ public abstract class IncidentUiKt {
      */
     public static final void IncidentActionButtons(final Incident incident, final kotlin.jvm.functions.Function1 function1, final int i, androidx.compose.runtime.Composer composer, final int i2) {
         final GenericEntity situation;
-        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClick");
         composer.startRestartGroup(849756570);
         // Each argument adds one of two bits: 4 or 2 for incident, 32 or 16 for function1, 256 or
         // 128 for i.
@@ -195,12 +195,12 @@ public abstract class IncidentUiKt {
      */
     public static final void IncidentListContent(final androidx.compose.foundation.layout.PaddingValues paddingValues, final androidx.paging.compose.LazyPagingItems actionSink, final androidx.paging.LoadStates attachmentUiState, final boolean z, final DateTimeFormatter dateTimeFormatter, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final kotlin.jvm.functions.Function1 function13, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(attachmentUiState, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
-        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(function12, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(function13, "onClickOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentUiState, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function13, "onClickOpen");
         composer.startRestartGroup(1621398693);
         // If the caller already set either bit of a slot, its value is kept as is. Only an empty
         // slot is filled by checking the argument.
@@ -248,7 +248,7 @@ public abstract class IncidentUiKt {
             // The flag shifts move the bits to the callee's slots. z's 1024/2048 moves right by 6
             // to 16/32, the second parameter. paddingValues' 2/4 moves left by 9 to 1024/2048, the
             // fourth.
-            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1570795253, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
+            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1570795253, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,14 +267,14 @@ public abstract class IncidentUiKt {
         composer.startRestartGroup(-447998575);
         if ((((composer.changed(navController) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner there is nowhere to keep the view model, so this fails fast
             // with IllegalStateException.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
             composer.endReplaceGroup();
@@ -282,7 +282,7 @@ public abstract class IncidentUiKt {
             final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;
             final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingFlow, composer, 0);
-            final float f = androidx.compose.material3.TopAppBarDefaults.a;
+            final float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.PinnedScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // The formatter is created once and reused on later passes. A localized formatter
@@ -298,7 +298,7 @@ public abstract class IncidentUiKt {
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
             final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
             final androidx.compose.foundation.layout.LimitInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,7 +317,7 @@ public abstract class IncidentUiKt {
         StatusWithColors statusWithColors;
         GenericEntity situation;
         Integer id;
-        kotlin.jvm.internal.Intrinsics.h(incident, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incident, "<this>");
         composer.startReplaceGroup(-1232030107);
         GenericEntity situation2 = incident.situation;
         if (situation2 != null) {

@@ -28,7 +28,7 @@ public abstract class JourneyComposables {
             $composer.T();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, null, null, null,
+            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(697431231, new Aa.f_2(18, result, status), $composer), $composer, 196608, 30);
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
@@ -60,14 +60,14 @@ public abstract class JourneyComposables {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, padding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, $composer, 48);
             int compositeKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
@@ -82,7 +82,7 @@ public abstract class JourneyComposables {
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materialized);
             $composer.Z(5004770);
             String date = journey.date;
             boolean dateChanged = $composer.g(date);
@@ -104,13 +104,13 @@ public abstract class JourneyComposables {
             // cast holds.
             Object[] formatArgs = {(String) formattedDate};
             $composer.q(false);
-            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
-            String dateText = androidx.compose.ui.res.StringResources_androidKt.X(2131952452, formatArgs, $composer);
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+            String dateText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, formatArgs, $composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
             androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, $composer), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
             float smallPadding = 8;
             androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, smallPadding));
@@ -127,9 +127,9 @@ public abstract class JourneyComposables {
             // A null list is treated like an empty one, both here and in the fallback test below.
             if (attachments != null && !attachments.isEmpty()) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951732, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1838012404, new Aa.f_2(7, journey, onClickAttachment), $composer),
                         $composer, 1572918, 60);
             }
@@ -138,7 +138,7 @@ public abstract class JourneyComposables {
             String observation = journey.observation;
             if (observation != null && !is.o.A0(observation)) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952854, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
                 TextKt.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
@@ -148,10 +148,10 @@ public abstract class JourneyComposables {
             // Shown only when there is neither an observation nor an attachment
             if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951733, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
                 androidx.compose.ui.Modifier messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952798, $composer), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952798, $composer), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(localTypography)).k, $composer, 48, 0, 65532);
             }
             $composer.q(false);

@@ -121,15 +121,15 @@ public abstract class JourneyScreens {
             ViewModel koinViewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These close the groups opened for the owner lookup and for the resolve call,
             // innermost first. Their order must mirror the starts.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EmployeeViewModel employeeViewModel = (EmployeeViewModel) koinViewModel;
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
@@ -145,7 +145,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN2);
             }
             Function0 function0 = (Function0) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iC, 0, dynamicIcon, function0, composer, 244);
             String strW = StringResources.getString(2131953012, composer);
             Object objN3 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN4);
             }
             Function1 function1 = (Function1) objN4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifts resultRecipient's slot down to the first-argument slot of handleResult:
             // changed 256 >> 6 = 4, unchanged 128 >> 6 = 2. The & 14 drops bit 0.
             AppUtilsKt.handleResult(resultRecipient, function1, composer, (i2 >> 6) & 14);
@@ -179,7 +179,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN5);
             }
             Function1 function12 = (Function1) objN5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Same shift for resultRecipientDetails: changed 2048 >> 9 = 4, unchanged 1024 >> 9 =
             // 2.
             AppUtilsKt.handleResult(resultRecipientDetails, function12, composer, (i2 >> 9) & 14);
@@ -193,9 +193,9 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN6);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float defaultHeight = TopBarDefaults.defaultHeight;
-            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN7 = composer.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class JourneyScreens {
                 objN7 = new DefaultValueProvider(11);
                 composer.updateRememberedValue(objN7);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The empty input array means no key ever resets the saved value. The provider
             // supplies only the initial one.
             MutableState mutableStateD = (MutableState) SaveableRemember.rememberSaveable(objArr, null, (Function0) objN7, composer, 3072, 6);
@@ -221,11 +221,11 @@ public abstract class JourneyScreens {
                     objN8 = new StateSetterLambda(mutableStateD, 10);
                     composer.updateRememberedValue(objN8);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // i2 & 14 forwards navController's change bits as the first argument's slot.
                 ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, (Function0) objN8, composer, i2 & 14, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateZ.connection, null);
@@ -305,8 +305,8 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
-            composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            composer.endReplaceGroup();
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
@@ -325,7 +325,7 @@ public abstract class JourneyScreens {
                 objN2 = listContent;
             }
             Function1 content = (Function1) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // (i4 >> 9) & 896 moves paddingValues' slot to the third-argument slot: changed 131072
             // >> 9 = 256, unchanged 65536 >> 9 = 128.
             LazyDslKt.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
@@ -351,10 +351,10 @@ public abstract class JourneyScreens {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.changedBoolean(z) ? 256 : 128;
+            i3 |= composer.changed(z) ? 256 : 128;
         }
         // 147 selects the three "unchanged" bits (2, 16 and 128) plus bit 0. Skipping needs all
         // three set and bit 0 clear.

@@ -15,7 +15,7 @@ public abstract class MessageAndCanvasUtils {
      * is placed in the box at the androidx.compose.ui.Alignment.Companion.t alignment.
      */
     public static final void showMessage(androidx.compose.ui.Modifier modifier, String message, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(1276234801);
         // Only message's slot, bits 4 to 6, is checked here. modifier's slot comes from changed as
         // passed.
@@ -24,10 +24,10 @@ public abstract class MessageAndCanvasUtils {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -40,12 +40,12 @@ public abstract class MessageAndCanvasUtils {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // 8 sets both the row's vertical padding and the gap between dot and text.
             float spacing = 8;
@@ -54,7 +54,7 @@ public abstract class MessageAndCanvasUtils {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row reuses the box's nodeFactory and its setters.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -64,7 +64,7 @@ public abstract class MessageAndCanvasUtils {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
@@ -84,7 +84,7 @@ public abstract class MessageAndCanvasUtils {
             // Small colored dot in front of the message
             androidx.compose.foundation.ScrollKt.b(dotModifier, onDraw, composer, 6);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
-            TextKt.b(message, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 0L, 0L, null, null, null, 0L,
+            TextKt.b(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.
             composer.endNode();
@@ -98,7 +98,7 @@ public abstract class MessageAndCanvasUtils {
     }
 
     public static final m5.h_2 newFileRequest(c4.c_2 source, String fileName, int value) {
-        kotlin.jvm.internal.Intrinsics.h(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new m5.h_2(source, fileName, value);
     }
 

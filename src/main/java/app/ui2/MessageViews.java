@@ -119,7 +119,7 @@ public abstract class MessageViews {
             }
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = isSelected;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt only when isSelected's slot reads 2048,
@@ -134,11 +134,11 @@ public abstract class MessageViews {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier inputModifier = y1.N_2.b(fillModifier, selectedKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, inputModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, inputModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -154,12 +154,12 @@ public abstract class MessageViews {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object constraintValue = composer.rememberedValue();
             if (constraintValue == empty) {
@@ -167,17 +167,17 @@ public abstract class MessageViews {
                 composer.updateRememberedValue(constraintValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintValue);
-            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(sizeValue);
             }
             androidx.compose.runtime.MutableLongState sizeState = (androidx.compose.runtime.MutableLongState) sizeValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -202,10 +202,10 @@ public abstract class MessageViews {
                 composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.h;
                 androidx.compose.ui.Modifier ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -214,7 +214,7 @@ public abstract class MessageViews {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
@@ -270,8 +270,8 @@ public abstract class MessageViews {
 
     public static void addSuppressed(Throwable $this$addSuppressed, Throwable throwable) {
         try {
-            kotlin.jvm.internal.Intrinsics.h($this$addSuppressed, "<this>");
-            kotlin.jvm.internal.Intrinsics.h(throwable, "exception");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$addSuppressed, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException on self-suppression, so the
             // same instance is ignored before either call.
             if ($this$addSuppressed != throwable) {
@@ -300,14 +300,14 @@ public abstract class MessageViews {
      * Returns the full printStackTrace output as one string.
      */
     public static String stackTraceToString(Throwable $this$stackTraceToString) {
-        kotlin.jvm.internal.Intrinsics.h($this$stackTraceToString, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stackTraceToString, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         $this$stackTraceToString.printStackTrace(printWriter);
         // Flushed before reading so nothing printed is left pending in the PrintWriter.
         printWriter.flush();
         String string = stringWriter.toString();
-        kotlin.jvm.internal.Intrinsics.g(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

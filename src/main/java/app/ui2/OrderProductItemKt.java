@@ -73,10 +73,10 @@ public abstract class OrderProductItemKt {
             kotlin.jvm.functions.Function0 onClickItem = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClickItem, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -90,12 +90,12 @@ public abstract class OrderProductItemKt {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float verticalPadding = 16;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.b(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F,
                     0.0F, 0.0F, verticalPadding, 7), androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -103,7 +103,7 @@ public abstract class OrderProductItemKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -112,7 +112,7 @@ public abstract class OrderProductItemKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
@@ -131,8 +131,8 @@ public abstract class OrderProductItemKt {
             if (imageUrl != null) {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 requestBuilder.c = c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl);
-                coil.request.ImageRequest imageRequest = requestBuilder.a();
-                String imageDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952966, composer);
+                coil.request.ImageRequest imageRequest = requestBuilder.build();
+                String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                 Cg.r_2.c(imageRequest, imageDescription,
                         androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier, 24, verticalPadding,
@@ -142,13 +142,13 @@ public abstract class OrderProductItemKt {
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = K0.a_2.k(1.0F, columnPadding, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -157,7 +157,7 @@ public abstract class OrderProductItemKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnMeasurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
@@ -229,7 +229,7 @@ public abstract class OrderProductItemKt {
             OffsetDateTime createdAt = orderProduct.createdAt;
             // The label and date appear only when createdAt is set. Price is drawn either way.
             if (createdAt != null) {
-                String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951673, composer);
+                String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
                 TextKt.b(createdLabel, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
                         null, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 55292);
@@ -263,7 +263,7 @@ public abstract class OrderProductItemKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y0, composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, actionsModifier);
+            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -275,10 +275,10 @@ public abstract class OrderProductItemKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, actionsMeasurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, actionsLocalMap);
             kotlin.jvm.functions.Function2 actionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 c1.c_2.x(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, actionsMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, actionsMaterialized);
             composer.startReplaceGroup(1892127152);
             // The delete button exists only when canDelete is true. The quantity text below is
             // drawn either way.
@@ -298,7 +298,7 @@ public abstract class OrderProductItemKt {
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953549, new Object[]{orderProduct.quantity}, composer),
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.quantity}, composer),
                     androidx.compose.foundation.layout.PaddingKt.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();

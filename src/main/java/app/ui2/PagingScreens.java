@@ -50,7 +50,7 @@ public abstract class PagingScreens {
             composer.endReplaceGroup();
             // Shifting left by 9 moves the paddingValues bits into the fourth slot, so 4 becomes
             // 2048 and 2 becomes 1024. The loading bits stay at 16/32.
-            AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1511558869, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
+            AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1511558869, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -59,15 +59,15 @@ public abstract class PagingScreens {
     }
 
     public static final void renderPagedScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, final int flags) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         composer.startRestartGroup(1682214830);
         int iChanged = (composer.changed(paddingValues) ? 4 : 2) | flags | (composer.changedInstance(pagingItems) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
             // The pagingItems bits 16/32 become 2/4 here, the first slot of the collector.
             androidx.compose.runtime.State stateCollectAsState = LoadStateCollector.collectState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
-            int count = pagingItems.c();
+            int count = pagingItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(KoinViewModelResolver.resolve());
             composer.startReplaceGroup(5004770);
             boolean pagingItemsChanged = (iChanged & 112) == 32 || composer.changedInstance(pagingItems);
@@ -84,7 +84,7 @@ public abstract class PagingScreens {
             // content is shown with state.isLoading.
             if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(1184127693);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1184270231);

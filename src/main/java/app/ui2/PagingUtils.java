@@ -33,9 +33,9 @@ public abstract class PagingUtils {
      */
     public static final void PagingLoadList(int changed, kotlin.jvm.functions.Function1 onItemClicked, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates loadStates,
             androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "items");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(912146492);
         int dirty;
         if ((changed & 6) == 0) {
@@ -74,7 +74,7 @@ public abstract class PagingUtils {
             // slot (0x1c00 >> 6 = 0x70), and paddingValues goes to the fourth (0xe << 9 = 0x1c00).
             // 0x180000 is a fixed value for the seventh.
             AccountScaffold.scaffold(null, isRefreshing, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(615361058, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(615361058, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer),
                     composer, fullDirty >> 6 & 0x70 | 0x180000 | fullDirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -92,9 +92,9 @@ public abstract class PagingUtils {
      */
     public static final void PagingResultList(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, IncidentViewModel incidentViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues,
             ResultObserver resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreateAction, "resultRecipientCreateAction");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         composer.startRestartGroup(761564703);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(incidentViewModel) ? 32 : 16)
                 | (composer.changed(paddingValues) ? 256 : 128)
@@ -107,7 +107,7 @@ public abstract class PagingUtils {
             // Only the empty marker is checked, so the coroutine scope is created once and never
             // rebuilt.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -115,7 +115,7 @@ public abstract class PagingUtils {
             // rememberPagedFlow.
             androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 12 & 0xe | 8);
             androidx.paging.LoadStates currentLoadStates = (androidx.paging.LoadStates) pagedFlow.getValue();
-            int totalResults = pagingItems.c();
+            int totalResults = pagingItems.getItemCount();
             // The arrow icon is built once and cached
             androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.arrowOutward;
             if (arrowOutward == null) {
@@ -124,16 +124,16 @@ public abstract class PagingUtils {
                 long black = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.f(6.0F, 6.0F, 0.0F, 2.0F);
-                path.k(8.59F, 0.0F);
-                path.k(-9.59F, 9.59F);
-                path.k(1.41F, 1.41F);
-                path.k(9.59F, -9.59F);
-                path.k(0.0F, 8.59F);
-                path.k(2.0F, 0.0F);
-                path.k(0.0F, -12.0F);
-                path.e();
+                path.lineToRelative(8.59F, 0.0F);
+                path.lineToRelative(-9.59F, 9.59F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(9.59F, -9.59F);
+                path.lineToRelative(0.0F, 8.59F);
+                path.lineToRelative(2.0F, 0.0F);
+                path.lineToRelative(0.0F, -12.0F);
+                path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                arrowOutward = builder.b();
+                arrowOutward = builder.build();
                 ScholarshipScreen.arrowOutward = arrowOutward;
             }
             DefaultIcon icon = new DefaultIcon(arrowOutward);
@@ -169,7 +169,7 @@ public abstract class PagingUtils {
             // loading, the list stays and isLoading is passed on as isRefreshing.
             if (!uiState.isLoading && uiState.isError) {
                 composer.startReplaceGroup(1757682780);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1757837656);
@@ -208,7 +208,7 @@ public abstract class PagingUtils {
      * strictly greater index.
      */
     public static Ik.e_2 buildCharTree(List list, kotlin.jvm.functions.Function1 indexSelector, kotlin.jvm.functions.Function2 charSelector) {
-        kotlin.jvm.internal.Intrinsics.h(list, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "from");
         Iterable iterable = (Iterable) list;
         Iterator iterator = iterable.iterator();
         Object entryWithMaxIndex;
@@ -242,7 +242,7 @@ public abstract class PagingUtils {
         ArrayList charMap = new ArrayList<>();
         fillCharTree(charMap, list, 0, indexSelector, charSelector);
         charMap.trimToSize();
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         new Mp.a_2('\0', emptyList, charMap);
         return new Ik.e_2(15);
     }
@@ -310,7 +310,7 @@ public abstract class PagingUtils {
             int result = 0;
             char firstChar = s.charAt(0);
             int start;
-            if (kotlin.jvm.internal.Intrinsics.j(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 start = 1;
                 // In this branch only '+' followed by at least one character passes. A lone '+'
                 // returns null.
@@ -361,13 +361,13 @@ public abstract class PagingUtils {
      * above 18446744073709551615.
      */
     public static final kotlin.ULong parseUnsignedLong(String s) {
-        kotlin.jvm.internal.Intrinsics.h(s, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<this>");
         AccountScaffold.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             char firstChar = s.charAt(0);
             int start;
-            if (kotlin.jvm.internal.Intrinsics.j(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 if (length == 1 || firstChar != '+') {
                     return null;
                 }

@@ -100,7 +100,7 @@ public abstract class PayrollListContent {
             // 7–9 to 4–6 (>>3) and paddingValues from bits 1–3 to 10–12 (<<9). 0x180000 sets bits
             // 19–20 for the seventh argument.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -114,7 +114,7 @@ public abstract class PayrollListContent {
      * The list is sized to the array length up front.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
-        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList arrayList = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
             arrayList.add(new or.f_2(annotation));
@@ -168,10 +168,10 @@ public abstract class PayrollListContent {
      */
     public static final void showPayrollList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean visible, kotlin.jvm.functions.Function1 onDetails,
             kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
-        kotlin.jvm.internal.Intrinsics.h(onDetails, "onDetails");
-        kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetails, "onDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(-727252231);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(pagingItems) ? 32 : 16)
                 | (composer.changed(visible) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024)
@@ -183,7 +183,7 @@ public abstract class PayrollListContent {
             // dirty >> 3 & 0xe moves the pagingItems slot into bits 1–3, and 8 is ORed on top.
             androidx.compose.runtime.State loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             // Builds the Filled.Event icon once and caches it.
             androidx.compose.ui.graphics.vector.ImageVector eventIcon = E4_2.a;
             if (eventIcon == null) {
@@ -192,35 +192,35 @@ public abstract class PayrollListContent {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                path.l(17.0F, 12.0F);
-                path.i(-5.0F);
-                path.q(5.0F);
-                path.i(5.0F);
-                path.q(-5.0F);
-                path.e();
-                path.l(16.0F, 1.0F);
-                path.q(2.0F);
-                path.j(8.0F, 3.0F);
-                path.j(8.0F, 1.0F);
-                path.j(6.0F, 1.0F);
-                path.q(2.0F);
-                path.j(5.0F, 3.0F);
-                path.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.j(3.0F, 19.0F);
-                path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.i(14.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.j(21.0F, 5.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.i(-1.0F);
-                path.j(18.0F, 1.0F);
-                path.i(-2.0F);
-                path.e();
-                path.l(19.0F, 19.0F);
-                path.j(5.0F, 19.0F);
+                path.moveTo(17.0F, 12.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.close();
+                path.moveTo(16.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(8.0F, 3.0F);
+                path.lineTo(8.0F, 1.0F);
+                path.lineTo(6.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(3.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(18.0F, 1.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.lineTo(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                eventIcon = builder.b();
+                eventIcon = builder.build();
                 E4_2.a = eventIcon;
             }
             DefaultIcon icon = new DefaultIcon(eventIcon);
@@ -247,12 +247,12 @@ public abstract class PayrollListContent {
             // shows the list, the dialog and the detail sheet.
             if (isError && !errorState.isLoading) {
                 composer.startReplaceGroup(-1755587198);
-                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
+                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -266,14 +266,14 @@ public abstract class PayrollListContent {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
                 androidx.compose.animation.AnimatedVisibilityKt.d(visible,
-                        androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
+                        androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
@@ -285,7 +285,7 @@ public abstract class PayrollListContent {
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initialValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 Number number = (Integer) selectedId.getValue();
                 composer.startReplaceGroup(-1537107885);
                 // Dialog shown while an id is selected.
@@ -300,8 +300,8 @@ public abstract class PayrollListContent {
                     }
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1704815781, new ScreenContent(id, 4, selectedId, onCancel), composer), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(386683619, new EventTeamPanel(selectedId, 15), composer), null,
+                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704815781, new ScreenContent(id, 4, selectedId, onCancel), composer), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(386683619, new EventTeamPanel(selectedId, 15), composer), null,
                             PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
                             0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
                 }
@@ -348,14 +348,14 @@ public abstract class PayrollListContent {
             // ToolDetailContent receives null.
             Tool tool = (Tool) map.get(38);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a view-model store owner nothing can be resolved, so the screen fails here
             // instead of rendering.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The result is cast to MagazineViewModel below, so this lookup must yield that class.
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MagazineViewModel.class),
@@ -365,7 +365,7 @@ public abstract class PayrollListContent {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(((MagazineViewModel) viewModel).pagingFlow, composer);
             androidx.compose.runtime.MutableState loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -377,13 +377,13 @@ public abstract class PayrollListContent {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            float barSize = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float barSize = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
+            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -398,7 +398,7 @@ public abstract class PayrollListContent {
      */
     public static final or.f_2 findAnnotation(Annotation[] annotations, Gr.c_2 fqName) {
         Annotation annotation;
-        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         kotlin.jvm.internal.Intrinsics.h(fqName, "fqName");
         int length = annotations.length;
         int i = 0;

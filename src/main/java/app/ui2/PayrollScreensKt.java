@@ -86,7 +86,7 @@ public abstract class PayrollScreensKt {
             // Flags for render: isRefreshing moves from slot 2 to slot 1 (>> 3, mask 112) and
             // paddingValues from slot 0 to slot 3 (<< 9, mask 7168). 1572864 sets both flags of
             // slot 6, the content lambda's position.
-            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1021535116, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
+            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1021535116, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -106,14 +106,14 @@ public abstract class PayrollScreensKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Precondition: a view-model store owner must be reachable from this composition, or
             // the screen throws.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
             composer.endReplaceGroup();
@@ -126,8 +126,8 @@ public abstract class PayrollScreensKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = w0.Q_2.a(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -136,7 +136,7 @@ public abstract class PayrollScreensKt {
             androidx.paging.compose.LazyPagingItems actionSinkRemember = androidx.paging.compose.LazyPagingItemsKt.a(incidentsViewModel.incidentsFlow, composer);
             androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
-            int count = actionSinkRemember.c();
+            int count = actionSinkRemember.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSinkRemember);
@@ -152,7 +152,7 @@ public abstract class PayrollScreensKt {
             // This is created once with no key, so the same scope is reused while the slot lives
             // and passed to both result handlers below.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -196,7 +196,7 @@ public abstract class PayrollScreensKt {
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
             androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(885803172, new ContentLambda(snackbarHostState, 5), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
+            ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885803172, new ContentLambda(snackbarHostState, 5), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -225,7 +225,7 @@ public abstract class PayrollScreensKt {
                 resolvedBoxScope = boxScope;
             } else {
                 // Default values for the omitted arguments.
-                resolvedBoxScope = androidx.compose.foundation.ScrollKt.j(composer);
+                resolvedBoxScope = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
                 int colorDefault = q8_2.a;
                 contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
                 resolvedLambda2 = P0.Y0_2.b;

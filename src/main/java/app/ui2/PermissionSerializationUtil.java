@@ -144,21 +144,21 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), InsetModifiers.insetsFor(composer), 14);
+            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), InsetModifiers.insetsFor(composer), 14);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
             HorizontalAlignment horizontal = Alignment.start;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
-            int currentCompositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function08 = ComposeUiNode.Companion.Constructor;
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function08);
             } else {
                 composer.useNode();
@@ -172,7 +172,7 @@ public abstract class PermissionSerializationUtil {
             Function2 function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node skips the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.SetModifier;
@@ -183,18 +183,18 @@ public abstract class PermissionSerializationUtil {
             float f3 = 8;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(background, f3);
             MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(Alignment.center, false);
-            int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function08);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, rememberBoxMeasurePolicy2);
             Updater.set(function22, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 StringConcat.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function23);
             }
             Updater.set(function24, composer, materializeModifier2);
@@ -376,14 +376,14 @@ public abstract class PermissionSerializationUtil {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceableGroupKey(-1614864554);
+            composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
                 SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
                 CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
-                composer.startReplaceableGroupKey(-924953623);
+                composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);

@@ -172,7 +172,7 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-901307338, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
                     allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer);
             // The shifts carry this call's slot bits into the positions the card expects; for
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
@@ -266,15 +266,15 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
+                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -288,10 +288,10 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
@@ -299,10 +299,10 @@ public abstract class ReservationScreensKt {
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, smallSpacing);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxPadding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -311,7 +311,7 @@ public abstract class ReservationScreensKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
@@ -320,8 +320,8 @@ public abstract class ReservationScreensKt {
                     432, 0);
             composer.endNode();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952351, composer);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     48, 0, 65020);
@@ -343,12 +343,12 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
-                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549461043, new VisibilityToggleContent(firstVisible, 10), composer);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
@@ -370,10 +370,10 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
-                androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-51390652, new VisibilityToggleContent(secondVisible, 11), composer);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
@@ -393,12 +393,12 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(thirdInputs, null, thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
-                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0,
+                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-427224123, new VisibilityToggleContent(thirdVisible, 12), composer), neighborhood,
                         thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
@@ -407,7 +407,7 @@ public abstract class ReservationScreensKt {
                 // The option card appears only when contentPadding is non-null. highlighted
                 // selects colors derived from the accent with factor 0.1F.
                 if (contentPadding != null) {
-                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     app.ui.layout.G_2 optionBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
@@ -428,7 +428,7 @@ public abstract class ReservationScreensKt {
                 // onClickSetAddress is slot 4 of changed1 (bits 13 to 15); shifting by 12 moves it
                 // into the callee's first slot. The third argument is true only while not loading
                 // and the form is valid.
-                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), !loading && formValid,
+                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !loading && formValid,
                         null, null, null, null, null, ForcePasswordLambdas.confirmButtonContent, composer,
                         dirtyAll >> 12 & 0xe | 0x30000030, 504);
                 ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
@@ -451,8 +451,8 @@ public abstract class ReservationScreensKt {
                 // else below draws nothing.
                 if (config.redirectEnabled && (url = config.redirectUrl) != null && !is.o.A0(url)) {
                     composer.startReplaceGroup(1502407089);
-                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
-                            androidx.compose.ui.res.StringResources_androidKt.W(2131951655, composer), null, 0L, 0L, 0L, composer, 6, 60);
+                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer), null, 0L, 0L, 0L, composer, 6, 60);
                     // onSave is slot 3 of changed1 (bits 10 to 12), so it is shifted right by 9.
                     androidx.compose.material3.ButtonKt.b(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
                             null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
@@ -462,7 +462,7 @@ public abstract class ReservationScreensKt {
                     String message = config.message;
                     if (message != null && !is.o.A0(message)) {
                         composer.startReplaceGroup(1503026872);
-                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.message;
                         InfoCardContent.InfoCard(messageModifier, shownMessage == null ? "" : shownMessage, null, 0L, 0L, 0L,
                                 composer, 6, 60);
@@ -479,7 +479,7 @@ public abstract class ReservationScreensKt {
             }
             // onSecondaryClick is slot 5 of changed1 (bits 16 to 18), so it is shifted right by
             // 15.
-            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                     ForcePasswordLambdas.secondaryButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
@@ -550,7 +550,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onPullRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.show(null, refreshing, onPullRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1007011454, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
                             reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
@@ -564,9 +564,9 @@ public abstract class ReservationScreensKt {
     public static final void ReservationRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTransfer,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckIn, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckOut, androidx.compose.runtime.Composer composer, int changed) {
         // Null recipients throw here, before any composition work starts.
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientTransfer, "resultRecipientTransfer");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckIn, "resultRecipientCheckIn");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckOut, "resultRecipientCheckOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientTransfer, "resultRecipientTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");
         composer.startRestartGroup(-977549900);
         // Only this function's four parameter slots are tested: 0x493 covers them plus bit 0, and
         // 1170 is 0x492.
@@ -576,14 +576,14 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner the view model cannot be resolved, so composition stops with
             // an exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class),
@@ -597,7 +597,7 @@ public abstract class ReservationScreensKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
-            float defaultHeight = TopAppBarDefaults.a;
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
@@ -615,23 +615,23 @@ public abstract class ReservationScreensKt {
             Tool tool = (Tool) tools.get(32);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
-            kotlin.jvm.internal.Intrinsics.h(reservations, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
-            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer);
+            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer);
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(855682618);
             boolean callerScopeChanged = composer.changed(null) | composer.changed(callerScope);
             Object callerValue = composer.rememberedValue();
             if (callerScopeChanged || callerValue == empty) {
-                callerValue = callerScope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
+                callerValue = callerScope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
                 composer.updateRememberedValue(callerValue);
             }
             composer.endReplaceGroup();
@@ -642,17 +642,17 @@ public abstract class ReservationScreensKt {
             // The first match wins. The default empty message needs all four conditions. A refresh
             // state that is androidx.paging.LoadState.NotLoading while items exist falls through to the last branch and yields
             // two false flags.
-            if (reservations.e().a instanceof androidx.paging.LoadState.NotLoading && reservations.c() == 0 && reservations.e().c.a
-                    && reservations.e().b.a) {
+            if (reservations.getLoadState().a instanceof androidx.paging.LoadState.NotLoading && reservations.getItemCount() == 0 && reservations.getLoadState().c.a
+                    && reservations.getLoadState().b.a) {
                 errorState = new ErrorStateModel(true, false, new RawText(defaultMessage), toolIcon, null, 16);
-            } else if (reservations.e().a instanceof androidx.paging.LoadState.Error) {
-                androidx.paging.LoadState refreshState = reservations.e().a;
+            } else if (reservations.getLoadState().a instanceof androidx.paging.LoadState.Error) {
+                androidx.paging.LoadState refreshState = reservations.getLoadState().a;
                 composer.startReplaceGroup(5004770);
                 boolean refreshChanged = composer.changed(refreshState);
                 Object parsedValue = composer.rememberedValue();
                 // The error is parsed again only when the refresh state object changes.
                 if (refreshChanged || parsedValue == empty) {
-                    androidx.paging.LoadState currentRefresh = reservations.e().a;
+                    androidx.paging.LoadState currentRefresh = reservations.getLoadState().a;
                     androidx.paging.LoadState.Error errorLoad;
                     if (currentRefresh instanceof androidx.paging.LoadState.Error) {
                         errorLoad = (androidx.paging.LoadState.Error) currentRefresh;
@@ -673,7 +673,7 @@ public abstract class ReservationScreensKt {
                 ParsedError parsedError = (ParsedError) parsedValue;
                 composer.endReplaceGroup();
                 Object messageValue = IconResolverKt.rememberErrorMessage(parsedError, composer);
-                androidx.paging.LoadState messageKey = reservations.e().a;
+                androidx.paging.LoadState messageKey = reservations.getLoadState().a;
                 composer.startReplaceGroup(-1633490746);
                 boolean messageChanged = composer.changed(null) | composer.changed(messageKey);
                 Object storedMessage = composer.rememberedValue();
@@ -703,7 +703,7 @@ public abstract class ReservationScreensKt {
                 errorState = new ErrorStateModel(true, false, messageText, errorIcon, onRetry);
             } else {
                 // androidx.paging.LoadState.Loading sets only the second flag. Any other state sets neither.
-                errorState = reservations.e().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
+                errorState = reservations.getLoadState().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
@@ -711,13 +711,13 @@ public abstract class ReservationScreensKt {
             androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
             androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
             androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectionState, composer, 0);
-            androidx.compose.material3.EnterAlwaysScrollBehavior topBarBehavior = TopAppBarDefaults.a(null, composer, 31);
+            androidx.compose.material3.EnterAlwaysScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(86674177,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177,
                     new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-883216321, new ReservationToolbarContent(snackbarHostState, 1), composer),
@@ -738,8 +738,8 @@ public abstract class ReservationScreensKt {
     public static final void ShopOrderCard(androidx.compose.ui.Modifier modifier, ShopOrder order, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function0 onClickMore,
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.Composer composer, int changed) {
         // Null callbacks throw before any composition work.
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         composer.startRestartGroup(-2035941677);
         // Only order and onClickCard are compared here. modifier, onClickMore and trailingContent
         // keep whatever the caller put in changed.

@@ -67,7 +67,7 @@ public abstract class ScholarshipDocumentField {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 actionHandler = (Function1) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (clickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -77,9 +77,9 @@ public abstract class ScholarshipDocumentField {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 clickHandler = (Function1) rememberedClick;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 12, 0.0F, 2);
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 12, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The card click is rebuilt when onClick's slot reads changed or when the document
             // instance changes. A defaulted onClick never reads changed.
@@ -90,7 +90,7 @@ public abstract class ScholarshipDocumentField {
                 composer.updateRememberedValue(rememberedCardClick);
             }
             Function0 onCardClick = (Function0) rememberedCardClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Card(androidx.compose.foundation.BackgroundKt.f(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.composableLambda(-366108622, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();

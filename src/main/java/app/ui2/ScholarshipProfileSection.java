@@ -57,7 +57,7 @@ public abstract class ScholarshipProfileSection {
             }
             Function0 onRemembered$iv = (Function0) rememberedItem$iv;
             $composer.q(false);
-            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, onRemembered$iv, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, onRemembered$iv, $composer, 3072, 6);
             $composer.Z(-1105810990);
             // The dialog's dismiss callback captures showPhotoOptions$delegate. It is recreated
             // only when the g() check on that state returns true.
@@ -71,19 +71,19 @@ public abstract class ScholarshipProfileSection {
                 }
                 Function0 function0 = (Function0) it$iv;
                 $composer.q(false);
-                androidx.compose.material3.ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-353521014, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1721981624, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer), null,
+                androidx.compose.material3.ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-353521014, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1721981624, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer), null,
                         ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772592, 0, 16276);
             }
             $composer.q(false);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
-                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 24);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState($composer), 14), paddingValues), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
@@ -98,8 +98,8 @@ public abstract class ScholarshipProfileSection {
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            String info = androidx.compose.ui.res.StringResources_androidKt.W(2131953149, $composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materializedModifier);
+            String info = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, $composer);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.k(TypographyKt.a)).h;
             long fontSize = Hh.a_2.w(18);
             TextKt.b(info, androidx.compose.foundation.layout.PaddingKt.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L,
@@ -118,7 +118,7 @@ public abstract class ScholarshipProfileSection {
             // The revoke access term is shown only when it has text
             if (revokeTerm != null && !StringsKt.isBlank(revokeTerm)) {
                 Kl.q_2 textState = RememberedStates.rememberTextState($composer);
-                androidx.compose.ui.Modifier compDescModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F),
+                androidx.compose.ui.Modifier compDescModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         0.0F, 16, 0.0F, 0.0F, 13);
                 CurrentUser udata$iv2 = (CurrentUser) userState$delegate.getValue();
                 AccountConfig config2;
@@ -149,16 +149,16 @@ public abstract class ScholarshipProfileSection {
             }
             Function1 onCheckedChange = (Function1) it$iv3;
             $composer.q(false);
-            CheckboxRow.LabeledCheckbox(0, 17, onCheckedChange, $composer, null, androidx.compose.ui.res.StringResources_androidKt.W(2131953570, $composer), checked, false);
+            CheckboxRow.LabeledCheckbox(0, 17, onCheckedChange, $composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, $composer), checked, false);
             androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 32);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The spacer gets weight 1 with fill, so it takes the remaining column height and the
             // button comes after it.
             androidx.compose.foundation.layout.SpacerKt.c($composer, spacerModifier.B(new LayoutWeightElement(true, 1.0F)));
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean enabled = (Boolean) requiresConfirmation$delegate.getValue();
             $composer.Z(5004770);
             boolean dialogChanged = $composer.g(showPhotoOptions$delegate);

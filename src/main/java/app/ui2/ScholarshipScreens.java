@@ -59,7 +59,7 @@ public abstract class ScholarshipScreens {
             $composer.T();
         } else {
             // Full-size list padded by 12 on both axes, items spaced by 12
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float spacing = 12;
             androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = androidx.compose.foundation.layout.Arrangement.g(spacing);
@@ -76,7 +76,7 @@ public abstract class ScholarshipScreens {
             $composer.q(false);
             // $dirty << 6 & 0x380 moves the paddingValues slot up to bits 7 to 9, so 4 becomes
             // 256. This matches its third place in this call.
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
         }
         // On restart, ProofList runs again with the same arguments and the caller's original
         // $changed, not $dirty.
@@ -103,8 +103,8 @@ public abstract class ScholarshipScreens {
             androidx.compose.runtime.State alertState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.alert, $composer, 0);
             androidx.compose.runtime.State dialogState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogState, $composer, 0);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compoundKeyHash$iv = $composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, fillMaxSize);
@@ -122,8 +122,8 @@ public abstract class ScholarshipScreens {
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materializedModifier);
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier,
                     paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
             // Loading overlay is visible while either state is loading
             boolean loading;
@@ -133,14 +133,14 @@ public abstract class ScholarshipScreens {
                 loading = true;
             }
             androidx.compose.animation.AnimatedVisibilityKt.d(loading, loadingModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1954680726, new FadeInContent(0), $composer), $composer, 200064, 16);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954680726, new FadeInContent(0), $composer), $composer, 200064, 16);
             // An error is shown only once its state has finished loading. The error view always
             // gets the alert state, even when only the dialog state failed.
             if (((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading
                     || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.Z(-1395156245);
                 DataState alertState = (DataState) alertState$delegate.getValue();
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
                 $composer.q(false);
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.Z(-876281309);
@@ -225,7 +225,7 @@ public abstract class ScholarshipScreens {
             // $dirty >> 15 & 0xe moves the onClick slot down to bits 1 to 3, so 131072 becomes 4,
             // because onClick is the first argument.
             androidx.compose.material3.ButtonKt.q(onClick, androidx.compose.foundation.layout.SizeKt.v(modifier, androidx.compose.ui.Alignment.Companion.y, 2), false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1072516071, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer), $composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1072516071, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x6000000, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();

@@ -63,12 +63,12 @@ public abstract class ScholarshipScreens2 {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 24, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 24, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.x0;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -83,19 +83,19 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The hash is written only for a new node or when the stored value differs from it.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiaryColors();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(companion, androidx.compose.ui.graphics.ColorKt.c(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -104,7 +104,7 @@ public abstract class ScholarshipScreens2 {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
@@ -189,8 +189,8 @@ public abstract class ScholarshipScreens2 {
             // dismiss serves both as the dialog's own callback and as the action of the second
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.
-            androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1892071994, new SwitchingComposeLambda(4, confirm), composer), currentModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2138247812, new SwitchingComposeLambda(5, dismiss), composer), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
+            androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1892071994, new SwitchingComposeLambda(4, confirm), composer), currentModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, new SwitchingComposeLambda(5, dismiss), composer), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -200,7 +200,7 @@ public abstract class ScholarshipScreens2 {
     }
 
     public static final void showScholarshipDetails(androidx.compose.ui.Modifier modifier, final Scholarship scholarship, final androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, final int flags) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-448880053);
         // The modifier slot is always marked with 6, so only scholarship (16/32) and paddingValues
         // (128/256) are compared.
@@ -226,13 +226,13 @@ public abstract class ScholarshipScreens2 {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), 24);
 
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int density1 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth);
+            androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 lambdaC = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -244,11 +244,11 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyColumnMeasurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), density1)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density1)) {
                 c1.c_2.x(density1, composer, density1, updater);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterializeModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953176, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierMaterializeModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953176, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).h;
             long titleSize = Hh.a_2.w(18);
@@ -349,8 +349,8 @@ public abstract class ScholarshipScreens2 {
             // Start and end fill the two arguments of one string resource, in that order.
             Object[] dates = {formattedStart, (String) rememberedEnd};
             composer.endReplaceGroup();
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, dates, composer);
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953470, composer), stringResource, composer, 0, 1);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, dates, composer);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953470, composer), stringResource, composer, 0, 1);
 
             composer.startReplaceGroup(-711164205);
             String str5 = scholarship.notes;
@@ -373,7 +373,7 @@ public abstract class ScholarshipScreens2 {
     }
 
     public static final void showScholarshipState(final androidx.compose.foundation.layout.PaddingValues paddingValues, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, androidx.compose.runtime.Composer composer, final int flags) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(76703334);
         int iChanged = flags | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(scholarshipSubscriptionViewModel) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
@@ -387,7 +387,7 @@ public abstract class ScholarshipScreens2 {
 
                 DataState dataState2 = (DataState) stateCollectAsState.getValue();
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
 
                 composer.endReplaceGroup();
             } else {

@@ -38,13 +38,13 @@ public abstract class ShopOrderScreens {
       int changed,
       int changed1
    ) {
-      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-      kotlin.jvm.internal.Intrinsics.h(onClickDeleteProduct, "onClickDeleteProduct");
-      kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
-      kotlin.jvm.internal.Intrinsics.h(onClickCancelOrder, "onClickCancelOrder");
-      kotlin.jvm.internal.Intrinsics.h(onClickConfirmOrder, "onClickConfirmOrder");
-      kotlin.jvm.internal.Intrinsics.h(paymentConditions, "paymentConditions");
-      kotlin.jvm.internal.Intrinsics.h(onClickSelected, "onClickSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteProduct, "onClickDeleteProduct");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancelOrder, "onClickCancelOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirmOrder, "onClickConfirmOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSelected, "onClickSelected");
       composer.startRestartGroup(-1050299442);
       int dirty;
       if ((changed & 6) == 0) {
@@ -105,9 +105,9 @@ public abstract class ShopOrderScreens {
             androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          );
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
          WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e);
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e);
          composer.startReplaceGroup(-1224400529);
          boolean inputsChanged;
          // Every input captured by OrderDetailContent must appear here. Leaving one out would keep
@@ -141,7 +141,7 @@ public abstract class ShopOrderScreens {
 
          kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
          composer.endReplaceGroup();
-         androidx.compose.foundation.lazy.LazyDslKt.b(
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
             listModifier, null, contentPadding, false, null, null, null, false, null, listContent, composer, 0, 506
          );
       }

@@ -49,7 +49,7 @@ public abstract class SigningComposables {
         } else {
             // i2 >> 3 & 14 moves function0's change bits from the second slot into the first slot
             // for the callee.
-            androidx.compose.material3.ButtonKt.c(function0, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038601396, new ComposeContentLambda(fileAttachment, 8), composer), composer, i2 >> 3 & 14 | 100663344, 252);
+            androidx.compose.material3.ButtonKt.c(function0, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, new ComposeContentLambda(fileAttachment, 8), composer), composer, i2 >> 3 & 14 | 100663344, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -75,7 +75,7 @@ public abstract class SigningComposables {
             float f = 12;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, f, 1), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1224400529);
             // viewedDocumentIds is always re-checked, while the two callbacks are compared through
             // their bits only. Any change, or the empty marker on first composition, rebuilds the
@@ -108,7 +108,7 @@ public abstract class SigningComposables {
         } else {
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(scholarshipSubscriptionViewModel.subscriptionPagingData, composer);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) AppUtilsKt.a(actionSink, composer, 8).getValue();
-            int count = actionSink.c();
+            int count = actionSink.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(Strings.J());
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(actionSink);
@@ -131,8 +131,8 @@ public abstract class SigningComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(scholarshipSubscriptionViewModel.isLoading, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -149,11 +149,11 @@ public abstract class SigningComposables {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringConcat.x(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317977101, new ContentLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-312142596, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer), composer, 805309440, 246);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, new ContentLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer), composer, 805309440, 246);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -17,7 +17,7 @@ public abstract class StyleUtilsKt {
      */
     public static final void renderExpiredAnimation(androidx.compose.ui.Modifier modifier, AttachmentPreviewState reservationIntervalState, androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
-        kotlin.jvm.internal.Intrinsics.h(reservationIntervalState, "reservationIntervalState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationIntervalState, "reservationIntervalState");
         composer.startRestartGroup(1672347085);
         // Bit 0 of i2 means the caller omitted modifier. Its slot is then forced to 6, and the
         // modifier is replaced by androidx.compose.ui.Modifier.Companion before use.

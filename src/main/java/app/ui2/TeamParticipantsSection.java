@@ -35,7 +35,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), vertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifierB);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -47,10 +47,10 @@ public abstract class TeamParticipantsSection {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierC);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             long fontSize = ((Typography) composer.consume(localTypography)).n.a.b;
             // The icon height and the count text below both come from the same style of the
@@ -58,7 +58,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.SizeKt.g(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h)).r(fontSize));
             float length = 4;
             androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.ScrollKt.c(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.W(2131953434, composer), modifierN, null, null, 0.0F, null,
+            androidx.compose.foundation.ScrollKt.c(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer), modifierN, null, null, 0.0F, null,
                     composer, 0, 120);
             androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F,
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
@@ -186,7 +186,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -198,14 +198,14 @@ public abstract class TeamParticipantsSection {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierC);
             // The title padding depends on showAction: 0 when the action icon follows, 16
             // otherwise.
             androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, showAction ? (float) 0 : 16, 0.0F, 2);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953493, composer), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1723494846);
             kotlin.jvm.functions.Function0 onAction3;

@@ -19,14 +19,14 @@ public abstract class TextSelectionUtils {
             $composer.T();
         } else {
             // Reads the top app bar defaults before they are used.
-            final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.PinnedScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.LimitInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
             androidx.compose.material3.ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1522483220, new ScaffoldLambda(scrollState, args, 1), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1522483220, new ScaffoldLambda(scrollState, args, 1), $composer),
                     null,
                     null,
                     null,

@@ -121,7 +121,7 @@ public abstract class TransportationVoucherScreens {
             restartModifier = outerModifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float dimensValue = Dimens4.contentPadding;
             androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
                     new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
@@ -387,10 +387,10 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             // Box layout node holding the animated header and the refreshable content
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -405,18 +405,18 @@ public abstract class TransportationVoucherScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, update);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, composedModifier);
             // dirty >> 9 & 0xe moves isVisible's slot (bits 10 to 12) down to slot 0, because
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
             androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                            androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e),
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                            androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569237377, new VoucherComposeLambda(8), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, new VoucherComposeLambda(8), composer), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // isLoading is true while any of the three sources is loading. All three are
             // dereferenced here, so none may be null.
             boolean isLoading = dataState.isLoading || monthlyRequestsDataState.isLoading
@@ -498,7 +498,7 @@ public abstract class TransportationVoucherScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1746271574);
             // lazyListState is not a key, because the content does not capture it; it goes to the
             // list directly. items is always rechecked on the composer. onClickMore (bits 10 to
@@ -537,14 +537,14 @@ public abstract class TransportationVoucherScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing without a ViewModelStoreOwner fails here, before any view model is
             // resolved.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(LicensePlateViewModel.class),
                     owner.getViewModelStore(), extras, koinScope);
@@ -552,7 +552,7 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
             MutableState plateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateStateReadOnly, composer, 0);
-            float unusedDimension = TopAppBarDefaults.a;
+            float unusedDimension = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -582,7 +582,7 @@ public abstract class TransportationVoucherScreens {
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.a(onDismiss,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
                             null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(1350366422, new app.ui.content.ContentLambda(viewModel, 16), composer),
                             null, ComposableLambdaHolder.titleContent, ComposableLambdaHolder.textContent, null,
@@ -643,12 +643,12 @@ public abstract class TransportationVoucherScreens {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(859338259, new SnackbarHostLambda(snackbarHostState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(197748786, new ContentLambda(15, listState, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, new ContentLambda(15, listState, viewModel), composer),
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(250055786,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786,
                             new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState),
                             composer),
                     composer, 805334064, 228);

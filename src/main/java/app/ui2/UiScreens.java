@@ -34,11 +34,11 @@ public abstract class UiScreens {
      * Lists users in a constraint layout whose constraint set depends on orientation.
      */
     public static final void UsersScreen(androidx.compose.ui.Modifier modifierCompanion, final boolean enabled, final List users, final kotlin.jvm.functions.Function1 onClickUser, final kotlin.jvm.functions.Function1 onClickRemoveUser, final kotlin.jvm.functions.Function0 onClickAddUser, final kotlin.jvm.functions.Function0 onClickChangeCompany, androidx.compose.runtime.Composer $composer, final int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(users, "users");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemoveUser, "onClickRemoveUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddUser, "onClickAddUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickChangeCompany, "onClickChangeCompany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemoveUser, "onClickRemoveUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddUser, "onClickAddUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChangeCompany, "onClickChangeCompany");
         $composer.b0(1491122169);
 
     // The modifier pair is forced to 6 and lies outside the mask. The other six pairs must read
@@ -62,12 +62,12 @@ public abstract class UiScreens {
 
         kotlin.jvm.functions.Function1 overscrollEffect = (kotlin.jvm.functions.Function1) cachedConstraints;
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u($composer, false, overscrollEffect);
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j($composer), 14))), "login:scroll");
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState($composer), 14))), "login:scroll");
         $composer.Z(-1998673515);
         Object cachedLong = $composer.N();
     // Created once, starting at 0; later compositions reuse the same state object.
     if (cachedLong == composerEmpty) {
-        cachedLong = androidx.compose.runtime.SnapshotStateKt.z(0L);
+        cachedLong = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
         $composer.k0(cachedLong);
     }
 
@@ -75,7 +75,7 @@ public abstract class UiScreens {
 
     Object cachedState = $composer.N();
     if (cachedState == composerEmpty) {
-        cachedState = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+        cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
         $composer.k0(cachedState);
     }
 
@@ -105,10 +105,10 @@ public abstract class UiScreens {
         $composer.Z(-1997256040);
         float f = layoutState.h;
         androidx.compose.ui.Modifier modifierD = j1.b_2.d(scrollModifier, f, f);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
         int compositeKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierCompanion2);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion2);
         androidx.compose.ui.node.ComposeUiNode.a.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         $composer.d0();
@@ -127,7 +127,7 @@ public abstract class UiScreens {
         c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setHash);
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materialized);
         boolean layoutChanged = $composer.i(layoutState);
         Object cachedSemantics = $composer.N();
     if (layoutChanged || cachedSemantics == composerEmpty) {
@@ -191,7 +191,7 @@ public abstract class UiScreens {
         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
         int compositeKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierA);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);
         androidx.compose.ui.node.ComposeUiNode.a.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         $composer.d0();
@@ -208,7 +208,7 @@ public abstract class UiScreens {
         c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setHash);
     }
 
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materialized);
         $composer.Z(1947587758);
 
     // Each user's formatted access time is cached by its raw string, so parsing reruns only when
@@ -237,7 +237,7 @@ public abstract class UiScreens {
         if (accountName == null) {
             accountName = "";
         }
-        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1754802543, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer), $composer, 56);
+        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer), $composer, 56);
     }
         $composer.q(false);
         // $dirty >> 9 & 112 moves onAddClick's pair into the callee's second slot; 16384 >> 9 =
@@ -259,12 +259,12 @@ public abstract class UiScreens {
     int i = $changed | 6 | ($composer.i(message) ? 32 : 16);
     if ((i & 19) != 18 || !$composer.D()) {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion2, 1.0f);
+        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
 
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
         int compositeKeyHash = $composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierE);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
 
         androidx.compose.ui.node.ComposeUiNode.a.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -284,17 +284,17 @@ public abstract class UiScreens {
         c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, function23);
     }
 
-        kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+        kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
         androidx.compose.runtime.SnapshotStateKt.H(function24, $composer, materialized);
         // The inner column takes 85% of the width and is aligned inside the full-width box.
-        androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion2, 0.85f);
-        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
+        androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 0.85f);
+        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
 
         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
         int compositeKeyHash2 = $composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.m();
 
-        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c($composer, modifierA);
+        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);
         $composer.d0();
     if ($composer.O) {
         $composer.l(factory);

@@ -22,8 +22,8 @@ import java.util.Locale;
 
 public abstract class UserCardUtils {
     public static final void UserCard(androidx.compose.ui.Modifier.Companion modifier, User user, boolean showCompanyTime, boolean showAvailableAndAbsent, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function0 onClickOverview, boolean showIconButton, boolean showAssociated, androidx.compose.runtime.Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOverview, "onClickOverview");
         $composer.b0(605110073);
         int $dirty1 = $changed | 6;
         $dirty1 |= $composer.g(user) ? 32 : 16;
@@ -61,7 +61,7 @@ public abstract class UserCardUtils {
             final DateTimeFormatter formatter = (DateTimeFormatter) object8;
             $composer.q(false);
             // chatEnabled is false whenever showIconButton is true, whatever chatBlocked holds.
-            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.c(user.chatBlocked, Boolean.TRUE);
+            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.areEqual(user.chatBlocked, Boolean.TRUE);
             $composer.Z(-1633490746);
             // The click action is recreated when the callback or the user changed.
             final boolean invalid = ($dirty1 & 57344) == 16384 || ($dirty1 & 112) == 32;
@@ -120,9 +120,9 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth nextMonth(YearMonth $this$nextMonth) {
-        kotlin.jvm.internal.Intrinsics.h($this$nextMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$nextMonth, "<this>");
         final YearMonth nextMonth = $this$nextMonth.plusMonths(1L);
-        kotlin.jvm.internal.Intrinsics.g(nextMonth, "this.plusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextMonth, "this.plusMonths(1)");
         return nextMonth;
     }
 
@@ -293,17 +293,17 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth previousMonth(YearMonth $this$previousMonth) {
-        kotlin.jvm.internal.Intrinsics.h($this$previousMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$previousMonth, "<this>");
         final YearMonth minusMonths = $this$previousMonth.minusMonths(1L);
-        kotlin.jvm.internal.Intrinsics.g(minusMonths, "this.minusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusMonths, "this.minusMonths(1)");
         return minusMonths;
     }
 
     public static final YearMonth toYearMonth(LocalDate $this$toYearMonth) {
-        kotlin.jvm.internal.Intrinsics.h($this$toYearMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toYearMonth, "<this>");
         // The day is dropped, so every date within one month maps to the same YearMonth.
         final YearMonth of = YearMonth.of($this$toYearMonth.getYear(), $this$toYearMonth.getMonth());
-        kotlin.jvm.internal.Intrinsics.g(of, "of(year, month)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(of, "of(year, month)");
         return of;
     }
 }

@@ -63,12 +63,12 @@ public abstract class UserChangeComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState($composer), 14), 24)
+                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
@@ -83,8 +83,8 @@ public abstract class UserChangeComposables {
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
-            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, $composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materialized);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer);
             long titleSize = Hh.a_2.w(18);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -97,7 +97,7 @@ public abstract class UserChangeComposables {
             GenericEntity dependent = change.dependent;
             String name = dependent.getName();
             if (name != null && !is.o.A0(name)) {
-                String nameLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951862, $composer);
+                String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer);
                 String currentName = dependent.getName();
                 InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
             }
@@ -111,7 +111,7 @@ public abstract class UserChangeComposables {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             $composer.q(false);
-            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, $composer);
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, $composer);
             $composer.Z(5004770);
             // The text is rebuilt only when the check on createdAt reports true or the slot is
             // still `empty`; otherwise the stored string is reused. createdAt must be non-null,
@@ -132,7 +132,7 @@ public abstract class UserChangeComposables {
             // The approved and reproved rows use the same caching as the created row, and each is
             // left out entirely when its timestamp is null.
             if (approvedAt != null) {
-                String approvedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951719, $composer);
+                String approvedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, $composer);
                 $composer.Z(5004770);
                 boolean approvedChanged = $composer.g(approvedAt);
                 Object approvedText = $composer.N();
@@ -149,7 +149,7 @@ public abstract class UserChangeComposables {
             $composer.Z(-1081721631);
             OffsetDateTime reprovedAt = change.reprovedAt;
             if (reprovedAt != null) {
-                String reprovedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953075, $composer);
+                String reprovedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953075, $composer);
                 $composer.Z(5004770);
                 boolean reprovedChanged = $composer.g(reprovedAt);
                 Object reprovedText = $composer.N();
@@ -167,7 +167,7 @@ public abstract class UserChangeComposables {
             String reason = change.reason;
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953079, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
                 TextKt.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
@@ -179,12 +179,12 @@ public abstract class UserChangeComposables {
             List details = change.details;
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951864, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
-                    DetailRow.show(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), detail, $composer, 6);
+                    DetailRow.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), detail, $composer, 6);
                 }
                 A2.d_2.u($composer, false, modifier, largeSpacing, $composer);
             }
@@ -194,9 +194,9 @@ public abstract class UserChangeComposables {
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952979, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.k(TypographyKt.a)).h, $composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1611945257, new Aa.f_2(3, change, onAttachmentClick), $composer),
                         $composer, 1572918, 60);
                 androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
@@ -220,14 +220,14 @@ public abstract class UserChangeComposables {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // This must run under a provided ViewModelStoreOwner. Without one it fails at once
             // with IllegalStateException, before any view model is resolved.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.a0(-924953623);
             // The result is cast to ChangeViewModel without a check, so any other type fails with
             // ClassCastException.
@@ -240,8 +240,8 @@ public abstract class UserChangeComposables {
             // lambda.
             androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.changeUiState, $composer, 0);
             androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionState, $composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f($composer);

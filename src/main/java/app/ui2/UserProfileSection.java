@@ -10,9 +10,9 @@ public abstract class UserProfileSection implements O2.c0_2 {
                                       boolean highlighted, boolean showCompanyTime,
                                       kotlin.jvm.functions.Function0 onClickNav, kotlin.jvm.functions.Function0 onClickOverview,
                                       boolean disabled, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(displayFormat, "displayFormat");
-        kotlin.jvm.internal.Intrinsics.h(onClickNav, "onClickNav");
-        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayFormat, "displayFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickNav, "onClickNav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOverview, "onClickOverview");
         composer.startRestartGroup(-1903952353);
 
         // Each parameter has a three-bit slot, and the higher of the two bits marks a change. Slot
@@ -94,7 +94,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
      */
     public static final Enum findEnumByName(Class type, String name) {
         Object[] constants = type.getEnumConstants();
-        kotlin.jvm.internal.Intrinsics.g(constants, "getEnumConstants(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constants, "getEnumConstants(...)");
         Object match = null;
 
         for (Object candidate : constants) {

@@ -65,7 +65,7 @@ public abstract class ViewUtilsKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps all four checks running on every pass, so the number
             // of calls doesn't depend on earlier results. (dirty & 7168) == 2048 reads
@@ -99,14 +99,14 @@ public abstract class ViewUtilsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwnerCurrent == null) {
                 // Precondition: a view-model store owner must be reachable, or the screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
 
             androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(
@@ -123,7 +123,7 @@ public abstract class ViewUtilsKt {
             androidx.compose.runtime.State dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
-            int count = actionSinkRemember.c();
+            int count = actionSinkRemember.getItemCount();
             DefaultIcon icon = new DefaultIcon(IconProvider.defaultIcon());
 
             composer.startReplaceGroup(5004770);
@@ -141,13 +141,13 @@ public abstract class ViewUtilsKt {
                     loadState, count, R.string.common_dependent_changes, icon, onRetry, composer, 240
             );
 
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),
                     null, null, null, 0, 0L, 0L,
                     windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1959639900, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer),

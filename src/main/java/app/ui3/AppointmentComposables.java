@@ -53,9 +53,9 @@ public abstract class AppointmentComposables {
     public static final void renderDentalAppointment(androidx.compose.foundation.layout.PaddingValues paddingValues, DentalAppointment appointment,
                                                      kotlin.jvm.functions.Function0 onClickSeeGuide, kotlin.jvm.functions.Function0 onClickCancelGuide,
                                                      androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickSeeGuide, "onClickSeeGuide");
-        kotlin.jvm.internal.Intrinsics.h(onClickCancelGuide, "onClickCancelGuide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSeeGuide, "onClickSeeGuide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancelGuide, "onClickCancelGuide");
         composer.startRestartGroup(-652673530);
         int dirty;
         // Each parameter owns a slot in dirty: paddingValues 2 or 4, appointment 16 or 32,
@@ -80,14 +80,14 @@ public abstract class AppointmentComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
-                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), paddingValues);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, largeSpacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -99,11 +99,11 @@ public abstract class AppointmentComposables {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
             TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55286);
@@ -151,8 +151,8 @@ public abstract class AppointmentComposables {
             }
             String formattedDate = (String) formatted;
             composer.endReplaceGroup();
-            String whenLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953509, composer);
-            kotlin.jvm.internal.Intrinsics.e(formattedDate);
+            String whenLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953509, composer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
             DetailRow.render(null, whenLabel, formattedDate, composer, 0, 1);
             GenericEntity employee = appointment.employee;
             GenericEntity dependent = appointment.dependent;
@@ -160,18 +160,18 @@ public abstract class AppointmentComposables {
             // under 2131952164. Without one, the employee takes the 2131952908 label.
             if (dependent != null) {
                 composer.startReplaceGroup(645962357);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952908, composer), String.valueOf(dependent.getName()), composer, 0, 1);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952164, composer), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer), String.valueOf(dependent.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952164, composer), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(646340154);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952908, composer), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             }
-            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952984, composer), appointment.clinic.name, composer, 0, 1);
+            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer), appointment.clinic.name, composer, 0, 1);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 56));
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
             composer.startReplaceGroup(1821979357);
@@ -180,7 +180,7 @@ public abstract class AppointmentComposables {
             if (appointment.guide != null) {
                 // flags >> 6 & 0xe moves onClickSeeGuide's slot into the callee's first slot: 256
                 // >> 6 = 4 and 128 >> 6 = 2.
-                androidx.compose.material3.ButtonKt.b(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.b(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
                         AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -190,7 +190,7 @@ public abstract class AppointmentComposables {
             // Cancelling is only offered while the appointment is scheduled
             if (statusId != null && statusId.intValue() == 1) {
                 // Same move for onClickCancelGuide: 2048 >> 9 = 4 and 1024 >> 9 = 2.
-                androidx.compose.material3.ButtonKt.j(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false, null, null, null, null,
+                androidx.compose.material3.ButtonKt.j(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                         AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -216,14 +216,14 @@ public abstract class AppointmentComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Must be called under a ViewModelStoreOwner; without one this throws instead of
             // rendering.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DentalAppointmentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -231,7 +231,7 @@ public abstract class AppointmentComposables {
             composer.endReplaceGroup();
             DentalAppointmentViewModel viewModel = (DentalAppointmentViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float dimension = TopAppBarDefaults.a;
+            float dimension = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object cached = composer.rememberedValue();
             // Created once and then reused, so the snackbar host lambda and the details content
@@ -242,8 +242,8 @@ public abstract class AppointmentComposables {
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688527117, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(881597941, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, contentInsets,
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(845004350, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer),
                     composer, 805309488, 244);
         }
@@ -322,12 +322,12 @@ public abstract class AppointmentComposables {
                 iconClickAction = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false,
                     null, clickAction, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -341,20 +341,20 @@ public abstract class AppointmentComposables {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 16);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = K0.a_2.k(1.0F, paddedModifier, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -363,7 +363,7 @@ public abstract class AppointmentComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
@@ -375,10 +375,10 @@ public abstract class AppointmentComposables {
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(usedModifier, 4));
             StatusBadges.StatusBadge(null, ReservationScreensKt.teamStyle(team, composer), null, composer, 0, 5);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, usedModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -387,7 +387,7 @@ public abstract class AppointmentComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 c1.c_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
@@ -418,7 +418,7 @@ public abstract class AppointmentComposables {
     public static final void renderCarReservationActions(CarReservation reservation, int currentUserId, boolean canApprove,
                                                          kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClickDetails,
                                                          androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDetails, "onClickDetails");
         composer.startRestartGroup(-1170367860);
         int dirty = changed | (composer.changedInstance(reservation) ? 4 : 2)
                 | (composer.changed(currentUserId) ? 32 : 16)

@@ -50,8 +50,8 @@ public abstract class CalendarScreens {
    public static androidx.compose.ui.graphics.vector.ImageVector stateHolder;
 
    public static final void ReservationDayContent(DayState state, androidx.compose.ui.Modifier modifier, int userId, kotlin.jvm.functions.Function1 onDateSelected, List reservations, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(state, "state");
-      kotlin.jvm.internal.Intrinsics.h(reservations, "reservations");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "reservations");
       composer.startRestartGroup(176295894);
       int dirty;
       if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class CalendarScreens {
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
          // modifier.
-         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.isSelected() ? 1.0F : 0.38F);
+         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), day.isSelected() ? 1.0F : 0.38F);
          boolean enabled = day.isSelected();
          composer.startReplaceGroup(-1633490746);
          // The lambda is rebuilt when the onDateSelected slot (bits 0x1c00) reads 2048, meaning
@@ -99,7 +99,7 @@ public abstract class CalendarScreens {
          androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
@@ -114,12 +114,12 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
          // The composite key hash is written on insert or when the stored one differs, not on
          // every pass.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
+         androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                  0.0F, 2, 0.0F, 6, 5);
          TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                  0, 0, null, composer, 48, 0, 130556);
@@ -133,14 +133,14 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             // A null room name renders as the text "null"; a null meetingRoom throws.
             String roomName = String.valueOf(meeting.meetingRoom.getName());
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             GenericEntity createdBy = meeting.createdBy;
             // A null createdBy throws here; a null creator id is treated as someone else's
             // meeting.
             Integer creatorId = createdBy.getId();
             long color = data.backgroundColor;
             // Meetings created by the given user get a filled background, the others an outline.
-            androidx.compose.ui.Modifier chipModifier = fullWidth.B(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))
+            androidx.compose.ui.Modifier chipModifier = fullWidth.then(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))
                     : androidx.compose.foundation.BackgroundKt.b(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)));
             float padding = 1;
             androidx.compose.ui.Modifier paddedChip = androidx.compose.foundation.layout.PaddingKt.j(chipModifier, padding);
@@ -167,9 +167,9 @@ public abstract class CalendarScreens {
    }
 
    public static final void CalendarPaddedScaffold(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, ch.r_2 calendarState, Map calendarMap, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
-      kotlin.jvm.internal.Intrinsics.h(calendarMap, "calendarMap");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
       composer.startRestartGroup(-1012252691);
       int dirty;
       if ((changed & 6) == 0) {
@@ -197,8 +197,8 @@ public abstract class CalendarScreens {
          // dirty >> 6 & 0xe moves calendarState's slot (bits 7-9) to the first slot, e.g. 0x180 >>
          // 6 = 6.
          mp.b_2.a(calendarState,
-                 androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
-                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
+                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
                  MeetingCalendarSingletons.monthHeader, MeetingCalendarSingletons.monthBody, MeetingCalendarSingletons.monthFooter,
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
@@ -268,7 +268,7 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
          AccountScaffold.content(null, isCalendarView, onRefresh, paddingValues, null, null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-1077056155,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155,
                  new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer), composer,
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
@@ -281,7 +281,7 @@ public abstract class CalendarScreens {
 
    public static final void CalendarViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, CalendarViewModelArgs args, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.h(args, "args");
-      kotlin.jvm.internal.Intrinsics.h(resultRecipientDetails, "resultRecipientDetails");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientDetails, "resultRecipientDetails");
       composer.startRestartGroup(-1960966222);
       // Three parameter slots must all read "same": 0x92 = 146.
       if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(args) ? 32 : 16) | (composer.changedInstance(resultRecipientDetails) ? 256 : 128)) & 0x93)
@@ -289,14 +289,14 @@ public abstract class CalendarScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
          // This screen needs a ViewModelStoreOwner in composition; without one it throws instead
          // of building a view model.
          if (currentValue == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(currentValue);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), extras, koinScope);
          composer.endReplaceGroup();
@@ -309,7 +309,7 @@ public abstract class CalendarScreens {
          SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
          composer.endReplaceGroup();
          androidx.compose.runtime.MutableState meetingsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.meetingsState, composer, 0);
-         float defaultDimen = TopAppBarDefaults.a;
+         float defaultDimen = TopAppBarDefaults.INSTANCE;
          PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
          Object formatterValue = composer.rememberedValue();
          // The formatter is built once for this position and reused, so it keeps the locale
@@ -328,9 +328,9 @@ public abstract class CalendarScreens {
          Tool tool = (Tool) serviceMap.get(29);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
          androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
+         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
                  androidx.compose.runtime.internal.ComposableLambdaKt.e(500651284,
                  new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer), composer,
                  805334064, 228);
@@ -357,7 +357,7 @@ public abstract class CalendarScreens {
          androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier_1);
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier_1);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -368,10 +368,10 @@ public abstract class CalendarScreens {
          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
          kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
          androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifier_1, 12);
          composer.startReplaceGroup(5004770);
          // The draw lambda is rebuilt only when the status slot reports a change (32).

@@ -47,7 +47,7 @@ public abstract class CameraPreview {
      */
     public static final void cameraCapture(PermissionRequester permissionRequester, kotlin.jvm.functions.Function2 onPictureTaken, androidx.compose.runtime.Composer composer, int changed) {
         // permissionRequester gets no such check, but its ordinal() call throws on null.
-        kotlin.jvm.internal.Intrinsics.h(onPictureTaken, "onPictureTaken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPictureTaken, "onPictureTaken");
         composer.startRestartGroup(-718067266);
         int dirty;
         // Bits 0x6 track permissionRequester: 4 marks a changed ordinal and 2 an unchanged one.
@@ -67,7 +67,7 @@ public abstract class CameraPreview {
             // Each remembered value is computed only while its slot still holds the empty marker,
             // and is then reused on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -141,7 +141,7 @@ public abstract class CameraPreview {
                 }
                 Executor executor = (Executor) executorValue;
                 composer.endReplaceGroup();
-                kotlin.jvm.internal.Intrinsics.e(executor);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(executor);
                 composer.startReplaceGroup(1849434622);
                 Object showDialogValue = composer.rememberedValue();
                 if (showDialogValue == empty) {
@@ -161,14 +161,14 @@ public abstract class CameraPreview {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1746714960, new FabContentLambda(buttonEnabled, showDialog, 0), composer), null, null, null,
+                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, new FabContentLambda(buttonEnabled, showDialog, 0), composer), null, null, null,
                             GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F,
                             new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
@@ -188,12 +188,12 @@ public abstract class CameraPreview {
                 androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 // The key hash is written only on insert or when the stored one differs.
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1633490746);
                 // This is keyed on the controller and selector instances, so a rebuilt controller
                 // gets a new preview factory.
@@ -216,7 +216,7 @@ public abstract class CameraPreview {
                 kotlin.jvm.functions.Function1 previewUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.a(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
-                androidx.compose.ui.Modifier panelAligned = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
+                androidx.compose.ui.Modifier panelAligned = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
                 androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.a)).e;
                 float zero = 0;
                 androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
@@ -225,11 +225,11 @@ public abstract class CameraPreview {
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,
-                        androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e, composer)), 24);
+                        androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, panelPadding);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -238,11 +238,11 @@ public abstract class CameraPreview {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Ordinals 0, 1 and 2 each pick their own title string, and any other ordinal
                 // throws.
                 int ordinal = permissionRequester.ordinal();
@@ -287,12 +287,12 @@ public abstract class CameraPreview {
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
                 androidx.compose.material3.ButtonKt.b(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
-                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-189471721, new ComposeContentLambda(permissionRequester, 13), composer), composer, 805306416, 504);
+                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, new ComposeContentLambda(permissionRequester, 13), composer), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
                 // No front camera: only a message is shown
                 composer.startReplaceGroup(1298860375);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -308,11 +308,11 @@ public abstract class CameraPreview {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, boxLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952814, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952814, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -331,20 +331,20 @@ public abstract class CameraPreview {
    * owner. The screen modifier joins nested scrolling to the scroll behavior.
    */
   public static final void galriFenScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, GalriFenScreenArgs args, androidx.compose.runtime.Composer composer, int changed) {
-    kotlin.jvm.internal.Intrinsics.h(args, "args");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
     composer.startRestartGroup(-638282312);
     // Unlike cameraCapture, both arguments are always compared here. A result of 18 again means
     // both are unchanged.
     if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      float defaultHeight = TopAppBarDefaults.a;
-      PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+      float defaultHeight = TopAppBarDefaults.INSTANCE;
+      PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
       androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
-      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1549418955, new ComposableContent(navController, 2), composer), null, null, null, 0, 0L, 0L, contentInsets,
-              androidx.compose.runtime.internal.ComposableLambdaKt.e(-1738124778, new CameraPermissionScreen(navController, args, lifecycleOwner), composer), composer, 805306416, 252);
+      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, new ComposableContent(navController, 2), composer), null, null, null, 0, 0L, 0L, contentInsets,
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, new CameraPermissionScreen(navController, args, lifecycleOwner), composer), composer, 805306416, 252);
     }
     androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {

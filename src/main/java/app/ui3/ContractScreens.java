@@ -38,9 +38,9 @@ public abstract class ContractScreens {
      */
     public static final void contractList(int changed, kotlin.jvm.functions.Function1 onClickSeeContract, androidx.compose.runtime.Composer composer,
             androidx.paging.LoadState loadState, androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadState, "loadState");
-        kotlin.jvm.internal.Intrinsics.h(onClickSeeContract, "onClickSeeContract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "loadState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSeeContract, "onClickSeeContract");
         composer.startRestartGroup(1203688704);
         int dirty;
         // Each parameter owns a slot in changed: paddingValues 0x6, loadState 0x30, refreshing
@@ -93,7 +93,7 @@ public abstract class ContractScreens {
             // 0x180 to 0x30 (>>3), paddingValues's from 0x6 to 0xc00 (<<9), and 0x180000 fills the
             // content lambda's slot.
             AccountScaffold.refreshableContent(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1445895898,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445895898,
                             new VacationScreenContent(paddingValues, items, onClickSeeContract, formatter, loadState),
                             composer),
                     composer, dirty2 >> 3 & 0x70 | 0x180000 | dirty2 << 9 & 0x1c00, 49);
@@ -113,7 +113,7 @@ public abstract class ContractScreens {
      */
     public static final void contractScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-187013743);
         // Unlike contractList, all three parameters are always compared and OR'ed into changed,
         // whether or not their slot was already filled.
@@ -122,13 +122,13 @@ public abstract class ContractScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is scoped to this owner, so composition cannot proceed without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolved by class from the owner's ViewModelStore and koinScope, so recompositions
             // get the same instance.
@@ -138,8 +138,8 @@ public abstract class ContractScreens {
             composer.endReplaceGroup();
             ContractViewModel contractViewModel = (ContractViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float defaultValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float defaultValue = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(contractViewModel.contracts, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -147,21 +147,21 @@ public abstract class ContractScreens {
             // Both states are created once with no key, unlike onRetry below, which is rebuilt
             // whenever i(items) reports a change.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.q(new ActionLambda(items, 14));
+                remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(items, 14));
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.State loadingState = (androidx.compose.runtime.State) remembered;
             Object remembered2 = RememberHelper.nextRemembered(1849434622, composer, false);
             if (remembered2 == empty) {
-                remembered2 = androidx.compose.runtime.SnapshotStateKt.q(new ActionLambda(items, 15));
+                remembered2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(items, 15));
                 composer.updateRememberedValue(remembered2);
             }
             androidx.compose.runtime.State emptyState = (androidx.compose.runtime.State) remembered2;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadState = items.e();
+            androidx.paging.CombinedLoadStates loadState = items.getLoadState();
             boolean loading = (Boolean) loadingState.getValue();
             boolean isEmpty = (Boolean) emptyState.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool gives DynamicIcon a null icon instead of failing.
@@ -182,7 +182,7 @@ public abstract class ContractScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2083126818, new AppBarLambda(scrollBehavior, 1), composer), null, null,
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2083126818, new AppBarLambda(scrollBehavior, 1), composer), null, null,
                     null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(371798259, new ContractScreenContent(resultRecipient, items, contractViewModel,
                             mainViewModel, navigator, dataState, lifecycleOwner, emptyState, loadingState), composer),

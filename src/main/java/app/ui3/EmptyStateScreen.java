@@ -53,7 +53,7 @@ public abstract class EmptyStateScreen {
         composer.startRestartGroup(1579968160);
         // The 6 marks the modifier's changed bits as set, so only bit 0 of i and the composer
         // decide whether this group may be skipped.
-        if (((i | 6) & 3) == 2 && composer.isSkipping()) {
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept so the restart lambda below re-invokes
             // with the same argument.
@@ -62,14 +62,14 @@ public abstract class EmptyStateScreen {
             modifier3 = Modifier.Companion.INSTANCE;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-            int hash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier3);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.factory;
             // A layout node is created on first composition and reused on later ones.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -79,7 +79,7 @@ public abstract class EmptyStateScreen {
             Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -88,7 +88,7 @@ public abstract class EmptyStateScreen {
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.key)).bodyMedium, composer, 3072, 0, 65526);
+            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.key)).bodyMedium, composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;

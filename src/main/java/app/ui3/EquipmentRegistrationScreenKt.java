@@ -18,7 +18,7 @@ public abstract class EquipmentRegistrationScreenKt {
      * section appear only when their data is present.
      */
     public static final void EquipmentRegistrationContent(EquipmentRegistration registration, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(756105437);
         int dirty;
         if ((i & 6) == 0) {
@@ -32,13 +32,13 @@ public abstract class EquipmentRegistrationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.l(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.l(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -49,22 +49,22 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             // String.valueOf turns a null type name into the text null rather than skipping the
             // row.
             DetailRowKt.DetailRow(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951784, composer), registration.brand, composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952649, composer), registration.model, composer, 0, 1);
+            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer), registration.brand, composer, 0, 1);
+            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer), registration.model, composer, 0, 1);
             // Each optional row sits between its own composer.Z key and a composer.endReplaceGroup(). Keep
             // the pairs matched when adding or removing rows.
             composer.startReplaceGroup(-1032264669);
             String serialNumber = registration.serialNumber;
             // An empty serial number is skipped just like null.
             if (serialNumber != null && serialNumber.length() != 0) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953260, composer), serialNumber, composer, 0, 1);
+                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953260, composer), serialNumber, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032257319);
@@ -72,14 +72,14 @@ public abstract class EquipmentRegistrationScreenKt {
             // Unlike serialNumber, only null is skipped here, so an empty asset tag still gets a
             // row.
             if (assetTag != null) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951724, composer), assetTag, composer, 0, 1);
+                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951724, composer), assetTag, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032250254);
             Double value = registration.value;
             // Zero is non-null and is shown.
             if (value != null) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951723, composer), vg.p_2.U(value), composer, 0, 1);
+                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, composer), vg.p_2.U(value), composer, 0, 1);
             }
             composer.endReplaceGroup();
             float smallSpacing = 8;
@@ -87,7 +87,7 @@ public abstract class EquipmentRegistrationScreenKt {
             // A non-null items value that is not a Collection throws ClassCastException here.
             Collection items = (Collection) registration.items;
             if (items != null && !items.isEmpty()) {
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952004, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952004, composer);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                 TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3072, 0, 65526);
             }
@@ -96,7 +96,7 @@ public abstract class EquipmentRegistrationScreenKt {
             // This is the same test as for the title above. Change both together, or the title and
             // the list can disagree.
             if (items != null && !items.isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1062388973, new El.b_2(registration, 23), composer), composer, 1572918, 60);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1062388973, new El.b_2(registration, 23), composer), composer, 1572918, 60);
             }
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();
@@ -121,14 +121,14 @@ public abstract class EquipmentRegistrationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without an owner no view model can be resolved, so composition stops with
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(sb.f_2.class), owner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
@@ -136,8 +136,8 @@ public abstract class EquipmentRegistrationScreenKt {
             sb.f_2 equipmentDetailsViewModel = (sb.f_2) resolvedViewModel;
             androidx.compose.runtime.MutableState contractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.q, composer, 0);
             androidx.compose.runtime.MutableState pendingContractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.t, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-982765308, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2014879335, new Zf.k_2(contractState, pendingContractState, 4), composer), composer, 805306416, 252);

@@ -144,7 +144,7 @@ public abstract class ItemListScreenKt {
          // 7168, its fourth.
          composer.endReplaceGroup();
          // Forwards the refreshing and padding change flags to the container's parameter slots
-         AccountScaffold.RefreshableContent(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-786950831, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
+         AccountScaffold.RefreshableContent(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-786950831, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -168,14 +168,14 @@ public abstract class ItemListScreenKt {
          // tool is null when the map has no entry for 360. The icon is then built with a null svg.
          Tool tool = (Tool)tools.get(360);
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
          // Without a ViewModelStoreOwner the view model cannot be resolved, so this fails at once.
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DalvaTraViewModel.class), owner.getViewModelStore(), extras, koinScope);
          composer.endReplaceGroup();
@@ -184,7 +184,7 @@ public abstract class ItemListScreenKt {
          androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
          androidx.compose.runtime.MutableState loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
          androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates)loadStatesState.getValue();
-         int itemCount = pagingItems.c();
+         int itemCount = pagingItems.getItemCount();
          String iconSvg;
          if(tool != null) {
             iconSvg = tool.svgToolIcon;
@@ -208,7 +208,7 @@ public abstract class ItemListScreenKt {
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created only once and then reused across recompositions.
          if(rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
@@ -227,15 +227,15 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          // dirty >> 3 & 14 moves resultRecipient's slot into the first slot of handleResult.
          AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-         float barHeight = TopAppBarDefaults.a;
-         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+         float barHeight = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
          SnackbarHostState snackbarHost = (SnackbarHostState)(rememberedHost == empty ? A5.f_2.c(composer) : rememberedHost);
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
          androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
-         ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(853031654, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1842786584, new ActionButtonLambda(snackbarHost, 11), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1853697457, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer), composer, 805309488, 244);
+         ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, new ActionButtonLambda(snackbarHost, 11), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer), composer, 805309488, 244);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -86,7 +86,7 @@ public abstract class ItemListScreens {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new PaddingValuesImpl(f, f, f, f), composer);
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // Neighbouring items are spaced 16 units apart.
             SpacedArrangement arrangement = Arrangement2.spacedBy(f);
             composer.startReplaceGroup(5004770);
@@ -99,7 +99,7 @@ public abstract class ItemListScreens {
                 composer.updateRememberedValue(objN);
             }
             Function1 function1 = (Function1) objN;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
@@ -130,15 +130,15 @@ public abstract class ItemListScreens {
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) viewModelBaseB;
             // Both flows are collected as state. The content lambda receives both states, and the
             // top bar receives the first.
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,

@@ -16,10 +16,10 @@ public abstract class LoginOptionsScreenKt {
 
     public static final void LoginOptionsScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, String instance, Account account, kotlin.jvm.functions.Function0 onClickOpenSsoUrl, kotlin.jvm.functions.Function0 onClickRecoverySms, kotlin.jvm.functions.Function0 onClickRecoveryEmail, androidx.compose.runtime.Composer composer, int i) {
         // instance and account are not checked here and are only passed on.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenSsoUrl, "onClickOpenSsoUrl");
-        kotlin.jvm.internal.Intrinsics.h(onClickRecoverySms, "onClickRecoverySms");
-        kotlin.jvm.internal.Intrinsics.h(onClickRecoveryEmail, "onClickRecoveryEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenSsoUrl, "onClickOpenSsoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRecoverySms, "onClickRecoverySms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRecoveryEmail, "onClickRecoveryEmail");
         composer.startRestartGroup(914037103);
         // Collect which inputs changed so the content can be skipped when none did
         int dirty;
@@ -47,7 +47,7 @@ public abstract class LoginOptionsScreenKt {
         if ((((0x30000 & i) == 0 ? dirty | (composer.changedInstance(onClickRecoveryEmail) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -62,7 +62,7 @@ public abstract class LoginOptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(855682618);
             // Resolve the dependency once and keep it remembered until the scope changes
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
@@ -74,8 +74,8 @@ public abstract class LoginOptionsScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             V7.v_2 accountSessionApi = (V7.v_2) remembered;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1260540028, new Ad.i_2(scrollBehavior, navController, 4), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1846983399, new fa.d_2(accountSessionApi, navController, 1), composer), composer, 805306416, 252);

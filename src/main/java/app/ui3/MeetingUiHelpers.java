@@ -31,10 +31,10 @@ public abstract class MeetingUiHelpers {
      * always shown. A null meeting or status throws.
      */
     public static final void renderMeetingActions(Meeting meeting, int currentUserId, boolean canModerate, kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickDetails, kotlin.jvm.functions.Function0 onClickApprove, kotlin.jvm.functions.Function0 onClickDeny, androidx.compose.runtime.Composer composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickCancel, "onClickCancel");
-        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
-        kotlin.jvm.internal.Intrinsics.h(onClickApprove, "onClickApprove");
-        kotlin.jvm.internal.Intrinsics.h(onClickDeny, "onClickDeny");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDetails, "onClickDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickApprove, "onClickApprove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeny, "onClickDeny");
         composer.startRestartGroup(-480986024);
         // Slots run in parameter order, from meeting 4/2 up to onClickDeny 1048576/524288.
         int dirty = $changed | (composer.changedInstance(meeting) ? 4 : 2) | (composer.changed(currentUserId) ? 32 : 16) | (composer.changed(canModerate) ? 256 : 128) | (composer.changedInstance(onClickCancel) ? 2048 : 1024) | (composer.changedInstance(onClickDetails) ? 16384 : 8192) | (composer.changedInstance(onClickApprove) ? 131072 : 65536) | (composer.changedInstance(onClickDeny) ? 1048576 : 524288);

@@ -164,20 +164,20 @@ public abstract class ObservationFormScreens {
             // The caller's padding is applied outside the scroll, so it stays fixed while the
             // content scrolls. The scroll state is remembered, so the position survives
             // recomposition.
-            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
                     ScrollKt.rememberScrollState(composer), 14);
             float f = 24;
             Modifier modifierL = PaddingKt.l(modifierM, f, 0.0F, 2);
             MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
             UiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and its properties are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -187,7 +187,7 @@ public abstract class ObservationFormScreens {
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -231,7 +231,7 @@ public abstract class ObservationFormScreens {
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
                 ButtonKt.TextButton(onClickSendAttachment, PaddingKt.n(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-212259539);
                 Modifier modifierN = PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
@@ -244,7 +244,7 @@ public abstract class ObservationFormScreens {
                     composer.updateRememberedValue(objN2);
                 }
                 Function0 function02 = (Function0) objN2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Each slot lambda has a fixed key, so its group keeps the same identity across
                 // recompositions.
                 ComposableLambdaImpl headlineContent = ComposableLambdaKt.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
@@ -253,7 +253,7 @@ public abstract class ObservationFormScreens {
                 ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
                 f4 = f2;
                 Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Weight must be positive, and the value 1.0 passes this check.
             if (!(1.0F > 0.0)) {
@@ -306,8 +306,8 @@ public abstract class ObservationFormScreens {
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
@@ -318,7 +318,7 @@ public abstract class ObservationFormScreens {
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
             // the remembered one is reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
-            composer.end(false);
+            composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.nestedScrollConnection, null);
             Insets insets = AppUtilsKt.screenInsets(composer);

@@ -58,11 +58,11 @@ public abstract class PpeScreensKt {
             // On this path the incoming modifier is replaced by androidx.compose.ui.Modifier.Companion, and that value is what
             // the restart lambda receives. Callers in this file pass null.
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -74,10 +74,10 @@ public abstract class PpeScreensKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).h;
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, labelStyle, composer,
@@ -124,12 +124,12 @@ public abstract class PpeScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
-                    paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                    paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -143,10 +143,10 @@ public abstract class PpeScreensKt {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
             composer.startReplaceGroup(-1677152046);
             // The code, name, instruction and date sections are each omitted when their field is
@@ -161,7 +161,7 @@ public abstract class PpeScreensKt {
             // The type row is emitted only when typeName is null or is.o.A0(typeName) returns
             // true. A null name then shows as the empty string.
             if (typeName == null || is.o.A0(typeName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953529, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953529, composer);
                 String shownName;
                 if (type == null || (shownName = type.getName()) == null) {
                     shownName = "";
@@ -172,13 +172,13 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677143867);
             String ppeCode = ppe.code;
             if (ppeCode != null) {
-                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951927, composer), ppeCode, composer, 0);
+                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951927, composer), ppeCode, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677139062);
             String ppeName = ppe.name;
             if (ppeName != null) {
-                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952755, composer), ppeName, composer, 0);
+                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer), ppeName, composer, 0);
             }
             composer.endReplaceGroup();
             // Status chip for the disposable flag; no chip when the flag is unknown
@@ -188,17 +188,17 @@ public abstract class PpeScreensKt {
             StatusWithColors disposableStatus;
             // Both flags use the same pair of strings and colours: 2131953632 with the positive
             // colours for TRUE, and 2131952792 with the negative colours for FALSE.
-            if (kotlin.jvm.internal.Intrinsics.c(disposable, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, yes)) {
                 composer.startReplaceGroup(904905853);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.c(disposable, Boolean.FALSE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, Boolean.FALSE)) {
                 composer.startReplaceGroup(905232128);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
@@ -216,7 +216,7 @@ public abstract class PpeScreensKt {
             if (disposableStatus == null) {
                 returnStatus = null;
             } else {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951616, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951616, composer);
                 returnStatus = null;
                 // This row appears only when disposable is TRUE or FALSE. A null flag leaves no
                 // row and no label.
@@ -226,17 +226,17 @@ public abstract class PpeScreensKt {
             // Status chip for the return flag; no chip when the flag is unknown
             composer.startReplaceGroup(-61259947);
             Boolean needReturn = ppe.needReturn;
-            if (kotlin.jvm.internal.Intrinsics.c(needReturn, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, yes)) {
                 composer.startReplaceGroup(366135479);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.c(needReturn, Boolean.FALSE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, Boolean.FALSE)) {
                 composer.startReplaceGroup(366461754);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
@@ -251,7 +251,7 @@ public abstract class PpeScreensKt {
             // The return section, with its label, badge and the spacing around it, appears only
             // when needReturn is TRUE or FALSE.
             if (returnStatus != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952369, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952369, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 4));
                 ItemListScreenKt.StatusBadge(null, returnStatus, null, composer, 0, 5);
@@ -264,7 +264,7 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677112962);
             OffsetDateTime deliveryDate = ppe.deliveryDate;
             if (deliveryDate != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952063, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952063, composer);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
                 TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
@@ -276,7 +276,7 @@ public abstract class PpeScreensKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -285,7 +285,7 @@ public abstract class PpeScreensKt {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
@@ -293,7 +293,7 @@ public abstract class PpeScreensKt {
                 androidx.compose.material3.IconKt.b(SearchFilterComposables.dateIcon(), null, iconModifier, 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, gap));
                 String formattedDate = formatter.format(deliveryDate);
-                kotlin.jvm.internal.Intrinsics.g(formattedDate, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                 TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                 // This closes the row node opened just above, so the spacers that follow are
@@ -310,7 +310,7 @@ public abstract class PpeScreensKt {
             StatusWithColors expiryStatus = PpeComposables.createExpiryInfo(ppe, composer);
             composer.startReplaceGroup(-1677083563);
             if (expiryStatus != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952128, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952128, composer);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                 TextKt.b(label, null, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         3072, 0, 65526);
@@ -325,7 +325,7 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677068961);
             String useInstructions = ppe.useInstructions;
             if (useInstructions != null) {
-                DescriptionBlockKt.descriptionBlock(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951618, composer), useInstructions, composer, 0, 1);
+                DescriptionBlockKt.descriptionBlock(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951618, composer), useInstructions, composer, 0, 1);
             }
             composer.endReplaceGroup();
             // This closes the column node opened by composer.startReusableNode(). Every composer.Z and
@@ -347,14 +347,14 @@ public abstract class PpeScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The screen cannot render without a ViewModelStoreOwner. It throws before any view
             // model is looked up.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved with storeOwner's ViewModelStore and the PpeViewModel
             // class, together with the extras and scope fetched just above.
@@ -369,16 +369,16 @@ public abstract class PpeScreensKt {
             // Both collected values go to the content lambda, and state also goes to
             // ActionScreenLambda.
             androidx.compose.runtime.MutableState epi = androidx.lifecycle.compose.FlowExtKt.c(ppeViewModel.epi, composer, 0);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The same scrollBehavior is passed into ActionScreenLambda, and its c field is linked
             // to the screen root through nested scroll.
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1648307947, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-281895062, new EquipmentContentLambda(state, epi, 2), composer), composer, 805306416, 252);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, new EquipmentContentLambda(state, epi, 2), composer), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -388,9 +388,9 @@ public abstract class PpeScreensKt {
 
     public static final void showProductPagingList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean isLoading,
             kotlin.jvm.functions.Function1 onClickProduct, androidx.paging.LoadStates loadStates, boolean isRefreshing, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(2145658416);
         int dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(pagingItems) ? 32 : 16) : dirty)
@@ -417,7 +417,7 @@ public abstract class PpeScreensKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.pullRefreshContent(null, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1538237034, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer),
                     composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -428,8 +428,8 @@ public abstract class PpeScreensKt {
 
     public static final void showProductContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ShopViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             DataState dataState, androidx.paging.compose.LazyPagingItems pagingItems, androidx.paging.LoadStates pagingState, boolean isRefreshing, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingState, "pagingState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         composer.startRestartGroup(-1767855181);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changed(navigator) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)
@@ -448,13 +448,13 @@ public abstract class PpeScreensKt {
             // that arrives during loading still shows the list.
             if (isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1284243192);
-                ButtonsKt.errorContent(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, paddingValues), dataState, false, 0L,
+                ButtonsKt.errorContent(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), dataState, false, 0L,
                         composer, dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1284069716);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -469,14 +469,14 @@ public abstract class PpeScreensKt {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) isLoadingState.getValue(), indicatorModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
-                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2066657867, new FadeInContent(1), composer), composer, 200064, 16);
+                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, new FadeInContent(1), composer), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 // (dirty & 0x380) == 256 means the navigator slot holds its higher code. The
                 // single | means composer.changedInstance(lifecycleOwner) runs on every call, even when the
@@ -510,10 +510,10 @@ public abstract class PpeScreensKt {
 
     public static final void showProductRowList(int changed, kotlin.jvm.functions.Function1 onClickRow, kotlin.jvm.functions.Function2 onClickMore, androidx.compose.runtime.Composer composer,
             androidx.paging.LoadStates loadStates, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
-        kotlin.jvm.internal.Intrinsics.h(onClickRow, "onClickRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRow, "onClickRow");
         composer.startRestartGroup(447122600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,7 +543,7 @@ public abstract class PpeScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer),
@@ -572,7 +572,7 @@ public abstract class PpeScreensKt {
     }
 
     public static final void showResultScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(515348307);
         // 18 is 2 + 16, the lower codes of navigator and resultRecipient.
         if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -585,14 +585,14 @@ public abstract class PpeScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : remembered);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // This has the same rule as the main screen: without a ViewModelStoreOwner it throws
             // before ProfileViewModel is looked up.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -603,16 +603,16 @@ public abstract class PpeScreensKt {
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.loading, composer, 0);
             androidx.compose.runtime.MutableState error = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.error, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            float appBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             // The scroll connection comes from scrollBehavior.e, and the same scrollBehavior
             // object goes into the ComposeLambda built below.
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(1865385126, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(79981864, new ContentLambda(snackbarHostState, 14), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1334763881, new ComposeLambda(profileViewModel, navigator, listState, 14), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, new ContentLambda(snackbarHostState, 14), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, new ComposeLambda(profileViewModel, navigator, listState, 14), composer),
                     0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(658651185, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error),
                             composer),

@@ -161,9 +161,9 @@ public abstract class ProfileScreensKt {
      */
     public static final void ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCreate, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreate, "resultRecipientCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         composer.startRestartGroup(329149344);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientCreate) ? 2048 : 1024);
@@ -201,7 +201,7 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the graph entry's store, not the current entry's,
             // so all screens under that entry get the same instance.
@@ -224,7 +224,7 @@ public abstract class ProfileScreensKt {
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -239,7 +239,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -279,7 +279,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(591823725, new ConfirmButtonLambda(5, viewModel, dialogState), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1193579537, new ScreenContentLambda(dialogState, 14), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, new ScreenContentLambda(dialogState, 14), composer), null,
                         ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         dialogProperties, composer, 1772598, 3072, 8084);
             }
@@ -312,15 +312,15 @@ public abstract class ProfileScreensKt {
                         0L, 0.0F, false, null, composer, 199728, 0, 130773);
             }
             composer.endReplaceGroup();
-            float topBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float topBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2103739821, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-667464853, new ContentLambda(snackbarHostState, 12), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(94416458, new SwitchContent(navigator, listState, 0), composer), 0, 0L, 0L, insets,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, new ContentLambda(snackbarHostState, 12), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, new SwitchContent(navigator, listState, 0), composer), 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-583407486,
                     new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
                     navigator, snackbarHostState, errorState, loadStateHolder, dialogState),
@@ -345,11 +345,11 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function1 onNewCurrentPassword, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationValue,
             kotlin.jvm.functions.Function0 onOpenLink, kotlin.jvm.functions.Function0 onOpenProvider, kotlin.jvm.functions.Function0 onFirstDialog, kotlin.jvm.functions.Function0 onSecondDialog,
             kotlin.jvm.functions.Function0 onPhotoAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(changePasswordMethod, "changePasswordMethod");
-        kotlin.jvm.internal.Intrinsics.h(onCurrentPasswordValue, "onCurrentPasswordValue");
-        kotlin.jvm.internal.Intrinsics.h(onNewCurrentPassword, "onNewCurrentPassword");
-        kotlin.jvm.internal.Intrinsics.h(onPasswordConfirmationValue, "onPasswordConfirmationValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
         composer.startRestartGroup(1159312432);
         // The modifier slot starts at 6 and is never checked.
         int dirty = changed | 6;
@@ -529,15 +529,15 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.c), ScrollConnections.remember(composer), null),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues),
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ScrollConnections.remember(composer), null),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(columnModifier, padding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -551,12 +551,12 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952488, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952488, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
             long fontSize = Hh.a_2.w(18);
@@ -615,7 +615,7 @@ public abstract class ProfileScreensKt {
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
             if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952102, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
@@ -626,7 +626,7 @@ public abstract class ProfileScreensKt {
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, 32));
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952885, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
@@ -645,7 +645,7 @@ public abstract class ProfileScreensKt {
             if (!photoEnabled) {
                 // onPhotoAction's slot 0xe000000 shifted right by 24 lands in 0xe, the first
                 // argument.
-                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.e(defaultModifier, 1.0F), false, null,
+                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null,
                         null, null, null, null, ComposableSingletons.thirdButtonContent, composer,
                         dirty1 >> 24 & 0xe | 0x30000030, 508);
             }
@@ -659,7 +659,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
             if (photoEnabled && photo != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952295, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, spacing));
                 Object[] inputs = new Object[0];
@@ -673,12 +673,12 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 // imageLoading starts from LoadingStateFactory(29) and is then driven only by the
                 // three image callbacks below.
-                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(defaultModifier, 1.0F);
+                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
                 int boxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -687,7 +687,7 @@ public abstract class ProfileScreensKt {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     StringConcat.setCompositeHash(boxHash, composer, boxHash, setHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
@@ -701,8 +701,8 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
-                coil.request.ImageRequest imageRequest = requestBuilder.a();
-                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952278, composer);
+                coil.request.ImageRequest imageRequest = requestBuilder.build();
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(defaultModifier, 210);
                 composer.startReplaceGroup(5004770);
@@ -757,8 +757,8 @@ public abstract class ProfileScreensKt {
      */
     public static final void ChangePasswordRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, ProfileViewModel profileViewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, DataState dataState, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-1712409244);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(profileViewModel) ? 32 : 16)
                 | (composer.changed(navController) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024);
@@ -873,7 +873,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onHide,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1819935407, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(946269805, new EventTeamPanel(firstDialogVisible, 21), composer), null,
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, new EventTeamPanel(firstDialogVisible, 21), composer), null,
                         ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -894,7 +894,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onHide,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1411911792, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(538246190, new EventTeamPanel(secondDialogVisible, 20), composer), null,
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, new EventTeamPanel(secondDialogVisible, 20), composer), null,
                         ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -905,7 +905,7 @@ public abstract class ProfileScreensKt {
             // loading without error.
             if (stateLoading && !failed) {
                 composer.startReplaceGroup(1242245724);
-                LoadingIndicator2.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues),
+                LoadingIndicator2.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues),
                         dataState, false, 0L, composer, dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else if (!stateLoading && !failed) {
@@ -1032,11 +1032,11 @@ public abstract class ProfileScreensKt {
      */
     public static final void SubspaceSelectionSheet(DataState dataState, List subspaces, kotlin.jvm.functions.Function1 onSubspaceSelected,
             kotlin.jvm.functions.Function2 onInteractiveMediaSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
-        kotlin.jvm.internal.Intrinsics.h(subspaces, "subspaces");
-        kotlin.jvm.internal.Intrinsics.h(onSubspaceSelected, "onSubspaceSelected");
-        kotlin.jvm.internal.Intrinsics.h(onInteractiveMediaSelected, "onInteractiveMediaSelected");
-        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subspaces, "subspaces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubspaceSelected, "onSubspaceSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInteractiveMediaSelected, "onInteractiveMediaSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-429413327);
         int dirty = changed | (composer.changed(dataState) ? 4 : 2) | (composer.changedInstance(subspaces) ? 32 : 16)
                 | (composer.changedInstance(onSubspaceSelected) ? 256 : 128) | (composer.changedInstance(onInteractiveMediaSelected) ? 2048 : 1024)
@@ -1087,7 +1087,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1099,14 +1099,14 @@ public abstract class ProfileScreensKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.ui.platform.TestTagKt.a(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
+                    androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32), composer),
                     androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 16, 7), composer);
             composer.startReplaceGroup(-1224400529);
@@ -1124,7 +1124,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, contentPadding, false, null, null, null, false, null, content, composer, 6,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, content, composer, 6,
                     506);
             composer.endNode();
         }
@@ -1154,16 +1154,16 @@ public abstract class ProfileScreensKt {
             // The background is used only when backgroundColor is present and colorInt gives a
             // value. Otherwise androidx.compose.ui.graphics.Color.h is used.
             if (backgroundColor != null && (backgroundValue = EmptyStateComposable.colorInt(backgroundColor)) != null) {
-                background = androidx.compose.ui.graphics.ColorKt.c(backgroundValue.intValue());
+                background = androidx.compose.ui.graphics.ColorKt.Color(backgroundValue.intValue());
             } else {
                 background = androidx.compose.ui.graphics.Color.h;
             }
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.p;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1175,12 +1175,12 @@ public abstract class ProfileScreensKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(
-                    androidx.compose.foundation.layout.BoxScopeInstance.a.a(defaultModifier, center), 24);
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(defaultModifier, center), 24);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             composer.startReplaceGroup(-83868236);
             Integer tint = null;
@@ -1192,8 +1192,8 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             requestBuilder.c = iconUrl;
             requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
-            requestBuilder.b();
-            Cg.p_2 painter = Cg.r_2.i(requestBuilder.a(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
+            requestBuilder.build();
+            Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
                     composer);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.p;
             if (iconColor != null) {
@@ -1205,7 +1205,7 @@ public abstract class ProfileScreensKt {
             // Falls back to the theme color when no tint is given
             int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a) : tint.intValue();
             composer.endReplaceGroup();
-            long tintColor = androidx.compose.ui.graphics.ColorKt.c(tintValue);
+            long tintColor = androidx.compose.ui.graphics.ColorKt.Color(tintValue);
             androidx.compose.foundation.ScrollKt.c(painter, null, iconModifier, null, contentScale, 0.0F, new m1.k_2(tintColor, 5), composer, 24624,
                     40);
             composer.endNode();

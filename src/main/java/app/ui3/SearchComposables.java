@@ -96,12 +96,12 @@ public abstract class SearchComposables {
             // icon and the toolbar lambda receive unchanged.
             Tool tool = (Tool) map.get(42);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContractViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
@@ -111,7 +111,7 @@ public abstract class SearchComposables {
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.contracts, composer);
             androidx.compose.runtime.MutableState loadStateHolder = ScreenUtils.rememberLoadState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -123,11 +123,11 @@ public abstract class SearchComposables {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, toolIcon, onRetry, composer, 244);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1391873170, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets,
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(403124317, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -138,9 +138,9 @@ public abstract class SearchComposables {
 
     public static final void SearchField(String query, String placeholder, androidx.compose.ui.Modifier modifier, TextFieldColors colors, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(query, "query");
-        kotlin.jvm.internal.Intrinsics.h(placeholder, "placeholder");
-        kotlin.jvm.internal.Intrinsics.h(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.startRestartGroup(-777238680);
         int dirty = (composer.changed(query) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -178,7 +178,7 @@ public abstract class SearchComposables {
             }
             composer.endDefaults();
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.e(-412739448, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer);
             composer.startReplaceGroup(1849434622);

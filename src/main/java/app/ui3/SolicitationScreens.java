@@ -32,7 +32,7 @@ public abstract class SolicitationScreens {
             if ((iu.l_2) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
                 // position. For example, 32 << 3 = 256.
-                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), message, null,
+                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer), message, null,
                         (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
@@ -88,8 +88,8 @@ public abstract class SolicitationScreens {
 
     public static final void RecipientScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(-1559633308);
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16)
                 | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -98,14 +98,14 @@ public abstract class SolicitationScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The screen cannot resolve its view model without a store owner, so it fails right
             // away.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -120,11 +120,11 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
-            float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -144,7 +144,7 @@ public abstract class SolicitationScreens {
             // resultRecipientSignature's 0x800 or 0x400 becomes 0x20 or 0x10, and
             // resultRecipient's 0x100 or 0x80 becomes 0x4 or 0x2.
             int shifted = dirty >> 6;
-            resultRecipientSignature.a(onSignatureResult, composer, shifted & 0x70);
+            resultRecipientSignature.onNavResult(onSignatureResult, composer, shifted & 0x70);
             composer.startReplaceGroup(-1224400529);
             // 32 means navigator's slot was reported changed. The non-short-circuit | makes every
             // composer check run on each pass.

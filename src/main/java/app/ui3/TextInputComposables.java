@@ -51,7 +51,7 @@ public abstract class TextInputComposables {
         } else {
             modifier = Modifier.d;
             Drawable drawableA = AppUiKt.getThemedDrawable(composer);
-            ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+            ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onClick's slot reports changed (2048).
             boolean zI = ($dirty & 7168) == 2048;
@@ -188,20 +188,20 @@ public abstract class TextInputComposables {
         DefaultFill defaultFill = VectorKt.a;
         SolidColor brushA = new SolidColor(Color.b);
         PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);
-        pathBuilder.k(-7.52f, -1.0f);
-        pathBuilder.k(0.01f, -2.22f);
-        pathBuilder.m(7.5f, 8.72f);
-        pathBuilder.j(4.0f, 17.97f);
-        pathBuilder.q(-2.22f);
-        pathBuilder.k(7.51f, -1.0f);
-        pathBuilder.l(2.01f, 3.0f);
-        pathBuilder.j(2.0f, 10.0f);
-        pathBuilder.k(15.0f, 2.0f);
-        pathBuilder.k(-15.0f, 2.0f);
-        pathBuilder.k(0.01f, 7.0f);
+        pathBuilder.lineToRelative(-7.52f, -1.0f);
+        pathBuilder.lineToRelative(0.01f, -2.22f);
+        pathBuilder.moveToRelative(7.5f, 8.72f);
+        pathBuilder.lineTo(4.0f, 17.97f);
+        pathBuilder.verticalLineToRelative(-2.22f);
+        pathBuilder.lineToRelative(7.51f, -1.0f);
+        pathBuilder.moveTo(2.01f, 3.0f);
+        pathBuilder.lineTo(2.0f, 10.0f);
+        pathBuilder.lineToRelative(15.0f, 2.0f);
+        pathBuilder.lineToRelative(-15.0f, 2.0f);
+        pathBuilder.lineToRelative(0.01f, 7.0f);
         ComposeErrorFactory.C(pathBuilder, 23.0f, 12.0f, 2.01f, 3.0f);
         ImageVector.Builder.a(builder, pathBuilder.b, 0, brushA);
-        ImageVector imageVectorB = builder.b();
+        ImageVector imageVectorB = builder.build();
         cachedIcon = imageVectorB;
         return imageVectorB;
     }

@@ -44,22 +44,22 @@ public abstract class TextStyleUtils {
         composer.startRestartGroup(-657505889);
         int dirty = changed | 6 | (composer.changed(label) ? 32 : 16);
         Modifier.Companion usedModifier;
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.j(SizeKt.e(usedModifier, 1.0f), 8);
+            Modifier paddedModifier = PaddingKt.j(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only on first composition; later passes reuse the existing
             // one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -69,7 +69,7 @@ public abstract class TextStyleUtils {
             Lambda2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
@@ -77,7 +77,7 @@ public abstract class TextStyleUtils {
             // dirty 32 gives (32 >> 3) & 14 = 4.
             TextKt.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
             // Closes the reusable node opened before createNode or useNode.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // On restart, the block re-runs with the same modifier, label and original changed flags.

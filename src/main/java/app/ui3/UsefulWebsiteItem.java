@@ -73,23 +73,23 @@ public abstract class UsefulWebsiteItem {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         Modifier.Companion companion;
         // Skips only when every parameter is reported unchanged and bit 0 of i is clear.
-        if (((dirty & 1171) ^ 1170) == 0 && composer.isSkipping()) {
+        if (((dirty & 1171) ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
             companion = Modifier.Companion.INSTANCE;
             Composer.Companion empty = Composer.Companion.Empty;
 
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), null, 3);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
             MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.TopStart, false);
-            int boxHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.factory;
             composer.startNode();
             // Creates the box node on first composition and reuses it afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -98,12 +98,12 @@ public abstract class UsefulWebsiteItem {
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // Rewrites the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedBox);
 
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
 
             // The click wrapper is recreated only when onClick changed or nothing is remembered
@@ -123,12 +123,12 @@ public abstract class UsefulWebsiteItem {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(clickable, 16, 12);
 
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
             // The row node reuses the same factory as the box, nested inside it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -136,7 +136,7 @@ public abstract class UsefulWebsiteItem {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap2);
             Function2 setHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedRow);
@@ -170,7 +170,7 @@ public abstract class UsefulWebsiteItem {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 8, 0.0f, 11));
             // Weights must be greater than zero; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A filled weight of 1 gives the name all leftover row width, which pushes the action
             // button to the end.
@@ -198,7 +198,7 @@ public abstract class UsefulWebsiteItem {
             Modifier dividerModifier = androidx.compose.foundation.layout.PaddingKt.n(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
-            Modifier align = boxScope.a(dividerModifier, Alignment.Companion.BottomStart);
+            Modifier align = boxScope.align(dividerModifier, Alignment.Companion.BottomStart);
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endReplaceableGroup(true);
         }

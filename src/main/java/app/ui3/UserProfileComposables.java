@@ -26,7 +26,7 @@ public abstract class UserProfileComposables {
      * and onPhotoClick is wrapped by both the photo and the badge click handlers.
      */
     public static final void UserPhotoHeader(UserIdentifier user, kotlin.jvm.functions.Function0 onPhotoClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         composer.startRestartGroup(-341549178);
         // Each argument has a slot in dirty. user uses bits 1 to 3 (4 means it differs from the
         // last composition, 2 means it is the same) and onPhotoClick uses bits 4 to 6 (32 or 16).
@@ -43,7 +43,7 @@ public abstract class UserProfileComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -59,18 +59,18 @@ public abstract class UserProfileComposables {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only for a new node or when the stored value differs. The
             // photo box and the badge repeat this same sequence.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             Drawable placeholder = AppUiKt.placeholderDrawable(composer);
             androidx.compose.ui.Modifier photoSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 58);
             androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, photoSize);
-            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int photoBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap photoBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier photoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, photoBoxModifier);
+            androidx.compose.ui.Modifier photoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -79,11 +79,11 @@ public abstract class UserProfileComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoBoxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), photoBoxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoBoxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(photoBoxKeyHash, composer, photoBoxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoBoxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Photo photo = user.photo;
             String photoUrl = photo != null ? photo.small : null;
             // A null photo, a null small URL, or one that is.o.A0 rejects all take the placeholder
@@ -107,11 +107,11 @@ public abstract class UserProfileComposables {
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
                 request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.small : null);
-                request.e(placeholder);
-                request.f(placeholder);
+                request.placeholder(placeholder);
+                request.error(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
+                request.build();
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1967729794);
@@ -129,8 +129,8 @@ public abstract class UserProfileComposables {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = placeholder;
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
+                request.build();
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.p;
@@ -150,10 +150,10 @@ public abstract class UserProfileComposables {
             kotlin.jvm.functions.Function0 badgeClick = (kotlin.jvm.functions.Function0) rememberedBadgeClick;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableBadge = androidx.compose.foundation.BackgroundKt.f(badgeModifier, false, null, badgeClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableBadge);
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableBadge);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -162,11 +162,11 @@ public abstract class UserProfileComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, badgePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, badgeLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, badgeMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.res.StringResources_androidKt.k(modifier, circle), 3);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.res.StringResources_androidKt.clip(modifier, circle), 3);
             androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).b, composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
             // has been emitted.

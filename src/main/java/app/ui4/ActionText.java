@@ -12,7 +12,7 @@ public abstract class ActionText {
      * modifier, and bit 8 makes enabled true.
      */
     public static final void ActionText(androidx.compose.ui.Modifier modifier, boolean checked, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1305718572);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -61,12 +61,12 @@ public abstract class ActionText {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? o0.B_2.q(composer) : remembered);
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), interactionSource, null, enabled, null, onClick, 24);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), interactionSource, null, enabled, null, onClick, 24);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -80,10 +80,10 @@ public abstract class ActionText {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, composedModifier);
             // The shifts move the slots: checked to slot 0 (>>3), onClick from bits 13-15 to slot
             // 1 (>>9), and enabled stays in slot 3. 196608 fills the interaction source slot.
             P0.f6_2.a(checked, onClick, null, enabled, null, interactionSource, composer, ((dirty2 >> 3) & 14) | 196608 | ((dirty2 >> 9) & 112) | (dirty2 & 7168), 20);
@@ -124,25 +124,25 @@ public abstract class ActionText {
         kotlin.collections.EmptyList brush = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 8.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.o(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 10.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 16.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 10.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 16.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;
     }

@@ -92,7 +92,7 @@ public abstract class AddressFieldsKt {
             $composer.T();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-            Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
+            Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
             ColumnPolicy columnMeasurePolicy$iv = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
             CompositionLocalMap localMap$iv = $composer.m();
@@ -171,9 +171,9 @@ public abstract class AddressFieldsKt {
             $composer.T();
         } else {
             float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior scrollStateE = Dimens2.rememberScrollState(AppBarKt.rememberBarState($composer), $composer, 2);
+            TopAppBarScrollBehavior scrollStateE = Dimens2.rememberScrollState(AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             $composer.a0(-1614864554);
-            ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
             if (localHostViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

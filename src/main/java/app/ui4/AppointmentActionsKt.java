@@ -13,7 +13,7 @@ public abstract class AppointmentActionsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     public static final void AppointmentActions(DentalAppointment appointment, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2111443164);
         int dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
@@ -67,31 +67,31 @@ public abstract class AppointmentActionsKt {
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
         androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(16.0f, 9.0f);
-        pathBuilder.q(10.0f);
-        pathBuilder.h(8.0f);
-        pathBuilder.p(9.0f);
-        pathBuilder.i(8.0f);
-        pathBuilder.m(-1.5f, -6.0f);
-        pathBuilder.i(-5.0f);
-        pathBuilder.k(-1.0f, 1.0f);
-        pathBuilder.h(5.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(14.0f);
-        pathBuilder.p(4.0f);
-        pathBuilder.i(-3.5f);
-        pathBuilder.k(-1.0f, -1.0f);
-        pathBuilder.e();
-        pathBuilder.l(18.0f, 7.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.q(12.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(8.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.p(7.0f);
-        pathBuilder.e();
+        pathBuilder.moveTo(16.0f, 9.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.horizontalLineTo(8.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.moveToRelative(-1.5f, -6.0f);
+        pathBuilder.horizontalLineToRelative(-5.0f);
+        pathBuilder.lineToRelative(-1.0f, 1.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.horizontalLineToRelative(-3.5f);
+        pathBuilder.lineToRelative(-1.0f, -1.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.0f, 7.0f);
+        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidBrush);
-        androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.build();
         deleteIcon = vector;
         return vector;
     }

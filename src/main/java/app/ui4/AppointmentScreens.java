@@ -134,12 +134,12 @@ public abstract class AppointmentScreens {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 rowClick = (Function0) rememberedAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
             ContentAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -147,7 +147,7 @@ public abstract class AppointmentScreens {
             // push measure policy, locals, key hash and modifier. This outer box is closed by the
             // last end(true) in the method.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -159,28 +159,28 @@ public abstract class AppointmentScreens {
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updater.update(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             // Row node, closed by the end(true) after the menu group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
             Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
             }
             Updater.update(setModifier, composer, materializedModifier2);
@@ -191,23 +191,23 @@ public abstract class AppointmentScreens {
             // The constant 1 always passes this check. The weighted column takes the row width the
             // menu button leaves over.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             // Column node, closed by the end(true) after the badge text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
             Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
             }
             Updater.update(setModifier, composer, materializedModifier3);
@@ -223,7 +223,7 @@ public abstract class AppointmentScreens {
             }
 
             DateTimeFormatter localizedFormatter = (DateTimeFormatter) rememberedFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             String appointmentDate = appointment.date;
             // Formatting is keyed on the date string, so parsing runs only when the date changes.
@@ -243,7 +243,7 @@ public abstract class AppointmentScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             String dateString = (String) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // This cannot fail: the remembered value is either the formatted date or the empty
             // string.
@@ -272,7 +272,7 @@ public abstract class AppointmentScreens {
                 TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
             // With a sub-entity present, its name takes the first line and the parent entity's
             // name goes on a second line.
@@ -287,7 +287,7 @@ public abstract class AppointmentScreens {
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
@@ -302,7 +302,7 @@ public abstract class AppointmentScreens {
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
-            composer.end(true);
+            composer.endNode();
 
             composer.startReplaceGroup(-1646806686);
             // The menu button is shown when the appointment has details or is scheduled (status id 1).
@@ -320,13 +320,13 @@ public abstract class AppointmentScreens {
                 }
 
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(topStart, false);
-                int compositeKeyHash4 = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                int compositeKeyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
@@ -334,7 +334,7 @@ public abstract class AppointmentScreens {
                 Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
                 Updater.update(ComposeUiNode.Companion.setCompositionLocalMap, composer, currentCompositionLocalMap4);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                 }
                 Updater.update(ComposeUiNode.Companion.setModifier, composer, materializedModifier4);
@@ -342,19 +342,19 @@ public abstract class AppointmentScreens {
                 ButtonKt.iconButton(onClickMore, androidx.compose.foundation.layout.PaddingKt.j(companion, g2), false, null, null, null,
                         ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
-                composer.end(true);
+                composer.endNode();
             }
             // Runs on both paths, balancing the replace group opened before the block.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
 
             Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
             ButtonKt.divider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
-            composer.end(true);
+            composer.endNode();
         }
         // The scope is null when the body read no state. Otherwise the update block re-invokes
         // this row with the same arguments on recomposition.
@@ -444,7 +444,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onJourneyClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (addClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -454,7 +454,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onAddClickResolved = (Function0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (editClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -464,7 +464,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onEditClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onEditClickResolved = onEditClick;
             }
@@ -476,7 +476,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onDeleteClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onDeleteClickResolved = onDeleteClick;
             }
@@ -487,13 +487,13 @@ public abstract class AppointmentScreens {
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
 
             ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -506,24 +506,24 @@ public abstract class AppointmentScreens {
             Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
 
             Function2 setRcComposite = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRcComposite);
             }
 
             Function2 setMaterializedModifier2 = ComposeUiNode.Companion.setModifier;
             Updater.update(setMaterializedModifier2, composer, materializedModifier2);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f3 = 16;
             Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical vAlignment = Alignment.Companion.centerVertically;
             RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, vAlignment, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -533,7 +533,7 @@ public abstract class AppointmentScreens {
 
             Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
             }
 
@@ -547,7 +547,7 @@ public abstract class AppointmentScreens {
             TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // A weight-1 spacer takes the free width and pushes the add button to the end of the
@@ -561,7 +561,7 @@ public abstract class AppointmentScreens {
                     i >> 15 & 0xe | 0x30000000, 510);
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
             FixedPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(f3, 0.0F, 2);
 
@@ -578,10 +578,10 @@ public abstract class AppointmentScreens {
             }
 
             Function1 scopeRegistration = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
@@ -649,7 +649,7 @@ public abstract class AppointmentScreens {
             }
 
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(5004770);
             // The refresh callback is rebuilt when pagingItems is flagged as changed (32), or when
@@ -663,7 +663,7 @@ public abstract class AppointmentScreens {
             }
 
             Function0 refreshCallback = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Remaps slot bits to the refresh box's parameter order. isRefreshing moves from bits
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
@@ -712,9 +712,9 @@ public abstract class AppointmentScreens {
             ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
             LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
@@ -739,18 +739,18 @@ public abstract class AppointmentScreens {
             }
 
             Function0 onRetry = (Function0) onExit;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopBarState(composer), composer, 14);
+            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
             Object rememberedHost = composer.rememberedValue();
             // The helper creates and remembers the host state on first composition.
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
                     topAppBarScrollBehavior.nestedScrollConnection, null);

@@ -25,7 +25,7 @@ public abstract class AskFieldKt {
     * selection list for type id 2. formMap holds answers keyed by ask id.
     */
    public static final void renderAsk(androidx.compose.ui.Modifier.Companion modifier, boolean enabled, EvaluationAsk ask, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, Integer messageRes, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(formMap, "formMap");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formMap, "formMap");
       composer.startRestartGroup(31390001);
       // Each argument gets a three-bit slot, and the higher of its two values marks it as changed:
       // enabled 32/16, ask 256/128, formMap 2048/1024, messageRes 16384/8192. The modifier slot is
@@ -40,13 +40,13 @@ public abstract class AskFieldKt {
          currentModifier = modifier;
       } else {
          currentModifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
          float padding = 16;
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
          androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
          int compoundKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -58,11 +58,11 @@ public abstract class AskFieldKt {
          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
          kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
          GenericEntity focus = ask.getAssessmentFocus();
          String focusName;
          if (focus != null) {
@@ -89,7 +89,7 @@ public abstract class AskFieldKt {
                // Highlighting needs validPeriod to be exactly FALSE, so null counts as not
                // highlighted. Within that, status id 1 or 2 highlights and any other id or a null
                // status does not.
-               if (kotlin.jvm.internal.Intrinsics.c(ask.getValidPeriod(), notValid)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(ask.getValidPeriod(), notValid)) {
                   GenericEntity status = ask.getStatus();
                   if (status != null) {
                      Integer statusId = status.getId();
@@ -136,7 +136,7 @@ public abstract class AskFieldKt {
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
                try {
-                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952348, composer));
+                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer));
                } catch (Throwable error) {
                   textBuilder.f(styleIndex);
                   throw error;
@@ -155,7 +155,7 @@ public abstract class AskFieldKt {
             composer.startReplaceGroup(1073043852);
             String competence = ask.getCompetenceName();
             if (competence != null && !is.o.A0(competence)) {
-               androidx.compose.ui.Modifier competenceModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(currentModifier,
+               androidx.compose.ui.Modifier competenceModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier,
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
                androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.a)).h;
@@ -168,14 +168,14 @@ public abstract class AskFieldKt {
             Boolean mandatory = Boolean.TRUE;
             // Only an exact TRUE marks the ask mandatory, and null counts as optional. A mandatory
             // label gets " *" appended.
-            if (kotlin.jvm.internal.Intrinsics.c(ask.getMandatory(), mandatory)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ask.getMandatory(), mandatory)) {
                label = A5.f_2.o(label, " *");
             }
 
             composer.startReplaceGroup(1073065300);
             String title = ask.getTitle();
             if (title != null && !is.o.A0(title)) {
-               androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+               androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
                androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h,
                      composer, 48, 0, 65532);
@@ -243,7 +243,7 @@ public abstract class AskFieldKt {
                androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-755009517, new LabelContent(label, 14), composer);
                composer.startReplaceGroup(1073101790);
                // The message text is resolved only when a resource id is given.
-               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer) : null;
                composer.endReplaceGroup();
                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
                composer.startReplaceGroup(5004770);
@@ -286,16 +286,16 @@ public abstract class AskFieldKt {
                      Option option = (Option) iterator.next();
                      // A stored value that is not an Integer is compared as null.
                      Object stored = formMap.get(askId);
-                     if (kotlin.jvm.internal.Intrinsics.c(option.getId(), stored instanceof Integer ? (Integer) stored : null)) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(option.getId(), stored instanceof Integer ? (Integer) stored : null)) {
                         selected = option;
                         break;
                      }
                   }
                }
 
-               List choices = options == null ? kotlin.collections.EmptyList.d : options;
+               List choices = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                composer.startReplaceGroup(1073141822);
-               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer) : null;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1633490746);
                boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(ask);
@@ -340,27 +340,27 @@ public abstract class AskFieldKt {
          kotlin.collections.EmptyList emptyPath = s1.J.a;
          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
-         path.l(15.0F, 8.0F);
-         path.q(8.0F);
-         path.h(5.0F);
-         path.p(8.0F);
-         path.i(10.0F);
-         path.m(1.0F, -2.0F);
-         path.h(4.0F);
-         path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-         path.q(10.0F);
-         path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-         path.i(12.0F);
-         path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-         path.q(-3.5F);
-         path.k(4.0F, 4.0F);
-         path.q(-11.0F);
-         path.k(-4.0F, 4.0F);
-         path.p(7.0F);
-         path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-         path.e();
+         path.moveTo(15.0F, 8.0F);
+         path.verticalLineToRelative(8.0F);
+         path.horizontalLineTo(5.0F);
+         path.verticalLineTo(8.0F);
+         path.horizontalLineToRelative(10.0F);
+         path.moveToRelative(1.0F, -2.0F);
+         path.horizontalLineTo(4.0F);
+         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+         path.verticalLineToRelative(10.0F);
+         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+         path.horizontalLineToRelative(12.0F);
+         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+         path.verticalLineToRelative(-3.5F);
+         path.lineToRelative(4.0F, 4.0F);
+         path.verticalLineToRelative(-11.0F);
+         path.lineToRelative(-4.0F, 4.0F);
+         path.verticalLineTo(7.0F);
+         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+         path.close();
          androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          videocamIcon = icon;
          return icon;
       }

@@ -90,10 +90,10 @@ public abstract class BusinessCenterIcons {
             composer.endReplaceGroup();
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) stateFactory, composer, 3072, 6);
             Modifier wrappedModifier = androidx.compose.foundation.layout.SizeKt.w(modifier, androidx.compose.ui.Alignment.Companion.r, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, wrappedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrappedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -108,7 +108,7 @@ public abstract class BusinessCenterIcons {
             if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             float defaultSize = P0.i3_2.a;
             long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
             androidx.compose.material3.SelectableChipColors colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
@@ -124,7 +124,7 @@ public abstract class BusinessCenterIcons {
             composer.endReplaceGroup();
             // This moves enabled's slot from bits 9–11 down to bits 0–2 for this call. An enabled
             // slot of 2048 becomes 4.
-            androidx.compose.material3.ChipKt.e(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2093319931, new TextContentLambda(title, 25), composer), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
+            androidx.compose.material3.ChipKt.e(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2093319931, new TextContentLambda(title, 25), composer), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
             // This is read again on every pass that is not skipped, so a change in mutableState
             // shows on the next run.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -136,7 +136,7 @@ public abstract class BusinessCenterIcons {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.j(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(-65810825, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer), composer, 0, 2028);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer), composer, 0, 2028);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -161,52 +161,52 @@ public abstract class BusinessCenterIcons {
         kotlin.collections.EmptyList vectorDefaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(20.0f, 7.0f);
-        pathBuilder.i(-4);
-        pathBuilder.j(16.0f, 5.0f);
-        pathBuilder.k(-2, -2.0f);
-        pathBuilder.i(-4);
-        pathBuilder.j(8.0f, 5.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.j(4.0f, 7.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.q(5.0f);
-        pathBuilder.g(0.0f, 0.75f, 0.4f, 1.38f, 1.0f, 1.73f);
-        pathBuilder.j(3.0f, 19.0f);
-        pathBuilder.g(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(14);
-        pathBuilder.g(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-        pathBuilder.q(-3.28f);
-        pathBuilder.g(0.59f, -0.35f, 1.0f, -0.99f, 1.0f, -1.72f);
-        pathBuilder.j(22.0f, 9.0f);
-        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(10.0f, 5.0f);
-        pathBuilder.i(4);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(-4);
-        pathBuilder.j(10.0f, 5.0f);
-        pathBuilder.e();
+        pathBuilder.moveTo(20.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(-4);
+        pathBuilder.lineTo(16.0f, 5.0f);
+        pathBuilder.lineToRelative(-2, -2.0f);
+        pathBuilder.horizontalLineToRelative(-4);
+        pathBuilder.lineTo(8.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(4.0f, 7.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.curveToRelative(0.0f, 0.75f, 0.4f, 1.38f, 1.0f, 1.73f);
+        pathBuilder.lineTo(3.0f, 19.0f);
+        pathBuilder.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(14);
+        pathBuilder.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(-3.28f);
+        pathBuilder.curveToRelative(0.59f, -0.35f, 1.0f, -0.99f, 1.0f, -1.72f);
+        pathBuilder.lineTo(22.0f, 9.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(10.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(4);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(-4);
+        pathBuilder.lineTo(10.0f, 5.0f);
+        pathBuilder.close();
         K0.a_2.B(pathBuilder, 4.0f, 9.0f, 16.0f, 5.0f);
-        pathBuilder.i(-5);
-        pathBuilder.q(-3.0f);
-        pathBuilder.j(9.0f, 11.0f);
-        pathBuilder.q(3.0f);
+        pathBuilder.horizontalLineToRelative(-5);
+        pathBuilder.verticalLineToRelative(-3.0f);
+        pathBuilder.lineTo(9.0f, 11.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
         K0.a_2.C(pathBuilder, 4.0f, 14.0f, 4.0f, 9.0f);
         K0.a_2.B(pathBuilder, 13.0f, 15.0f, -2, -2.0f);
-        pathBuilder.i(2);
-        pathBuilder.q(2.0f);
-        pathBuilder.e();
-        pathBuilder.l(19.0f, 19.0f);
+        pathBuilder.horizontalLineToRelative(2);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 19.0f);
         RememberHelper.B(pathBuilder, 5.0f, 19.0f, -3, 4.0f);
-        pathBuilder.q(1.0f);
-        pathBuilder.i(6);
-        pathBuilder.q(-1.0f);
-        pathBuilder.i(4);
-        pathBuilder.q(3.0f);
-        pathBuilder.e();
+        pathBuilder.verticalLineToRelative(1.0f);
+        pathBuilder.horizontalLineToRelative(6);
+        pathBuilder.verticalLineToRelative(-1.0f);
+        pathBuilder.horizontalLineToRelative(4);
+        pathBuilder.verticalLineToRelative(3.0f);
+        pathBuilder.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
-        ImageVector icon = imageVectorBuilder.b();
+        ImageVector icon = imageVectorBuilder.build();
         // The cache is set only after the build finishes, so a partly built icon is never
         // returned.
         businessCenterIcon = icon;

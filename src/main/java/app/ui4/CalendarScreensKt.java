@@ -50,7 +50,7 @@ public abstract class CalendarScreensKt {
      * change bits, so the body is skipped when both report unchanged.
      */
     public static final void CalendarScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, CalendarArgs args, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         composer.startRestartGroup(-1258551375);
         // i carries bit 0 plus a three-bit slot per argument, where 2 and 16 mean unchanged. 0x13
         // keeps bit 0 and those bits, so 18 means both arguments are unchanged and bit 0 is clear.
@@ -59,13 +59,13 @@ public abstract class CalendarScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner the view model cannot be looked up, so this fails at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MyCalendarViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -80,9 +80,9 @@ public abstract class CalendarScreensKt {
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState filterExpanded = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.filterExpanded, composer, 0);
-            float spacing = TopAppBarDefaults.a;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.a(null, composer, 31);
+            float spacing = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
@@ -95,9 +95,9 @@ public abstract class CalendarScreensKt {
                     sectionSpacing.e, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1334795202, new FormContent(args, calendarViewModel, calendarData, scrollState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, new FormContent(args, calendarViewModel, calendarData, scrollState,
                             navController, sectionSpacing, filterExpanded, tool, 2), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1599442692, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L,
                     contentWindowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1290620307, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
                             tool, filterExpanded, 20, false), composer),
@@ -116,9 +116,9 @@ public abstract class CalendarScreensKt {
      */
     public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ch.r_2 calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
             kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
-        kotlin.jvm.internal.Intrinsics.h(calendarMap, "calendarMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
         composer.startRestartGroup(862643393);
         int dirty;
         // Arguments take three-bit slots starting at 2, 16, 128 and 1024. A slot is compared here
@@ -142,11 +142,11 @@ public abstract class CalendarScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
-            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.c), null, null, false,
-                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-902642027, new MonthItemContent(onDateSelected, calendarMap), composer),
+            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null, false,
+                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, new MonthItemContent(onDateSelected, calendarMap), composer),
                     CalendarComposables.monthHeader, CalendarComposables.weekHeader,
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
                     dirty >> 3 & 0xe | 0x36c30000);
@@ -203,7 +203,7 @@ public abstract class CalendarScreensKt {
             // (dirty & 112) passes z's slot through. (dirty << 9) & 7168 lifts bottomSheetState's
             // slot (2/4/8) to 1024/2048/4096, the fourth slot, matching its position in this call.
             SheetHostKt.SheetHost(null, z, dismissAction, bottomSheetState, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-143763763,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763,
                             new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2),
                             composer),
                     composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
@@ -221,7 +221,7 @@ public abstract class CalendarScreensKt {
     public static final void DayCell(np.b_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
             androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.h(state, "state");
-        kotlin.jvm.internal.Intrinsics.h(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
         composer.startRestartGroup(-2014212484);
         int dirty;
         if ((i & 6) == 0) {
@@ -248,7 +248,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
@@ -265,7 +265,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             // composer.getInserting() chooses between creating the node with nodeFactory and reusing the
@@ -279,13 +279,13 @@ public abstract class CalendarScreensKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key is written only for a new node or when the stored value differs.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
             androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-279877381);
@@ -301,10 +301,10 @@ public abstract class CalendarScreensKt {
                     try {
                         // The hex is stored without '#', so one is prepended before parsing.
                         int parsedColor = ColorParser.parse(new HexColor("#" + event.color.hex));
-                        androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.c(parsedColor));
+                        androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(parsedColor));
                         // Dark backgrounds get black text at alpha 199; light ones get white at
                         // alpha 235.
-                        androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.c(Strings.isColorDark(parsedColor)
+                        androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
                         colorsValue = new Dq.o<>(background, content);
@@ -319,7 +319,7 @@ public abstract class CalendarScreensKt {
                 androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
-                        androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
                 float f = 1;
                 androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f);
@@ -342,7 +342,7 @@ public abstract class CalendarScreensKt {
                             builder.d(event.title);
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(Hh.a_2.w(12), 7, Hh.a_2.w(12)),
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
                                             composer));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
@@ -394,7 +394,7 @@ public abstract class CalendarScreensKt {
                             break;
                         }
                         match = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.c((LocalDate) match, date));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) match, date));
                     if (match != null) {
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
                         long color = contentColor != null ? contentColor.a : fallbackColor;

@@ -103,12 +103,12 @@ public abstract class ChangePasswordKt {
       if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
          float spacing = 24.0F;
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
          androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+         androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          // The box below uses the same two-way setup. Both nodes then get the measure policy,
@@ -126,20 +126,20 @@ public abstract class ChangePasswordKt {
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
          // The key hash is written only on the composer.getInserting() path or when the stored value differs
          // from columnKeyHash.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
          androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
          // Header icon inside a filled box
          androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
          androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 8);
          androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxModifier);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
          int boxKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.c(composer, alignedIconBox);
+         androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedIconBox);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -149,7 +149,7 @@ public abstract class ChangePasswordKt {
 
          androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
          androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -181,7 +181,7 @@ public abstract class ChangePasswordKt {
 
          androidx.compose.runtime.MutableState confirmationVisible = (androidx.compose.runtime.MutableState)confirmationVisibleSlot;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+         androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1930796801, new VisibilityLambda(newPasswordVisible, 17), composer);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
@@ -239,7 +239,7 @@ public abstract class ChangePasswordKt {
          // The Z call above and its matching q(false) below run whether or not passwordRules is
          // null. Only the card itself is conditional.
          if (passwordRules != null) {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
             TextFieldColors cardColors;
             // With hasError set, the card colors come from a theme color with factor 0.1.
@@ -254,7 +254,7 @@ public abstract class ChangePasswordKt {
                composer.endReplaceGroup();
             }
 
-            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2025567308, new InfoCardContent(passwordRules, hasError, 3), composer), composer, 221190, 10);
+            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2025567308, new InfoCardContent(passwordRules, hasError, 3), composer), composer, 221190, 10);
          }
 
          composer.endReplaceGroup();
@@ -262,7 +262,7 @@ public abstract class ChangePasswordKt {
          // bottom. A weight of zero or less calls androidx.compose.foundation.layout.internal.InlineClassHelperKt.a with the message.
          float weight = 1.0F;
          if (!(weight > 0.0)) {
-            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, weight));
@@ -294,7 +294,7 @@ public abstract class ChangePasswordKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
          // With no ViewModelStoreOwner in scope there is no store for the view model, so this
          // throws instead of building one.
          if (storeOwner == null) {
@@ -302,7 +302,7 @@ public abstract class ChangePasswordKt {
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.j(storeOwner);
-         org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
             kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), extras, scope
@@ -312,7 +312,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
          float defaultSize = Dimens2.a;
-         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(AppBarKt.h(composer), composer, 2);
+         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.t, composer, 0);
          androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.C0, composer, 0);
          androidx.compose.runtime.MutableState progressState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
@@ -321,8 +321,8 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
          androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
          androidx.compose.material3.ScaffoldKt.a(
-            screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1727119107, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer), null, null, null,
-            0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(207000274, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer), composer, 805306416, 252
+            screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1727119107, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer), null, null, null,
+            0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(207000274, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer), composer, 805306416, 252
          );
       }
 
@@ -346,26 +346,26 @@ public abstract class ChangePasswordKt {
          Brush defaultFill = IconDefaults.a;
          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
-         path.j(12.0F, 2.0F);
-         path.j(9.19F, 8.63F);
-         path.j(2.0F, 9.24F);
-         path.k(5.46F, 4.73F);
-         path.j(5.82F, 21.0F);
-         path.j(12.0F, 17.27F);
-         path.j(18.18F, 21.0F);
+         path.lineTo(12.0F, 2.0F);
+         path.lineTo(9.19F, 8.63F);
+         path.lineTo(2.0F, 9.24F);
+         path.lineToRelative(5.46F, 4.73F);
+         path.lineTo(5.82F, 21.0F);
+         path.lineTo(12.0F, 17.27F);
+         path.lineTo(18.18F, 21.0F);
          PathOps.v(path, -1.63F, -7.03F, 22.0F, 9.24F);
-         path.l(12.0F, 15.4F);
-         path.k(-3.76F, 2.27F);
-         path.k(1.0F, -4.28F);
-         path.k(-3.32F, -2.88F);
-         path.k(4.38F, -0.38F);
-         path.j(12.0F, 6.1F);
-         path.k(1.71F, 4.04F);
-         path.k(4.38F, 0.38F);
-         path.k(-3.32F, 2.88F);
+         path.moveTo(12.0F, 15.4F);
+         path.lineToRelative(-3.76F, 2.27F);
+         path.lineToRelative(1.0F, -4.28F);
+         path.lineToRelative(-3.32F, -2.88F);
+         path.lineToRelative(4.38F, -0.38F);
+         path.lineTo(12.0F, 6.1F);
+         path.lineToRelative(1.71F, 4.04F);
+         path.lineToRelative(4.38F, 0.38F);
+         path.lineToRelative(-3.32F, 2.88F);
          PathOps.v(path, 1.0F, 4.28F, 12.0F, 15.4F);
          androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-         return cachedStarBorder = builder.b();
+         return cachedStarBorder = builder.build();
       }
    }
 

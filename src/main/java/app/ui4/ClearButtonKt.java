@@ -12,7 +12,7 @@ public abstract class ClearButtonKt {
      * when both read same and bit 0 is clear.
      */
     public static final void clearButton(androidx.compose.ui.Modifier $this$clearButton, kotlin.jvm.functions.Function0 onClickClear, androidx.compose.runtime.Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickClear, "onClickClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickClear, "onClickClear");
         $composer.b0(-1271288445);
         int $changed$iv = ($composer.g($this$clearButton) ? 4 : 2) | $changed | ($composer.i(onClickClear) ? 32 : 16);
         if (($changed$iv & 19) == 18 && $composer.D()) {

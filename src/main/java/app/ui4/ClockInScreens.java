@@ -149,24 +149,24 @@ public abstract class ClockInScreens {
             dirty |= composer.changedInstance(onResendCode) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(resendDelay) ? 8388608 : 4194304;
+            dirty |= composer.changed(resendDelay) ? 8388608 : 4194304;
         }
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -176,7 +176,7 @@ public abstract class ClockInScreens {
             Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, composer, columnLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.setModifier;
@@ -188,18 +188,18 @@ public abstract class ClockInScreens {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setCompositionLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, boxMaterialized);
@@ -281,7 +281,7 @@ public abstract class ClockInScreens {
                 PasswordIcons.cachedIcon = passwordIcon;
             }
             IconKt.icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             String title = StringResources.stringResource(2131951930, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.current)).titleLarge;
             TextKt.text(title,
@@ -301,13 +301,13 @@ public abstract class ClockInScreens {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onFilled = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, onFilled, errorText, null, 0L, null, false, false, shape, true, false, false, null, composer,
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = FontSizes.sp(12);
-            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f3));
             if (resendDelay > 0) {
@@ -321,24 +321,24 @@ public abstract class ClockInScreens {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
                         805306758, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1286542320);
                 ButtonKt.textButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, PasswordRecoveryComposables.defaultContent, composer,
                         dirty >> 18 & 0xe | 0x30000000, 508);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
-            ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+            ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -361,14 +361,14 @@ public abstract class ClockInScreens {
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
             float baseSize = Dimens2.baseSize;
             TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.connection, null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);

@@ -46,10 +46,10 @@ public abstract class CommentComposables {
     public static final void ActionRow(androidx.compose.ui.Modifier.Companion modifier, Comment comment, boolean showReplies, boolean actionsEnabled,
             boolean actionsAllowed, boolean readOnly, boolean canReply, kotlin.jvm.functions.Function0 onClickLike, kotlin.jvm.functions.Function0 onClickLikes,
             kotlin.jvm.functions.Function0 onClickReply, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(comment, "comment");
-        kotlin.jvm.internal.Intrinsics.h(onClickLike, "onClickLike");
-        kotlin.jvm.internal.Intrinsics.h(onClickLikes, "onClickLikes");
-        kotlin.jvm.internal.Intrinsics.h(onClickReply, "onClickReply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLike, "onClickLike");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLikes, "onClickLikes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReply, "onClickReply");
         composer.startRestartGroup(1199955369);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | 6;
@@ -99,10 +99,10 @@ public abstract class CommentComposables {
                     androidx.compose.foundation.layout.PaddingKt.n(resolvedModifier, 10, 0.0F, 12, 0.0F, 10), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -116,10 +116,10 @@ public abstract class CommentComposables {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
             composer.startReplaceGroup(222466048);
             // The like button needs actionsEnabled and actionsAllowed, and must not be readOnly.
@@ -161,7 +161,7 @@ public abstract class CommentComposables {
                 androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
                         comment.getLikesCount(), Integer.valueOf(comment.getLikesCount()));
-                kotlin.jvm.internal.Intrinsics.g(quantityString, "getQuantityString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 androidx.compose.material3.TextKt.b(quantityString, likesModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, likesStyle, composer, 0, 0, 65528);
             }
@@ -175,10 +175,10 @@ public abstract class CommentComposables {
                 // between its icon and label.
                 float replyPadding = 4;
                 androidx.compose.ui.Modifier replyModifier = androidx.compose.foundation.layout.PaddingKt.j(replyClickable, replyPadding);
-                androidx.compose.foundation.layout.RowMeasurePolicy replyPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy replyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int replyKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap replyLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedReply = androidx.compose.ui.ComposedModifierKt.c(composer, replyModifier);
+                androidx.compose.ui.Modifier materializedReply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, replyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -187,7 +187,7 @@ public abstract class CommentComposables {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, replyPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, replyLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), replyKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                     StringConcat.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedReply);
@@ -208,8 +208,8 @@ public abstract class CommentComposables {
                     pathNodes.add(new s1.t_2(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
                     pathNodes.add(new s1.t_2(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
                     pathNodes.add(s1.k_2.c);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathNodes, 0, fill);
-                    replyIcon = iconBuilder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.build(iconBuilder, pathNodes, 0, fill);
+                    replyIcon = iconBuilder.build();
                     Xh.g3_2.a = replyIcon;
                 }
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
@@ -244,7 +244,7 @@ public abstract class CommentComposables {
             boolean actionsAllowed, boolean canReply, boolean readOnly, boolean showReplies, kotlin.jvm.functions.Function1 onClickAuthor,
             kotlin.jvm.functions.Function0 onClickMore, androidx.compose.runtime.internal.ComposableLambdaImpl menuContent, kotlin.jvm.functions.Function0 onClickLike, kotlin.jvm.functions.Function0 onClickLikes, kotlin.jvm.functions.Function0 onClickReply,
             kotlin.jvm.functions.Function0 onClickReplies, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(comment, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
         composer.startRestartGroup(-810575984);
         // When modifier is omitted, its slot is forced to 6. The companion androidx.compose.ui.Modifier.Companion replaces it
         // once drawing starts.
@@ -299,13 +299,13 @@ public abstract class CommentComposables {
             // An omitted showReplies means true.
             showReplies = showRepliesDefault != 0 ? true : showReplies;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resolvedModifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.y;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, top, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -319,10 +319,10 @@ public abstract class CommentComposables {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
             float padding = 12;
             androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(
@@ -342,13 +342,13 @@ public abstract class CommentComposables {
             kotlin.jvm.functions.Function0 onClickAvatar = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             FloatValues.UserAvatar(avatarModifier, author.avatarUrl, onClickAvatar, composer, 0, 0);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -357,16 +357,16 @@ public abstract class CommentComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
             Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, top, composer, 0);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedHeader = androidx.compose.ui.ComposedModifierKt.c(composer, headerModifier);
+            androidx.compose.ui.Modifier materializedHeader = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -375,7 +375,7 @@ public abstract class CommentComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, headerLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringConcat.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedHeader);
@@ -383,13 +383,13 @@ public abstract class CommentComposables {
                     androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F,
                     2);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier nameModifier = ComposeErrorFactory.weight(1.0F, namePadding, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int nameKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedName = androidx.compose.ui.ComposedModifierKt.c(composer, nameModifier);
+            androidx.compose.ui.Modifier materializedName = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -398,7 +398,7 @@ public abstract class CommentComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, namePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, nameLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), nameKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                 StringConcat.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedName);
@@ -451,10 +451,10 @@ public abstract class CommentComposables {
                 }
                 composer.endReplaceGroup();
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement(top);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.c(composer, verticalAlignElement);
+                androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, verticalAlignElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -463,11 +463,11 @@ public abstract class CommentComposables {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedBox);
-                androidx.compose.material3.ButtonKt.m(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null,
+                androidx.compose.material3.ButtonKt.m(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null,
                         null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
                 composer.startReplaceGroup(443531630);
                 // A null menuContent leaves just the button.
@@ -487,7 +487,7 @@ public abstract class CommentComposables {
             androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.material3.ButtonKt.r(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-202605602, new ComposeContentLambda(comment, 14), composer), composer, 196614, 28);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, new ComposeContentLambda(comment, 14), composer), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;
             // The refusal note needs a non-null reason, a non-null status and a status id equal to
@@ -498,10 +498,10 @@ public abstract class CommentComposables {
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
                     androidx.compose.ui.Modifier refusalModifier = androidx.compose.foundation.layout.SizeKt.e(
                             androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2), 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangementTop, start, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                     int refusalKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap refusalLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRefusal = androidx.compose.ui.ComposedModifierKt.c(composer, refusalModifier);
+                    androidx.compose.ui.Modifier materializedRefusal = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, refusalModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -510,7 +510,7 @@ public abstract class CommentComposables {
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, refusalPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, refusalLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), refusalKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refusalKeyHash)) {
                         StringConcat.updateCompositeKeyHash(refusalKeyHash, composer, refusalKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRefusal);
@@ -554,7 +554,7 @@ public abstract class CommentComposables {
                                 padding, 0.0F, 2), 1.0F), false, null, onClickReplies, 7), tinySpacing, smallSpacing);
                 String quantityString = resources.getQuantityString(R.plurals.posts_comments_count,
                         comment.getRepliesCount(), Integer.valueOf(comment.getRepliesCount()));
-                kotlin.jvm.internal.Intrinsics.g(quantityString, "getQuantityString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 androidx.compose.material3.TextKt.b(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131068);
             }

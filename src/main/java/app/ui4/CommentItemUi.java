@@ -18,7 +18,7 @@ public abstract class CommentItemUi {
      */
     public static final void CommentCancelRow(androidx.compose.ui.Modifier modifier, final Comment comment, boolean visible, final kotlin.jvm.functions.Function0 onClickCancel, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.h(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
         composer.startRestartGroup(-991428712);
         // Bits 16/32 come from comment and are always checked. Bits 1024/2048 come from
         // onClickCancel and are only checked when changed leaves them clear.
@@ -32,14 +32,14 @@ public abstract class CommentItemUi {
             composer.skipToGroupEnd();
         } else {
             float alpha = 1.0F;
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 is used both as the row padding and as the gap before the icon.
             float spacing = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(filled, spacing);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.X, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -51,14 +51,14 @@ public abstract class CommentItemUi {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             composer.startReplaceGroup(-132087576);
             P1.e_2 textBuilder = new P1.e_2();
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953070, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer));
             // The style opened here is closed in the finally block, so it is popped even if
             // reading the author's name throws.
             int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -75,7 +75,7 @@ public abstract class CommentItemUi {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
@@ -94,7 +94,7 @@ public abstract class CommentItemUi {
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
             long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
-            androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), clickable, tint, composer, 0, 0);
+            androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), clickable, tint, composer, 0, 0);
             composer.endNode();
         }
 
@@ -126,8 +126,8 @@ public abstract class CommentItemUi {
             list.add(new s1.v_2(-1.41F, -1.41F));
             list.add(new s1.n(9.0F, 16.17F));
             list.add(s1.k_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
-            checkIcon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, fill);
+            checkIcon = builder.build();
             return checkIcon;
         }
     }

@@ -75,15 +75,15 @@ public abstract class ComposeScreens {
             // restart lambda then carries that value.
             modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are set.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
             Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -113,9 +113,9 @@ public abstract class ComposeScreens {
             }
             Function1 listContent = (Function1) content;
             // This closes the replace group before the list call. end(true) below closes the node.
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -149,7 +149,7 @@ public abstract class ComposeScreens {
         }
         // Composes unless all three arguments are known unchanged and skipping is allowed.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickSelect or the items instance changed.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the paddingValues change bits from this function's first slot
             // into the third-argument slot of lazyColumn.
             LazyListKt.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6) & 896 | 6, 506);
@@ -191,12 +191,12 @@ public abstract class ComposeScreens {
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
             ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The inner resolve group and the outer group close in reverse order of opening.
-            composer.end(false);
+            composer.endReplaceGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
             float height = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);

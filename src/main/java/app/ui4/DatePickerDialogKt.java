@@ -19,7 +19,7 @@ public abstract class DatePickerDialogKt {
             long color,
             com.google.android.material.datepicker.c_2 constraints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(693570312);
         int dirty;
         // A zero slot in changed means the caller gave no information, so kind is compared here;
@@ -158,8 +158,8 @@ public abstract class DatePickerDialogKt {
             }
             kotlin.jvm.functions.Function2 onPositive = (kotlin.jvm.functions.Function2) positiveValue;
             composer.endReplaceGroup();
-            kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
-            kotlin.jvm.internal.Intrinsics.h(onPositive, "onPositive");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositive, "onPositive");
             composer.startReplaceGroup(463497045);
             // Held as state, so a new constraints value rebuilds the picker below.
             androidx.compose.runtime.State constraintsState = androidx.compose.runtime.SnapshotStateKt.G(currentConstraints, composer);

@@ -18,8 +18,8 @@ public abstract class DeliveryDetailRow {
         androidx.compose.ui.Modifier clickableModifier;
         androidx.compose.ui.Modifier.Companion modifier;
 
-        kotlin.jvm.internal.Intrinsics.h(ddi, "ddi");
-        kotlin.jvm.internal.Intrinsics.h(onClickSelect, "onClickSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ddi, "ddi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSelect, "onClickSelect");
         composer.startRestartGroup(-1380366855);
         // Unlike the attachments section, the argument bits always come from composer.i. Bits
         // already preset in i for 48 or 384 are combined with them, not used in their place.
@@ -34,14 +34,14 @@ public abstract class DeliveryDetailRow {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             modifier = companion;
-            clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, onClickSelect, 7);
+            clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, onClickSelect, 7);
             // 24 is used both as the first padding value and as the flag's size.
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(clickableModifier, padding, 12);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -53,17 +53,17 @@ public abstract class DeliveryDetailRow {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             androidx.compose.material3.TextKt.b(ddi.flag, androidx.compose.foundation.layout.SizeKt.o(companion, padding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
             // With the literal weight 1.0 this check never fires. It only matters if the weight
             // becomes a value that can be zero or negative.
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the country text take all the width left after the flag,
             // the code and both 8-unit spacers.

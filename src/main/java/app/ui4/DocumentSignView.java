@@ -115,11 +115,11 @@ public abstract class DocumentSignView {
             composer.endReplaceGroup();
             // onClick is attached to the whole row, not only to the text column.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), false, null, onClick2, 7);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, onClick2, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Same node sequence for the row, column and box: start, create when composer.getInserting() is
@@ -136,19 +136,19 @@ public abstract class DocumentSignView {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -157,7 +157,7 @@ public abstract class DocumentSignView {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap2);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 c1.c_2.x(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized2);
@@ -174,7 +174,7 @@ public abstract class DocumentSignView {
                 }
                 // Name, number and date lines each appear only when their value is non-null. Each
                 // is followed by androidx.compose.foundation.layout.SpacerKt.c built from modifier2 with 2, or 4 after the date.
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952759, new Object[]{nameArg}, composer), null, 0L, 0L, null, null, null, 0L,
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952759, new Object[]{nameArg}, composer), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 3120, 55294);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 2));
             }
@@ -187,7 +187,7 @@ public abstract class DocumentSignView {
                         numberArg = number;
                     }
                 }
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952417, new Object[]{numberArg}, composer), null, 0L, 0L, null, null, null,
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberArg}, composer), null, 0L, 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 3120, 55294);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 2));
             }
@@ -196,7 +196,7 @@ public abstract class DocumentSignView {
             OffsetDateTime date = sign.date;
             if (date != null) {
                 String formatted = formatter.format(date);
-                kotlin.jvm.internal.Intrinsics.g(formatted, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 androidx.compose.material3.TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 3120, 55294);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
@@ -210,10 +210,10 @@ public abstract class DocumentSignView {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -222,7 +222,7 @@ public abstract class DocumentSignView {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap3);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 c1.c_2.x(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized3);

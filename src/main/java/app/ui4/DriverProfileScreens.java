@@ -136,11 +136,11 @@ public abstract class DriverProfileScreens {
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composer.changedBoolean(editing) ? 2048 : 1024;
+            dirtyPartial |= composer.changed(editing) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composer.changedBoolean(idle) ? 16384 : 8192;
+            dirtyPartial |= composer.changed(idle) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -209,7 +209,7 @@ public abstract class DriverProfileScreens {
             // calls must stay at this point in the group on every run.
             Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(Scrolling.verticalScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.c),
+                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             NestedScrolling.rememberConnection(composer), null),
                     Scrolling.rememberScrollState(composer), 14), paddingValues);
             // Reused as the column's horizontal margin, the top offsets of the title and photo
@@ -219,15 +219,15 @@ public abstract class DriverProfileScreens {
                     androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
             ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.factory;
             // Creates the node on first insertion and reuses it on recomposition. The setters
             // below then run in this fixed order for every node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -239,7 +239,7 @@ public abstract class DriverProfileScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is reapplied only on insertion or when the remembered hash differs,
             // which avoids a redundant update each pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -248,7 +248,7 @@ public abstract class DriverProfileScreens {
             long titleSize = FontSizes.sp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
             TextComponents.text(title,
-                    androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
+                    androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
@@ -258,22 +258,22 @@ public abstract class DriverProfileScreens {
                             largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, photoBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
             if (photo != null) {
@@ -305,19 +305,19 @@ public abstract class DriverProfileScreens {
                     composer.updateRememberedValue(expandAction);
                 }
                 Function0 onImageClick = (Function0) expandAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AsyncImages.asyncImage(request, photoDescription,
                         androidx.compose.foundation.layout.SizeKt.o(
                                 androidx.compose.foundation.BackgroundKt.f(companion, false, null, onImageClick, 7), 120),
                         null, contentScale, composer, 1572864, 4024);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-822035664);
                 Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 120);
                 long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
                 IconComponents.icon(ProfileIcons.placeholder(), StringResources.stringResource(2131952122, composer),
                         iconModifier, iconTint, composer, 384, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1636061636);
             // The edit button appears only while editing and while neither loading nor saving.
@@ -333,8 +333,8 @@ public abstract class DriverProfileScreens {
             }
             // The first end closes the replace group and the second closes the photo box node.
             // Swapping them would unbalance the nesting.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
             ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
             KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
@@ -348,21 +348,21 @@ public abstract class DriverProfileScreens {
                     null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1,
                     null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
                     shifted18 & 0x380 | 0xc06000, 1945300);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
@@ -400,7 +400,7 @@ public abstract class DriverProfileScreens {
             // The row must be closed here so the buttons below are emitted into the column, not
             // the row.
             SpacingHelpers.endNodeWithSpacer(composer, true, companion, largeSpacing, composer);
-            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
+            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
                     dirty1 >> 18 & 0xe | 0x30000030, 508);
             MaterialComponents.outlinedButton(emergencyContacts,
@@ -408,7 +408,7 @@ public abstract class DriverProfileScreens {
                     null, null, null, null, ComposableSingletons.lambdaSix, composer,
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
             // Closes the column node opened at the top of this branch.
-            composer.end(true);
+            composer.endNode();
             modifierOut = companion;
         }
         // A non-null scope means this group read state; the block re-invokes the function with the
@@ -476,7 +476,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(licenseSetter);
             }
             Function1 onLicenseNumber = (Function1) licenseSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultEvent licenseErrorEvent = (ResultEvent) errorState.getValue();
             ProfileError licenseError;
             String licenseNumberError;
@@ -495,7 +495,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(expirationSetter);
             }
             Function1 onExpiration = (Function1) expirationSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultEvent expirationErrorEvent = (ResultEvent) errorState.getValue();
             ProfileError expirationErrorValue;
             String expirationError;
@@ -513,7 +513,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(categorySetter);
             }
             Function1 onCategory = (Function1) categorySetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             ArrayList categoryItems = editProfileViewModel.categoryItems;
             ResultEvent categoryErrorEvent = (ResultEvent) errorState.getValue();
             if (categoryErrorEvent != null) {
@@ -536,7 +536,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(vehiclesAction);
             }
             Function0 onMyVehicles = (Function0) vehiclesAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean contactsChanged = navigatorBits == 2048 | composer.changedInstance(lifecycleOwner);
             Object contactsAction = composer.rememberedValue();
@@ -553,7 +553,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(imageAction);
             }
             Function0 onExpandedImage = (Function0) imageAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // paddingValues moves from slot 0 to slot 1 (<<3), and onClickEditPhoto from slot 2 to
             // slot 5 (<<9, e.g. 256 -> 131072). A zero changed1 makes profileContent compare all
             // second-word parameters.
@@ -588,7 +588,7 @@ public abstract class DriverProfileScreens {
             dirtyPartial |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composer.changedInt(index) ? 256 : 128;
+            dirtyPartial |= composer.changed(index) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? dirtyPartial | (composer.changedInstance(content) ? 2048 : 1024)
                 : dirtyPartial;

@@ -41,12 +41,12 @@ public abstract class ImagePickerScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // With no owner, CheckInViewModel cannot be resolved, and the else branch throws
             // IllegalStateException.
             if (owner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CheckInViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.endReplaceGroup();
@@ -54,7 +54,7 @@ public abstract class ImagePickerScreen {
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
                 androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingFlow, composer, 0);
                 androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
-                float dp = TopAppBarDefaults.a;
+                float dp = TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -66,7 +66,7 @@ public abstract class ImagePickerScreen {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(obj);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
@@ -78,7 +78,7 @@ public abstract class ImagePickerScreen {
                     composer.updateRememberedValue(initialState);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
+                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
                 k.c_2 primaryContract = new k.c_2(2);
                 composer.startReplaceGroup(-1224400529);
                 // The single | makes all three checks run each pass. The callback is rebuilt when
@@ -109,7 +109,7 @@ public abstract class ImagePickerScreen {
                 composer.startReplaceGroup(-1500740014);
                 if ((Boolean) showPicker.getValue()) {
                     String title = context.getString(2131951902);
-                    kotlin.jvm.internal.Intrinsics.g(title, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // The sources keep this listed order: gallery, camera, file.
                     List sources = Eq.s_2.l0(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
                     composer.startReplaceGroup(5004770);
@@ -142,7 +142,7 @@ public abstract class ImagePickerScreen {
                 // scrolling.
                 androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
                 androidx.compose.foundation.layout.LimitInsets insets = PaddingModifiers.screenInsets(composer);
-                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2142636429, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

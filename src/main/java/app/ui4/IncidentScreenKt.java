@@ -67,31 +67,31 @@ public abstract class IncidentScreenKt {
             kotlin.jvm.functions.Function1 onHasInvestigationChange, String investigationDescription,
             kotlin.jvm.functions.Function1 onInvestigationDescriptionChange, String investigationPlaceholder, kotlin.jvm.functions.Function0 onClickSave,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onLocationQueryChange, "onLocationQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onLocationSelected, "onLocationSelected");
-        kotlin.jvm.internal.Intrinsics.h(locations, "locations");
-        kotlin.jvm.internal.Intrinsics.h(date, "date");
-        kotlin.jvm.internal.Intrinsics.h(onDateChange, "onDateChange");
-        kotlin.jvm.internal.Intrinsics.h(hour, "hour");
-        kotlin.jvm.internal.Intrinsics.h(onHourChange, "onHourChange");
-        kotlin.jvm.internal.Intrinsics.h(onRootCauseQueryChange, "onRootCauseQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onRootCauseSelected, "onRootCauseSelected");
-        kotlin.jvm.internal.Intrinsics.h(rootCauses, "rootCauses");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(onDescriptionChange, "onDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(incidentFileList, "incidentFileList");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddIncidentFile, "onClickAddIncidentFile");
-        kotlin.jvm.internal.Intrinsics.h(onClickDeleteIncidentFile, "onClickDeleteIncidentFile");
-        kotlin.jvm.internal.Intrinsics.h(onHasActionChange, "onHasActionChange");
-        kotlin.jvm.internal.Intrinsics.h(onActionDescriptionChange, "onActionDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(actionFileList, "actionFileList");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddActionFile, "onClickAddActionFile");
-        kotlin.jvm.internal.Intrinsics.h(onClickDeleteActionFile, "onClickDeleteActionFile");
-        kotlin.jvm.internal.Intrinsics.h(onClickViewer, "onClickViewer");
-        kotlin.jvm.internal.Intrinsics.h(onHasInvestigationChange, "onHasInvestigationChange");
-        kotlin.jvm.internal.Intrinsics.h(onInvestigationDescriptionChange, "onInvestigationDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLocationQueryChange, "onLocationQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locations, "locations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hour, "hour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHourChange, "onHourChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRootCauseQueryChange, "onRootCauseQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRootCauseSelected, "onRootCauseSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootCauses, "rootCauses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incidentFileList, "incidentFileList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddIncidentFile, "onClickAddIncidentFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteIncidentFile, "onClickDeleteIncidentFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHasActionChange, "onHasActionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionDescriptionChange, "onActionDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionFileList, "actionFileList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddActionFile, "onClickAddActionFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteActionFile, "onClickDeleteActionFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickViewer, "onClickViewer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHasInvestigationChange, "onHasInvestigationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInvestigationDescriptionChange, "onInvestigationDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         composer.startRestartGroup(-1519464761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,13 +161,13 @@ public abstract class IncidentScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -181,12 +181,12 @@ public abstract class IncidentScreenKt {
             kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(660005212);
             // Header block for an existing incident. The id and creation date always show, but
             // creator, responsible and location rows only show when they have a name.
@@ -215,7 +215,7 @@ public abstract class IncidentScreenKt {
                 }
                 // The row is skipped when the name is null or fails the is.o.A0 test.
                 if (createdByName != null && !is.o.A0(createdByName)) {
-                    String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
+                    String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer);
                     UserIdentifier creator = incident.createdByUser;
                     String creatorName;
                     // The field is read again, and "" stands in for a null, so LabeledValue never
@@ -226,7 +226,7 @@ public abstract class IncidentScreenKt {
                     DetailRow.LabeledValue(null, createdByLabel, creatorName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+                String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer);
                 composer.startReplaceGroup(5004770);
                 boolean createdAtChanged = composer.changed(incident.createdAt);
                 Object cachedCreatedAt = composer.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class IncidentScreenKt {
                 }
                 String createdAtText = (String) cachedCreatedAt;
                 composer.endReplaceGroup();
-                kotlin.jvm.internal.Intrinsics.e(createdAtText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
                 DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
                 composer.startReplaceGroup(660034164);
                 GenericEntity responsible = incident.responsible;
@@ -249,7 +249,7 @@ public abstract class IncidentScreenKt {
                     responsibleName = null;
                 }
                 if (responsibleName != null && !is.o.A0(responsibleName)) {
-                    String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
+                    String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer);
                     GenericEntity currentResponsible = incident.responsible;
                     String currentResponsibleName;
                     if (currentResponsible == null || (currentResponsibleName = currentResponsible.getName()) == null) {
@@ -267,7 +267,7 @@ public abstract class IncidentScreenKt {
                     incidentLocationName = null;
                 }
                 if (incidentLocationName != null && !is.o.A0(incidentLocationName)) {
-                    String locationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952426, composer);
+                    String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952426, composer);
                     GenericEntity currentLocation = incident.incidentLocation;
                     String currentLocationName;
                     if (currentLocation == null || (currentLocationName = currentLocation.getName()) == null) {
@@ -283,7 +283,7 @@ public abstract class IncidentScreenKt {
             // The location can only be searched for a new incident. For an existing one, it
             // appears in the header instead.
             if (incident == null) {
-                String locationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953190, composer);
+                String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953190, composer);
                 androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.lambdaTwo;
                 // Shifting dirty right by 6 moves the slots of locationQuery through locations
@@ -299,11 +299,11 @@ public abstract class IncidentScreenKt {
                         dirty >> 15 & 0x380 | 0x6000, 503232);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -312,13 +312,13 @@ public abstract class IncidentScreenKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, rowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             float weightedFraction = 0.5F;
             if (!(0.5F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
                     0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction);
@@ -334,7 +334,7 @@ public abstract class IncidentScreenKt {
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, gap));
             float weightedFraction2 = 0.5F;
             if (!(0.5F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
                     0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction2);
@@ -345,7 +345,7 @@ public abstract class IncidentScreenKt {
                     null, hourPlaceholder, null, null, null, null, composer,
                     hourShift & 0xe | 0x180000 | hourShift & 0x70, dirty1 >> 6 & 0x70, 128952);
             composer.endNode();
-            String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953195, composer);
+            String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953195, composer);
             androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl rootCauseIcon = ComposableLambdaCache.lambdaFive;
             // rootCauseQuery's slot starts at bit 13, so shifting right by 12 brings it and the
@@ -387,7 +387,7 @@ public abstract class IncidentScreenKt {
             // New incidents register an action, existing ones an investigation
             if (incident == null) {
                 composer.startReplaceGroup(-1009618434);
-                String hasActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952382, composer);
+                String hasActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952382, composer);
                 // Shifting right by 18 brings hasAction (bits 22–24) to 0x70 and onHasActionChange
                 // (bits 25–27) to 0x380. The 0x3f0 mask keeps exactly these two.
                 int actionShift = dirty2 >> 18;
@@ -396,7 +396,7 @@ public abstract class IncidentScreenKt {
                 androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
                         androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
                         androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(106023592,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592,
                                 new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
                                         onClickDeleteActionFile, onClickViewer), composer),
@@ -430,7 +430,7 @@ public abstract class IncidentScreenKt {
                     || !hasAction && investigationFilled && requiredFilled;
             // onClickSave's flags move from 0x70 >> 3 to 0xe, the first argument slot of the
             // button.
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), canSave, null,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null,
                     null, null, null, null, ComposableLambdaCache.lambdaNine, composer,
                     dirty4 >> 3 & 0xe | 0x30000030, 504);
             composer.endNode();
@@ -467,22 +467,22 @@ public abstract class IncidentScreenKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Resolution needs a ViewModelStoreOwner. Composing this route outside one throws
             // instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) resolvedViewModel;
-            float topBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float topBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.loadingState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -500,9 +500,9 @@ public abstract class IncidentScreenKt {
             ScaffoldKt.show(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1084033229, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
                             loadingState, 1), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-323692721, new ActionButtonLambda(snackbarHostState, 16), composer), null, 0, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, new ActionButtonLambda(snackbarHostState, 16), composer), null, 0, 0L,
                     0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176375976, new IncidentScreen(incidentViewModel, resultSaver, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
                             snackbarHostState, formState), composer),
                     composer, 805309488, 244);
@@ -538,7 +538,7 @@ public abstract class IncidentScreenKt {
                         if (type == null) {
                             continue;
                         }
-                        kotlin.jvm.internal.Intrinsics.e(string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         Integer typeValue = attachmentType;
                         incidentViewModel.addAttachment(new FileAttachment(string, uri, type, formattedSize, false,
@@ -586,24 +586,24 @@ public abstract class IncidentScreenKt {
         kotlin.collections.EmptyList emptyPathData = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(6.99F, 11.0F, 3.0F, 15.0F);
-        pathBuilder.k(3.99F, 4.0F);
-        pathBuilder.q(-3.0F);
-        pathBuilder.h(14.0F);
-        pathBuilder.q(-2.0F);
-        pathBuilder.h(6.99F);
-        pathBuilder.q(-3.0F);
-        pathBuilder.e();
-        pathBuilder.l(21.0F, 9.0F);
-        pathBuilder.k(-3.99F, -4.0F);
-        pathBuilder.q(3.0F);
-        pathBuilder.h(10.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.i(7.01F);
-        pathBuilder.q(3.0F);
-        pathBuilder.j(21.0F, 9.0F);
-        pathBuilder.e();
+        pathBuilder.lineToRelative(3.99F, 4.0F);
+        pathBuilder.verticalLineToRelative(-3.0F);
+        pathBuilder.horizontalLineTo(14.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.horizontalLineTo(6.99F);
+        pathBuilder.verticalLineToRelative(-3.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(21.0F, 9.0F);
+        pathBuilder.lineToRelative(-3.99F, -4.0F);
+        pathBuilder.verticalLineToRelative(3.0F);
+        pathBuilder.horizontalLineTo(10.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(7.01F);
+        pathBuilder.verticalLineToRelative(3.0F);
+        pathBuilder.lineTo(21.0F, 9.0F);
+        pathBuilder.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-        return swapHorizIcon = builder.b();
+        return swapHorizIcon = builder.build();
     }
 
     /**
@@ -619,7 +619,7 @@ public abstract class IncidentScreenKt {
         // a direct list.
         if (container instanceof ir.j_2) {
             List parameters = ((ir.j_2) container).q().getParameters();
-            kotlin.jvm.internal.Intrinsics.g(parameters, "descriptor.typeConstructor.parameters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "descriptor.typeConstructor.parameters");
             Iterable parameterIterable = (Iterable) parameters;
             ArrayList typeConstructors = new ArrayList<>(Eq.t_2.r0(parameterIterable, 10));
             for (ir.h0_2 parameter : (Iterable<ir.h0_2>) parameterIterable) {
@@ -628,7 +628,7 @@ public abstract class IncidentScreenKt {
                 typeConstructors.add(typeConstructor);
             }
             List upperBounds = typeParameter.getUpperBounds();
-            kotlin.jvm.internal.Intrinsics.g(upperBounds, "upperBounds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "upperBounds");
             return buildTypeFromBounds(typeConstructors, upperBounds, Nr.e_2.e(typeParameter));
         }
         // Any container that is neither ir.j_2 nor ir.y_2 is rejected before any list is built.
@@ -636,7 +636,7 @@ public abstract class IncidentScreenKt {
             throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
         }
         List typeParameters = ((ir.y_2) container).getTypeParameters();
-        kotlin.jvm.internal.Intrinsics.g(typeParameters, "descriptor.typeParameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameters, "descriptor.typeParameters");
         Iterable typeParameterIterable = (Iterable) typeParameters;
         ArrayList typeConstructors2 = new ArrayList<>(Eq.t_2.r0(typeParameterIterable, 10));
         for (ir.h0_2 parameter : (Iterable<ir.h0_2>) typeParameterIterable) {
@@ -645,7 +645,7 @@ public abstract class IncidentScreenKt {
             typeConstructors2.add(typeConstructor2);
         }
         List upperBounds2 = typeParameter.getUpperBounds();
-        kotlin.jvm.internal.Intrinsics.g(upperBounds2, "upperBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds2, "upperBounds");
         return buildTypeFromBounds(typeConstructors2, upperBounds2, Nr.e_2.e(typeParameter));
     }
 }

@@ -14,9 +14,9 @@ public abstract class JourneyItemKt {
     public static final void journeyItem(androidx.compose.ui.Modifier $this$journeyItem, final EmployeeJourney journey, final DateTimeFormatter timeFmt, final DateTimeFormatter weekDayFmt, final androidx.compose.runtime.internal.ComposableLambdaImpl header, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onClickMore, androidx.compose.runtime.Composer $composer, int $changed) {
         // Only weekDayFmt, onClick and onClickMore are checked here; journey, timeFmt and header
         // pass through unchecked.
-        kotlin.jvm.internal.Intrinsics.h(weekDayFmt, "weekDayFmt");
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekDayFmt, "weekDayFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         $composer.b0(-480106278);
         int $changed$iv = $changed | ($composer.i(journey) ? 32 : 16) | ($composer.i(timeFmt) ? 256 : 128)
                 | ($composer.i(weekDayFmt) ? 2048 : 1024) | ($composer.i(onClick) ? 131072 : 65536);
@@ -53,24 +53,24 @@ public abstract class JourneyItemKt {
         kotlin.collections.EmptyList group$iv = s1.J.a;
         androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
-        pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.n(17.52f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 20.0f);
-        pathBuilder.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        pathBuilder.o(3.59f, -8.0f, 8.0f, -8.0f);
-        pathBuilder.o(8.0f, 3.59f, 8.0f, 8.0f);
-        pathBuilder.n(16.41f, 20.0f, 12.0f, 20.0f);
-        pathBuilder.e();
-        pathBuilder.l(9.5f, 16.5f);
-        pathBuilder.k(7.0f, -4.5f);
-        pathBuilder.k(-7.0f, -4.5f);
-        pathBuilder.p(16.5f);
-        pathBuilder.e();
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 20.0f);
+        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveTo(16.41f, 20.0f, 12.0f, 20.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.5f, 16.5f);
+        pathBuilder.lineToRelative(7.0f, -4.5f);
+        pathBuilder.lineToRelative(-7.0f, -4.5f);
+        pathBuilder.verticalLineTo(16.5f);
+        pathBuilder.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;
     }

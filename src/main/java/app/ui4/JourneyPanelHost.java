@@ -39,7 +39,7 @@ public abstract class JourneyPanelHost {
             actualModifier = modifier;
         } else {
             actualModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             // 16 is both the horizontal padding and the larger spacer height. 8 is the gap under
             // the title.
             float padding = 16;
@@ -48,7 +48,7 @@ public abstract class JourneyPanelHost {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -60,12 +60,12 @@ public abstract class JourneyPanelHost {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
-            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.a)).h, composer, 48, 0, 65532);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, smallSpacing));
@@ -78,7 +78,7 @@ public abstract class JourneyPanelHost {
             // whatever showSecondaryButton says.
             if (journey.employeeJourneyEditBlock) {
                 composer.startReplaceGroup(1266339166);
-                IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952167, composer), null, 0L, 0L, 0L, composer, 0, 61);
+                IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952167, composer), null, 0L, 0L, 0L, composer, 0, 61);
                 ComposeShortcuts.spacerAndEndGroup(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(1266541007);
@@ -126,32 +126,32 @@ public abstract class JourneyPanelHost {
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(19.0F, 4.0F);
-        path.i(-1.0F);
-        path.j(18.0F, 2.0F);
-        path.i(-2.0F);
-        path.q(2.0F);
-        path.j(8.0F, 4.0F);
-        path.j(8.0F, 2.0F);
-        path.j(6.0F, 2.0F);
-        path.q(2.0F);
-        path.j(5.0F, 4.0F);
-        path.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.j(3.0F, 20.0F);
-        path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-        path.i(14.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(21.0F, 6.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(18.0F, 2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineTo(8.0F, 2.0F);
+        path.lineTo(6.0F, 2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(5.0F, 4.0F);
+        path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(3.0F, 20.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         ComposeShortcuts.appendLineSegment(path, 19.0F, 20.0F, 5.0F, 20.0F);
         ComposeShortcuts.appendOpenSegment(path, 5.0F, 10.0F, 14.0F, 10.0F);
-        path.l(19.0F, 8.0F);
-        path.j(5.0F, 8.0F);
+        path.moveTo(19.0F, 8.0F);
+        path.lineTo(5.0F, 8.0F);
         ComposeShortcuts.appendOpenSegment(path, 5.0F, 6.0F, 14.0F, 2.0F);
         ComposeErrorFactory.appendMoveSegment(path, 12.0F, 13.0F, 5.0F, 5.0F);
-        path.i(-5.0F);
-        path.e();
+        path.horizontalLineToRelative(-5.0F);
+        path.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return eventIcon = builder.b();
+        return eventIcon = builder.build();
     }
 }

@@ -131,9 +131,9 @@ public abstract class LivestreamPostCard {
             }
             Callback2 setModifier = NodeOps.setModifier;
             Updater.set(setModifier, $composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
             Livestream livestream = post.livestream;
@@ -154,7 +154,7 @@ public abstract class LivestreamPostCard {
             $composer.startReplaceGroup(1042468601);
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.startedAt : null) != null && (livestream != null ? livestream.finishedAt : null) == null) {
-                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
                 int overlayKeyHash = $composer.compoundKeyHash;
                 LocalsMap overlayLocals = $composer.currentCompositionLocalMap();
@@ -182,7 +182,7 @@ public abstract class LivestreamPostCard {
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
                 $composer.endGroup(false);
-                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.center);
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.bottomStart), 8);
@@ -227,7 +227,7 @@ public abstract class LivestreamPostCard {
             // result.
             if (isNotHost && (livestream != null ? livestream.finishedAt : null) == null
                     && (livestream == null || (host = livestream.host) == null || (hostId = host.id) == null || hostId.intValue() != i)) {
-                Modifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
                 $composer.startReplaceGroup(5004770);
@@ -254,7 +254,7 @@ public abstract class LivestreamPostCard {
             }
             // TRUE and FALSE exclude each other, so the two buttons never show together.
             if (isHost && (livestream != null ? livestream.finishedAt : null) == null) {
-                Modifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
                 $composer.startReplaceGroup(5004770);

@@ -82,7 +82,7 @@ public abstract class PhotoUtils {
             Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -90,7 +90,7 @@ public abstract class PhotoUtils {
             // A node is created on first composition and reused on later ones. The setters below
             // then update it either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public abstract class PhotoUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -117,18 +117,18 @@ public abstract class PhotoUtils {
                 Modifier rowModifier = PaddingKt.padding(rowFillWidth, rowPadding);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeSupport.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                 RuntimeSupport.setNodeValue(setLocals, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeSupport.setNodeValue(setModifier, composer, rowMaterialized);
@@ -140,10 +140,10 @@ public abstract class PhotoUtils {
                         false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
-                composer.end(true);
+                composer.endNode();
                 DividerKt.HorizontalDivider(PaddingKt.padding$default(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier timeModifier = PaddingKt.padding$default(rVar, padding, 0.0F, 2);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).displayLarge;
@@ -169,9 +169,9 @@ public abstract class PhotoUtils {
                 TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
                         65020);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // When a scope exists, recomposition re-invokes this function with the same arguments and

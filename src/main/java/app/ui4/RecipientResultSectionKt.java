@@ -76,7 +76,7 @@ public abstract class RecipientResultSectionKt {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
             if (localHostViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -89,7 +89,7 @@ public abstract class RecipientResultSectionKt {
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.k(LocalLifecycleOwnerKt.localLifecycleOwner);
             float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberBarState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberTopAppBarState($composer), $composer, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
             $composer.Z(5004770);
             boolean changed = $composer.g(tabs);
@@ -141,12 +141,12 @@ public abstract class RecipientResultSectionKt {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, $composer, materializedModifier);
-            Modifier modifierL = PaddingKt.l(SizeKt.e(modifier2, 1.0f), 16, 0.0f, 2);
+            Modifier modifierL = PaddingKt.l(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 0.0f, 2);
             String strW = StringResources.stringResource(R.string.participants, $composer);
             ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextStyle titleStyle = ((Typography) $composer.k(localTypography)).titleMedium;
             TextKt.b(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);
-            TextKt.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(PaddingKt.n(SizeKt.e(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).bodyMedium, $composer, 48, 0, 65532);
+            TextKt.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(PaddingKt.n(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).bodyMedium, $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
         RecomposeScopeImpl endRestartGroup = $composer.u();

@@ -145,7 +145,7 @@ public abstract class ReservationScreens2 {
         // its 2-bit and breaks the equality.
         if ((74899 & it) != 74898 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, contentPadding),
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding),
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = PaddingKt.l(scrollModifier, largeSpacing, 0.0f, 2);
@@ -283,7 +283,7 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(1953260054,
                                 new PassengerListContent(0, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
@@ -300,7 +300,7 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(316029581,
                                 new PassengerListContent(1, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
@@ -565,7 +565,7 @@ public abstract class ReservationScreens2 {
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
                 SpacerKt.spacer(composer, SizeKt.o(companion, 4));
-                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(-1937440138,
                                 new ReservationItemsContent(16, carReservation, onViewDetails), composer),
                         composer, 1572918, 60);

@@ -80,7 +80,7 @@ public abstract class ScholarshipScreen {
         } else {
             modifier = Modifier.Companion.INSTANCE;
             Composer.Companion empty = Composer.Companion.EMPTY;
-            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // True when function02's field (bits 1024 to 4096, mask 7168) equals 2048, meaning a
             // different instance this pass.
@@ -94,19 +94,19 @@ public abstract class ScholarshipScreen {
                 composer.updateRememberedValue(nextSlotForCache);
             }
             Function0 function04 = (Function0) nextSlotForCache;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, function04, 7);
             HorizontalArrangement startArrangement = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierF);
             ComposeUiNode.COMPANION.getClass();
             Function0 function05 = ComposeUiNode.Companion.CONSTRUCTOR;
             // The existing node is reused on recomposition and created only while inserting. Every
             // startNode here must be closed by an endGroup(true), in matching order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
@@ -118,31 +118,31 @@ public abstract class ScholarshipScreen {
             Function2 function23 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only when inserting or when the remembered value
             // differs, so it is not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(function24, composer, rowModifier);
             Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.j(modifier, 16);
             if (1.0f <= 0.0d) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column the row width not taken by the
             // unweighted box after it.
             Modifier modifier1K = ComposeHelpers.weight(1.0f, modifierJ, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier1K);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, columnPolicy);
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, function23);
             }
             Updater.set(function24, composer, columnModifier);
@@ -157,25 +157,25 @@ public abstract class ScholarshipScreen {
                 String statusName = name2 == null ? "" : name2;
                 TextKt.show(statusName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypographyKt.LOCAL)).labelStyle, composer, 0, 3120, 55294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CompositionLocal typographyLocal = TypographyKt.LOCAL;
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             TextKt.show(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             RowMeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
-            int periodKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int periodKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier periodModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, periodRowPolicy);
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(periodKeyHash, composer, periodKeyHash, function23);
             }
             Updater.set(function24, composer, periodModifier);
@@ -192,7 +192,7 @@ public abstract class ScholarshipScreen {
                 composer.updateRememberedValue(nextSlotForCache2);
             }
             String str2 = (String) nextSlotForCache2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime2 = scholarship.endRegistrationPeriod;
             boolean changed2 = composer.changed(offsetDateTime2);
@@ -204,7 +204,7 @@ public abstract class ScholarshipScreen {
             // Both formatted dates fill the placeholders of the period string resource, start
             // first.
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextKt.show(StringResources.stringResource(2131952494, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
             SpacerHelpers.endNodeAndSpace(composer, true, modifier, spacing, composer);
             StatusWithColors statusColors = ScholarshipComposables.statusWithColors(scholarship, composer);
@@ -216,26 +216,26 @@ public abstract class ScholarshipScreen {
             TextKt.show(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle32, composer, 0, 3120, 55288);
             // This call and the two endGroup(true) calls below close the innermost open nodes; the
             // last one closes the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, boxPolicy);
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, function23);
             }
             Updater.set(function24, composer, boxModifier);
             ButtonKt.iconButton(function0, androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing), false, null, null, null, ComposableLambdaKt.composableLambda(533746852, new ContentLambda(composableLambda, 15), composer), composer, 1572918, 60);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         // When a scope is returned, its block re-runs this item with the same arguments and the
         // original flags.

@@ -44,7 +44,7 @@ public abstract class ScreenComponents {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1820390976, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer), composer, 12582918, 126);
+            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,16 +59,16 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(navController) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (localViewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(localViewModelStoreOwner);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class), localViewModelStoreOwner.getViewModelStore(), extras, scope);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 final AuthViewModel viewModel = (AuthViewModel) resolved;
-                float topGap = TopAppBarDefaults.a;
+                float topGap = TopAppBarDefaults.INSTANCE;
                 final androidx.compose.material3.PinnedScrollBehavior formScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -79,8 +79,8 @@ public abstract class ScreenComponents {
                 final androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), formScrollState.c, null);
                 androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f(composer);
-                androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1109938675, new AuthFormContent(formScrollState, navController, loading), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-765110513,
-                                new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(82555992, new LoginScreenContent(viewModel, snackbarHostState, loading), composer), composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, new AuthFormContent(formScrollState, navController, loading), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513,
+                                new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, new LoginScreenContent(viewModel, snackbarHostState, loading), composer), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -102,50 +102,50 @@ public abstract class ScreenComponents {
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(14.0f, 2.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.f(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
-        pathBuilder.q(16.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(12.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.p(8.0f);
-        pathBuilder.j(14.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(6.0f, 20.0f);
-        pathBuilder.p(4.0f);
-        pathBuilder.i(7.0f);
-        pathBuilder.q(4.0f);
-        pathBuilder.i(5.0f);
-        pathBuilder.q(12.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.e();
+        pathBuilder.moveTo(14.0f, 2.0f);
+        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.curveTo(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+        pathBuilder.verticalLineToRelative(16.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineTo(8.0f);
+        pathBuilder.lineTo(14.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.0f, 20.0f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
+        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.close();
         K0.a_2.B(pathBuilder, 11.0f, 19.0f, 2.0f, -1.0f);
-        pathBuilder.i(1.0f);
-        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.q(-3.0f);
-        pathBuilder.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.i(-3.0f);
-        pathBuilder.q(-1.0f);
-        pathBuilder.i(4.0f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.i(-2.0f);
-        pathBuilder.p(9.0f);
-        pathBuilder.i(-2.0f);
-        pathBuilder.q(1.0f);
-        pathBuilder.i(-1.0f);
-        pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathBuilder.q(3.0f);
-        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.i(3.0f);
-        pathBuilder.q(1.0f);
-        pathBuilder.h(9.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(2.0f);
-        pathBuilder.p(19.0f);
-        pathBuilder.e();
+        pathBuilder.horizontalLineToRelative(1.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-3.0f);
+        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
+        pathBuilder.verticalLineToRelative(-1.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(1.0f);
+        pathBuilder.horizontalLineToRelative(-1.0f);
+        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.verticalLineToRelative(1.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(19.0f);
+        pathBuilder.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         requestQuoteIcon = icon;
         return icon;
     }

@@ -122,7 +122,7 @@ public abstract class SearchBarKt {
         if (zDefault != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(z) ? 8388608 : 4194304;
+            dirty |= composer.changed(z) ? 8388608 : 4194304;
         }
         // textStyle is never compared. Its slot is marked unchanged unless the caller supplied
         // bits.
@@ -160,7 +160,7 @@ public abstract class SearchBarKt {
         // block.
         if ((dirty & 0x12492493) == 306783378
                 && ((((i2 & 0xc00000) == 0 ? dirty1 | 0x5b0000 : dirty1 | 0x1b0000) | 0x6000000) & 0x2492493) == 38347922
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             textStyle2 = textStyle;
             str2 = str;
@@ -176,7 +176,7 @@ public abstract class SearchBarKt {
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
             // only when the composer reports them invalid.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedTextStyle = textStyle;
                 str2 = str;
@@ -203,7 +203,7 @@ public abstract class SearchBarKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 mutableValueState2 = (MutableValueState) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);
             }
@@ -217,7 +217,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             State loadState = AppUtilsKt.rememberPagedFlow(items, composer, 8 | dirtyMasked >> 12 & 0xe);
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
             int itemCount = items.itemCount();
@@ -233,9 +233,9 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 retry = (Function0) retryValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState errorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 2131952813, icon, retry, composer, 240);
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1633490746);
             // onExpandedChange captures z, so it is rebuilt when z's slot reports a change
@@ -247,7 +247,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onExpandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) onExpandedChangeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean z2;
             DropdownBoxes.DropdownBox(booleanValue, onExpandedChange, fillModifier,
                     ComposableLambdas.composableLambda(1631897190, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded),
@@ -262,7 +262,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int shifted = dirtyMasked << 18;
             // The caller's slots are shifted into SearchDropdown's layout. For example, query's
             // slot 0x6 << 6 gives 0x180, the slot of its third argument. Reordering these

@@ -100,7 +100,7 @@ public abstract class SearchDropdownUi {
       }
 
       Modifier.Companion resolvedModifier;
-      if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+      if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
@@ -126,13 +126,13 @@ public abstract class SearchDropdownUi {
             }
 
             ValueCallback onPlaced = (ValueCallback) rememberedCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(resolvedModifier, onPlaced);
          } else {
             sheetModifier = resolvedModifier;
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          if (expanded) {
             BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
                SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.provider), composer), 0L,

@@ -47,7 +47,7 @@ public abstract class SearchFilterComposables {
           composer.skipToGroupEnd();
       } else {
           // dirty & 14 passes the modifier's bits on in the flags.
-          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(672183592, new WeightedRowPair(firstAction, secondAction, 0), composer), composer, (dirty & 14) | 12582912, 126);
+          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, new WeightedRowPair(firstAction, secondAction, 0), composer), composer, (dirty & 14) | 12582912, 126);
       }
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -90,7 +90,7 @@ public abstract class SearchFilterComposables {
           modifier2 = modifier;
       } else {
           modifier2 = androidx.compose.ui.Modifier.Companion;
-          androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f),
+          androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
                   TitledButtons.itemPadding(index, count, composer, dirty >> 12 & 0x7e));
           composer.startReplaceGroup(-1633490746);
           // True only when onClick's three-bit field (0x380000) equals 1048576, the value set by
@@ -109,9 +109,9 @@ public abstract class SearchFilterComposables {
           androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = P0.O3_2.a;
           P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer), composer);
-          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1995902107, new TextComposable(item, dirty, 1), composer), clickableModifier, null, null,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.e(-1354385897, new AvatarComposable(item, icon, 1), composer),
-                  androidx.compose.runtime.internal.ComposableLambdaKt.e(-1118216074, new ToggleLambda(selected, onClick, item, 3), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, new TextComposable(item, dirty, 1), composer), clickableModifier, null, null,
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, new AvatarComposable(item, icon, 1), composer),
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, new ToggleLambda(selected, onClick, item, 3), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
       }
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -123,11 +123,11 @@ public abstract class SearchFilterComposables {
 
   public static final void SearchFilterChip(androidx.compose.ui.Modifier modifier, androidx.paging.compose.LazyPagingItems items, boolean selected, ItemProvider item, androidx.compose.ui.graphics.vector.ImageVector icon, String title,
           String placeholder, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onClickFilter, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(items, "items");
-      kotlin.jvm.internal.Intrinsics.h(title, "title");
-      kotlin.jvm.internal.Intrinsics.h(placeholder, "placeholder");
-      kotlin.jvm.internal.Intrinsics.h(onQueryChange, "onQueryChange");
-      kotlin.jvm.internal.Intrinsics.h(onClickFilter, "onClickFilter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickFilter, "onClickFilter");
       composer.startRestartGroup(369416441);
       // modifier's slot is forced to 6. icon is checked only when bits 0x6000 of changed are zero,
       // and every other parameter is always checked.
@@ -146,7 +146,7 @@ public abstract class SearchFilterComposables {
           // dirty >> 3 & 0xe moves items' field (bits 4-6) to bits 1-3.
           androidx.compose.runtime.MutableState loadState = AppUtilsKt.loadStateAsState(items, composer, 8 | dirty >> 3 & 0xe);
           androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadState.getValue();
-          int count = items.c();
+          int count = items.getItemCount();
           DefaultIcon.Factory emptyState = new DefaultIcon.Factory(EmptyStateIcons.icon());
           composer.startReplaceGroup(5004770);
           // items counts as changed either on its dirty field or on a fresh composer.i check, so
@@ -173,7 +173,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 sheetInit = (kotlin.jvm.functions.Function0) cachedSheetInit;
           composer.endReplaceGroup();
           // The input array is empty, so nothing passed here re-keys showSheet.
-          androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(sheetInputs, null, sheetInit, composer, 3072, 6);
+          androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(sheetInputs, null, sheetInit, composer, 3072, 6);
           Object[] selectionInputs = new Object[0];
           composer.startReplaceGroup(5004770);
           // Only item's dirty field decides. Any value of bits 0x1c00 other than 2048 keeps the
@@ -186,12 +186,12 @@ public abstract class SearchFilterComposables {
           }
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
-          androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(selectionInputs, null, selectionInit, composer, 0, 6);
+          androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
           androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.w(companion, androidx.compose.ui.Alignment.Companion.r, 2);
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
           androidx.compose.ui.node.ComposeUiNode.a.getClass();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
           composer.startReusableNode();
@@ -207,10 +207,10 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
           // The composite key is written for a new node, or when the slot's value differs from
           // compositeKey.
-          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
               c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
           float chipDefault = P0.i3_2.a;
           androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
@@ -227,7 +227,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) cachedOpen;
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
-          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.e(389865760, new TextContentLambda(title, 28), composer), null, false, null, FieldSlots.trailingIcon, null, chipColors,
+          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, new TextContentLambda(title, 28), composer), null, false, null, FieldSlots.trailingIcon, null, chipColors,
                   null, null, composer, dirty >> 6 & 0xe | 0x180180, 3768);
           P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
           composer.startReplaceGroup(1849434622);
@@ -252,7 +252,7 @@ public abstract class SearchFilterComposables {
               composer.endReplaceGroup();
               // Once sheetMeasured is true, sheetModifier is plain companion and the positioned
               // callback is no longer attached.
-              sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(companion, onPositioned);
+              sheetModifier = androidx.compose.ui.layout.LayoutIdKt.onGloballyPositioned(companion, onPositioned);
           } else {
               sheetModifier = companion;
           }
@@ -272,7 +272,7 @@ public abstract class SearchFilterComposables {
               // ModalSheetContent also receives sheetMeasured and dirty, so it shares this
               // function's flag and bit fields.
               androidx.compose.material3.ModalBottomSheetKt.a(dismissSheet, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, tonalElevation, 0L, null, SheetSlotLambda.dragHandle, null,
-                      androidx.compose.runtime.internal.ComposableLambdaKt.e(-680477606,
+                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606,
                       new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
                       showSheet, dirty, sheetMeasured), composer), composer, 0, 3072, 5816);
           }
@@ -299,58 +299,58 @@ public abstract class SearchFilterComposables {
       kotlin.collections.EmptyList brush = s1.J.a;
       androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
       androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-      pathBuilder.l(19.0f, 4.0f);
-      pathBuilder.i(-1.0f);
-      pathBuilder.p(2.0f);
-      pathBuilder.i(-2.0f);
-      pathBuilder.q(2.0f);
-      pathBuilder.h(8.0f);
-      pathBuilder.p(2.0f);
-      pathBuilder.h(6.0f);
-      pathBuilder.q(2.0f);
-      pathBuilder.h(5.0f);
-      pathBuilder.f(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
-      pathBuilder.j(3.0f, 20.0f);
-      pathBuilder.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-      pathBuilder.i(14.0f);
-      pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-      pathBuilder.p(6.0f);
-      pathBuilder.f(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
-      pathBuilder.e();
-      pathBuilder.l(19.0f, 20.0f);
-      pathBuilder.h(5.0f);
-      pathBuilder.p(10.0f);
+      pathBuilder.moveTo(19.0f, 4.0f);
+      pathBuilder.horizontalLineToRelative(-1.0f);
+      pathBuilder.verticalLineTo(2.0f);
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.horizontalLineTo(8.0f);
+      pathBuilder.verticalLineTo(2.0f);
+      pathBuilder.horizontalLineTo(6.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.horizontalLineTo(5.0f);
+      pathBuilder.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+      pathBuilder.lineTo(3.0f, 20.0f);
+      pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+      pathBuilder.verticalLineTo(6.0f);
+      pathBuilder.curveTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(19.0f, 20.0f);
+      pathBuilder.horizontalLineTo(5.0f);
+      pathBuilder.verticalLineTo(10.0f);
       K0.a_2.D(pathBuilder, 14.0f, 20.0f, 19.0f, 8.0f);
-      pathBuilder.h(5.0f);
-      pathBuilder.p(6.0f);
-      pathBuilder.i(14.0f);
-      pathBuilder.p(8.0f);
-      pathBuilder.e();
-      pathBuilder.l(9.0f, 14.0f);
-      pathBuilder.h(7.0f);
-      pathBuilder.q(-2.0f);
+      pathBuilder.horizontalLineTo(5.0f);
+      pathBuilder.verticalLineTo(6.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineTo(8.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(9.0f, 14.0f);
+      pathBuilder.horizontalLineTo(7.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
       K0.a_2.D(pathBuilder, 2.0f, 14.0f, 13.0f, 14.0f);
-      pathBuilder.i(-2.0f);
-      pathBuilder.q(-2.0f);
-      pathBuilder.i(2.0f);
-      pathBuilder.p(14.0f);
-      pathBuilder.e();
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineTo(14.0f);
+      pathBuilder.close();
       K0.a_2.B(pathBuilder, 17.0f, 14.0f, -2.0f, -2.0f);
       K0.a_2.D(pathBuilder, 2.0f, 14.0f, 9.0f, 18.0f);
-      pathBuilder.h(7.0f);
-      pathBuilder.q(-2.0f);
-      pathBuilder.i(2.0f);
-      pathBuilder.p(18.0f);
-      pathBuilder.e();
+      pathBuilder.horizontalLineTo(7.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineTo(18.0f);
+      pathBuilder.close();
       K0.a_2.B(pathBuilder, 13.0f, 18.0f, -2.0f, -2.0f);
       K0.a_2.D(pathBuilder, 2.0f, 18.0f, 17.0f, 18.0f);
-      pathBuilder.i(-2.0f);
-      pathBuilder.q(-2.0f);
-      pathBuilder.i(2.0f);
-      pathBuilder.p(18.0f);
-      pathBuilder.e();
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineTo(18.0f);
+      pathBuilder.close();
       androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
-      androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+      androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
       calendarMonthIcon = icon;
       return icon;
    }
@@ -369,7 +369,7 @@ public abstract class SearchFilterComposables {
       String internalName;
       if (classId != null) {
           internalName = Or.b_2.b(classId).e();
-          kotlin.jvm.internal.Intrinsics.g(internalName, "byClassId(it).internalName");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byClassId(it).internalName");
       } else {
           internalName = Yh.E4_2.b(classDescriptor, zr.q_2.a);
       }

@@ -32,7 +32,7 @@ public abstract class SolicitationHelpersKt {
      * bottom spacer. The caller's modifier is only reused when the whole body is skipped.
      */
     public static final void showThumbUpDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onClickDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickDismiss, "onClickDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(-1142624512);
         // The 6 bits are always set, so only onClickDismiss's bits can change whether the body is
         // skipped.
@@ -48,14 +48,14 @@ public abstract class SolicitationHelpersKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(resolvedModifier,
-                    1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
+                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(backgroundModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // This start must stay paired with composer.endNode() at the end of the branch, or the
@@ -72,10 +72,10 @@ public abstract class SolicitationHelpersKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written on insert, or when the stored value differs, so unchanged
             // recompositions don't rewrite it.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(resolvedModifier, horizontalPadding));
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(resolvedModifier, 52);
             // The vector is built on first use and shared by later calls through
@@ -87,35 +87,35 @@ public abstract class SolicitationHelpersKt {
                 kotlin.collections.EmptyList defaultFillType = s1.J.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                pathBuilder.l(21.0F, 8.0F);
-                pathBuilder.i(-6.31F);
-                pathBuilder.k(0.95F, -4.57F);
-                pathBuilder.k(0.03F, -0.32F);
-                pathBuilder.g(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
-                pathBuilder.j(14.17F, 1.0F);
-                pathBuilder.j(7.59F, 7.59F);
-                pathBuilder.f(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
-                pathBuilder.q(10.0F);
-                pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.i(9.0F);
-                pathBuilder.g(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
-                pathBuilder.k(3.02F, -7.05F);
-                pathBuilder.g(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
-                pathBuilder.q(-2.0F);
-                pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.e();
-                pathBuilder.l(21.0F, 12.0F);
-                pathBuilder.k(-3.0F, 7.0F);
-                pathBuilder.j(9.0F, 19.0F);
-                pathBuilder.j(9.0F, 9.0F);
-                pathBuilder.k(4.34F, -4.34F);
-                pathBuilder.j(12.23F, 10.0F);
+                pathBuilder.moveTo(21.0F, 8.0F);
+                pathBuilder.horizontalLineToRelative(-6.31F);
+                pathBuilder.lineToRelative(0.95F, -4.57F);
+                pathBuilder.lineToRelative(0.03F, -0.32F);
+                pathBuilder.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+                pathBuilder.lineTo(14.17F, 1.0F);
+                pathBuilder.lineTo(7.59F, 7.59F);
+                pathBuilder.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+                pathBuilder.verticalLineToRelative(10.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(9.0F);
+                pathBuilder.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+                pathBuilder.lineToRelative(3.02F, -7.05F);
+                pathBuilder.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(21.0F, 12.0F);
+                pathBuilder.lineToRelative(-3.0F, 7.0F);
+                pathBuilder.lineTo(9.0F, 19.0F);
+                pathBuilder.lineTo(9.0F, 9.0F);
+                pathBuilder.lineToRelative(4.34F, -4.34F);
+                pathBuilder.lineTo(12.23F, 10.0F);
                 K0.a_2.v(pathBuilder, 21.0F, 10.0F, 2.0F);
                 K0.a_2.B(pathBuilder, 1.0F, 9.0F, 4.0F, 12.0F);
-                pathBuilder.j(1.0F, 21.0F);
-                pathBuilder.e();
+                pathBuilder.lineTo(1.0F, 21.0F);
+                pathBuilder.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.b, 0, fill);
-                thumbUpIcon = iconBuilder.b();
+                thumbUpIcon = iconBuilder.build();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
             androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, composer, 432, 0);
@@ -130,7 +130,7 @@ public abstract class SolicitationHelpersKt {
                     composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32)));
@@ -149,9 +149,9 @@ public abstract class SolicitationHelpersKt {
     // Opens the solicitation's file, or first asks for the solicitation password when one is required.
     public static final void handleSolicitationClick(Solicitation solicitation, Context context, kotlin.jvm.functions.Function0 onProceed, kotlin.jvm.functions.Function1 onOpenFile, SolicitationBaseViewModel viewModel,
             SharedPrefs sharedPrefs, EncryptedPrefs encryptedSharedPrefs) {
-        kotlin.jvm.internal.Intrinsics.h(solicitation, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(context, "context");
-        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
         kotlin.jvm.internal.Intrinsics.h(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
@@ -183,7 +183,7 @@ public abstract class SolicitationHelpersKt {
 
     // Maps the solicitation's status id to the text, date and regenerate flag shown for it.
     public static final JalvaTo buildStatusInfo(Solicitation solicitation, Context context) {
-        kotlin.jvm.internal.Intrinsics.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // A null solicitation or a null solicitation id falls through to status -1 at the end.
         if (solicitation != null && solicitation.id != null) {
             GenericEntity status = solicitation.status;
@@ -219,7 +219,7 @@ public abstract class SolicitationHelpersKt {
                                             Object companion = JalvaTo.Companion;
                                             JalvaToType[] statusTypesDefault = JalvaToType.$VALUES;
                                             String string = context.getString(2131952181);
-                                            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
                                         }
                                         Object companion = JalvaTo.Companion;
@@ -227,55 +227,55 @@ public abstract class SolicitationHelpersKt {
                                         // so it is never null.
                                         int statusId = id;
                                         String string = context.getString(2131953035);
-                                        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                                     }
                                     Object companion = JalvaTo.Companion;
                                     int statusId = id;
                                     String string = context.getString(2131953290);
-                                    kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                                 }
                                 Object companion = JalvaTo.Companion;
                                 int statusId = id;
                                 String string = context.getString(2131952364);
-                                kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                             }
                             Object companion = JalvaTo.Companion;
                             int statusId = id;
                             String string = context.getString(2131953611);
-                            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                         }
                         Object companion = JalvaTo.Companion;
                         int statusId = id;
                         String string = context.getString(2131952815);
-                        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         return new JalvaTo(statusId, string, null, allowRegenerate);
                     }
                     Object companion = JalvaTo.Companion;
                     int statusId = id;
                     String string = context.getString(2131951968);
-                    kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                 }
                 Object companion = JalvaTo.Companion;
                 int statusId = id;
                 String string = context.getString(2131952423);
-                kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return new JalvaTo(statusId, string, null, allowRegenerate);
             }
             Object companion = JalvaTo.Companion;
             String string = context.getString(2131951751);
-            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return new JalvaTo(10, string, null, true);
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
         JalvaToType[] statusTypesMissing = JalvaToType.$VALUES;
         String string = context.getString(2131951751);
-        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);
     }
 }

@@ -112,7 +112,7 @@ public abstract class UiComposables {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composer.changed(str) ? 256 : 128;
@@ -140,7 +140,7 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+            Surfaces.surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
@@ -169,11 +169,11 @@ public abstract class UiComposables {
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
-            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
@@ -194,7 +194,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(objN2);
             }
             Function1 function1 = (Function1) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
@@ -253,7 +253,7 @@ public abstract class UiComposables {
                     composer.updateRememberedValue(objN);
                 }
                 function03 = (Function0) objN;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (i7 != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -263,22 +263,22 @@ public abstract class UiComposables {
                     composer.updateRememberedValue(objN2);
                 }
                 function04 = (Function0) objN2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier modifierTop = PaddingKt.n(SizeKt.e(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
+            Modifier modifierTop = PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
             Modifier modifierF = PaddingKt.l(modifierTop, f, 0.0f, 2);
             Vertical vertical = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, vertical, composer, 48);
-            int i9 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+            int i9 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, modifierF);
             ComposeUiNode.instance.getClass();
             Function0 function0A = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0A);
             } else {
                 composer.useNode();
@@ -288,7 +288,7 @@ public abstract class UiComposables {
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                 StringConcat.updateCompositeKeyHash(i9, composer, i9, function2);
             }
             Updater.applyToNode(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -313,7 +313,7 @@ public abstract class UiComposables {
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
             SpacerKt.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)));
             // Closes the reusable node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

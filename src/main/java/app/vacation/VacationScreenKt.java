@@ -103,7 +103,7 @@ public abstract class VacationScreenKt {
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.refreshable(null, refreshing, onRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1869076770, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
                     onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
@@ -127,14 +127,14 @@ public abstract class VacationScreenKt {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // A ViewModelStoreOwner must be provided in the composition. Without one the screen
             // throws here instead of creating an unscoped view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
@@ -163,8 +163,8 @@ public abstract class VacationScreenKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            float topBarValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float topBarValue = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolLocals.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
@@ -175,7 +175,7 @@ public abstract class VacationScreenKt {
             LoadStates loadStates = (LoadStates) loadState.getValue();
             // The item count is read on every composition so the data state can tell an empty list
             // from a loaded one.
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -198,8 +198,8 @@ public abstract class VacationScreenKt {
             }
             Function0 initialSupplier = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState savedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialSupplier, composer, 3072, 6);
-            V_2 snapshot = items.d();
+            MutableIntState savedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
+            V_2 snapshot = items.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean setterChanged = composer.changed(savedIndex) | composer.changedInstance(items);
             Object setterValue = composer.rememberedValue();
@@ -215,10 +215,10 @@ public abstract class VacationScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1669017091, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
                     tool, 10), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1771410747, new ActionButtonLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-158779630,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1771410747, new ActionButtonLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-158779630,
                     new VacationWarningContent(resultRecipient, items, mainViewModel, viewModel, navigator, resultRecipientSignature,
                     lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer),
                     composer, 805309488, 244);

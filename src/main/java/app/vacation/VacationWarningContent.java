@@ -107,7 +107,7 @@ public final class VacationWarningContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -147,8 +147,8 @@ public final class VacationWarningContent implements Function3 {
             }
             Function1 onSignatureResult = (Function1) signatureValue;
             composer.endReplaceGroup();
-            signatureRecipient.a(onSignatureResult, composer, 0);
-            String successMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            signatureRecipient.onNavResult(onSignatureResult, composer, 0);
+            String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
             // The success effect is keyed on the message as well as the items, so it shows the
             // text for the current locale.
@@ -227,7 +227,7 @@ public final class VacationWarningContent implements Function3 {
                 if (solicitation == null || (solicitationText = solicitation.description) == null) {
                     solicitationText = "";
                 }
-                String confirmText = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{solicitationText}, composer);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer);
                 composer.startReplaceGroup(-1746271574);
                 boolean warningChanged = composer.changedInstance(viewModel) | composer.changedInstance(warningToConfirm);
                 Object onConfirmValue = composer.rememberedValue();
@@ -292,8 +292,8 @@ public final class VacationWarningContent implements Function3 {
                 // placed as the single argument of the outer message.
                 Object[] rangeArgs = {(String) startValue, endText};
                 composer.endReplaceGroup();
-                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, rangeArgs, composer);
-                String changedText = androidx.compose.ui.res.StringResources_androidKt.X(2131953339, messageArgs, composer);
+                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, rangeArgs, composer);
+                String changedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953339, messageArgs, composer);
                 Tool tool = this.tool;
                 // With no tool, or a tool without a name, the dialog title is empty.
                 if (tool != null) {
@@ -358,7 +358,7 @@ public final class VacationWarningContent implements Function3 {
             // The error view replaces the list while the screen is in error and not loading
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1439107199);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // Permission state is created only in the non-error branch. Switching to the error
@@ -370,11 +370,11 @@ public final class VacationWarningContent implements Function3 {
                 }
                 MutableState permissionState = (MutableState) permissionValue;
                 composer.endReplaceGroup();
-                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, composer);
-                String permissionExplanation = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer);
+                String permissionExplanation = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer);
                 // The explanation and the description read the same string resource.
-                String permissionDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String unlockText = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, composer);
+                String permissionDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer);
+                String unlockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer);
                 // Both fine and coarse location are requested. The coarse-only list is passed
                 // separately so the permission flow can tell the two apart.
                 List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
@@ -407,7 +407,7 @@ public final class VacationWarningContent implements Function3 {
                 // or change dialog declared above.
                 PermissionFlowKt.requestPermissions(permissionExplanation, permissionTitle, permissionDescription, unlockText,
                         permissions, coarsePermissions, onPermissionDismiss, onPermissionGranted, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-836312579,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-836312579,
                         new CardScreenBuilder(padding, dataState, items, dateTimeFormatter, dateFormatter, navigator, owner,
                         openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer), composer,
                         1794048, 768);

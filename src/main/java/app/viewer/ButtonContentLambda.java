@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Kinds 0 and 4 pass the same resource id. Kind 6 and the block after the
                     // switch also share an id.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952434, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements Function3 {
                 // call, and there is no composer.skipToGroupEnd() path.
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
         int $changed = ((Number)obj3).intValue();
         Intrinsics.h(scope, "$this$TextButton");
         if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

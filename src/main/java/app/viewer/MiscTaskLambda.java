@@ -79,7 +79,7 @@ public final class MiscTaskLambda implements Function0 {
                     default: {
                         InputStream stream = (InputStream)provider.d;
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.k;
+                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                         Lp.e_2 pool = bq.a_2.a;
                         Intrinsics.h(stream, "<this>");
                         Intrinsics.h(context, "context");

@@ -104,7 +104,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.
         MutableState mutableState = (MutableState) colorValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
         long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
@@ -121,18 +121,18 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(drawValue);
         }
         Function1 drawBlock = (Function1) drawValue;
-        composer.end(false);
-        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
+        composer.endReplaceGroup();
+        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, drawBlock);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.INSTANCE.getClass();
         Function0 function0 = ComposeUiNode.Companion.constructor;
         // A layout node is created on first insertion and reused afterwards; measure policy,
         // locals and modifier are then updated in place.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();
@@ -142,11 +142,11 @@ public final class PagerPageContent implements ComposeLambda4 {
         Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
         Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
         Object loadingValue = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(loadingValue);
         }
         MutableState mutableState2 = (MutableState) loadingValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Alignment3 alignment32 = Alignment.Companion.center;
         Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
@@ -170,13 +170,13 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(errorValue);
         }
         MutableState mutableState3 = (MutableState) errorValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier errorModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition2 = KoinViewModelResolver.enter();
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
         // Error content, visible once the listener has reported an error.
         androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
         // must then hold an entry for every page index or get throws. With neither, the request
@@ -203,7 +203,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(listenerValue);
         }
         BitmapLoadListener bitmapLoadListener = (BitmapLoadListener) listenerValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // As the target, the listener receives this request's start, success, error and cancel
         // events.
         imageRequestBuilder.target = bitmapLoadListener;
@@ -219,10 +219,10 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(setterValue);
         }
         Function1 function1 = (Function1) setterValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         AsyncImageContent.content(imageRequest, fillElement, scrollerState, function1, composer, 432, 0, 15344);
         // Closes the reusable node opened for the box.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

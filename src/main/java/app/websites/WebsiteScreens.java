@@ -114,7 +114,7 @@ public abstract class WebsiteScreens {
          }
 
          CoroutineScope scope = (CoroutineScope)rememberedScope;
-         FillElement fillMaxSize = SizeKt.c;
+         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
          composer.startReplaceGroup(-1224400529);
          // Rebuild the list content only when one of its inputs changed.
          boolean invalid = (allDirty & 7168) == 2048 | composer.changedInstance(websites) | composer.changedInstance(context) | composer.changedInstance(scope) | (allDirty & 896) == 256;
@@ -126,7 +126,7 @@ public abstract class WebsiteScreens {
          }
 
          Function1 content = (Function1)rememberedContent;
-         composer.end(false);
+         composer.endReplaceGroup();
          // allDirty << 6 & 896 moves contentPadding's flags into bits 7-9, the slot of
          // lazyColumn's third parameter, which is where contentPadding is passed.
          LazyListKt.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, content, composer, allDirty << 6 & 896 | 6, 506);
@@ -164,8 +164,8 @@ public abstract class WebsiteScreens {
          CreationExtras koinScope = ViewModelExtras.current(composer);
          composer.startReplaceableGroup(-924953623);
          ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class WebsiteScreens {
          // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
-         composer.end(false);
+         composer.endReplaceGroup();
          State websites = FlowExtKt.collectAsState(viewModel.websites, composer, 0);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
          composer.startReplaceGroup(-1746271574);
@@ -186,10 +186,10 @@ public abstract class WebsiteScreens {
          }
 
          Function2 eventsEffect = (Function2)rememberedEffect;
-         composer.end(false);
+         composer.endReplaceGroup();
          Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
          float size = Dimens.DEFAULT_SIZE;
-         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
+         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);

@@ -40,7 +40,7 @@ public final class FormLabelComposables implements Function2 {
                 if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
                     // Appends " *" to the resolved string to mark the field as required, e.g.
                     // "Name" becomes "Name *".
-                    TextKt.b(RememberHelper.concat(StringResources_androidKt.W(2131953117, $composer2), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.concat(StringResources_androidKt.stringResource(2131953117, $composer2), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 0, 3120, 120830);
                 } else {
                     $composer2.T();
                 }
@@ -87,7 +87,7 @@ public final class FormLabelComposables implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     $composer2.q(false);
-                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.d, false, $composer2, 115040688);
+                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.INSTANCE, false, $composer2, 115040688);
                 } else {
                     $composer2.T();
                 }

@@ -32,15 +32,15 @@ public final class SettingsRowContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) $changed).getClass();
-                AdhesionScreenUtilsKt.showAdhesionMessage(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                AdhesionScreenUtilsKt.showAdhesionMessage(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) $changed).getClass();
-                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) $changed).getClass();
-                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

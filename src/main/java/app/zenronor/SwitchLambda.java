@@ -135,11 +135,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     private final Object loadReservations(Object obj) {
         UserDaoImpl userDaoImpl = (UserDaoImpl) this.target;
         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
-        kotlin.jvm.internal.Intrinsics.h(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         // Every index read below refers to the position in this SELECT list, 0 to 67. Adding,
         // removing or reordering a column shifts every read after it. Rows come back ordered by
         // start_date, and an empty table gives an empty list.
-        androidx.sqlite.SQLiteStatement statement = connection.S0("SELECT `LocalReservationDb`.`id` AS `id`, `LocalReservationDb`.`created_at` AS `created_at`, `LocalReservationDb`.`start_date` AS `start_date`, `LocalReservationDb`.`final_date` AS `final_date`, `LocalReservationDb`.`start_hour` AS `start_hour`, `LocalReservationDb`.`final_hour` AS `final_hour`, `LocalReservationDb`.`members` AS `members`, `LocalReservationDb`.`authorized_by` AS `authorized_by`, `LocalReservationDb`.`disapprove_reason` AS `disapprove_reason`, `LocalReservationDb`.`cancel_reason` AS `cancel_reason`, `LocalReservationDb`.`need_additional_space` AS `need_additional_space`, `LocalReservationDb`.`third_party_name` AS `third_party_name`, `LocalReservationDb`.`third_party_cpf` AS `third_party_cpf`, `LocalReservationDb`.`can_cancel` AS `can_cancel`, `LocalReservationDb`.`observation` AS `observation`, `LocalReservationDb`.`phone` AS `phone`, `LocalReservationDb`.`opening_hours` AS `opening_hours`, `LocalReservationDb`.`can_approve` AS `can_approve`, `LocalReservationDb`.`can_reprove` AS `can_reprove`, `LocalReservationDb`.`check_in_observation` AS `check_in_observation`, `LocalReservationDb`.`check_out_observation` AS `check_out_observation`, `LocalReservationDb`.`check_in_time` AS `check_in_time`, `LocalReservationDb`.`check_out_time` AS `check_out_time`, `LocalReservationDb`.`offline_check_in_observation` AS `offline_check_in_observation`, `LocalReservationDb`.`offline_check_out_observation` AS `offline_check_out_observation`, `LocalReservationDb`.`check_in_confirmed_date` AS `check_in_confirmed_date`, `LocalReservationDb`.`check_out_confirmed_date` AS `check_out_confirmed_date`, `LocalReservationDb`.`api_error_message` AS `api_error_message`, `LocalReservationDb`.`api_error_can_retry` AS `api_error_can_retry`, `LocalReservationDb`.`canceled_at` AS `canceled_at`, `LocalReservationDb`.`can_transfer` AS `can_transfer`, `LocalReservationDb`.`status_id` AS `status_id`, `LocalReservationDb`.`status_name` AS `status_name`, `LocalReservationDb`.`user_id` AS `user_id`, `LocalReservationDb`.`user_name` AS `user_name`, `LocalReservationDb`.`local_id` AS `local_id`, `LocalReservationDb`.`local_name` AS `local_name`, `LocalReservationDb`.`local_images` AS `local_images`, `LocalReservationDb`.`local_non_member_value` AS `local_non_member_value`, `LocalReservationDb`.`local_member_value` AS `local_member_value`, `LocalReservationDb`.`local_third_party_value` AS `local_third_party_value`, `LocalReservationDb`.`local_fine_value` AS `local_fine_value`, `LocalReservationDb`.`local_additional_space_value` AS `local_additional_space_value`, `LocalReservationDb`.`local_has_additional_space` AS `local_has_additional_space`, `LocalReservationDb`.`local_additional_space_name` AS `local_additional_space_name`, `LocalReservationDb`.`local_capacity` AS `local_capacity`, `LocalReservationDb`.`local_utensils` AS `local_utensils`, `LocalReservationDb`.`local_description` AS `local_description`, `LocalReservationDb`.`local_use_term_html` AS `local_use_term_html`, `LocalReservationDb`.`local_min_days_before_can_reserve` AS `local_min_days_before_can_reserve`, `LocalReservationDb`.`local_max_days_before_can_reserve` AS `local_max_days_before_can_reserve`, `LocalReservationDb`.`local_min_days_before_can_cancel` AS `local_min_days_before_can_cancel`, `LocalReservationDb`.`local_max_hours_per_time` AS `local_max_hours_per_time`, `LocalReservationDb`.`local_active_booking_limit_per_user` AS `local_active_booking_limit_per_user`, `LocalReservationDb`.`local_use_and_cancel_termsid` AS `local_use_and_cancel_termsid`, `LocalReservationDb`.`local_use_and_cancel_termsfile_name` AS `local_use_and_cancel_termsfile_name`, `LocalReservationDb`.`local_use_and_cancel_termscontent_type` AS `local_use_and_cancel_termscontent_type`, `LocalReservationDb`.`local_use_and_cancel_termsurl` AS `local_use_and_cancel_termsurl`, `LocalReservationDb`.`local_time_formatid` AS `local_time_formatid`, `LocalReservationDb`.`local_time_formatname` AS `local_time_formatname`, `LocalReservationDb`.`person_type_id` AS `person_type_id`, `LocalReservationDb`.`person_type_name` AS `person_type_name`, `LocalReservationDb`.`check_in_user_id` AS `check_in_user_id`, `LocalReservationDb`.`check_in_user_name` AS `check_in_user_name`, `LocalReservationDb`.`check_out_user_id` AS `check_out_user_id`, `LocalReservationDb`.`check_out_user_name` AS `check_out_user_name`, `LocalReservationDb`.`canceled_by_id` AS `canceled_by_id`, `LocalReservationDb`.`canceled_by_name` AS `canceled_by_name` FROM LocalReservationDb ORDER BY start_date ASC");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT `LocalReservationDb`.`id` AS `id`, `LocalReservationDb`.`created_at` AS `created_at`, `LocalReservationDb`.`start_date` AS `start_date`, `LocalReservationDb`.`final_date` AS `final_date`, `LocalReservationDb`.`start_hour` AS `start_hour`, `LocalReservationDb`.`final_hour` AS `final_hour`, `LocalReservationDb`.`members` AS `members`, `LocalReservationDb`.`authorized_by` AS `authorized_by`, `LocalReservationDb`.`disapprove_reason` AS `disapprove_reason`, `LocalReservationDb`.`cancel_reason` AS `cancel_reason`, `LocalReservationDb`.`need_additional_space` AS `need_additional_space`, `LocalReservationDb`.`third_party_name` AS `third_party_name`, `LocalReservationDb`.`third_party_cpf` AS `third_party_cpf`, `LocalReservationDb`.`can_cancel` AS `can_cancel`, `LocalReservationDb`.`observation` AS `observation`, `LocalReservationDb`.`phone` AS `phone`, `LocalReservationDb`.`opening_hours` AS `opening_hours`, `LocalReservationDb`.`can_approve` AS `can_approve`, `LocalReservationDb`.`can_reprove` AS `can_reprove`, `LocalReservationDb`.`check_in_observation` AS `check_in_observation`, `LocalReservationDb`.`check_out_observation` AS `check_out_observation`, `LocalReservationDb`.`check_in_time` AS `check_in_time`, `LocalReservationDb`.`check_out_time` AS `check_out_time`, `LocalReservationDb`.`offline_check_in_observation` AS `offline_check_in_observation`, `LocalReservationDb`.`offline_check_out_observation` AS `offline_check_out_observation`, `LocalReservationDb`.`check_in_confirmed_date` AS `check_in_confirmed_date`, `LocalReservationDb`.`check_out_confirmed_date` AS `check_out_confirmed_date`, `LocalReservationDb`.`api_error_message` AS `api_error_message`, `LocalReservationDb`.`api_error_can_retry` AS `api_error_can_retry`, `LocalReservationDb`.`canceled_at` AS `canceled_at`, `LocalReservationDb`.`can_transfer` AS `can_transfer`, `LocalReservationDb`.`status_id` AS `status_id`, `LocalReservationDb`.`status_name` AS `status_name`, `LocalReservationDb`.`user_id` AS `user_id`, `LocalReservationDb`.`user_name` AS `user_name`, `LocalReservationDb`.`local_id` AS `local_id`, `LocalReservationDb`.`local_name` AS `local_name`, `LocalReservationDb`.`local_images` AS `local_images`, `LocalReservationDb`.`local_non_member_value` AS `local_non_member_value`, `LocalReservationDb`.`local_member_value` AS `local_member_value`, `LocalReservationDb`.`local_third_party_value` AS `local_third_party_value`, `LocalReservationDb`.`local_fine_value` AS `local_fine_value`, `LocalReservationDb`.`local_additional_space_value` AS `local_additional_space_value`, `LocalReservationDb`.`local_has_additional_space` AS `local_has_additional_space`, `LocalReservationDb`.`local_additional_space_name` AS `local_additional_space_name`, `LocalReservationDb`.`local_capacity` AS `local_capacity`, `LocalReservationDb`.`local_utensils` AS `local_utensils`, `LocalReservationDb`.`local_description` AS `local_description`, `LocalReservationDb`.`local_use_term_html` AS `local_use_term_html`, `LocalReservationDb`.`local_min_days_before_can_reserve` AS `local_min_days_before_can_reserve`, `LocalReservationDb`.`local_max_days_before_can_reserve` AS `local_max_days_before_can_reserve`, `LocalReservationDb`.`local_min_days_before_can_cancel` AS `local_min_days_before_can_cancel`, `LocalReservationDb`.`local_max_hours_per_time` AS `local_max_hours_per_time`, `LocalReservationDb`.`local_active_booking_limit_per_user` AS `local_active_booking_limit_per_user`, `LocalReservationDb`.`local_use_and_cancel_termsid` AS `local_use_and_cancel_termsid`, `LocalReservationDb`.`local_use_and_cancel_termsfile_name` AS `local_use_and_cancel_termsfile_name`, `LocalReservationDb`.`local_use_and_cancel_termscontent_type` AS `local_use_and_cancel_termscontent_type`, `LocalReservationDb`.`local_use_and_cancel_termsurl` AS `local_use_and_cancel_termsurl`, `LocalReservationDb`.`local_time_formatid` AS `local_time_formatid`, `LocalReservationDb`.`local_time_formatname` AS `local_time_formatname`, `LocalReservationDb`.`person_type_id` AS `person_type_id`, `LocalReservationDb`.`person_type_name` AS `person_type_name`, `LocalReservationDb`.`check_in_user_id` AS `check_in_user_id`, `LocalReservationDb`.`check_in_user_name` AS `check_in_user_name`, `LocalReservationDb`.`check_out_user_id` AS `check_out_user_id`, `LocalReservationDb`.`check_out_user_name` AS `check_out_user_name`, `LocalReservationDb`.`canceled_by_id` AS `canceled_by_id`, `LocalReservationDb`.`canceled_by_name` AS `canceled_by_name` FROM LocalReservationDb ORDER BY start_date ASC");
         try {
             // Both maps are keyed by the long id, so a reservation id that appears more than once
             // still gets one list.
@@ -267,7 +267,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 1:
                     TableReservation tableReservation = (TableReservation) obj;
-                    kotlin.jvm.internal.Intrinsics.h(tableReservation, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation, "it");
                     ((TableReservationViewModel) this.target).messageState.n(null, tableReservation);
                     return Unit.INSTANCE;
                 case 2:
@@ -295,7 +295,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return String.valueOf(obj);
                 case 6:
                     Map.Entry entry = (Map.Entry) obj;
-                    kotlin.jvm.internal.Intrinsics.h(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Eq.g_2 map = (Eq.g_2) this.target;
                     Object key = entry.getKey();
@@ -314,25 +314,25 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return sb.toString();
                 case 7:
                     ISingleAccountPublicClientApplication application = (ISingleAccountPublicClientApplication) obj;
-                    kotlin.jvm.internal.Intrinsics.h(application, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "it");
                     ((LogoutUseCase) this.target).application = application;
                     return Unit.INSTANCE;
                 case 8:
                     JSONObject json = (JSONObject) obj;
-                    kotlin.jvm.internal.Intrinsics.h(json, "$this$forEachObject");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
                     JSONArray licenseIds = json.optJSONArray("licenses");
                     Object licenseList;
                     if (licenseIds == null) {
                         // With no "licenses" array, an empty result is used and the library ends
                         // up with no licenses.
-                        licenseList = EmptyList.d;
+                        licenseList = EmptyList.INSTANCE;
                     } else {
                         LinkedHashMap licensesById = (LinkedHashMap) this.target;
                         int length = licenseIds.length();
                         ArrayList licenses = new ArrayList(length);
                         for (int i = 0; i < length; i++) {
                             String licenseId = licenseIds.getString(i);
-                            kotlin.jvm.internal.Intrinsics.g(licenseId, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(licenseId, "getString(...)");
                             // A license id missing from the lookup map adds null here, and the
                             // loop below drops it, so unknown ids are ignored silently.
                             licenses.add((License) licensesById.get(licenseId));
@@ -356,14 +356,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         ArrayList developerList = new ArrayList(length2);
                         for (int i2 = 0; i2 < length2; i2++) {
                             JSONObject developerJson = developerArray.getJSONObject(i2);
-                            kotlin.jvm.internal.Intrinsics.g(developerJson, "getJSONObject(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(developerJson, "getJSONObject(...)");
                             developerList.add(new Developer(developerJson.optString("name"), developerJson.optString("organisationUrl")));
                         }
                         developers = developerList;
                     } else {
                         // Without a "developers" array, the library has no developers. Developer
                         // fields that are missing become empty strings.
-                        developers = EmptyList.d;
+                        developers = EmptyList.INSTANCE;
                     }
                     JSONObject organizationJson = json.optJSONObject("organization");
                     // When the organization object exists, its "name" is required and getString
@@ -376,15 +376,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // while the other optString reads fall back to empty strings.
                     String uniqueId = json.getString("uniqueId");
                     Library.Companion.getClass();
-                    kotlin.jvm.internal.Intrinsics.e(uniqueId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uniqueId);
                     String artifactVersion = json.optString("artifactVersion");
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
-                    kotlin.jvm.internal.Intrinsics.g(name, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), A0_2.G((Iterable) developers), organization, scm, A0_2.H(licenseSet), A0_2.H(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
-                    kotlin.jvm.internal.Intrinsics.h(fileAttachment, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
                     ((FilePickerViewModel) this.target).onFileSelected(fileAttachment);
                     return Unit.INSTANCE;
                 case 10:
@@ -482,7 +482,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 27:
                     String noteText = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.h(noteText, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "it");
                     ((JourneyDetailViewModel) this.target).note.n(null, noteText);
                     return Unit.INSTANCE;
                 case 28:

@@ -44,10 +44,10 @@ public final class SectionLambda implements Function2 {
         Function0 primaryAction = this.primaryAction;
         switch (variant) {
             case 0:
-                ChatComposables2.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.K(1));
+                ChatComposables2.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TeamCard.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.K(1));
+                TeamCard.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class PollResultsContent implements Function2 {
                 remembered = arrayList;
             }
             List options = (List) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The same 12 is used for horizontal padding and for the gap between items.
@@ -80,7 +80,7 @@ public final class PollResultsContent implements Function2 {
                 composer.updateRememberedValue(listContent);
             }
             Function1 function1 = (Function1) listContent;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyListKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, null, function1, composer, 24582, 494);
         }
         return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                 PaddingValues paddingValues = (PaddingValues) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the bits masked by 6 clear, the parameter's own state is
                 // recorded: 4 when composer.g reports it, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -141,7 +141,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // Made only while the slot is empty, so the same coroutine scope is kept for
                     // every later pass.
                     if (object == empty) {
-                        object = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                        object = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(object);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) object;
@@ -156,7 +156,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function1 stableRef = (kotlin.jvm.functions.Function1) obj;
                     composer.endReplaceGroup();
-                    ((com.ramcosta.composedestinations.result.ResultRecipient) this.signatureOrPadding).a(stableRef, composer, 0);
+                    ((com.ramcosta.composedestinations.result.ResultRecipient) this.signatureOrPadding).onNavResult(stableRef, composer, 0);
                     String localString = (String) composer.consume(LocalString.local);
                     composer.startReplaceGroup(-1224400529);
                     boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.pagingItems);
@@ -177,7 +177,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 stableRef2 = (kotlin.jvm.functions.Function1) obj2;
                     composer.endReplaceGroup();
                     AppUtilsKt.HandleNavResult((com.ramcosta.composedestinations.result.ResultRecipient) this.recipientOrCallback, stableRef2, composer, 0);
-                    String stringObj = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+                    String stringObj = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
                     composer.startReplaceGroup(-1746271574);
                     boolean changed6 = composer.changedInstance(this.pagingItems) | composer.changed(stringObj);
                     Object obj3 = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     if (overflow != null) {
                         Solicitation solicitation = overflow.solicitation;
                         String errorText = (solicitation == null || solicitation.label == null) ? "" : solicitation.label;
-                        String stringFormat = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorText}, composer);
+                        String stringFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorText}, composer);
                         composer.startReplaceGroup(-1746271574);
                         boolean changed9 = composer.changedInstance(overflowState) | composer.changedInstance(overflow);
                         Object obj6 = composer.rememberedValue();
@@ -288,8 +288,8 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         String formattedStr = (String) offsetObj;
                         composer.endReplaceGroup();
                         Object[] formatArgs = new Object[]{formattedStr};
-                        String titleStr = androidx.compose.ui.res.StringResources_androidKt.X(2131952652, formatArgs, composer);
-                        String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952653, composer);
+                        String titleStr = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952652, formatArgs, composer);
+                        String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952653, composer);
                         composer.startReplaceGroup(-1746271574);
                         boolean changed11 = composer.changedInstance(overflowState) | composer.changedInstance(overflowValue);
                         Object submitObj = composer.rememberedValue();
@@ -354,10 +354,10 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         MutableState eventState = (MutableState) localObj53;
                         composer.endReplaceGroup();
-                        String str15 = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, composer);
-                        String str2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                        String str3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                        String str4 = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, composer);
+                        String str15 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer);
+                        String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer);
+                        String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer);
+                        String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer);
                         // Both fine and coarse location are requested, and the coarse-only list
                         // goes in as a separate argument.
                         List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -389,7 +389,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         // (event, monthOverflowState, heldOverflowState) in the slots that variant
                         // 0 used for view models and the snackbar.
                         PermissionFlowKt.PermissionGate(str2, str15, str3, str4, permissions, coarsePermissions, stableRef14, stableRef15, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1867901072, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer), composer, 1794048, 768);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1867901072, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer), composer, 1794048, 768);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -403,7 +403,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                 kotlin.jvm.functions.Function0 onClick11 = (kotlin.jvm.functions.Function0) p1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int flags11 = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(onClick11, "callback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick11, "callback");
                 if ((flags11 & 6) == 0) {
                     flags11 |= composer2.changedInstance(onClick11) ? 4 : 2;
                 }
@@ -414,9 +414,9 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // on.
                     LoadStates uiState2 = (LoadStates) this.loadState.getValue();
                     DateTimeFormatter dateFormatter3 = this.dateFormatter;
-                    kotlin.jvm.internal.Intrinsics.e(dateFormatter3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormatter3);
                     DateTimeFormatter timeFormatter3 = this.timeFormatter;
-                    kotlin.jvm.internal.Intrinsics.e(timeFormatter3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormatter3);
                     composer2.startReplaceGroup(-1224400529);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                     boolean changed25 = composer2.changed(navigator);

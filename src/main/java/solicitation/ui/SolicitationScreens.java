@@ -97,7 +97,7 @@ public abstract class SolicitationScreens {
             // Flags move to the callee's slots. enabled bits (0x70) keep their place, and
             // paddingValues bits 1-3 shift by 9 into 0x1C00 because it is the fourth argument
             // there.
-            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-126185777, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
+            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,19 +114,19 @@ public abstract class SolicitationScreens {
      * content is variant 0 of SolicitationScreenLambda.
      */
     public static final void SolicitationRoute(MainViewModel stateViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1062932029);
         if (((changed | (composer.changedInstance(stateViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a ViewModelStoreOwner in scope, the view model cannot be scoped, so this
             // fails loudly.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel vm = A0_2.B(Reflection.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
@@ -159,8 +159,8 @@ public abstract class SolicitationScreens {
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
             composer.endReplaceGroup();
             MutableState overflowState = androidx.lifecycle.compose.FlowExtKt.c(overflowViewModel.header, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
@@ -174,13 +174,13 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
             composer.endReplaceGroup();
-            MutableIntState stateObjLast = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(os, null, stableRef, composer, 3072, 6);
+            MutableIntState stateObjLast = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(os, null, stableRef, composer, 3072, 6);
             androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
             MutableState monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
-            int itemCount = actionSinkObj.c();
+            int itemCount = actionSinkObj.getItemCount();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean toolVal = composer.changedInstance(actionSinkObj);
@@ -195,7 +195,7 @@ public abstract class SolicitationScreens {
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
-            V_2 scopeHolder = actionSinkObj.d();
+            V_2 scopeHolder = actionSinkObj.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
             // runs keyed on scopeHolder.
@@ -212,9 +212,9 @@ public abstract class SolicitationScreens {
             androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1782187888, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1498202350, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L, scaffoldPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1990062363,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1498202350, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L, scaffoldPadding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990062363,
                     new SolicitationScreenLambda(resultRecipientSignature, actionSinkObj, resultRecipient, stateViewModel, overflowViewModel, navigator, lifecycleOwner, dataState, snackbarHostState, dateFormatter,
                     timeFormatter, monthState), composer), composer, 805309488, 244);
         } else {

@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function1 {
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
                 f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
                 // flag chooses between the two o values applied to the scope.
-                constrainScope.d(this.flag ? o.b : o.c);
+                constrainScope.setHeight(this.flag ? o.b : o.c);
                 return Unit.INSTANCE;
             }
             case 2: {

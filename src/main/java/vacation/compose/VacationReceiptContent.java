@@ -85,7 +85,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int i = intValue;
         // If the caller left the padding bits (mask 6) clear, record 4 when composer.g reports the
         // padding changed and 2 when it did not.
@@ -102,7 +102,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             Object N = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
-                N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(N);
             }
             CoroutineScope coroutineScope = (CoroutineScope) N;
@@ -117,7 +117,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function1 l = (kotlin.jvm.functions.Function1) rememberedObj;
             composer.endReplaceGroup();
-            this.signatureResultRecipient.a(l, composer, 0);
+            this.signatureResultRecipient.onNavResult(l, composer, 0);
             String reviewerName = (String) composer.consume(LocalReviewerName.current);
             composer.startReplaceGroup(-1224400529);
             // These keys must list every constructor argument of the handler. An input left out
@@ -136,7 +136,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             AppUtilsKt.OnResult(this.resultRecipient, l2, composer, 0);
             // The text is read before the keys are computed so that a changed string also rebuilds
             // the effect.
-            String success = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String success = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
             boolean successChanged = composer.changedInstance(this.pagingItems) | composer.changed(success);
             Object rememberedObj3 = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 if (solicitation == null || (problem = solicitation.description) == null) {
                     problem = "";
                 }
-                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{problem}, composer);
+                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{problem}, composer);
                 composer.startReplaceGroup(-1746271574);
                 boolean receiptChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(vr);
                 Object confirmObj = composer.rememberedValue();
@@ -278,8 +278,8 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 Object[] questionArgs = new Object[1];
                 Object[] periodArgs = {(String) startObj, formattedEndDate};
                 composer.endReplaceGroup();
-                questionArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, periodArgs, composer);
-                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953339, questionArgs, composer);
+                questionArgs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, periodArgs, composer);
+                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953339, questionArgs, composer);
                 // toolName keeps its initial empty string when there is no tool or the tool has no
                 // name.
                 Tool currentTool = this.tool;
@@ -349,7 +349,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // pull-to-refresh the list stays visible.
             if (pageState.isLoading && !pageState.isRefreshing) {
                 composer.startReplaceGroup(1630267549);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
+                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -357,8 +357,8 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 LoadStates currentLoadStates = (LoadStates) this.loadStates.getValue();
                 DateTimeFormatter f = this.dateTimeFormatter;
                 // Both formatters must be non-null here before they are passed to the list.
-                kotlin.jvm.internal.Intrinsics.e(f);
-                kotlin.jvm.internal.Intrinsics.e(detailLocalFormatter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(f);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(detailLocalFormatter);
                 composer.startReplaceGroup(-1224400529);
                 boolean allowanceChanged = composer.changed(this.navigator) | composer.changedInstance(lifecycleOwner) | composer.changed(l4);
                 Object allowanceObj = composer.rememberedValue();

@@ -115,7 +115,7 @@ public abstract class VacationReceiptScreensKt {
             // i2 << 9 & 0x1c00 moves the padding bits up nine places, e.g. 0x0e << 9 = 0x1c00, and
             // i2 & 0x70 forwards the isRefreshing bits.
             RefreshScaffoldKt.RefreshScaffold(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1746832318, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1746832318, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
                             dateTimeFormatter, context, onReceiptSelected, onOpenSolicitation, onOpenReceipt,
                             loadStates, 9), composer),
                     composer, i2 & 0x70 | 0x180000 | i2 << 9 & 0x1c00, 49);
@@ -130,8 +130,8 @@ public abstract class VacationReceiptScreensKt {
 
     public static final void VacationReceiptScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1027183892);
         // Skips only when all four arguments read unchanged: 2|16|128|1024 = 1170 under mask
         // 0x493.
@@ -141,14 +141,14 @@ public abstract class VacationReceiptScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Throws IllegalStateException when no ViewModelStoreOwner is available, so this
             // screen cannot be composed without one.
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationReceiptViewModel.class),
                     localViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
@@ -178,8 +178,8 @@ public abstract class VacationReceiptScreensKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterObj;
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map map = (Map) composer.consume(LocalTools.current);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
@@ -188,7 +188,7 @@ public abstract class VacationReceiptScreensKt {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.receipts, composer);
             MutableState loadStates = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultDataStateHolder stateHolder = new DefaultDataStateHolder(tool != null ? tool.description : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -214,8 +214,8 @@ public abstract class VacationReceiptScreensKt {
             composer.endReplaceGroup();
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
-            MutableIntState savedState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialState, composer, 3072, 6);
-            V_2 effectKey = pagingItems.d();
+            MutableIntState savedState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            V_2 effectKey = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changed(savedState) | composer.changedInstance(pagingItems);
             Object effectObj = composer.rememberedValue();
@@ -237,7 +237,7 @@ public abstract class VacationReceiptScreensKt {
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(161856159, new SnackbarHostContent(snackbarHostState, 5), composer), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1768334218,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1768334218,
                             new VacationReceiptContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, pageState, dateTimeFormatter,
                                     dateFormatter, snackbarHostState, tool, loadStates), composer),

@@ -338,28 +338,28 @@ public abstract class AppUtils implements mu.g_2 {
         kotlin.collections.EmptyList emptyPath = s1.J.a;
         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(11.0F, 7.0F);
-        path.i(2.0F);
-        path.q(2.0F);
-        path.i(-2.0F);
-        path.e();
+        path.moveTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.close();
         K0.a_2.B(path, 11.0F, 11.0F, 2.0F, 6.0F);
-        path.i(-2.0F);
-        path.e();
-        path.l(12.0F, 2.0F);
-        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.o(4.48F, 10.0F, 10.0F, 10.0F);
-        path.o(10.0F, -4.48F, 10.0F, -10.0F);
-        path.n(17.52F, 2.0F, 12.0F, 2.0F);
-        path.e();
-        path.l(12.0F, 20.0F);
-        path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-        path.o(3.59F, -8.0F, 8.0F, -8.0F);
-        path.o(8.0F, 3.59F, 8.0F, 8.0F);
-        path.o(-3.59F, 8.0F, -8.0F, 8.0F);
-        path.e();
+        path.horizontalLineToRelative(-2.0F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return cachedInfoIcon = builder.b();
+        return cachedInfoIcon = builder.build();
     }
 
     /**
@@ -588,7 +588,7 @@ public abstract class AppUtils implements mu.g_2 {
         }
         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) cached;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.b($this$moveFocusOnKeyDown, onKeyEvent);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent($this$moveFocusOnKeyDown, onKeyEvent);
         composer.endReplaceGroup();
         return modifier;
     }
@@ -645,12 +645,12 @@ public abstract class AppUtils implements mu.g_2 {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -669,14 +669,14 @@ public abstract class AppUtils implements mu.g_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
             composer.startReplaceGroup(373472462);
             // With a subspace present, only the outer full-width box is emitted, with nothing
             // inside.
             if (subspace == null) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.Modifier background;
                 if (showImage) {
                     composer.startReplaceGroup(-1307104470);
@@ -689,11 +689,11 @@ public abstract class AppUtils implements mu.g_2 {
                     background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier boxModifier = fullWidth.B(background);
-                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -707,7 +707,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.e(
-                        androidx.compose.ui.platform.TestTagKt.a(companion, "feed:spaces"), 1.0F);
+                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "feed:spaces"), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(10);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -722,7 +722,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
                         24966, 490);
                 // This closes the inner box node. The call below it at 653 closes the outer one,
                 // so each start needs its matching end.
@@ -774,11 +774,11 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resultModifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -793,14 +793,14 @@ public abstract class AppUtils implements mu.g_2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             // the error, when present, replaces the supporting text
             if (error != null) {
                 displayed = errorText;
             }
             String text = displayed == null ? "" : displayed;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.b(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
                     displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, 0L, 0,

@@ -31,9 +31,9 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AdhesionHistoryScreens {
     public static final void AdhesionHistory(final Modifier.Companion modifierCompanion, final PaddingValues paddingValues, final LazyPagingItems actionSink, final LoadStates adhesionHistoryLoadStates, final Function1 onClickAdhesionHistory, final Composer composer, final int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
-        Intrinsics.h(onClickAdhesionHistory, "onClickAdhesionHistory");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
+        Intrinsics.checkNotNullParameter(onClickAdhesionHistory, "onClickAdhesionHistory");
         composer.startRestartGroup(1103850918);
         // Each argument gets its own bit slot depending on the composer check. If every check is
         // true and changed is 0, dirty is 6|32|256|2048|16384, which is 18726.
@@ -66,7 +66,7 @@ public abstract class AdhesionHistoryScreens {
             }
             final Function1 listContent = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
         final androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -77,9 +77,9 @@ public abstract class AdhesionHistoryScreens {
     }
 
     public static final void PullToRefreshHistory(final Modifier modifier, final PaddingValues paddingValues, final LazyPagingItems actionSink, final LoadStates adhesionHistoryLoadStates, final DataState dataState, final Function1 onClickAdhesionHistory, final Composer composer, final int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
-        Intrinsics.h(onClickAdhesionHistory, "onClickAdhesionHistory");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
+        Intrinsics.checkNotNullParameter(onClickAdhesionHistory, "onClickAdhesionHistory");
         composer.startRestartGroup(-1435842120);
         final int dirty = changed | 6 | (composer.changed(paddingValues) ? 32 : 16) | (composer.changedInstance(actionSink) ? 256 : 128)
                 | (composer.changedInstance(adhesionHistoryLoadStates) ? 2048 : 1024) | (composer.changed(dataState) ? 16384 : 8192)
@@ -92,7 +92,7 @@ public abstract class AdhesionHistoryScreens {
             resolvedModifier = modifier;
         } else {
             final Modifier.Companion companion = Modifier.Companion;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(5004770);
             final int invalid = (dirty & 0x380) != 256 && !composer.changedInstance(actionSink) ? 0 : 1;
             Object remembered = composer.rememberedValue();

@@ -84,7 +84,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
         PaddingValues paddingValues = (PaddingValues) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left bits 1–2 of the mask unset, they are filled in here: 4 when
         // composer.g reports paddingValues as changed, 2 otherwise. An incoming 0 therefore
         // becomes 4 or 2.
@@ -99,7 +99,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // The coroutine scope is built only when the read returns the empty marker, and the
             // same object is used on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -196,14 +196,14 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 initialValueFactory = (kotlin.jvm.functions.Function0) initialValue;
             composer.endReplaceGroup();
-            final MutableState pickerVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValueFactory, composer, 3072, 6);
+            final MutableState pickerVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initialValueFactory, composer, 3072, 6);
             composer.startReplaceGroup(1315576187);
             // The picker dialog exists only while pickerVisible is true, and sources are offered
             // in the order gallery, camera, file. Dismiss uses PickerVisibilityToggle mode 0; the
             // form's add-attachment action uses mode 1 on the same state.
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 String pickerTitle = context.getString(2131951902);
-                kotlin.jvm.internal.Intrinsics.g(pickerTitle, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pickerTitle, "getString(...)");
                 List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerDismissChanged = composer.changed(pickerVisible);
@@ -288,7 +288,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // calls.
             if (!((LoadingState) loading.getValue()).isDone && ((LoadingState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(2131772998);
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (LoadingState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (LoadingState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((LoadingState) loading.getValue()).isDone) {
                 composer.startReplaceGroup(2132077976);

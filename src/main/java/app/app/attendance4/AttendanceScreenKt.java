@@ -99,11 +99,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class AttendanceScreenKt {
     public static final void CardList(PaddingValues paddingValues, LazyListState lazyListState, androidx.paging.compose.LazyPagingItems pagingItems, kotlin.jvm.functions.Function1 onClickCard,
             LoadStates loadStates, boolean isRefreshing, kotlin.jvm.functions.Function1 onClickMore, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(lazyListState, "lazyListState");
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         composer.startRestartGroup(1975058631);
         // dirty starts from changed. A slot the caller already filled is kept; an empty slot gets
         // 4 or 2 shifted into place. For example, lazyListState is slot 1, so it gets 32 (4 << 3)
@@ -175,10 +175,10 @@ public abstract class AttendanceScreenKt {
     public static final void AttendanceScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCreate,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientHost, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTransfer, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientChangeType,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreate, "resultRecipientCreate");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientHost, "resultRecipientHost");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientTransfer, "resultRecipientTransfer");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientChangeType, "resultRecipientChangeType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientHost, "resultRecipientHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientTransfer, "resultRecipientTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientChangeType, "resultRecipientChangeType");
         composer.startRestartGroup(1035005142);
         // Unlike CardList, every slot is computed here. navigator is slot 0; the recipients are
         // slots 1–4 (Create 32/16, Host 256/128, Transfer 2048/1024, ChangeType 16384/8192).
@@ -190,14 +190,14 @@ public abstract class AttendanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the screen fails
             // at once instead of running with no state.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AttendanceViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -219,7 +219,7 @@ public abstract class AttendanceScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -227,7 +227,7 @@ public abstract class AttendanceScreenKt {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.attendances, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             String emptyText = tool != null ? tool.name : null;
             EmptyMessage emptyMessage = new EmptyMessage(emptyText);
             composer.startReplaceGroup(5004770);
@@ -243,8 +243,8 @@ public abstract class AttendanceScreenKt {
             // onRetry is rebuilt whenever pagingItems changes.
             AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
-            float defaultPadding = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float defaultPadding = TopAppBarDefaults.INSTANCE;
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it
             // never holds an outdated one of them.
@@ -282,7 +282,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function0 transferInit = (kotlin.jvm.functions.Function0) rememberedTransferInit;
             composer.endReplaceGroup();
-            MutableState transferUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(transferInputs, null, transferInit, composer, 3072, 6);
+            MutableState transferUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(transferInputs, null, transferInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean transferUserChanged = composer.changed(transferUser);
             Object rememberedTransferResult = composer.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class AttendanceScreenKt {
                 }
                 kotlin.jvm.functions.Function0 observationInit = (kotlin.jvm.functions.Function0) rememberedObservationInit;
                 composer.endReplaceGroup();
-                MutableState transferObservation = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(observationInputs, null, observationInit, composer, 3072, 6);
+                MutableState transferObservation = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(observationInputs, null, observationInit, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean userStateChanged = composer.changed(transferUser);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class AttendanceScreenKt {
                                 new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1333501797, new ProfileSkeleton(transferUser, 8), composer), null,
                         AttendanceSingletons.dialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1259229928, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

@@ -76,13 +76,13 @@ public final class AssociateScreenPanel implements Function2 {
 
                 WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
 
-                Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.e($composer).e);
+                Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.current($composer).e);
 
                 ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
 
                 int $changed_ = $composer.P;
                 CompositionLocalMap localMap = $composer.m();
-                Modifier elementModifier2 = androidx.compose.ui.ComposedModifierKt.c($composer, elementModifier);
+                Modifier elementModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, elementModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 $composer.d0();
@@ -103,7 +103,7 @@ public final class AssociateScreenPanel implements Function2 {
                     c1.c_2.x($changed_, $composer, $changed_, function2);
                 }
 
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, elementModifier2);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, elementModifier2);
 
                 // The checkbox reads `isEditing` here and writes it back through the cached
                 // StateSetter, so both refer to the same state.
@@ -122,13 +122,13 @@ public final class AssociateScreenPanel implements Function2 {
                 int resId = 2131953570;
 
                 int text = 17;
-                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, androidx.compose.ui.res.StringResources_androidKt.W(resId, $composer), checked, false);
+                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, $composer), checked, false);
 
                 // For example, a checked box with `hasError` true gives a disabled button; only
                 // checked and no error enables it.
                 boolean isEnabled = ((Boolean) isEditing.getValue()) && !((Boolean) hasError.getValue());
 
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                 $composer.Z(5004770);
                 boolean loadingChanged = $composer.g(isLoading);

@@ -72,10 +72,10 @@ public final class ShopProductPagerContent implements Function4 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -94,7 +94,7 @@ public final class ShopProductPagerContent implements Function4 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialize);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialize);
                     // Throws if the page index is outside the list.
                     FileAttachment fileAttachment = (FileAttachment) list.get(intValue);
                     composer.startReplaceGroup(-1746271574);
@@ -136,28 +136,28 @@ public final class ShopProductPagerContent implements Function4 {
                     if (booleanValue) {
                         composer.startReplaceGroup(533792050);
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
-                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.c, zoomableState, null, null, 62);
+                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, zoomableState, null, null, 62);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                         builder.c = fileAttachment2.fileUri;
                         builder.l = Boolean.FALSE;
                         builder.n = coil.request.CachePolicy.DISABLED;
-                        builder.c(300);
+                        builder.crossfade(300);
                         rj.b_2.C0(builder);
-                        Cg.r_2.c(builder.a(), null, zoomableModifier, null, contentScale, composer, 1572912, 4024);
+                        Cg.r_2.c(builder.build(), null, zoomableModifier, null, contentScale, composer, 1572912, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(534570398);
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                         builder2.c = fileAttachment2.fileUri;
                         builder2.l = Boolean.FALSE;
                         builder2.n = coil.request.CachePolicy.DISABLED;
-                        builder2.c(300);
+                        builder2.crossfade(300);
                         if (booleanValue) {
                             rj.b_2.C0(builder2);
                         }
-                        coil.request.ImageRequest build = builder2.a();
+                        coil.request.ImageRequest build = builder2.build();
                         composer.startReplaceGroup(1849434622);
                         Object rememberedValue5 = composer.rememberedValue();
                         // Created once and reused across recompositions.
@@ -187,7 +187,7 @@ public final class ShopProductPagerContent implements Function4 {
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ShopProduct shopProduct = (ShopProduct) ((androidx.paging.compose.LazyPagingItems) this.items).b(intValue3);
+                    ShopProduct shopProduct = (ShopProduct) ((androidx.paging.compose.LazyPagingItems) this.items).get(intValue3);
                     // A null entry draws nothing for this index.
                     if (shopProduct != null) {
                         Function1 function13 = this.onItemClick;

@@ -334,10 +334,10 @@ public final class ScreenContentLambda implements Function3 {
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -353,25 +353,25 @@ public final class ScreenContentLambda implements Function3 {
             // The key hash is written through c1.c_2.x only when O is set or the stored value
             // differs from rowKeyHash. An unchanged hash causes no write. Every row, column and
             // box below repeats this check.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             // The weight error is raised only for a weight of zero or less. With 1.0 the sign is
             // 1, so the check passes. weightSign is reused by every date cell further down.
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if ((weightSign > 0 ? 1 : 0) == 0) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
@@ -401,10 +401,10 @@ public final class ScreenContentLambda implements Function3 {
                 float boxPadding;
                 Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, boxPadding = 8,
                         boxPadding, 0.0F, 9);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -413,14 +413,14 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
-                ButtonKt.m((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                ButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
                 trailingContent.invoke(composer, Integer.valueOf(0));
                 composer.endNode();
             }
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalAlignment, composer, 6);
             int datesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, datesModifier);
+            Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, datesModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, datesPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, datesLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), datesKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
                 c1.c_2.x(datesKeyHash, composer, datesKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, datesMaterialized);
@@ -505,11 +505,11 @@ public final class ScreenContentLambda implements Function3 {
             // Each date gets a cell with weight 1 and fill set. A row holding one date gives it
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
-                Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 0);
                 int dateRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, dateRowModifier);
+                Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -520,10 +520,10 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, dateRowPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, dateRowLocals);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), dateRowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                     c1.c_2.x(dateRowKeyHash, composer, dateRowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, dateRowMaterialized);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, dateRowMaterialized);
                 composer.startReplaceGroup(-31653498);
                 for (gg.k_2 entry : (List<gg.k_2>) row) {
                     OffsetDateTime date = entry.b;
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Function3 {
                     String formatted = (String) cachedText;
                     composer.endReplaceGroup();
                     if (weightSign <= 0) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(true, 1.0F);
                     b7_2.a(cellWeight, entry.a, formatted, composer, 0);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements Function3 {
             if (note != null && !is.o.A0(note)) {
                 ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
                 long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                 TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
             if (remark != null && !is.o.A0(remark)) {
                 ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953079, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
                 long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                 TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
@@ -600,11 +600,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -615,10 +615,10 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowMaterialized);
             composer.startReplaceGroup(344846476);
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Function3 {
             if (startText != null && !is.o.A0(startText)) {
                 String endText = (String) second;
                 if (endText != null && !is.o.A0(endText)) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952041, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952041, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -774,10 +774,10 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, columnMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements Function3 {
             State uiState = (MutableState) second;
             if (((b6.e_2) uiState.getValue()).a && !((b6.e_2) uiState.getValue()).b) {
                 composer.startReplaceGroup(-680313217);
-                f4_2.a(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
+                f4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((b6.e_2) uiState.getValue()).a) {
@@ -894,11 +894,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -909,10 +909,10 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, columnMaterialized);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
             TextKt.b((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -928,14 +928,14 @@ public final class ScreenContentLambda implements Function3 {
             // The entity line appears only when the entity and its name are both non-null and
             // is.o.A0 returns false.
             if (name != null && !is.o.A0(name)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951774, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer);
                 String entityName = entity.getName();
                 TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                         null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.W(2131952035, composer), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
             composer.endNode();
         }
@@ -953,7 +953,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1633490746);
             androidx.paging.compose.LazyPagingItems state = (androidx.paging.compose.LazyPagingItems) second;
             boolean changedState = composer.changedInstance(state);
@@ -983,11 +983,11 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 16);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -998,10 +998,10 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, columnMaterialized);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
@@ -1013,17 +1013,17 @@ public final class ScreenContentLambda implements Function3 {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
-                request.e(placeholder);
-                request.f(placeholder);
+                request.placeholder(placeholder);
+                request.error(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, alignment, null, composer, 196608,
+                request.build();
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, alignment, null, composer, 196608,
                         4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
-                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, alignment, null, composer,
+                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();
             }
@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (!((b6.e_2) uiState.getValue()).b && ((b6.e_2) uiState.getValue()).a) {
                             composer.startReplaceGroup(-1414153450);
                             b6.e_2 loadingState = (b6.e_2) uiState.getValue();
-                            f4_2.a(androidx.compose.foundation.layout.SizeKt.c, loadingState, false, 0L, composer, 6, 12);
+                            f4_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, loadingState, false, 0L, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
@@ -1366,11 +1366,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1383,21 +1383,21 @@ public final class ScreenContentLambda implements Function3 {
                         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(
                                 new LayoutWeightElement(true, 1.0F), 12);
                         ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1406,14 +1406,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
                         Object[] titleArgs = new Object[1];
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
-                        String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951929, titleArgs, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
                                 ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
@@ -1429,11 +1429,11 @@ public final class ScreenContentLambda implements Function3 {
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                         composer.endReplaceGroup();
                         dateArgs[0] = order.b.format(formatter);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952025, dateArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 2, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                         // The total comes from order.e through vg.p_2.U and is shown in the
                         // primary colour.
-                        String total = androidx.compose.ui.res.StringResources_androidKt.X(2131953522, new Object[]{vg.p_2.U(order.e)}, composer);
+                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).f;
                         TextKt.b(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, totalStyle, composer, 0, 3120, 55290);
@@ -1452,7 +1452,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (entity == null || (entityName = entity.getName()) == null) {
                                 entityName = "";
                             }
-                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952915, new Object[]{entityName}, composer), null, 0L, 0L, null, null,
+                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952915, new Object[]{entityName}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                         }
                         composer.endReplaceGroup();
@@ -1460,10 +1460,10 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
                         j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
                         composer.endNode();
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+                        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1472,14 +1472,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
-                        ButtonKt.m((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
+                        ButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.endNode();
                         composer.endNode();
@@ -1497,13 +1497,13 @@ public final class ScreenContentLambda implements Function3 {
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
                         k8.e_2 statusChip = K4_2.b(journey, composer);
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1516,10 +1516,10 @@ public final class ScreenContentLambda implements Function3 {
                         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(5004770);
                         boolean journeyFlag = journey.h;
@@ -1544,13 +1544,13 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
                         ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier);
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1559,7 +1559,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
@@ -1692,12 +1692,12 @@ public final class ScreenContentLambda implements Function3 {
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.ScrollKt.k(
-                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer),
                                 true, false), spacing, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1708,10 +1708,10 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
                         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowMaterialized);
                         composer.startReplaceGroup(-880333372);
                         // One chip per entry of E8.e_2.p, in that order.
                         for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {

@@ -132,10 +132,10 @@ public abstract class AttendanceDetailKt {
             kotlin.jvm.functions.Function1 onIdentificationExternalChange, kotlin.jvm.functions.Function0 onConfirmIdentification, kotlin.jvm.functions.Function1 onAttachmentClick,
             kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onRemoveUser, kotlin.jvm.functions.Function0 onAddUser, kotlin.jvm.functions.Function1 onClickActions, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(identificationExternal, "identificationExternal");
-        kotlin.jvm.internal.Intrinsics.h(onIdentificationExternalChange, "onIdentificationExternalChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickActions, "onClickActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identificationExternal, "identificationExternal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIdentificationExternalChange, "onIdentificationExternalChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickActions, "onClickActions");
         composer.startRestartGroup(54013330);
         // dirty packs ten parameters into 3-bit slots from bit 1 upward: modifier, paddingValues,
         // attendance, isBusy, loggedUserId, canEditUsersInvolved, identificationExternal and the
@@ -193,33 +193,33 @@ public abstract class AttendanceDetailKt {
             // identity. It builds a new object only when the read-back value is the sentinel or
             // the block's key flag is set; otherwise the stored object is reused.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier2, paddingValues),
-                    ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, paddingValues),
+                    ScrollKt.rememberScrollState(composer), 14);
             // large (24) and small (8) also make up the content padding of every action button, as
             // 16, 8, 24, 8.
             float large = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
                     .d(androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, large));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            int keyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
@@ -230,7 +230,7 @@ public abstract class AttendanceDetailKt {
             Boolean canAssume = attendance.canAssume;
             Boolean isTrue = Boolean.TRUE;
             // The Boolean flag must equal TRUE; null counts as off, the same as false.
-            if (kotlin.jvm.internal.Intrinsics.c(canAssume, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(canAssume, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 // 896 covers bits 7 to 9, the attendance slot. It equals 256 only when the
                 // attendance check above set its "changed" bit. Example: 256 & 896 = 256 gives a
@@ -248,13 +248,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.assumeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canRate, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canRate, isTrue)) {
                 // Unlike the other buttons, Rate opens its group with Z directly instead of
                 // through RememberHelper.spaceThenGroup.
                 composer.startReplaceGroup(-1633490746);
@@ -266,13 +266,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.rateLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308298587);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canTransfer, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canTransfer, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -282,13 +282,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.transferLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308326140);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canConclude, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canConclude, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -298,13 +298,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.concludeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308353715);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canEnd, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canEnd, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -314,13 +314,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.endLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308381014);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canApprove, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canApprove, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -330,13 +330,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.approveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308408407);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReprove, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReprove, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -346,13 +346,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.reproveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308436291);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReject, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReject, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -362,20 +362,20 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 guardedAction = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                kotlin.jvm.functions.Function0 guardedAction = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0);
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.f(modifier2);
                 // Reject is the only button that passes its own colours: two theme colours, plus
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
                 ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(ButtonKt.A(composer).y, ButtonKt.A(composer).z, Color.c(0.12F, ButtonKt.A(composer).y),
-                                Color.c(0.38F, ButtonKt.A(composer).z), composer, 0),
+                        ButtonDefaults.b(ButtonKt.getColorScheme(composer).y, ButtonKt.getColorScheme(composer).z, Color.c(0.12F, ButtonKt.getColorScheme(composer).y),
+                                Color.c(0.38F, ButtonKt.getColorScheme(composer).z), composer, 0),
                         null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308478305);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangeCategory, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangeCategory, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -385,13 +385,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.changeCategoryLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308516206);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangePriority, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangePriority, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -401,7 +401,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.changePriorityLabel, composer, 805306416, 376);
             }
@@ -419,7 +419,7 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
                         null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.completeLabel, composer, 805306416, 376);
             }
@@ -441,18 +441,18 @@ public abstract class AttendanceDetailKt {
                     if (statusId == null || statusId.intValue() != 2) {
                         String externalId = attendance.externalServiceIdentification;
                         if (externalId != null && !is.o.A0(externalId)) {
-                            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952415, composer), externalId == null ? "" : externalId,
+                            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952415, composer), externalId == null ? "" : externalId,
                                     composer, 0, 1);
                         }
                     }
                 }
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953459, composer), attendance.subject, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer), attendance.subject, composer, 0, 1);
             composer.startReplaceGroup(1308603321);
             String categoryName = attendance.getAttendanceCategory().name;
             if (categoryName != null && !is.o.A0(categoryName)) {
-                String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951849, composer);
+                String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer);
                 String categoryName1 = attendance.getAttendanceCategory().name;
                 DetailRow.show(null, categoryLabel, categoryName1 == null ? "" : categoryName1, composer, 0, 1);
             }
@@ -471,19 +471,19 @@ public abstract class AttendanceDetailKt {
                 if (priority2 == null || (sla = priority2.sla) == null) {
                     sla = "";
                 }
-                priorityText = androidx.compose.ui.res.StringResources_androidKt.X(2131952961, new Object[]{priorityName, sla}, composer);
+                priorityText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952961, new Object[]{priorityName, sla}, composer);
             } else {
                 AttendancePriority priority1 = attendance.getPriority();
                 priorityText = priority1 != null ? priority1.name : "";
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952960, composer), priorityText, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952960, composer), priorityText, composer, 0, 1);
             composer.startReplaceGroup(1308627110);
             // The sector row appears only when the sector has a non-null name. An empty name still
             // produces a row.
             GenericEntity sector = attendance.getSector();
             if ((sector != null ? sector.getName() : null) != null) {
-                String sectorLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer);
+                String sectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer);
                 GenericEntity sector1 = attendance.getSector();
                 String sectorName;
                 if (sector1 == null || (sectorName = sector1.getName()) == null) {
@@ -498,7 +498,7 @@ public abstract class AttendanceDetailKt {
             // id other than 1 (null counts as other) and the logged user as responsible. This
             // check uses status id 1, while the identification row and card test id 2.
             AttendancePriority slaPriority = attendance.getPriority();
-            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.c(slaPriority.calculateSla, isTrue) : false) {
+            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.calculateSla, isTrue) : false) {
                 String duration = attendance.attendanceDuration;
                 if (duration != null && !is.o.A0(duration)) {
                     Integer statusId = status.getId();
@@ -507,7 +507,7 @@ public abstract class AttendanceDetailKt {
                         if (owner != null) {
                             Integer ownerId = owner.getId();
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
-                                String durationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952134, composer);
+                                String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952134, composer);
                                 TextStyle titleStyle = ButtonKt.D(composer).d();
                                 TextKt.b(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L,
                                         0, false, 0, 0, titleStyle, composer, 3072, 0, 65014);
@@ -516,23 +516,23 @@ public abstract class AttendanceDetailKt {
                                 // key, so keep them distinct.
                                 Boolean slaExceeded = attendance.slaExceeded;
                                 long toneColor;
-                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
-                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
@@ -546,13 +546,13 @@ public abstract class AttendanceDetailKt {
                                 }
                                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
                                 composer.endReplaceGroup();
-                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-544810151, new ScreenContent2(attendance, 24), composer),
+                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, new ScreenContent2(attendance, 24), composer),
                                         null, false, null, null, null, chipColors, null, null, composer, 25014, 3816);
                                 composer.startReplaceGroup(1308683149);
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come
                                 // before the shared 4-unit spacer and divider.
-                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
-                                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952132, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
+                                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                             0, false, 0, 0, ButtonKt.D(composer).b(), composer, 0, 0, 65534);
                                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
                                 }
@@ -569,7 +569,7 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308697543);
             String creatorName = attendance.getCreatedBy().getName();
             if (creatorName != null && !is.o.A0(creatorName)) {
-                String creatorLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
+                String creatorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer);
                 String creatorName1 = attendance.getCreatedBy().getName();
                 DetailRow.show(null, creatorLabel, creatorName1 == null ? "" : creatorName1, composer, 0, 1);
             }
@@ -583,7 +583,7 @@ public abstract class AttendanceDetailKt {
                 responsibleName = null;
             }
             if (responsibleName != null && !is.o.A0(responsibleName)) {
-                String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
+                String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer);
                 GenericEntity responsible2 = attendance.getResponsible();
                 String responsibleName1;
                 if (responsible2 == null || (responsibleName1 = responsible2.getName()) == null) {
@@ -603,7 +603,7 @@ public abstract class AttendanceDetailKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterRemembered;
             composer.endReplaceGroup();
-            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer);
             composer.startReplaceGroup(5004770);
             // createdAt must not be null. Unlike concludedAt and endedAt it is not checked, and
             // DateTimeFormatter.format throws NullPointerException on null.
@@ -616,14 +616,14 @@ public abstract class AttendanceDetailKt {
             }
             String createdText = (String) createdRemembered;
             composer.endReplaceGroup();
-            kotlin.jvm.internal.Intrinsics.e(createdText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createdText);
             DetailRow.show(null, createdLabel, createdText, composer, 0, 1);
             composer.startReplaceGroup(1308723958);
             OffsetDateTime concludedAt = attendance.concludedAt;
             // Concluded and ended rows are drawn only when their timestamps exist. Each keeps its
             // own formatted text, rebuilt when its timestamp is reported changed.
             if (concludedAt != null) {
-                String concludedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951970, composer);
+                String concludedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951970, composer);
                 composer.startReplaceGroup(5004770);
                 boolean concludedChanged = composer.changed(concludedAt);
                 Object concludedRemembered = composer.rememberedValue();
@@ -644,7 +644,7 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308733927);
             OffsetDateTime endedAt = attendance.endedAt;
             if (endedAt != null) {
-                String endedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951926, composer);
+                String endedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951926, composer);
                 composer.startReplaceGroup(5004770);
                 boolean endedChanged = composer.changed(endedAt);
                 Object endedRemembered = composer.rememberedValue();
@@ -674,12 +674,12 @@ public abstract class AttendanceDetailKt {
                         break usersInvolved;
                     }
                 }
-                String usersLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953268, composer);
+                String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer);
                 TextStyle titleStyle = ButtonKt.D(composer).d();
                 TextKt.b(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         titleStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier2), androidx.compose.foundation.layout.Arrangement.g(small), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-350923924, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
                                 onRemoveUser, 4), composer),
                         composer, 1572918, 60);
             }
@@ -689,7 +689,7 @@ public abstract class AttendanceDetailKt {
             // Only an empty description is hidden; a whitespace-only one still gets a row. Name
             // fields above are tested for blankness instead.
             if (description != null && description.length() != 0) {
-                String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer);
+                String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer);
                 String description1 = attendance.getDescription();
                 DetailRow.show(null, descriptionLabel, description1 == null ? "" : description1, composer, 0, 1);
             }
@@ -749,11 +749,11 @@ public abstract class AttendanceDetailKt {
             // Clicks go to onAttachmentClick through the list content.
             Collection attachments = (Collection) attendance.attachments;
             if (attachments != null && !attachments.isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), androidx.compose.foundation.layout.Arrangement.g(small), null,
                         null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(342591749, new ComposeContentLambda(10, attendance, onAttachmentClick), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, new ComposeContentLambda(10, attendance, onAttachmentClick), composer),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
@@ -769,7 +769,7 @@ public abstract class AttendanceDetailKt {
                     if (statusId != null && statusId.intValue() == 2) {
                         ButtonKt.r(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
                                 null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-324470249, new AttendanceOutlinedCardContent(identificationExternal,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324470249, new AttendanceOutlinedCardContent(identificationExternal,
                                         onIdentificationExternalChange, attendance, onConfirmIdentification), composer),
                                 composer, 196614, 30);
                     }
@@ -791,7 +791,7 @@ public abstract class AttendanceDetailKt {
         // is checked again on restart.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.g(new AttendanceScreenContent(modifier2, paddingValues, attendance, isBusy, loggedUserId,
+            scopeUpdate.updateScope(new AttendanceScreenContent(modifier2, paddingValues, attendance, isBusy, loggedUserId,
                     canEditUsersInvolved, identificationExternal, onIdentificationExternalChange,
                     onConfirmIdentification, onAttachmentClick, onUserClick, onRemoveUser, onAddUser, onClickActions,
                     changed));
@@ -807,7 +807,7 @@ public abstract class AttendanceDetailKt {
      */
     public static final void AttendanceDetailScreen(PaddingValues paddingValues, AppNavigator navController,
             AttendanceHostViewModel attendanceHostViewModel, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-623138365);
         // The three slots hold paddingValues (2/4), navController (16/32) and
         // attendanceHostViewModel (128/256). The skip below expects 146 = 2 + 16 + 128 with bit 0
@@ -843,7 +843,7 @@ public abstract class AttendanceDetailKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, attendanceHostViewModel.reportFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effect, composer, attendanceHostViewModel.reportFlow);
             AttendanceAction attendanceAction = (AttendanceAction) actionState.getValue();
             composer.startReplaceGroup(-1835490004);
             // Every navigating branch clears actionState right after navigate, so the next pass
@@ -1060,8 +1060,8 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -1076,10 +1076,10 @@ public abstract class AttendanceDetailKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             // The banner appears only for a non-blank message derived from actionDetailsError.
             // Dismiss and confirm both call clearActionDetailsError, so either one clears the same
             // error.
@@ -1126,7 +1126,7 @@ public abstract class AttendanceDetailKt {
             if (((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
                 composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues), dataState,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
@@ -1150,7 +1150,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initRemembered;
                     composer.endReplaceGroup();
-                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                     UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
                     composer.startReplaceGroup(262576808);
                     if (selectedUser != null) {

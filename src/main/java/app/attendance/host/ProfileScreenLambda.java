@@ -80,7 +80,7 @@ public final class ProfileScreenLambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC);
+                    Updater.H(ComposeUiNode.Companion.INSTANCE, composer, modifierC);
                     TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
@@ -149,7 +149,7 @@ public final class ProfileScreenLambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i2))) {
                         StringConcat.x(i2, composer, i2, function22);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC2);
+                    Updater.H(ComposeUiNode.Companion.INSTANCE, composer, modifierC2);
                     TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier2 = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);

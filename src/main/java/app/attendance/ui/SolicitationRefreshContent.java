@@ -92,7 +92,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer.startReplaceGroup(-1700616458);
                         // dataState reaching this call always has isLoading false, by the branch
                         // condition.
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent.pullRefreshState), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent.pullRefreshState), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (isLoading && solicitationRefreshContent.solicitation == null) {
                         composer.startReplaceGroup(-1700383586);
@@ -103,13 +103,13 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1700021506);
-                        androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, solicitationRefreshContent.pullRefreshState);
                         androidx.compose.ui.Modifier modifier = modifierI;
-                        androidx.compose.ui.Modifier modifierJ2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.j(composer), 14), 16);
+                        androidx.compose.ui.Modifier modifierJ2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), 16);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierJ2);
+                        androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierJ2);
                         // The result of getClass() is unused. The call throws NullPointerException
                         // if androidx.compose.ui.node.ComposeUiNode.a is null.
                         Object companion = androidx.compose.ui.node.ComposeUiNode.a;
@@ -135,7 +135,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, function2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, resolvedModifier);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, resolvedModifier);
                         // Context is read before the status block because buildStatusInfo needs
                         // it.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -160,7 +160,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         ImageVector icon$iv = EmployeeJourneyScreen.descriptionIcon();
                         // Every variant uses the same string resource here, so only the icon
                         // differs between them.
-                        String actionLabel$iv = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer);
+                        String actionLabel$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer);
                         JalvaTo statusInfo = statusInfo$iv;
                         ImageVector icon = icon$iv;
                         String actionLabel = actionLabel$iv;
@@ -189,7 +189,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading2 = dataState2.isLoading;
                     if (dataState2.isError && !isLoading2) {
                         composer2.startReplaceGroup(1364470389);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent2.pullRefreshState), dataState2, false, 0L, composer2, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent2.pullRefreshState), dataState2, false, 0L, composer2, 0, 12);
                         composer2.endReplaceGroup();
                     } else if (isLoading2 && solicitationRefreshContent2.solicitation == null) {
                         composer2.startReplaceGroup(1364703261);
@@ -200,13 +200,13 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1365065465);
-                        androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent2.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, solicitationRefreshContent2.pullRefreshState);
                         androidx.compose.ui.Modifier modifier2 = modifierI2;
-                        androidx.compose.ui.Modifier modifierJ4 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier2, androidx.compose.foundation.ScrollKt.j(composer2), 14), 16);
+                        androidx.compose.ui.Modifier modifierJ4 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(composer2), 14), 16);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                         int compositeKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierJ4);
+                        androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ4);
                         Object companion2 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion2.getClass();
                         Sq.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -222,7 +222,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                             c1.c_2.x(compositeKeyHash2, composer2, compositeKeyHash2, function22);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, resolvedModifier2);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, resolvedModifier2);
                         Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4);
                         composer2.startReplaceGroup(5004770);
                         String status2 = solicitationRefreshContent2.title;
@@ -235,7 +235,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo$iv2 = (JalvaTo) objN2;
                         composer2.endReplaceGroup();
                         ImageVector icon$iv2 = SearchBarKt.getHealthAndSafety();
-                        String actionLabel$iv2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer2);
+                        String actionLabel$iv2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer2);
                         JalvaTo statusInfo2 = statusInfo$iv2;
                         ImageVector icon_6 = icon$iv2;
                         String actionLabel_6 = actionLabel$iv2;
@@ -261,7 +261,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading3 = dataState3.isLoading;
                     if (dataState3.isError && !isLoading3) {
                         composer3.startReplaceGroup(1780210134);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent3.pullRefreshState), dataState3, false, 0L, composer3, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent3.pullRefreshState), dataState3, false, 0L, composer3, 0, 12);
                         composer3.endReplaceGroup();
                     } else if (isLoading3 && solicitationRefreshContent3.solicitation == null) {
                         composer3.startReplaceGroup(1780443006);
@@ -272,13 +272,13 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1780804993);
-                        androidx.compose.ui.Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent3.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, solicitationRefreshContent3.pullRefreshState);
                         androidx.compose.ui.Modifier modifier3 = modifierI3;
-                        androidx.compose.ui.Modifier modifierJ6 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier3, androidx.compose.foundation.ScrollKt.j(composer3), 14), 16);
+                        androidx.compose.ui.Modifier modifierJ6 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier3, androidx.compose.foundation.ScrollKt.rememberScrollState(composer3), 14), 16);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
                         int compositeKeyHash3 = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.c(composer3, modifierJ6);
+                        androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierJ6);
                         Object companion3 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion3.getClass();
                         Sq.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -294,7 +294,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             c1.c_2.x(compositeKeyHash3, composer3, compositeKeyHash3, function23);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, resolvedModifier3);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer3, resolvedModifier3);
                         Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b_4);
                         composer3.startReplaceGroup(5004770);
                         String status3 = solicitationRefreshContent3.title;
@@ -307,7 +307,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo$iv3 = (JalvaTo) objN3;
                         composer3.endReplaceGroup();
                         ImageVector icon$iv3 = AlarmDialogHost.getAlarmAddIcon();
-                        String actionLabel$iv3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer3);
+                        String actionLabel$iv3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer3);
                         JalvaTo statusInfo3 = statusInfo$iv3;
                         ImageVector icon_7 = icon$iv3;
                         String actionLabel_7 = actionLabel$iv3;
@@ -333,7 +333,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading4 = dataState4.isLoading;
                     if (dataState4.isError && !isLoading4) {
                         composer4.startReplaceGroup(1374384229);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent4.pullRefreshState), dataState4, false, 0L, composer4, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent4.pullRefreshState), dataState4, false, 0L, composer4, 0, 12);
                         composer4.endReplaceGroup();
                     } else if (isLoading4 && solicitationRefreshContent4.solicitation == null) {
                         composer4.startReplaceGroup(1374617101);
@@ -344,13 +344,13 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1374979181);
-                        androidx.compose.ui.Modifier modifierI4 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent4.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI4 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, solicitationRefreshContent4.pullRefreshState);
                         androidx.compose.ui.Modifier modifier4 = modifierI4;
-                        androidx.compose.ui.Modifier modifierJ8 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier4, androidx.compose.foundation.ScrollKt.j(composer4), 14), 16);
+                        androidx.compose.ui.Modifier modifierJ8 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier4, androidx.compose.foundation.ScrollKt.rememberScrollState(composer4), 14), 16);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer4, 0);
                         int compositeKeyHash4 = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier4 = androidx.compose.ui.ComposedModifierKt.c(composer4, modifierJ8);
+                        androidx.compose.ui.Modifier resolvedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierJ8);
                         Object companion4 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion4.getClass();
                         Sq.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -366,7 +366,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
                             c1.c_2.x(compositeKeyHash4, composer4, compositeKeyHash4, function24);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer4, resolvedModifier4);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer4, resolvedModifier4);
                         Context context4 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.b_4);
                         composer4.startReplaceGroup(5004770);
                         String status4 = solicitationRefreshContent4.title;
@@ -379,7 +379,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo$iv4 = (JalvaTo) objN4;
                         composer4.endReplaceGroup();
                         ImageVector icon$iv4 = EmployeeJourneyScreen.descriptionIcon();
-                        String actionLabel$iv4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer4);
+                        String actionLabel$iv4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer4);
                         JalvaTo statusInfo4 = statusInfo$iv4;
                         ImageVector icon_8 = icon$iv4;
                         String actionLabel_8 = actionLabel$iv4;
@@ -405,7 +405,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading5 = dataState5.isLoading;
                     if (dataState5.isError && !isLoading5) {
                         composer5.startReplaceGroup(1009265902);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent5.pullRefreshState), dataState5, false, 0L, composer5, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent5.pullRefreshState), dataState5, false, 0L, composer5, 0, 12);
                         composer5.endReplaceGroup();
                     } else if (isLoading5 && solicitationRefreshContent5.solicitation == null) {
                         composer5.startReplaceGroup(1009498774);
@@ -416,13 +416,13 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1009860699);
-                        androidx.compose.ui.Modifier modifierI5 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent5.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI5 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, solicitationRefreshContent5.pullRefreshState);
                         androidx.compose.ui.Modifier modifier5 = modifierI5;
-                        androidx.compose.ui.Modifier modifierJ10 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier5, androidx.compose.foundation.ScrollKt.j(composer5), 14), 16);
+                        androidx.compose.ui.Modifier modifierJ10 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier5, androidx.compose.foundation.ScrollKt.rememberScrollState(composer5), 14), 16);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA5 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer5, 0);
                         int compositeKeyHash5 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier5 = androidx.compose.ui.ComposedModifierKt.c(composer5, modifierJ10);
+                        androidx.compose.ui.Modifier resolvedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifierJ10);
                         Object companion5 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion5.getClass();
                         Sq.Function0 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -438,7 +438,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer5, compositeKeyHash5, function25);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer5, resolvedModifier5);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer5, resolvedModifier5);
                         Context context5 = (Context) composer5.consume(AndroidCompositionLocals_androidKt.b_4);
                         composer5.startReplaceGroup(5004770);
                         String status5 = solicitationRefreshContent5.title;
@@ -462,39 +462,39 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                             // The path has two subpaths, each closed by e(). The second starts at
                             // 16.14, 13.77, and K0.a_2.w is passed that same point.
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                            path.l(18.0F, 4.0F);
-                            path.h(6.0F);
-                            path.f(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
-                            path.q(8.0F);
-                            path.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                            path.i(12.0F);
-                            path.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            path.p(8.0F);
-                            path.f(22.0F, 5.79F, 20.21F, 4.0F, 18.0F, 4.0F);
-                            path.e();
-                            path.l(16.14F, 13.77F);
-                            path.g(-0.24F, 0.2F, -0.57F, 0.28F, -0.88F, 0.2F);
-                            path.j(4.15F, 11.25F);
-                            path.f(4.45F, 10.52F, 5.16F, 10.0F, 6.0F, 10.0F);
-                            path.i(12.0F);
-                            path.g(0.67F, 0.0F, 1.26F, 0.34F, 1.63F, 0.84F);
+                            path.moveTo(18.0F, 4.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.verticalLineTo(8.0F);
+                            path.curveTo(22.0F, 5.79F, 20.21F, 4.0F, 18.0F, 4.0F);
+                            path.close();
+                            path.moveTo(16.14F, 13.77F);
+                            path.curveToRelative(-0.24F, 0.2F, -0.57F, 0.28F, -0.88F, 0.2F);
+                            path.lineTo(4.15F, 11.25F);
+                            path.curveTo(4.45F, 10.52F, 5.16F, 10.0F, 6.0F, 10.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(0.67F, 0.0F, 1.26F, 0.34F, 1.63F, 0.84F);
                             K0.a_2.w(path, 16.14F, 13.77F, 6.0F, 6.0F);
-                            path.i(12.0F);
-                            path.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.q(0.55F);
-                            path.f(19.41F, 8.21F, 18.73F, 8.0F, 18.0F, 8.0F);
-                            path.h(6.0F);
-                            path.f(5.27F, 8.0F, 4.59F, 8.21F, 4.0F, 8.55F);
-                            path.p(8.0F);
-                            path.f(4.0F, 6.9F, 4.9F, 6.0F, 6.0F, 6.0F);
-                            path.e();
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.verticalLineToRelative(0.55F);
+                            path.curveTo(19.41F, 8.21F, 18.73F, 8.0F, 18.0F, 8.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(5.27F, 8.0F, 4.59F, 8.21F, 4.0F, 8.55F);
+                            path.verticalLineTo(8.0F);
+                            path.curveTo(4.0F, 6.9F, 4.9F, 6.0F, 6.0F, 6.0F);
+                            path.close();
                             // Both subpaths go in as one path with fill androidx.compose.ui.graphics.Color.b. The icon is
                             // built only after every path call has run.
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                            walletIcon = builder.b();
+                            walletIcon = builder.build();
                             OutlinedWalletIcon.cached = walletIcon;
                         }
-                        String actionLabel$iv5 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer5);
+                        String actionLabel$iv5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer5);
                         JalvaTo statusInfo5 = statusInfo$iv5;
                         ImageVector icon_9 = walletIcon;
                         String actionLabel_9 = actionLabel$iv5;

@@ -63,17 +63,17 @@ public final class MfaScreenContent implements Function2 {
                // p2 equal 2 and composer.getSkipping() is true.
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                   Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                   Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                            1.0F), 12);
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
-                   WindowInsetsHolder windowInsets = Arrangement.Vertical.e(composer);
-                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.e(composer);
+                   WindowInsetsHolder windowInsets = Arrangement.Vertical.current(composer);
+                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.current(composer);
                    Modifier modifier3 = WindowInsetsPaddingKt.c(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
                    RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                   Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier3);
+                   Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                    composer.startReusableNode();
                    if (composer.getInserting()) {
@@ -87,11 +87,11 @@ public final class MfaScreenContent implements Function2 {
                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                        StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                    }
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier4);
+                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier4);
                    // A weight of zero or less is reported through androidx.compose.foundation.layout.internal.InlineClassHelperKt.a, and weights above
                    // Float.MAX_VALUE are capped. With 1.0 neither case applies.
                    if (!(1.0F > 0.0)) {
-                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
@@ -121,7 +121,7 @@ public final class MfaScreenContent implements Function2 {
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
                    float weight = 1.0F;
                    if (!(1.0F > 0.0)) {
-                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                    }
                    // Both buttons use weight 1.0, so they take equal shares of the space left
                    // after unweighted children.
@@ -139,7 +139,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onClick = (Function0) rememberedClick;
                    composer.endReplaceGroup();
-                   ButtonKt.b(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
+                   ButtonKt.Button(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
                    composer.endNode();
                } else {
                    composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class MfaScreenContent implements Function2 {
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                    // The kind-0 instance built here supplies the buttons, and SurfaceKt.a receives it
                    // through androidx.compose.runtime.internal.ComposableLambdaKt.e.
-                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2079049709, new MfaScreenContent(this.navigator, viewModel, 0), composer), composer, 12607488, 111);
+                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, new MfaScreenContent(this.navigator, viewModel, 0), composer), composer, 12607488, 111);
                } else {
                    composer.skipToGroupEnd();
                }

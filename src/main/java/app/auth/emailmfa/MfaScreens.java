@@ -131,12 +131,12 @@ public abstract class MfaScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before the inner 24 dp padding, so content never
             // sits under the bars.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    paddingValues), ScrollKt.j(composer), 14), 24);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -152,13 +152,13 @@ public abstract class MfaScreens {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when it differs, which avoids a write on
             // every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // String.valueOf turns a null recipient into the text "null" instead of throwing.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953253, new Object[]{String.valueOf(recipient)}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953253, new Object[]{String.valueOf(recipient)}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float spacing = 16;
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
@@ -181,14 +181,14 @@ public abstract class MfaScreens {
             float smallSpacing = 8;
             androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
-            TextKt.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+            TextKt.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
             if (resendCountdown == 0) {
                 composer.startReplaceGroup(-1792284320);
-                String resendText = androidx.compose.ui.res.StringResources_androidKt.W(2131953106, composer);
+                String resendText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953106, composer);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSource = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? B_2.q(composer) : rememberedSource);
@@ -223,7 +223,7 @@ public abstract class MfaScreens {
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
                 AnimatedVisibilityKt.b(columnScope, true, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1620858332, new BadgeLambda(resendCountdown, 1), composer), composer, 1600566, 18);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, new BadgeLambda(resendCountdown, 1), composer), composer, 1600566, 18);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -244,8 +244,8 @@ public abstract class MfaScreens {
         if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(authViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -286,14 +286,14 @@ public abstract class MfaScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.SnapshotStateKt.f(resendEffect, composer, authViewModel.resendEffectKey);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner the view model cannot be scoped, so composition fails here
             // instead of creating an unscoped instance.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the store owner, so recompositions under the same owner get
             // the same MfaViewModel.
@@ -367,7 +367,7 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) rememberedSnackbarEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(snackbarEffect, composer, model.eventFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(snackbarEffect, composer, model.eventFlow);
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
@@ -421,10 +421,10 @@ public abstract class MfaScreens {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1705499337, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(722505960, new MfaScreenContent(navController, authViewModel, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-260487417, new ActionButtonLambda(snackbar, 2), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, new MfaScreenContent(navController, authViewModel, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, new ActionButtonLambda(snackbar, 2), composer), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1633599138, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1633599138, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();

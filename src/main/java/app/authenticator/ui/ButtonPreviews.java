@@ -59,7 +59,7 @@ public final class ButtonPreviews implements Function3 {
                 // Mask 17 keeps the force bit and one change bit. 16 means that bit reports
                 // unchanged and nothing forced recomposition, so skipping is allowed when the
                 // composer agrees.
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.show(StringResources.getString(2131952299, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -70,7 +70,7 @@ public final class ButtonPreviews implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
-                if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.show(StringResources.getString(2131951756, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -88,7 +88,7 @@ public final class ButtonPreviews implements Function3 {
                 }
                 // 18 under mask 19 means the padding is unchanged and nothing forced
                 // recomposition.
-                if ((iIntValue3 & 19) == 18 && composer3.isSkipping()) {
+                if ((iIntValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Only the padding slot's bits (mask 14) go to the column section.
@@ -100,7 +100,7 @@ public final class ButtonPreviews implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$ElevatedButton");
-                if ((iIntValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     InlineContentKt.InlineContentText(null, "Microsoft Authenticator", 2131231135, composer4, 48);
@@ -111,7 +111,7 @@ public final class ButtonPreviews implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((iIntValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextKt.show(StringResources.getString(2131951972, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -122,7 +122,7 @@ public final class ButtonPreviews implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
-                if ((iIntValue6 & 17) == 16 && composer6.isSkipping()) {
+                if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // A 24-size image, then a spacer, then the fixed label. Variant 6 repeats this
@@ -137,7 +137,7 @@ public final class ButtonPreviews implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
-                if ((iIntValue7 & 17) == 16 && composer7.isSkipping()) {
+                if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ScrollKt.image(PainterResources.painterResource(2131231135, 0, composer7), null, SizeKt.size(Modifier.Companion.INSTANCE, 24), null, null, 0.0f, null, composer7, 432, 120);
@@ -151,7 +151,7 @@ public final class ButtonPreviews implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$ElevatedButton");
-                if ((iIntValue8 & 17) == 16 && composer8.isSkipping()) {
+                if ((iIntValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     InlineContentKt.InlineContentText(null, "Google Authenticator", 2131230976, composer8, 48);

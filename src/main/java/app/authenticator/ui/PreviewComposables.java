@@ -60,7 +60,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips only when the low two flag bits equal 2 and the composer permits skipping.
                 // Every branch below uses the same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is tinted with iconTint, read from the local color scheme.
@@ -69,7 +69,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Variants 1 and 6 and the default branch all render the same empty state.
@@ -78,7 +78,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Fixed sample title and link for the account section.
@@ -87,7 +87,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Variants 3 and 8 render the same text with identical arguments.
@@ -96,7 +96,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     AppointmentScreens.ColumnSection(PaddingKt.PaddingValues(0.0f, 0.0f, 3), composer5, 6);
@@ -104,7 +104,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextKt.show(StringResources.getString(2131952386, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
@@ -112,7 +112,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.show(0, composer7);
@@ -120,7 +120,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Modifier modifierPaddingValues = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
@@ -162,7 +162,7 @@ public final class PreviewComposables implements Function2 {
                     }
                     Function0 function05 = (Function0) objRememberValue4;
                     // Closes the group opened before the first callback.
-                    composer8.endBlock(false);
+                    composer8.endReplaceGroup();
                     // The five callbacks are passed in the order they were created, followed by
                     // two true flags.
                     CarPoolScreens.AuthenticatorOptions(modifierPaddingValues, function0, function02, function03, function04, function05, true, true, composer8, 14380470);
@@ -170,7 +170,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextKt.show(StringResources.getString(2131951747, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
@@ -178,7 +178,7 @@ public final class PreviewComposables implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.show(0, composer10);

@@ -66,7 +66,7 @@ public final class ReservationItemContent implements Function4 {
         if ((((intValue & 48) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CarReservation reservation = (CarReservation) this.actionSink.b(index);
+            CarReservation reservation = (CarReservation) this.actionSink.get(index);
             if (reservation != null) {
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 Context context = this.context;
@@ -116,7 +116,7 @@ public final class ReservationItemContent implements Function4 {
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endReplaceGroup();
                 Car car = reservation.car;
-                String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951845, new Object[]{car.name, car.plate}, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.name, car.plate}, composer);
                 String userName = reservation.user.name;
                 composer.startReplaceGroup(15707560);
                 StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.status, composer);
@@ -142,7 +142,7 @@ public final class ReservationItemContent implements Function4 {
                 // ReservationCardContent receives onItemAction as onConfirm, onItemClick as
                 // content and showActions as onClose, in its own parameter order.
                 TitledRowKt.titledRow(null, title, null, userName, this.showActions, periodText, statusBadge, onClick, stateSetter,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(809768571,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809768571,
                                 new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
                                         mutableState, reservation, this.showActions),
                                 composer),

@@ -144,7 +144,7 @@ public final class ScreenContent implements Function3 {
         final androidx.paging.compose.LazyPagingItems reservationsPager = androidx.paging.compose.LazyPagingItemsKt.a(this.$viewModel.reservationsPaging, composer);
         final State reservationsFlow = AppUtilsKt.rememberPagedFlow(reservationsPager, composer, 8);
         LoadStates value = (LoadStates) reservationsFlow.getValue();
-        int refreshedTick = reservationsPager.c();
+        int refreshedTick = reservationsPager.getItemCount();
         Tool tool = this.$tool;
         // A null tool gives a DynamicIcon built from null rather than skipping the icon.
         DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
         // progress. While loading, the list below is shown even if isError is true.
         if (isError && !isLoading) {
             composer.startReplaceGroup(-77806903);
-            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), errorState, false, 0L, composer, 0, 12);
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), errorState, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-77264930);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // The comment starts from the DefaultStateProvider result and lives only
                     // inside this branch.
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     ApproveAction approveAction = (ApproveAction) carReservationAction;
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -252,7 +252,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(commentInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     ReproveAction reproveAction = (ReproveAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, so it
                     // follows each edit.
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(commentInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     CancelAction cancelReservationAction = (CancelAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, like
                     // the reprove dialog.
@@ -374,7 +374,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(kmInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
+                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
                     Object[] notesInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object notesInitializer = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(notesInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
+                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
                     String currentKm = (String) kmState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean currentKmChanged = composer.changed(currentKm);
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(kmInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
+                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
                     Object[] notesInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object notesInitializer = composer.rememberedValue();
@@ -517,7 +517,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(notesInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
+                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
                     String currentKm = (String) kmState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean currentKmChanged = composer.changed(currentKm);

@@ -98,7 +98,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -127,7 +127,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -154,14 +154,14 @@ public final class EventCalendarContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     // Only the top edge of contentPadding is given to the box here.
                     Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -178,7 +178,7 @@ public final class EventCalendarContent implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     LazyListState listState = LazyListStateKt.a(0, 3, composer);
                     composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
@@ -196,7 +196,7 @@ public final class EventCalendarContent implements Function3 {
                         // isSelected is built once from the listState and sink seen at that
                         // moment. A later sink is not picked up because the slot is never
                         // refilled.
-                        selectionValue = SnapshotStateKt.q(new ActionDispatcher(2, listState, sink));
+                        selectionValue = SnapshotStateKt.derivedStateOf(new ActionDispatcher(2, listState, sink));
                         composer.updateRememberedValue(selectionValue);
                     }
                     State isSelected = (State) selectionValue;
@@ -243,7 +243,7 @@ public final class EventCalendarContent implements Function3 {
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {
                         // selectedIndex likewise keeps the first listState it was built with.
-                        indexValue = SnapshotStateKt.q(new ValueSupplier(listState, 11));
+                        indexValue = SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 11));
                         composer.updateRememberedValue(indexValue);
                     }
                     State selectedIndex = (State) indexValue;
@@ -300,7 +300,7 @@ public final class EventCalendarContent implements Function3 {
                                         composer.updateRememberedValue(selectionAction);
                                     }
                                     composer.endReplaceGroup();
-                                    selectionModifier = PaddingKt.f(companion, (Function1) selectionAction);
+                                    selectionModifier = PaddingKt.offset(companion, (Function1) selectionAction);
                                 } else {
                                     selectionModifier = companion;
                                 }
@@ -325,7 +325,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -354,7 +354,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -380,7 +380,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -408,7 +408,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);

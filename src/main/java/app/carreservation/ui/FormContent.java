@@ -125,7 +125,7 @@ public final class FormContent implements Function2 {
                 Composer composer = (Composer) p0;
                 // The whole content is skipped when the changed flags report nothing new and the
                 // composer can skip.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each action type below sits in its own replace group, opened and closed
@@ -252,15 +252,15 @@ public final class FormContent implements Function2 {
             // PaddingValues, onChange the view model and radioOptions the label text state.
             case 1: {
                 Composer composer2 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
                     Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.Instance, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy boxLayoutMeasure = RowKt.measurePolicy(Arrangement.Top, vertical, composer2, 48);
-                    int compoundKeyHash = composer2.compoundKeyHash;
+                    RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
@@ -269,7 +269,7 @@ public final class FormContent implements Function2 {
                     // measure policy, composition locals, key hash and modifier are then written
                     // to it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -279,7 +279,7 @@ public final class FormContent implements Function2 {
                     Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
@@ -304,7 +304,7 @@ public final class FormContent implements Function2 {
                     // The constant weight 1 always passes. A weight of zero or less would throw
                     // IllegalArgumentException.
                     if (!(1.0f > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The label takes weight 1, so it fills the width left after both buttons.
                     LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
@@ -334,7 +334,7 @@ public final class FormContent implements Function2 {
             // onAction the paging-params state and showError a Boolean state.
             default: {
                 Composer composer3 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Action items are rebuilt on every composition. The order of the add calls is

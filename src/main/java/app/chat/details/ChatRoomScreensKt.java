@@ -151,17 +151,17 @@ public abstract class ChatRoomScreensKt {
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
             Composer.Companion empty = Composer.Companion.empty;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // A layout node is created only while inserting. Later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -171,7 +171,7 @@ public abstract class ChatRoomScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -201,7 +201,7 @@ public abstract class ChatRoomScreensKt {
             } else {
                 photoUrlForAvatar = null;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 140);
             // Remembered click handler for the room avatar
             composer.startReplaceGroup(5004770);
@@ -214,7 +214,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(avatarClick);
             }
             Function0 onRoomAvatarClick = (Function0) avatarClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
@@ -230,7 +230,7 @@ public abstract class ChatRoomScreensKt {
                 // 3, matching its place as the first argument here.
                 TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
             ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
@@ -261,7 +261,7 @@ public abstract class ChatRoomScreensKt {
                 rememberedContact = mapped;
             }
             Contact contact = (Contact) rememberedContact;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, new ComposeContentLambda(9, contact, onContactClick), composer), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
@@ -273,7 +273,7 @@ public abstract class ChatRoomScreensKt {
                 // position, since it is the first argument.
                 ButtonKt.outlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer), composer, 1572870, 30);
@@ -294,7 +294,7 @@ public abstract class ChatRoomScreensKt {
                 }
             }
             GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,8 +331,8 @@ public abstract class ChatRoomScreensKt {
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
             final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             final MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
@@ -348,7 +348,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(usersHandler);
             }
             Function1 onUsersResult = (Function1) usersHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // `dirty >> 3 & 0xe` moves usersResultRecipient's slot into first position for
             // observeResult.
             AppUtilsKt.observeResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
@@ -360,7 +360,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(participantsHandler);
             }
             Function1 onParticipantsResult = (Function1) participantsHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // `dirty >> 6 & 0xe` does the same for participantsResultRecipient.
             AppUtilsKt.observeResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1633490746);
@@ -374,7 +374,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);

@@ -56,7 +56,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left the paddingValues bits unset, they are filled here: 4 if it
         // changed, 2 if not.
         if ((intValue & 6) == 0) {

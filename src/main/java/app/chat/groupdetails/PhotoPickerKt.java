@@ -135,12 +135,12 @@ public abstract class PhotoPickerKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.j(composer), 14), paddingValues);
+                    ScrollKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer), 14), paddingValues);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -153,18 +153,18 @@ public abstract class PhotoPickerKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             float spacingSmall = 8;
             androidx.compose.ui.Modifier boxModifier = app.ui.layout.B_2.b(centerHorizontally,
                     androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, spacingSmall, 0.0F, 0.0F, 13));
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -173,11 +173,11 @@ public abstract class PhotoPickerKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Image source: the newly picked uri, else the stored photo under the base url, else the placeholder
             Object data;
             // A newly picked uri wins over everything. The stored photo is used only while no uri
@@ -219,17 +219,17 @@ public abstract class PhotoPickerKt {
             }
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             requestBuilder.c = data;
-            requestBuilder.b();
+            requestBuilder.build();
             requestBuilder.f(Eq.I_2.u(composer));
             requestBuilder.e(Eq.I_2.u(composer));
             requestBuilder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-            coil.request.ImageRequest imageRequest = requestBuilder.a();
-            String photoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131951877, composer);
+            coil.request.ImageRequest imageRequest = requestBuilder.build();
+            String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer);
             float spacingLarge = 24;
             androidx.compose.ui.Modifier photoPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, spacingLarge);
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier photoModifier = boxScope.a(
-                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.p);
+                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.p);
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
             // placeholder never reacts to clicks.
             boolean clickable;
@@ -279,7 +279,7 @@ public abstract class PhotoPickerKt {
             A2.d_2.u(composer, true, companion, spacingMedium, composer);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             androidx.compose.ui.Modifier nameFieldModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), spacingLarge, 0.0F, 2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
             composer.startReplaceGroup(5004770);
@@ -308,9 +308,9 @@ public abstract class PhotoPickerKt {
             SwitchRowKt.SwitchRow(6 | shifted & 0x70 | shifted & 0x380, 16, function1, composer,
                     androidx.compose.foundation.layout.PaddingKt.l(A5.f_2.h(companion, spacingSmall, composer, companion,
                             1.0F), 12, 0.0F, 2),
-                    androidx.compose.ui.res.StringResources_androidKt.W(2131951687, composer), z, false);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer), z, false);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 42));
@@ -339,21 +339,21 @@ public abstract class PhotoPickerKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwner == null) {
                 // With no owner there is nowhere to keep the view model, so the screen cannot be
                 // built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ChatGroupDetailsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatGroupDetailsViewModel viewModel = (ChatGroupDetailsViewModel) resolvedViewModel;
-            float topAppBarDefault = TopAppBarDefaults.a;
+            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -370,11 +370,11 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
             composer.endReplaceGroup();
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, dialogInit, composer, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, dialogInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
@@ -452,7 +452,7 @@ public abstract class PhotoPickerKt {
             }
             MutableState showOptions = (MutableState) showOptionsValue;
             if ((Boolean) c1.c_2.f(composer, false, -1755073043, showOptions)) {
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951903, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer);
                 // True if a uri was picked in this session or a stored photo exists.
                 boolean hasAnyPhoto = (Uri) selectedPhotoUri.getValue() != null || hasPhoto != 0;
                 // REMOVE is always in the list. Whether it is usable depends only on hasAnyPhoto,

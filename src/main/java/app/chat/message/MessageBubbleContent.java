@@ -42,7 +42,7 @@ public final class MessageBubbleContent implements Function2 {
 
                     int compositeKey = $composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -65,7 +65,7 @@ public final class MessageBubbleContent implements Function2 {
                     if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                         c1.c_2.x(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, rowModifier);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, rowModifier);
 
                     androidx.compose.material3.IconKt.b(
                             Yh.C4_2.e(),
@@ -132,7 +132,7 @@ public final class MessageBubbleContent implements Function2 {
 
                     int compositeKey = $composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -149,7 +149,7 @@ public final class MessageBubbleContent implements Function2 {
                     if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                         c1.c_2.x(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, rowModifier);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, rowModifier);
 
                     androidx.compose.material3.IconKt.b(
                             Yh.C4_2.e(),

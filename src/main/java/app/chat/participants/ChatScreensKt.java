@@ -100,7 +100,7 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1224400529);
             // contentPadding is not checked here because the builder does not capture it.
             // attachmentState is compared directly rather than through its dirty bits.
@@ -150,14 +150,14 @@ public abstract class ChatScreensKt {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing without a view model store owner ends here with an exception, before any
             // view model is resolved.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -167,7 +167,7 @@ public abstract class ChatScreensKt {
             androidx.paging.compose.LazyPagingItems selectedParticipants = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.searchResults, composer);
             MutableState pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
             LoadStates loadState = (LoadStates) pagedState.getValue();
-            int itemCount = selectedParticipants.c();
+            int itemCount = selectedParticipants.getItemCount();
             DefaultIcon icon = new DefaultIcon(CompanyComponents.getGroupIcon());
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(selectedParticipants);
@@ -183,8 +183,8 @@ public abstract class ChatScreensKt {
             // callback is rebuilt only when the paging items change.
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionError, composer, 0).getValue();
             composer.startReplaceGroup(-1212060723);
             String errorMessage;

@@ -46,13 +46,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                 IconKt.show(FeedbackUtils.getAddCircleOutlineIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), sizedModifier, 0L, composer, 384, 8);
                 break;
             case 2:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.center), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.center), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             case 3:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             default:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -52,11 +52,11 @@ public abstract class ChatRoomRow {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.b(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), IntrinsicSize.Min);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -68,10 +68,10 @@ public abstract class ChatRoomRow {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             composer.startReplaceGroup(-1746271574);
             // Each term tests one argument's three-bit field for its upper flag: 0xe000 holds
             // onLongClick (16384), 0x70000 selectionMode (131072) and 0x380000 onSelectionChange
@@ -87,13 +87,13 @@ public abstract class ChatRoomRow {
             kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) action;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.BackgroundKt.h(modifier, longClickAction, onOpen);
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-2126170338, new ChatRoomHeaderComposable(room, 0), composer), clickModifier, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(886987771, new ChatRoomItemComposable(room, index), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(459718042, new ChatRoomHeaderComposable(room, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(32448313, new ContentLambda(6, room, formatter), composer),
+            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2126170338, new ChatRoomHeaderComposable(room, 0), composer), clickModifier, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(886987771, new ChatRoomItemComposable(room, index), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(459718042, new ChatRoomHeaderComposable(room, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(32448313, new ContentLambda(6, room, formatter), composer),
                     null, 0.0F, 0.0F, composer, 224262, 452);
             m0.O_2.a(selectionMode, null, null, "ChatRoomRow",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-225266339, new ChatRoomRowLambda(0, onSelectionChange, selectionMode), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225266339, new ChatRoomRowLambda(0, onSelectionChange, selectionMode), composer), composer,
                     $dirty >> 15 & 0xe | 0x6c00, 6);
             composer.endNode();
         }

@@ -74,7 +74,7 @@ public abstract class ChatScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -86,10 +86,10 @@ public abstract class ChatScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ButtonKt.k(onClick, androidx.compose.foundation.layout.SizeKt.o(base, 52), true, null, null, interactionSource,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1004544990, new IconContent(icon, 0), composer), composer,
@@ -239,15 +239,15 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(599545542);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier imageModifier = clipped.B(clickAction != null
+                androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
                         ? androidx.compose.foundation.BackgroundKt.f(base, false, null, clickAction, 7) : base);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = imageUrl;
-                request.e(tintedPlaceholder);
-                request.f(tintedPlaceholder);
+                request.placeholder(tintedPlaceholder);
+                request.error(tintedPlaceholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, null, null,
+                request.build();
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, null, null,
                         0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
@@ -255,8 +255,8 @@ public abstract class ChatScreenKt {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = tintedPlaceholder;
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), modifier, null, null, composer,
+                request.build();
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), modifier, null, null, composer,
                         dirty << 6 & 0x380, 4088);
                 composer.endReplaceGroup();
             }
@@ -377,7 +377,7 @@ public abstract class ChatScreenKt {
                 }
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
-                float defaultHeight = TopAppBarDefaults.a;
+                float defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
@@ -748,9 +748,9 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
@@ -787,7 +787,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(focusEffect, composer, panelKey);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(focusEffect, composer, panelKey);
             // unit is the same kotlin.Unit.INSTANCE on every pass. Only a change in keyboardController
             // rebuilds the disposable lambda.
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -800,7 +800,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, disposableEffect, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposableEffect, composer);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();
@@ -815,7 +815,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(backEnabled, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -999,7 +999,7 @@ public abstract class ChatScreenKt {
                 closeClick = onClose;
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
-                float defaultHeight = TopAppBarDefaults.a;
+                float defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.

@@ -88,7 +88,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int changedValue = ((Integer) changed).intValue();
 
-                kotlin.jvm.internal.Intrinsics.h($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
                 // 17 is 0b10001, so this holds only when bit 0 of changed is clear, bit 4 is set
                 // and D() is true. In that case T() runs instead of the whole body.
@@ -125,7 +125,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     Boolean isForward = message.forward;
                     // forward is a boxed Boolean and may be null. It is compared with Boolean.TRUE
                     // instead of being unboxed, so null never throws and shows no label.
-                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
                         ForwardLabels.ForwardedLabel(6, 0, $composer, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
                     }
 
@@ -169,7 +169,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
                             androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.k(ContentColorKt.a)).a),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
 
                     String messageText = message.message;
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
@@ -224,7 +224,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer imageComposer = (androidx.compose.runtime.Composer) composer;
                 int imageChanged = ((Integer) changed).intValue();
 
-                kotlin.jvm.internal.Intrinsics.h($this$CardForImage, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CardForImage, "$this$Card");
 
                 if ((imageChanged & 17) == 16 && imageComposer.getSkipping()) {
                     imageComposer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.startReplaceGroup(1433930270);
                     Boolean isForward = message.forward;
-                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
                         ForwardLabels.ForwardedLabel(0, 0, imageComposer, androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 8, 12, 4));
                     }
 
@@ -273,7 +273,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     if (imageUrlChanged || cachedUrl == imageEmpty) {
                         String selectedUrl;
                         String contentType = imageData != null ? imageData.contentType : null;
-                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "image/gif");
                         if (isGif) {
                             selectedUrl = imageData != null ? imageData.url : null;
                         } else {
@@ -298,14 +298,14 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
                     builder.c = imageSource;
-                    builder.b();
+                    builder.build();
 
-                    coil.request.ImageRequest imageRequest = builder.a();
+                    coil.request.ImageRequest imageRequest = builder.build();
 
-                    String contentDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952642, imageComposer);
+                    String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952642, imageComposer);
 
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 4);
-                    androidx.compose.ui.Modifier scaledModifier = androidx.compose.foundation.layout.SizeKt.e(imageModifier, 1.0f);
+                    androidx.compose.ui.Modifier scaledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(imageModifier, 1.0f);
                     // Image and video thumbnails use the same chain: padding 4, k_2.e(1.0f),
                     // k_2.g(280), then a shape of 8. Change both together to keep the media cards
                     // matching.
@@ -398,7 +398,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer videoComposer = (androidx.compose.runtime.Composer) composer;
                 int videoChanged = ((Integer) changed).intValue();
 
-                kotlin.jvm.internal.Intrinsics.h($this$CardForVideo, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CardForVideo, "$this$Card");
 
                 if ((videoChanged & 17) == 16 && videoComposer.getSkipping()) {
                     videoComposer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     videoComposer.startReplaceGroup(-998851426);
                     Boolean isForward = message.forward;
-                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
                         ForwardLabels.ForwardedLabel(0, 0, videoComposer, androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 8, 12, 4));
                     }
 
@@ -436,7 +436,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // Only Boolean.TRUE counts as processing. A null or false videoProcessing
                     // shows the thumbnail branch.
-                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.c(message.videoProcessing, Boolean.TRUE);
+                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.areEqual(message.videoProcessing, Boolean.TRUE);
                     Object videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (!videoProcessing) {
@@ -444,7 +444,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         // end. The caption below is outside both groups.
                         videoComposer.startReplaceGroup(-899123474);
                         androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 4);
-                        androidx.compose.ui.Modifier videoScaledModifier = androidx.compose.foundation.layout.SizeKt.e(videoModifier, 1.0f);
+                        androidx.compose.ui.Modifier videoScaledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(videoModifier, 1.0f);
 
 
                         androidx.compose.ui.Modifier videoSized = androidx.compose.foundation.layout.SizeKt.g(videoScaledModifier, 280);
@@ -476,7 +476,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier videoClickable = androidx.compose.foundation.BackgroundKt.h(videoPadded, finalVideoDismiss, onClick);
 
                         // Box holding the thumbnail, a dimming layer and the overlay content
-                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
 
                         // The hash is read before m() and before the box is started, and is
                         // compared with the stored value further down.
@@ -484,7 +484,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         CompositionLocalMap videoLocals = videoComposer.getCurrentCompositionLocalMap();
 
-                        androidx.compose.ui.Modifier composedVideoModifier = androidx.compose.ui.ComposedModifierKt.c(videoComposer, videoClickable);
+                        androidx.compose.ui.Modifier composedVideoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(videoComposer, videoClickable);
 
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         kotlin.jvm.functions.Function0 videoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -506,11 +506,11 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         // The hash is written when O is set, or when the stored value differs from
                         // videoCompositeHash. If it is unchanged, nothing is written.
-                        if (videoComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(videoComposer.rememberedValue(), videoCompositeHash)) {
+                        if (videoComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(videoComposer.rememberedValue(), videoCompositeHash)) {
                             c1.c_2.x(videoCompositeHash, videoComposer, videoCompositeHash, videoSetter);
                         }
 
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, videoComposer, composedVideoModifier);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, videoComposer, composedVideoModifier);
 
 
                         int videoMaskChanged = 4024;
@@ -526,12 +526,12 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         Object videoConcatResult = c1.c_2.j(videoLocal, videoUrl);
 
                         videoBuilder.c = videoConcatResult;
-                        videoBuilder.b();
+                        videoBuilder.build();
 
-                        coil.request.ImageRequest videoImageRequest = videoBuilder.a();
-                        String videoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952644, videoComposer);
+                        coil.request.ImageRequest videoImageRequest = videoBuilder.build();
+                        String videoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952644, videoComposer);
 
-                        FillElement videoFillModifier = androidx.compose.foundation.layout.SizeKt.c;
+                        FillElement videoFillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
                         Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, videoComposer, 1573248, videoMaskChanged);
@@ -544,7 +544,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
 
-                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(1348456288, new ChatPreviewContent(2), videoComposer), videoComposer, 54, 0);
+                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, new ChatPreviewContent(2), videoComposer), videoComposer, 54, 0);
 
                         // q(true) pairs with the d0() call that started the box. The following
                         // q(false) closes the -899123474 group.

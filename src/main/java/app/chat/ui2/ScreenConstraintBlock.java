@@ -64,8 +64,8 @@ public final class ScreenConstraintBlock implements Function1 {
                 // All four set-up cases use the same 0.15f, so the guideline lands in the same
                 // place for each.
                 k2.e_2 guideline = constraintSetScope.d(0.15f);
-                constraintSetScope.b(contentRef, new SpreadConstraintBlock(guideline, 1));
-                constraintSetScope.b(constraintRef, new ScreenConstraintBlock(2));
+                constraintSetScope.constrain(contentRef, new SpreadConstraintBlock(guideline, 1));
+                constraintSetScope.constrain(constraintRef, new ScreenConstraintBlock(2));
                 return unit;
             case 2:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -81,8 +81,8 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef2 = c1.c_2.t(constraintSetScope2, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline2 = constraintSetScope2.d(0.15f);
-                constraintSetScope2.b(contentRef2, new SpreadConstraintBlock(guideline2, 2));
-                constraintSetScope2.b(constraintRef2, new ScreenConstraintBlock(4));
+                constraintSetScope2.constrain(contentRef2, new SpreadConstraintBlock(guideline2, 2));
+                constraintSetScope2.constrain(constraintRef2, new ScreenConstraintBlock(4));
                 return unit;
             case 4:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -98,8 +98,8 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef3 = c1.c_2.t(constraintSetScope3, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline3 = constraintSetScope3.d(0.15f);
-                constraintSetScope3.b(contentRef3, new SpreadConstraintBlock(guideline3, 3));
-                constraintSetScope3.b(constraintRef3, new ScreenConstraintBlock(6));
+                constraintSetScope3.constrain(contentRef3, new SpreadConstraintBlock(guideline3, 3));
+                constraintSetScope3.constrain(constraintRef3, new ScreenConstraintBlock(6));
                 return unit;
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -115,8 +115,8 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef4 = c1.c_2.t(constraintSetScope4, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline4 = constraintSetScope4.d(0.15f);
-                constraintSetScope4.b(contentRef4, new SpreadConstraintBlock(guideline4, 4));
-                constraintSetScope4.b(constraintRef4, new ScreenConstraintBlock(8));
+                constraintSetScope4.constrain(contentRef4, new SpreadConstraintBlock(guideline4, 4));
+                constraintSetScope4.constrain(constraintRef4, new ScreenConstraintBlock(8));
                 return unit;
             case 8:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -132,7 +132,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 // fail or run an unrelated body.
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
-                navBuilder.a(ScreenRoute.FEED_LIST, new ScreenConstraintBlock(10));
+                navBuilder.popUpTo(ScreenRoute.FEED_LIST, new ScreenConstraintBlock(10));
                 return unit;
             case 10:
                 P popUpToBuilder = (P) obj;

@@ -115,7 +115,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // The scope is created only when the value read equals the empty marker. It depends on
             // no input, so it is never rebuilt afterwards.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -133,7 +133,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function1 signatureCallback = (Function1) signatureCallbackValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(signatureCallback, composer, 0);
+            resultRecipientSignature.onNavResult(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
             String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);
@@ -154,7 +154,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             Function1 resultCallback = (Function1) resultCallbackValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultCallback, composer, 0);
-            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
             // The message text is part of the key, so a different text rebuilds ConfirmEffect.
             boolean effectChanged = composer.changedInstance(pagingItems) | composer.changed(receivedMessage);
@@ -230,7 +230,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
                     errorMessage = "";
                 }
-                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorMessage}, composer);
+                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer);
                 composer.startReplaceGroup(-1746271574);
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(failedBonus);
                 Object retryValue = composer.rememberedValue();
@@ -278,10 +278,10 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 // A null or blank description falls back to the bare period text. Otherwise both
                 // the period and the description go into the grant text.
                 String grantText = description != null && !StringsKt.isBlank(description)
-                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{formattedPerRef, description}, composer)
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedPerRef, description}, composer)
                         : formattedPerRef;
                 composer.endReplaceGroup();
-                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{grantText}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{grantText}, composer);
                 Tool tool = this.tool;
                 if (tool != null) {
                     String name = tool.name;
@@ -345,7 +345,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // still loading after an error falls through to the list.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-178730269);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {

@@ -128,7 +128,7 @@ public abstract class ChristmasBonusScreens {
             Function0 refreshAction = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.PullToRefreshBox(null, isRefreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
                             dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
@@ -155,12 +155,12 @@ public abstract class ChristmasBonusScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChristmasBonusViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -190,8 +190,8 @@ public abstract class ChristmasBonusScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float appBarValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarValue = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsCompositionLocal.localTools);
             ToolType payrollType = ToolType.PAYROLL;
             // If the map has no entry for this key, tool is null and the icon gets a null source.
@@ -199,7 +199,7 @@ public abstract class ChristmasBonusScreens {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.bonusState, composer);
             MutableState loadState = AppUtilsKt.collectLoadState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
@@ -221,8 +221,8 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 initializer = (Function0) initializerValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initializer, composer, 3072, 6);
-            V_2 snapshot = pagingItems.d();
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initializer, composer, 3072, 6);
+            V_2 snapshot = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // CountCallback is rebuilt when itemCountState or pagingItems changes.
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
@@ -238,11 +238,11 @@ public abstract class ChristmasBonusScreens {
                     scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldUtils.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, screenState, tool, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866599408,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866599408,
                             new ChristmasBonusScreenContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, formatter,
                                     dateTimeFormatter, snackbarHostState, tool, loadState), composer),

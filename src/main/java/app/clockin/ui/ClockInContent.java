@@ -247,7 +247,7 @@ public final class ClockInContent implements Function3 {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.i(Modifier.Companion, (PaddingValues) first);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) first);
             composer.startReplaceGroup(-1224400529);
             // (flags & 14) == 4 marks a changed callback. Together with the five captured objects,
             // it decides whether a new factory is built.
@@ -328,7 +328,7 @@ public final class ClockInContent implements Function3 {
                     // participant list.
                     if (dataState.loading && !dataState.refreshing) {
                         composer.startReplaceGroup(440448846);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
@@ -377,7 +377,7 @@ public final class ClockInContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // 12 serves both as the horizontal padding and as the gap between items.
                     float spacing = 12;
-                    Modifier modifier = PaddingKt.l(companion, spacing, 0.0f, 2).B(SizeKt.c);
+                    Modifier modifier = PaddingKt.l(companion, spacing, 0.0f, 2).B(SizeKt.FillWholeMaxSize);
                     HorizontalOrVertical arrangement = Arrangement.g(spacing);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
@@ -408,7 +408,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function2 onAction = (Function2) fourth;
@@ -451,11 +451,11 @@ public final class ClockInContent implements Function3 {
                     // outcome has a distinct Z/q pair.
                     if (loading && !((DataState) dataState.getValue()).refreshing) {
                         composer.startReplaceGroup(-1856547407);
-                        LoadingIndicator.Loading(PaddingKt.i(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading) {
                         composer.startReplaceGroup(-1856194131);
-                        FillElement fillElement = SizeKt.c;
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -474,8 +474,8 @@ public final class ClockInContent implements Function3 {
                         if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKey)) {
                             StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        Updater.H(ComposeUiNode.Companion.d, composer, modifier);
-                        Modifier indicatorModifier = SizeKt.e(BoxScopeInstance.a.a(PaddingKt.n(PaddingKt.i(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
+                        Updater.H(ComposeUiNode.Companion.INSTANCE, composer, modifier);
+                        Modifier indicatorModifier = SizeKt.e(BoxScopeInstance.INSTANCE.a(PaddingKt.n(PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
@@ -519,7 +519,7 @@ public final class ClockInContent implements Function3 {
                     boolean loading = dataState.loading;
                     if (loading && !dataState.refreshing) {
                         composer.startReplaceGroup(-159303594);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
@@ -773,7 +773,7 @@ public final class ClockInContent implements Function3 {
                     // side, and a further padding whose fourth value is 60.
                     PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
                             PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7), composer);
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     HorizontalOrVertical arrangement = Arrangement.g(spacing);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
@@ -855,7 +855,7 @@ public final class ClockInContent implements Function3 {
                     State dataState = (MutableState) third;
                     if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
                         composer.startReplaceGroup(1601720429);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
                         composer.startReplaceGroup(1601964709);
@@ -897,7 +897,7 @@ public final class ClockInContent implements Function3 {
                         // exceeds compares the live count with the saved one. Example: a count of
                         // 5 against a saved 3 gives true, while equal values give false.
                         boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
-                        Modifier modifier = PaddingKt.i(SizeKt.c, paddingValues);
+                        Modifier modifier = PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues);
                         MutableState pageState = (MutableState) fifth;
                         EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
                                 196608);
@@ -921,7 +921,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode

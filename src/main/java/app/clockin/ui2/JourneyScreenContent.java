@@ -47,7 +47,7 @@ public final class JourneyScreenContent implements Function3 {
             State mutableState = this.state;
             if (((ScreenState) mutableState.getValue()).isLoading && !((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-841367289);
-                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (((ScreenState) mutableState.getValue()).isLoading || ((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-839503600);

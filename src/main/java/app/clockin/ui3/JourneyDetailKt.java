@@ -121,7 +121,7 @@ public abstract class JourneyDetailKt {
             dirty |= composer.changedInstance(journeyRecord) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         int confirmDefault = defaults & 8;
         Function0 confirmAction;
@@ -163,7 +163,7 @@ public abstract class JourneyDetailKt {
                     composer.updateRememberedValue(confirmValue);
                 }
                 confirmAction = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (noteDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -173,7 +173,7 @@ public abstract class JourneyDetailKt {
                     composer.updateRememberedValue(noteValue);
                 }
                 noteAction = (Function0) noteValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
@@ -184,20 +184,20 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
                     ScrollKt.rememberScroll(composer), 14);
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -207,14 +207,14 @@ public abstract class JourneyDetailKt {
             Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written to the node only on insertion or when the stored hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
             String title = StringResources.stringResource(2131953360, composer);
             CompositionLocal typographyLocal = TypographyKt.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextKt.render(title, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0, 65526);
+            TextKt.render(title, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0, 65526);
             float spacing = 8;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
             StatusWithColors statusWithColors = JourneyUiHelpers.statusColors(journeyRecord, composer);
@@ -224,7 +224,7 @@ public abstract class JourneyDetailKt {
             TextKt.render(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55288);
             String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
             TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextKt.render(hourTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTitleStyle, composer, 3072, 0, 65526);
+            TextKt.render(hourTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
             // Formatting reruns only when recordHour changes; otherwise the cached string is
             // reused.
@@ -236,7 +236,7 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(hourValue);
             }
             String formattedHour = (String) hourValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             GenericEntity origin = journeyRecord.origin;
             // The flag is cached by origin id. It is true only when an origin exists and its id is
             // 2; a null origin or a null id gives false.
@@ -266,7 +266,7 @@ public abstract class JourneyDetailKt {
             // When the flag is set, the formatted time becomes the argument of a string resource;
             // otherwise the bare time is shown.
             String hourText = flaggedOrigin ? StringResources.formattedStringResource(2131952593, new Object[]{formattedHour}, composer) : formattedHour;
-            composer.end(false);
+            composer.endReplaceGroup();
             Intrinsics.checkNotNull(hourText);
             TextKt.render(hourText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-274190363);
@@ -276,27 +276,27 @@ public abstract class JourneyDetailKt {
             if (justification != null) {
                 String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
                 TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.render(justificationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, justificationStyle, composer, 3072, 0,
+                TextKt.render(justificationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, justificationStyle, composer, 3072, 0,
                         65526);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 String description = justification.description;
                 TextKt.render(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-274176484);
             String observation = journeyRecord.observation;
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
                 String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
                 TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.render(observationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, observationStyle, composer, 3072, 0,
+                TextKt.render(observationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, observationStyle, composer, 3072, 0,
                         65526);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 TextKt.render(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 ApiErrorValidator.fail("invalid weight; must be greater than zero");
             }
@@ -309,7 +309,7 @@ public abstract class JourneyDetailKt {
             Integer statusId = journeyRecord.status.getId();
             RecordStatus[] statuses = RecordStatus.$VALUES;
             if (statusId != null && statusId.intValue() == 2) {
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions
                 // during a request.
                 boolean enabled = !loading;
@@ -319,8 +319,8 @@ public abstract class JourneyDetailKt {
                 ButtonKt.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.confirmButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 504);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Recomposition replays with the original changed and defaults values plus the callbacks
         // resolved above.
@@ -349,8 +349,8 @@ public abstract class JourneyDetailKt {
             CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), registryOwner, creationExtras);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
             MutableState loadingState = FlowExtKt.collectAsState(viewModel.loading, composer, 0);
@@ -366,14 +366,14 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 block = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.events, null, block, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             float appBarHeight = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
             PaddingValuesImpl appConfig = AppUtilsKt.rememberAppConfig(composer);
             // The content slot receives the view model together with the collected error and

@@ -148,14 +148,14 @@ public abstract class PointCardComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is scoped to the current ViewModelStoreOwner. Without one there is
             // nowhere to store it, so composition fails here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extrasOf = Hh.a_2.j(current);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel vm2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(),
                     extrasOf, koinScope);
@@ -187,8 +187,8 @@ public abstract class PointCardComposables {
             DateTimeFormatter shortDateFormatter = (DateTimeFormatter) shortDateRemembered;
             composer.endReplaceGroup();
             MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
             PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
@@ -197,7 +197,7 @@ public abstract class PointCardComposables {
             androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
             MutableState eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
             LoadStates filterCategory = (LoadStates) eligibleFilePartnerIds.getValue();
-            int itemCount = formState.c();
+            int itemCount = formState.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean formStateChanged = composer.changedInstance(formState);
@@ -224,8 +224,8 @@ public abstract class PointCardComposables {
             }
             Function0 initialCount = (Function0) supplierRemembered;
             composer.endReplaceGroup();
-            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialCount, composer, 3072, 6);
-            V_2 loadState = formState.d();
+            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initialCount, composer, 3072, 6);
+            V_2 loadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.
             boolean countEffectChanged = composer.changed(selectedCount) | composer.changedInstance(formState);
@@ -247,7 +247,7 @@ public abstract class PointCardComposables {
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459635812, new SnackbarHostContent(listState, 5), composer), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(45085491,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491,
                             new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
                                     monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer),

@@ -122,7 +122,7 @@ public final class PointCardScreen implements Function3 {
             Object scopeObj = innerComposer.rememberedValue();
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeObj == none) {
-                scopeObj = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, innerComposer);
+                scopeObj = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer);
                 innerComposer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
@@ -171,7 +171,7 @@ public final class PointCardScreen implements Function3 {
             AppUtilsKt.handleResult($resultRecipient, handleResultLambda, innerComposer, 0);
             // The export effect captures this text, so it is recreated when the string changes as
             // well as when formState changes.
-            String emptyListMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, innerComposer);
+            String emptyListMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, innerComposer);
             innerComposer.startReplaceGroup(-1746271574);
             boolean exportEffectChanged = innerComposer.changedInstance(formState) | innerComposer.changed(emptyListMessage);
             Object exportEffect = innerComposer.rememberedValue();
@@ -253,7 +253,7 @@ public final class PointCardScreen implements Function3 {
                 if (solicitation == null || (rawReason = solicitation.errorMessage) == null) {
                     rawReason = "";
                 }
-                String message = androidx.compose.ui.res.StringResources_androidKt.X(
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                         2131953085,
                         new Object[]{rawReason},
                         innerComposer
@@ -311,7 +311,7 @@ public final class PointCardScreen implements Function3 {
                 }
                 Object[] periodArgs = {(String) periodRemembered};
                 innerComposer.endReplaceGroup();
-                String monthYear = androidx.compose.ui.res.StringResources_androidKt.X(
+                String monthYear = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                         2131953082,
                         periodArgs,
                         innerComposer
@@ -418,7 +418,7 @@ public final class PointCardScreen implements Function3 {
             if (uiState.isError && !uiState.isLoading) {
                 innerComposer.startReplaceGroup(-1177001376);
                 LoadingIndicator.show(
-                        androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
                         uiState,
                         false,
                         0L,
@@ -441,10 +441,10 @@ public final class PointCardScreen implements Function3 {
                 // the content builder.
                 MutableState selectedAccount = (MutableState) accountRemembered;
                 innerComposer.endReplaceGroup();
-                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, innerComposer);
-                String permissionAction = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, innerComposer);
-                String permissionRetryAction = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, innerComposer);
-                String permissionDeniedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, innerComposer);
+                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, innerComposer);
+                String permissionAction = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, innerComposer);
+                String permissionRetryAction = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, innerComposer);
+                String permissionDeniedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, innerComposer);
                 // Fine and coarse location are requested together. On Android 12 and later the
                 // user may grant only the approximate one, and the coarse-only list below
                 // describes that case.
@@ -484,7 +484,7 @@ public final class PointCardScreen implements Function3 {
                         onGrantedBothLambda,
                         null,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                                 -1515711778,
                                 new CardScreenBuilder(
                                         padding,

@@ -262,7 +262,7 @@ public abstract class ChatInputKt {
             // and the empty inputs array gives it no keys.
             MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
-            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {

@@ -53,10 +53,10 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function1 onClickSeeUser, boolean enabled, String competenceCommentary, kotlin.jvm.functions.Function1 onCommentaryCompetenceChange,
             String generalCommentary, kotlin.jvm.functions.Function1 onCommentaryGeneralChange, DalvaTraProficiencies proficiencies,
             kotlin.jvm.functions.Function1 onSelectedItem, Map competences, Integer position, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickSeeUser, "onClickSeeUser");
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryGeneralChange, "onCommentaryGeneralChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedItem, "onSelectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSeeUser, "onClickSeeUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryGeneralChange, "onCommentaryGeneralChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedItem, "onSelectedItem");
         composer.startRestartGroup(-1979167221);
         // Each parameter gets a 3-bit group in dirty, in order. Bit 0 comes from changed, ask uses
         // bits 1-3 (2 or 4), type uses bits 4-6 (16 or 32), and so on up to onSelectedItem at bits
@@ -86,7 +86,7 @@ public abstract class DalvaTraScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // d0() opens the node that the closing q(true) at the end of this branch ends. Both
@@ -100,10 +100,10 @@ public abstract class DalvaTraScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             // Every Z(key) here is matched by a q(false) on every path, including the empty else
             // group. This keeps the group structure identical whichever kind is shown.
             composer.startReplaceGroup(-820053944);
@@ -165,7 +165,7 @@ public abstract class DalvaTraScreenKt {
                     if (commentary != null && (commentaryTitle = commentary.title) == null) {
                         commentaryTitle = "";
                     }
-                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131951938, new Object[]{commentaryTitle}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer);
                     MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
                             profile != null && kotlin.jvm.internal.Intrinsics.c(profile.competenceCommentaryRequired, Boolean.TRUE), position,
@@ -173,7 +173,7 @@ public abstract class DalvaTraScreenKt {
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 2) {
                     composer.startReplaceGroup(349633154);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951937, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951937, composer);
                     CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
                             label, profile != null && kotlin.jvm.internal.Intrinsics.c(profile.generalCommentaryRequired, Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
@@ -219,14 +219,14 @@ public abstract class DalvaTraScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is resolved from the current store owner, so this screen cannot be
             // composed without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -242,7 +242,7 @@ public abstract class DalvaTraScreenKt {
             MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentaries, composer, 0);
             MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedProficiencies, composer, 0);
             MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentStep, composer, 0);
-            float spacing = TopAppBarDefaults.a;
+            float spacing = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
@@ -258,7 +258,7 @@ public abstract class DalvaTraScreenKt {
             app.common2.AppUtilsKt.collectEffect(viewModel.screenEffects, null, screenEffect, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -276,7 +276,7 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) rememberedDialogInit;
             composer.endReplaceGroup();
             // dialogMessage holds the dialog text. A null value means no dialog.
-            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, null, dialogInit, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if any of these five inputs changes, because it captures all
             // of them.
@@ -307,10 +307,10 @@ public abstract class DalvaTraScreenKt {
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
                                 composer),
                         null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
@@ -372,7 +372,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function0 userInit = (kotlin.jvm.functions.Function0) rememberedUserInit;
             composer.endReplaceGroup();
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(userInputs, null, userInit, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(userInputs, null, userInit, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1683459153);
             // The contact sheet is composed only while selectedUser holds a value.
@@ -394,15 +394,15 @@ public abstract class DalvaTraScreenKt {
                     SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
             LimitInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1135260982,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),
                             composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152267605, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
                             proficienciesState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
                     0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
                             competencesState, evidenceState, currentStepState), composer),
                     composer, 805309872, 240);
         }

@@ -75,16 +75,16 @@ public final class EvaluationFormContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 16);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     WeakHashMap insetsHolders = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
+                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
+                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
                     androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(rowModifier, new UnionInsets(insets.c, insets2.e));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
                     RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class EvaluationFormContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     composer.startReplaceGroup(5004770);
                     DalvaTraAskViewModel dalvaTraAskViewModel = $viewModel;
                     boolean viewModelChanged = composer.changedInstance(dalvaTraAskViewModel);
@@ -120,13 +120,13 @@ public final class EvaluationFormContent implements Function2 {
                     // holds false.
                     ButtonKt.p(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, AssessmentComposables.previousButtonContent, composer, 805306368, 506);
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(true, 1.0f);
                     State infoState = evaluatorInfo;
                     // evaluatorInfo must hold a Pair. Its first and second values fill the
                     // formatted string resource, in that order.
-                    String title = androidx.compose.ui.res.StringResources_androidKt.X(2131952977, new Object[]{
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952977, new Object[]{
                             ((Pair) infoState.getValue()).getFirst(),
                             ((Pair) infoState.getValue()).getSecond()
                     }, composer);
@@ -160,7 +160,7 @@ public final class EvaluationFormContent implements Function2 {
                 } else {
                     // The fields are passed back in constructor order with variant 0, so the inner
                     // instance holds the same states in the same fields.
-                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1508811354, new EvaluationFormContent($viewModel,
+                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1508811354, new EvaluationFormContent($viewModel,
                             $selectedLevel$delegate, $selectedWeight, $onNavigateToJoininsView, $isLoading, showConclude, evaluatorInfo, 0), composer2), composer2, 12607494, 110);
                 }
                 return unit;

@@ -70,7 +70,7 @@ public final class EvaluationScaffoldContent implements Function3 {
             if (loaded && !((b6.e_2) loadStateValue.getValue()).b) {
                 composer.startReplaceGroup(-1652587201);
                 b6.e_2 resource = (b6.e_2) loadStateValue.getValue();
-                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues);
+                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
                 LoadStateView.render(paddingModifier, resource, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -95,7 +95,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     }
                     kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) dismissAction;
                     composer.endReplaceGroup();
-                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1307340542, new ConcludeMessageContent(viewModel, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-758800320, new ConcludeMessageContent(viewModel, 0), composer), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, new ConcludeMessageContent(viewModel, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, new ConcludeMessageContent(viewModel, 0), composer), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 // Page shown when this content first entered composition; survives recreation.
@@ -110,7 +110,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 }
                 Function0 init = (Function0) initializer;
                 composer.endReplaceGroup();
-                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6)).intValue();
+                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
 
                 State currentPage = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentPage, composer, 0);
                 MutableState answers = androidx.lifecycle.compose.FlowExtKt.c(viewModel.answers, composer, 0);
@@ -121,8 +121,8 @@ public final class EvaluationScaffoldContent implements Function3 {
                 // page at or below 0 gives false.
                 boolean forward = ((Number) currentPage.getValue()).intValue() > startPage.element;
 
-                androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues)
-                        .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
+                androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
+                        .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer), 14);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.
                 PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-99167404, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer), composer, 196608);

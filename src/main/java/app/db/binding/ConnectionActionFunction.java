@@ -189,7 +189,7 @@ public final class ConnectionActionFunction implements Function1 {
                 // A fractional size is truncated toward zero by the cast; for example, 12.7 places
                 // the child at offset 12.
                 int offsetY = (int) ((SizeProvider) this.argument).size();
-                placementScope.e((androidx.compose.ui.layout.Placeable) this.target, 0, offsetY, 0.0F);
+                placementScope.place((androidx.compose.ui.layout.Placeable) this.target, 0, offsetY, 0.0F);
                 return Unit.INSTANCE;
             case 17:
                 C1.w_2 coordinates = (C1.w_2) obj;

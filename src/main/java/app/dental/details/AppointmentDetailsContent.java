@@ -67,7 +67,7 @@ public final class AppointmentDetailsContent implements Function3 {
         PaddingValues paddingValues2 = (PaddingValues) paddingValues;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues2, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         // When the caller left the two low bits at 0, they are filled from g(paddingValues2). For
         // example, changed 0 with g true gives 4, and with g false gives 2.
         if ((intValue & 6) == 0) {
@@ -83,7 +83,7 @@ public final class AppointmentDetailsContent implements Function3 {
             Object rememberedScope = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -105,10 +105,10 @@ public final class AppointmentDetailsContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) rememberedClearError;
                 composer2.endReplaceGroup();
-                ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.e(1986398388, new ScreenContent2(dentalAppointmentViewModel, 7), composer2), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.e(1492102287, new TextContentLambda(errorMessage, 9), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1986398388, new ScreenContent2(dentalAppointmentViewModel, 7), composer2), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1492102287, new TextContentLambda(errorMessage, 9), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
             }
             composer2.endReplaceGroup();
-            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953476, composer2);
+            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer2);
             composer2.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the view model, scope, deleteTitle or onDelete changes.
             // snackbarHostState is not part of this check.
@@ -121,7 +121,7 @@ public final class AppointmentDetailsContent implements Function3 {
             }
             Function2 launchedEffect = (Function2) rememberedLaunchEffect;
             composer2.endReplaceGroup();
-            SnapshotStateKt.f(launchedEffect, composer2, dentalAppointmentViewModel.events);
+            SnapshotStateKt.LaunchedEffect(launchedEffect, composer2, dentalAppointmentViewModel.events);
             Object[] rememberedVisibility = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer2.rememberedValue();
@@ -133,7 +133,7 @@ public final class AppointmentDetailsContent implements Function3 {
             composer2.endReplaceGroup();
             // showDialog is read as a Boolean below. Both the dismiss callback and the delete
             // callback are built around this same state.
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(rememberedVisibility, null, init, composer2, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(rememberedVisibility, null, init, composer2, 3072, 6);
             composer2.startReplaceGroup(300400834);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(5004770);
@@ -145,7 +145,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss2;
                 composer2.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1739238965, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1172705331, new ScreenContentLambda(showDialog, 13), composer2), null, AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1739238965, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172705331, new ScreenContentLambda(showDialog, 13), composer2), null, AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
             }
             composer2.endReplaceGroup();
             // showDeleteDialog holds a DataState here. The loading indicator appears only when
@@ -155,7 +155,7 @@ public final class AppointmentDetailsContent implements Function3 {
             if (uiState.isError && !uiState.isLoading) {
                 composer2.startReplaceGroup(723509583);
                 DataState dataState = (DataState) this.showDeleteDialog.getValue();
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(723687895);

@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                     GenericEntity genericEntity3 = new GenericEntity(3, "Familiar pxm");
                     List listOf3 = Eq.s_2.l0(new GenericEntity[]{new GenericEntity(3, "Familiar pxm"),
                         new GenericEntity(4, "Familiar pxm 2"), new GenericEntity(5, "Familiar pxm 3 ")});
-                    kotlin.collections.EmptyList attachments = kotlin.collections.EmptyList.d;
+                    kotlin.collections.EmptyList attachments = kotlin.collections.EmptyList.INSTANCE;
                     // Each callback is created once and then taken from the composer's remembered slots
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();

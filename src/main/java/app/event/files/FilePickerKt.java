@@ -125,21 +125,21 @@ public abstract class FilePickerKt {
         // report unchanged, which gives 9362, and the composer allows skipping.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, padding), Scrolls.rememberScrollState(composer), 14);
+            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), Scrolls.rememberScrollState(composer), 14);
             // 16 is the outer padding and 8 is the spacing used between column children, between
             // flow row items and for the button's vertical padding.
             float f = 16;
             Modifier m2 = androidx.compose.foundation.layout.PaddingKt.j(scrolled, f);
             float f2 = 8;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.start, composer, 6);
-            int i3 = composer.compoundKeyHash;
+            int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, m2);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A node is created on the first composition. Later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -149,7 +149,7 @@ public abstract class FilePickerKt {
             Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, function2);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -158,12 +158,12 @@ public abstract class FilePickerKt {
             // A null list and an empty list both show the empty state.
             if (collection != null && !collection.isEmpty()) {
                 composer.startReplaceGroup(-135337686);
-                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), Arrangement.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
-                composer.end(false);
+                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Arrangement.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-135592692);
                 EmptyStateView.render(null, ObservationEventUi.emptyIcon(), 0.0f, StringResources.stringResource(2131952828, composer), composer, 0, 5);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
@@ -179,10 +179,10 @@ public abstract class FilePickerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onAdd = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Buttons.button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, FileListLambdas.addFileContent, composer, 817889280, 380);
             // Passing true closes the layout node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -214,8 +214,8 @@ public abstract class FilePickerKt {
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;
             MutableState uiState = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, composer, 0);
             MutableState isLoading = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, composer, 0);
@@ -232,14 +232,14 @@ public abstract class FilePickerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ScrollKt.collectEvents(filePickerViewModel.eventFlow, null, effect, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             // The remembered host state is reused. A new one is created only while the slot is
             // empty.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? ComposeErrorFactory.create(composer) : rememberedValue2);
-            composer.end(false);
+            composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);

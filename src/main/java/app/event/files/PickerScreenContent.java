@@ -41,7 +41,7 @@ public final class PickerScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FilePickerViewModel filePickerViewModel = this.$viewModel;
             MutableState combinedState = androidx.lifecycle.compose.FlowExtKt.c(filePickerViewModel.combinedState, composer, 0);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743830684, new ActionItemContent(3, filePickerViewModel, combinedState), composer);
             composer.startReplaceGroup(5004770);
             // The upload callback is rebuilt when i() returns true for the view model or N()

@@ -219,15 +219,15 @@ public abstract class DynamicFormScreen {
                         // Example: min 1 and max 10 format as "1" and "10".
                         if (minText != null && maxText != null) {
                             $composer.Z(-1500238850);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minText, maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minText, maxText}, $composer);
                             $composer.q(false);
                         } else if (minText != null) {
                             $composer.Z(-1500232652);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minText}, $composer);
                             $composer.q(false);
                         } else if (maxText != null) {
                             $composer.Z(-1500227756);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxText}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(737718298);
@@ -299,11 +299,11 @@ public abstract class DynamicFormScreen {
                         $composer.q(false);
                     } else if (fieldTypeId == 4) {
                         $composer.Z(739630968);
-                        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Object rawValue = formMap.get(key);
                         // A stored value that isn't a Boolean is passed as null to the comparison
                         // with Boolean.TRUE. A missing key behaves the same.
-                        boolean checked = kotlin.jvm.internal.Intrinsics.c(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
+                        boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
                         $composer.Z(-1633490746);
                         boolean formMapChanged = ($dirty & 0x380) == 256;
                         boolean changed = $composer.i(field) | formMapChanged;
@@ -342,15 +342,15 @@ public abstract class DynamicFormScreen {
                         String supportingText;
                         if (minText != null && maxText != null) {
                             $composer.Z(-1500142242);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minText, maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minText, maxText}, $composer);
                             $composer.q(false);
                         } else if (minText != null) {
                             $composer.Z(-1500136044);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minText}, $composer);
                             $composer.q(false);
                         } else if (maxText != null) {
                             $composer.Z(-1500131148);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxText}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(740713146);
@@ -413,14 +413,14 @@ public abstract class DynamicFormScreen {
                                 option = optionIterator.next();
                                 id = ((GenericEntity) option).getId();
                                 current = formMap.get(key);
-                            } while (!kotlin.jvm.internal.Intrinsics.c(id, current instanceof Integer ? (Integer) current : null));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(id, current instanceof Integer ? (Integer) current : null));
                             selected = (GenericEntity) option;
                         } else {
                             selected = null;
                         }
                         List items;
                         if (configuration == null || (items = configuration.options) == null) {
-                            items = kotlin.collections.EmptyList.d;
+                            items = kotlin.collections.EmptyList.INSTANCE;
                         }
                         String error = (String) errorMap.get(key);
                         $composer.Z(-1633490746);
@@ -472,22 +472,22 @@ public abstract class DynamicFormScreen {
         // Each non-optional reference goes through h with its own name. bornDate, ticketError,
         // dynamicFormConfig, the three selections, bornDateString and both formatters are left
         // out.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(args, "args");
-        kotlin.jvm.internal.Intrinsics.h(name, "name");
-        kotlin.jvm.internal.Intrinsics.h(onNameChange, "onNameChange");
-        kotlin.jvm.internal.Intrinsics.h(cpf, "cpf");
-        kotlin.jvm.internal.Intrinsics.h(onCpfChange, "onCpfChange");
-        kotlin.jvm.internal.Intrinsics.h(onInstallmentChange, "onInstallmentChange");
-        kotlin.jvm.internal.Intrinsics.h(installmentItems, "installmentItems");
-        kotlin.jvm.internal.Intrinsics.h(onBornDateChange, "onBornDateChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedSexChange, "onSelectedSexChange");
-        kotlin.jvm.internal.Intrinsics.h(sexTypes, "sexTypes");
-        kotlin.jvm.internal.Intrinsics.h(formMap, "formMap");
-        kotlin.jvm.internal.Intrinsics.h(errorMap, "errorMap");
-        kotlin.jvm.internal.Intrinsics.h(onSensitiveDataChange, "onSensitiveDataChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickRegister, "onClickRegister");
-        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cpf, "cpf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCpfChange, "onCpfChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInstallmentChange, "onInstallmentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentItems, "installmentItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBornDateChange, "onBornDateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedSexChange, "onSelectedSexChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sexTypes, "sexTypes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formMap, "formMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMap, "errorMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSensitiveDataChange, "onSensitiveDataChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRegister, "onClickRegister");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
         $composer.b0(-1734551105);
         int dirtyFirst;
         if (($changed & 6) == 0) {
@@ -580,14 +580,14 @@ public abstract class DynamicFormScreen {
                 && ($dirty4 & 0x492493) == 4793490 && $composer.D()) {
             $composer.T();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(paddedModifier, horizontalPadding, 0.0F, 2),
-                    ScrollKt.j($composer), 14);
+                    ScrollKt.rememberScrollState($composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, scrollModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
@@ -602,7 +602,7 @@ public abstract class DynamicFormScreen {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer, materializedModifier);
             SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, horizontalPadding));
             // Required fields get a trailing asterisk in their label
             ArrayList formFields;
@@ -623,7 +623,7 @@ public abstract class DynamicFormScreen {
                 formFields = null;
             }
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean digitsOnly = args.personalDataEditable;
             boolean isRegistrationAllowed = args.registrationAllowed;
             boolean enableAllFields;
@@ -661,7 +661,7 @@ public abstract class DynamicFormScreen {
             FormInputs.textInput(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
                     RegistrationFormSingletons.nameLabel, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
                     0, 1, null, null, null, $composer, $dirty >> 6 & 0xe | 0x6000180, 12607488, 1945304);
-            androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean editMode = isRegistrationAllowed && digitsOnly;
             int cpfImeAction;
             // CPF's keyboard action is 6 when selectedSex has id 2 and 7 otherwise, including when
@@ -714,7 +714,7 @@ public abstract class DynamicFormScreen {
             // The sex dropdown appears only when personal data is editable and args.sexField is
             // set. It is enabled only in CREATE mode.
             if (digitsOnly && args.sexField != null) {
-                androidx.compose.ui.Modifier sexModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                androidx.compose.ui.Modifier sexModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean sexEnabled = mode == FormMode.CREATE;
                 EventRegistrationError sexError;
                 String sexErrorText;
@@ -737,7 +737,7 @@ public abstract class DynamicFormScreen {
                 Integer id = selectedSex.getId();
                 PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
                 if (id != null && id.intValue() == 2) {
-                    androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean installmentEnabled = mode == FormMode.CREATE;
                     EventRegistrationError installmentError;
                     String installmentErrorText;
@@ -834,14 +834,14 @@ public abstract class DynamicFormScreen {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // Without a ViewModelStoreOwner in scope there is nowhere to get RegistrationViewModel
             // from, so this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.a0(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(RegistrationViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -850,8 +850,8 @@ public abstract class DynamicFormScreen {
             RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, $composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, $composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             State baseErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseError, $composer, 0);
             SingleEvent baseError = (SingleEvent) baseErrorState.getValue();
             $composer.Z(-35032862);

@@ -70,14 +70,14 @@ public abstract class EventScreensKt {
             Composer composer,
             final int i,
             final int i2) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(informationToShow, "informationToShow");
-        kotlin.jvm.internal.Intrinsics.h(onChangeName, "onChangeName");
-        kotlin.jvm.internal.Intrinsics.h(onInstallmentChange, "onInstallmentChange");
-        kotlin.jvm.internal.Intrinsics.h(installmentItems, "installmentItems");
-        kotlin.jvm.internal.Intrinsics.h(items, "items");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "oncClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeName, "onChangeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInstallmentChange, "onInstallmentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentItems, "installmentItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "oncClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
         composer.startRestartGroup(-1293050171);
         // Each parameter owns three flag bits, ten parameters per int. i covers paddingValues
         // through currentUser and i2 covers label through onSave. A group the caller left at zero
@@ -131,11 +131,11 @@ public abstract class EventScreensKt {
         // Skips recomposition only when no input changed.
         if ((306783379 & i5) != 306783378 || (74899 & i6) != 74898 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues), ScrollKt.j(composer), 14).B(androidx.compose.foundation.layout.SizeKt.c), 16);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), ScrollKt.rememberScrollState(composer), 14).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             kotlin.jvm.functions.Function0 construct = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -146,10 +146,10 @@ public abstract class EventScreensKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 c1.c_2.x(hash, composer, hash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, composedModifier);
             composer.startReplaceGroup(-1361970144);
             // name2 being non-null implies currentUser is non-null, which is why the next lines
             // can read currentUser.name without another check.
@@ -157,20 +157,20 @@ public abstract class EventScreensKt {
             if (name2 != null && !is.o.A0(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(R.string.team_registration_field_team_name, composer), currentUser.name, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer), currentUser.name, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361963451);
             // Both team-size rows are optional and are left out entirely when their value is null.
             Integer minimumNumberPerTeam = informationToShow.minimumNumberPerTeam;
             if (minimumNumberPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(R.string.team_registration_field_minimum_number_per_team, composer), minimumNumberPerTeam.toString(), composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer), minimumNumberPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361954624);
             Integer maximumMembersPerTeam = informationToShow.maximumMembersPerTeam;
             if (maximumMembersPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(R.string.team_registration_field_maximum_members_per_team, composer), maximumMembersPerTeam.toString(), composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer), maximumMembersPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;
@@ -188,7 +188,7 @@ public abstract class EventScreensKt {
                 // The installment selector is shown only for a payment method whose id is 2. A
                 // null method or null id hides it.
                 if (id != null && id.intValue() == 2) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     androidx.compose.runtime.internal.ComposableLambdaImpl installmentsLabel = ItemLambdas.installmentsLabel;
                     // Shifting by 18 moves the flags of selectedEntity, onInstallmentChange and
                     // installmentItems into the groups of the first three arguments.
@@ -207,7 +207,7 @@ public abstract class EventScreensKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = ItemLambdas.saveButtonContent;
             // (i6 >> 15) & 14 takes onSave's flags from group 5 to group 0, its position as the
             // first argument.
-            ButtonKt.b(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
+            ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -228,27 +228,27 @@ public abstract class EventScreensKt {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-1994076064);
         // navController, resultSaver and resultRecipient take groups 0, 1 and 2. 146 is 2 | 16 |
         // 128, which is every group at its lower value, so only that combination allows skipping.
         int i3 = i | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128);
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is resolved against this owner, so the screen cannot run without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState teamItemsState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel._teamItems, composer, 0);
             MutableState savingState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.saving, composer, 0);
             composer.startReplaceGroup(-1633490746);
@@ -275,7 +275,7 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(eventCollector, composer, eventFormViewModel.uiEvents);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(eventCollector, composer, eventFormViewModel.uiEvents);
             MutableState actionResultState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.actionResult, composer, 0);
             ApiError apiError = (ApiError) actionResultState.getValue();
             composer.startReplaceGroup(-751648262);
@@ -321,7 +321,7 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            final MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialValue, composer, 3072, 6);
+            final MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(-751635180);
             // The contact details appear only while a user is selected. The dismiss handler is
             // built from selectedUserState, so closing the details goes through that same state.

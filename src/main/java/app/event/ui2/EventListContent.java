@@ -80,34 +80,34 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The count is read once, and the key lambda and row content are both built over
                 // the same items instance.
-                int count = items.c();
+                int count = items.getItemCount();
                 kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(29), items);
                 MealsPageContent content = new MealsPageContent(items, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ, (kotlin.jvm.functions.Function1) this.callbackR, (kotlin.jvm.functions.Function1) this.callbackT);
                 androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, content, true), 4);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
                 // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ), true), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Object dataSource2 = this.data;
                 androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
                 Dq.o pair = (Dq.o) dataSource2;
                 // A null pair, or a null list in pair.e, falls back to EmptyList.d. The size, keys,
                 // content type and rows all read that same state list.
-                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.d : list;
+                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.INSTANCE : list;
                 LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK), true));
                 return Unit.INSTANCE;
             case 3:
@@ -159,7 +159,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 if (errorText != null) {
                     if (!is.o.A0(errorText)) {
                         labelColor = ColorStateList.valueOf(errorColor);
-                        kotlin.jvm.internal.Intrinsics.e(labelColor);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(labelColor);
                     }
                 }
                 $this$apply.setDefaultHintTextColor(labelColor);
@@ -177,11 +177,11 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope $receiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h($receiver, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
                 // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.
-                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP), true), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
                 return Unit.INSTANCE;

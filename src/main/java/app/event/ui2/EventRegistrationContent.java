@@ -99,7 +99,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.owner;
                         kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) supportingText;
                         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1805369741, new PostFeedContent(registration, enabled, firstAction,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1805369741, new PostFeedContent(registration, enabled, firstAction,
                                         secondAction, thirdAction, fourthAction, contentState, 0), composer),
                                 composer, 3120, 2036);
                     }
@@ -127,7 +127,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
@@ -148,7 +148,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(2111105617, new TitleComposable(label, 5), composer);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
@@ -167,7 +167,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         // In this branch subject holds the text and dependency holds the androidx.compose.ui.focus.FocusRequester.
                         // In branch 1, state holds the text and subject the androidx.compose.ui.focus.FocusRequester.
                         String value = (String) this.subject;
-                        kotlin.jvm.internal.Intrinsics.e(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -177,7 +177,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
@@ -195,7 +195,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
                         composer.startReplaceGroup(1849434622);
                         Object source = composer.rememberedValue();
                         // The interaction source is taken from the slot when one is stored; only

@@ -67,7 +67,7 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = A_2.g(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new CancelRegistrationCoroutine(viewModel, registration.id, null), 2);
+                    H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new CancelRegistrationCoroutine(viewModel, registration.id, null), 2);
                 }
                 return unit;
         }

@@ -96,8 +96,8 @@ public final class ParticipantsContentSlot implements Function3 {
                 if (!listLoading || listRefreshing) {
                     composer.startReplaceGroup(-1622356545);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -115,8 +115,8 @@ public final class ParticipantsContentSlot implements Function3 {
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                         NodeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
-                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(companion,
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
+                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(companion,
                             paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
@@ -192,13 +192,13 @@ public final class ParticipantsContentSlot implements Function3 {
                     composer.startReplaceGroup(-1622752477);
                     // Shows the form state while it still loads, even when it is also refreshing;
                     // otherwise the list state.
-                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues),
+                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                             ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1622752477);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues),
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                         ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }

@@ -168,7 +168,7 @@ public abstract class ParticipantsScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             // Created only on the first run and reused afterwards.
             if (scopeRemembered == empty) {
-                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
@@ -225,23 +225,23 @@ public abstract class ParticipantsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(4332756, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1826371950, new ScreenContentLambda(selectedRegistration, 15), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, new ScreenContentLambda(selectedRegistration, 15), composer), null,
                         ComposableSingletons$ParticipantsScreenKt.dialogTitle, ComposableSingletons$ParticipantsScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, new M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             WeakHashMap viewMap = WindowInsetsHolder.v;
-            WindowInsetsHolder insetsHolder = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer);
             // The scaffold padding is combined with extra insets before being applied.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
                     AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
-            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(214384648, new ScreenContent2(viewModel, 8), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(987426599, new ContentLambda(snackbarHostState, 13), composer),
+            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, new ScreenContent2(viewModel, 8), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, new ContentLambda(snackbarHostState, 13), composer),
                     null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587833470, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
                             isSubmitting, selectedRegistration), composer), composer, 805309824,
                     242);
         }

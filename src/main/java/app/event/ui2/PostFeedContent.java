@@ -250,13 +250,13 @@ public final class PostFeedContent implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float spacing = 8;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -271,7 +271,7 @@ public final class PostFeedContent implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     composer.startReplaceGroup(652724989);
                     List list = (List) subject;
                     // A null list renders no items and, through the size check below, counts as
@@ -313,7 +313,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onReset = (Function0) resetAction;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-282368005, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant),
+                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant),
                                     composer);
                             Integer badge = (Integer) extra;
                             ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
@@ -329,7 +329,7 @@ public final class PostFeedContent implements Function3 {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion,
                                 horizontal, 0.0F, 2), 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
-                        ButtonKt.u((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, buttonContent, composer, 817889328, 380);
+                        ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, buttonContent, composer, 817889328, 380);
                     }
                     composer.endReplaceGroup();
                     // The closing element spans the full width with 24 horizontal padding and 8
@@ -378,7 +378,7 @@ public final class PostFeedContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(-1224400529);
                         // The list content lambda depends on all six inputs. A change reported for
                         // any of them, or an empty slot, builds a new BirthdaysListContentLambda.
@@ -408,13 +408,13 @@ public final class PostFeedContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float spacing = 8;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, 0.0F, spacing, 1);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -431,7 +431,7 @@ public final class PostFeedContent implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onHeaderAction = (Function1) secondary;
@@ -460,7 +460,7 @@ public final class PostFeedContent implements Function3 {
                         // non-whitespace character. For example, "   " renders nothing.
                         if (description != null && !StringsKt.isBlank(description)) {
                             Kl.q_2 richTextState = I3_2.c(composer);
-                            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
+                            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 12, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
@@ -545,8 +545,8 @@ public final class PostFeedContent implements Function3 {
                             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
                             // The poll card is drawn whenever a poll is present, even when the
                             // crossfade above was skipped.
-                            EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1636342559, new ContentLambda(4, post, (Function2) extra), composer), composer, 197040);
+                            EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636342559, new ContentLambda(4, post, (Function2) extra), composer), composer, 197040);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -570,12 +570,12 @@ public final class PostFeedContent implements Function3 {
                             ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion,
                                     0.0F, smallSpacing, 0.0F, 0.0F, 13), 12, 0.0F, 2), 1, 0L, composer, 54, 4);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -609,7 +609,7 @@ public final class PostFeedContent implements Function3 {
                             float buttonHeight = 48;
                             androidx.compose.ui.Modifier likeHeight = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, buttonHeight);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier likeModifier = likeHeight.B(new LayoutWeightElement(true,
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
@@ -624,13 +624,13 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
-                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.e(621966614, new ComposeContentLambda(post, 22), composer), composer,
+                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, new ComposeContentLambda(post, 22), composer), composer,
                                     817889664, 360);
                             PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
-                            androidx.compose.ui.Modifier commentHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
+                            androidx.compose.ui.Modifier commentHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(true,
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));

@@ -191,11 +191,11 @@ public abstract class EventComposables {
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             // These two ends close the two replaceable groups opened above, innermost first. Any
             // group added between them must keep this pairing.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             AppState appState = (AppState) viewModel;
             float expandedHeight = Dimens2.expandedHeight;
-            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(callbackSlot);
             }
             Function1 onImagePicked = (Function1) callbackSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             StateRef launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -228,7 +228,7 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(initialSlot);
             }
             Function0 initialValue = (Function0) initialSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // rememberSaveable keeps the dialog flag across saved-state restore. The initializer
             // is remembered first so it keeps one identity.
             MutableState showPicker = (MutableState) RememberHelper.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
@@ -248,7 +248,7 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 // Selecting a source uses the launcher and the flag. The callback is recreated
                 // when the launcher instance or the flag state object changes.
@@ -259,10 +259,10 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSourceSelected = (Function1) selectSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(title, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
@@ -332,16 +332,16 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(toggleSlot);
                 }
                 onToggleDebug = (Function1) toggleSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The scaffold padding is applied before verticalScroll, so it stays outside the
             // scrolled area.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float horizontalPadding = 24;
-            Modifier contentModifier = PaddingKt.j(scrollModifier, horizontalPadding).then(SizeKt.c);
+            Modifier contentModifier = PaddingKt.j(scrollModifier, horizontalPadding).then(SizeKt.FillWholeMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
             ComposeNodeCompanion.companion.getClass();
@@ -350,7 +350,7 @@ public abstract class EventComposables {
             // recomposition, then the measure policy, locals, key hash and modifier are written
             // into it in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -360,7 +360,7 @@ public abstract class EventComposables {
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.setNodeValue(ComposeNodeFactories.setModifier, composer, columnModifier);
@@ -374,7 +374,7 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(checkedSlot);
             }
             Function1 onCheckedChange = (Function1) checkedSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting moves debugEnabled's slot down by nine bits, for example 0x6000 >> 9 =
             // 0x30, before 0x180 is OR-ed in.
             SwitchRow.switchRow(dirty >> 9 & 0x70 | 0x180, 9, onCheckedChange, composer, null, "Ativar facial id Debug", debugEnabled, false);
@@ -390,7 +390,7 @@ public abstract class EventComposables {
                 AsyncImageKt.asyncImage(request, null, SizeKt.o(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
                         composer, 1572912, 4024);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = 8;
             SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, spacing));
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
@@ -457,20 +457,20 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(clickSlot);
                 }
                 onClick = (Function0) clickSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
             HorizontalArrangement startArrangement = Arrangement.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -480,7 +480,7 @@ public abstract class EventComposables {
             Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
             Updater.setNodeValue(setCompositionLocals, composer, rowLocalMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactories.setModifier;
@@ -494,18 +494,18 @@ public abstract class EventComposables {
             ButtonKt.verticalDivider(SizeKt.fillMaxHeight(SizeKt.s(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             Updater.setNodeValue(setCompositionLocals, composer, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.setNodeValue(setModifier, composer, columnMaterialized);
@@ -526,7 +526,7 @@ public abstract class EventComposables {
                     UserIdentifier otherSender = otherParticipant.getMessage().sender;
                     senderName = otherSender != null ? otherSender.name : null;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float horizontalPadding = 12;
             Modifier nameModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -544,47 +544,47 @@ public abstract class EventComposables {
                 imageVector = ImageIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().video != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().location != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().file != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
                 // key. The text may be null here and is then shown as "".
                 composer.startReplaceGroup(529969439);
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = otherParticipant.getMessage().text;
             }
             SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, meterSpacing));
             Modifier previewModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int previewKeyHash = composer.compoundKeyHash;
+            int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.setNodeValue(setMeasurePolicy, composer, previewPolicy);
             Updater.setNodeValue(setCompositionLocals, composer, previewLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             Updater.setNodeValue(setModifier, composer, previewMaterialized);
@@ -594,7 +594,7 @@ public abstract class EventComposables {
                 IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
                 SpacerLayout.spacer(composer, SizeKt.s(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
                     ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
@@ -636,7 +636,7 @@ public abstract class EventComposables {
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().foreground);
                             statusWithColors = new StatusWithColors(background, name, foreground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1640860936);
                             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
@@ -644,7 +644,7 @@ public abstract class EventComposables {
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
                             statusWithColors = new StatusWithColors(background, type, foreground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1640869836);
@@ -653,7 +653,7 @@ public abstract class EventComposables {
                         long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().background);
                         long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().foreground);
                         statusWithColors = new StatusWithColors(background, type, foreground);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1640878698);
@@ -662,7 +662,7 @@ public abstract class EventComposables {
                     long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().background);
                     long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().foreground);
                     statusWithColors = new StatusWithColors(background, type, foreground);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1640887758);
@@ -671,7 +671,7 @@ public abstract class EventComposables {
                 long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().background);
                 long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().foreground);
                 statusWithColors = new StatusWithColors(background, type, foreground);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-1640896680);
@@ -680,10 +680,10 @@ public abstract class EventComposables {
             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
             statusWithColors = new StatusWithColors(background, type, foreground);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // This closes the outer group after whichever branch group ran.
-        composer.end(false);
+        composer.endReplaceGroup();
         return statusWithColors;
     }
 
@@ -704,20 +704,20 @@ public abstract class EventComposables {
             String label = StringResources.formattedStringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer);
             // Every return closes both the branch group and the method's outer group. A return
             // missing either end would leave the composer's groups unbalanced.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1873012020);
             String label = StringResources.formattedStringResource(2131952210, new Object[]{freeLabel}, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         composer.startReplaceGroup(1873084994);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -731,8 +731,8 @@ public abstract class EventComposables {
         Boolean yes = Boolean.TRUE;
         if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
             composer.startReplaceGroup(424787733);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return null;
         }
         Double dependentAllowedValue = event.dependentValue;
@@ -743,20 +743,20 @@ public abstract class EventComposables {
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(424897008);
             String label = StringResources.formattedStringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(425097919);
             String label = StringResources.formattedStringResource(2131952209, new Object[]{hourString}, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         composer.startReplaceGroup(425170893);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return null;
     }
 }

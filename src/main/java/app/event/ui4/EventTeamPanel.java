@@ -108,7 +108,7 @@ public final class EventTeamPanel implements Function2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.firstSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class EventTeamPanel implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.secondSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class EventTeamPanel implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
             ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, new labels.IconLabelContent(icon, label, 3), composer), composer, 1572864, 62);
@@ -193,7 +193,7 @@ public final class EventTeamPanel implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, new labels.IconLabelContent(icon, label, 4), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class EventTeamPanel implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, new labels.IconLabelContent(icon, label, 5), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class EventTeamPanel implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, PanelSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -323,7 +323,7 @@ public final class EventTeamPanel implements Function2 {
                         // it otherwise, then push the policy, composition locals, key hash and
                         // modifier into the node.
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -332,7 +332,7 @@ public final class EventTeamPanel implements Function2 {
                         // While inserting, there is no node yet, so one is created. On later
                         // passes, the existing node is reused and only the updaters below touch
                         // it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -342,7 +342,7 @@ public final class EventTeamPanel implements Function2 {
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash. This avoids a node update on every pass.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -361,7 +361,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
                         String otherLabel = resources.StringResources.stringResource(2131952211, composer);
@@ -373,10 +373,10 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(otherRemembered);
                         }
                         kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, negated, otherLabel, false, otherOnClick, composer, 0, 9);
                         // Closes the column node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, ComposableConstants.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -410,7 +410,7 @@ public final class EventTeamPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier filled = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The same 16 spacing pads the column and separates each label from its
                         // value.
                         float spacing = 16;
@@ -420,13 +420,13 @@ public final class EventTeamPanel implements Function2 {
                         // stays clear of system areas.
                         Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, insetPadded);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -438,7 +438,7 @@ public final class EventTeamPanel implements Function2 {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
                         androidx.compose.runtime.Updater.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
@@ -460,20 +460,20 @@ public final class EventTeamPanel implements Function2 {
                         // A blank total, such as "  ", is treated like a missing one, so an empty
                         // row never appears.
                         if (total != null && !strings.StringsKt.isBlank(total)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 0);
-                            int rowKeyHash = composer.compositeKeyHash;
+                            int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                             androidx.compose.runtime.Updater.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             androidx.compose.runtime.Updater.set(setModifier, composer, rowMaterialized);
@@ -502,7 +502,7 @@ public final class EventTeamPanel implements Function2 {
                                     131070);
                             // Closes the total row node. It must come before the payment row is
                             // started.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // The helper call sits between the two optional rows. The end(false)
                         // further down closes the group that remains open around the payment row.
@@ -516,20 +516,20 @@ public final class EventTeamPanel implements Function2 {
                         // The same rule as the total row: a null team, null method or blank method
                         // skips the row.
                         if (paymentMethod != null && !strings.StringsKt.isBlank(paymentMethod)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 0);
-                            int rowKeyHash = composer.compositeKeyHash;
+                            int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                             androidx.compose.runtime.Updater.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             androidx.compose.runtime.Updater.set(setModifier, composer, rowMaterialized);
@@ -549,13 +549,13 @@ public final class EventTeamPanel implements Function2 {
                             // value above uses the default.
                             TextKt.Text(paymentText, null, 0L, 0L, null, null, null, 0L, new style.TextAlign(6), 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 130558);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // The group end and the node end must stay in this order. end(false)
                         // closes the open replace group, and end(true) then closes the column
                         // node. Swapping them would unbalance the composer's group stack.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -595,7 +595,7 @@ public final class EventTeamPanel implements Function2 {
                         // The card's content is a new panel in variant 3 over the same state. It
                         // therefore re-reads the team on its own and applies the same per-row
                         // rules.
-                        ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.local)).background, 0L,
+                        ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.local)).background, 0L,
                                 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, new EventTeamPanel(state, 3), composer), composer, 12582918, 122);
                     }
                     return unit;
@@ -615,7 +615,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -651,7 +651,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -670,7 +670,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -689,7 +689,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -703,13 +703,13 @@ public final class EventTeamPanel implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -717,7 +717,7 @@ public final class EventTeamPanel implements Function2 {
                         androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
                         androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -733,7 +733,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
                         String otherLabel = resources.StringResources.stringResource(2131952211, composer);
@@ -745,9 +745,9 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(otherRemembered);
                         }
                         kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, negated, otherLabel, false, otherOnClick, composer, 0, 9);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -765,7 +765,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -784,7 +784,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -868,7 +868,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -887,7 +887,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -908,7 +908,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The flags passed here differ from the state-tracking branches. This
                         // branch and variants 19 to 21, which share the create-once callback, pass
                         // the same value.
@@ -931,7 +931,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, ChatComposables.chatLambda4, composer, 805306368, 510);
                     }
                     return unit;
@@ -950,7 +950,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
                     }
                     return unit;
@@ -969,7 +969,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
@@ -988,7 +988,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
@@ -1025,7 +1025,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;

@@ -79,7 +79,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // The index bits (0x30) are filled from composer.changed(index) only when the caller
                     // left them at 0: 32 if it returns true, else 16. T() is then called only when
                     // the masked flags equal 144 (0x80|0x10) and composer.getSkipping() holds. For example,
@@ -89,7 +89,7 @@ public final class ListItems implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VelvoVexEmployee employee = (VelvoVexEmployee) this.items.b(index);
+                        VelvoVexEmployee employee = (VelvoVexEmployee) this.items.get(index);
                         if (employee != null) {
                             // Each Z(...) below is closed by a q(false) before the next one opens.
                             // Keep these pairs balanced when adding remembered values.
@@ -131,12 +131,12 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EventTeam eventTeam = (EventTeam) this.items.b(index);
+                        EventTeam eventTeam = (EventTeam) this.items.get(index);
                         if (eventTeam != null) {
                             composer.startReplaceGroup(1849434622);
                             Object stateValue = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class ListItems implements Function4 {
                             Function1 onClick = this.onClick;
                             // content, the click action and the expand action all capture the same
                             // expandedState instance.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1466399192,
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192,
                                     new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer);
                             composer.startReplaceGroup(-1633490746);
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(eventTeam);
@@ -184,12 +184,12 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Attendance attendance = (Attendance) this.items.b(index);
+                        Attendance attendance = (Attendance) this.items.get(index);
                         // Unlike the team and moderation rows, this flag is remembered before the
                         // null check, so the slot is taken for null rows too.
                         composer.startReplaceGroup(1849434622);
@@ -203,7 +203,7 @@ public final class ListItems implements Function4 {
                         composer.endReplaceGroup();
                         if (attendance != null) {
                             Function1 onDelete = this.onDelete;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1543566396,
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396,
                                     new ComposeLambda(expandedState, attendance, onDelete, 5), composer);
                             composer.startReplaceGroup(5004770);
                             Object expandValue = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int flags;
                     // This case also fills the scope bits (0x06) when the caller left them at 0: 4
                     // if composer.changed(itemScope) returns true, else 2. The index bits are then
@@ -255,7 +255,7 @@ public final class ListItems implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.paging.compose.LazyPagingItems items = this.items;
-                        TransportationVoucherRequestPeriod period = (TransportationVoucherRequestPeriod) items.b(index);
+                        TransportationVoucherRequestPeriod period = (TransportationVoucherRequestPeriod) items.get(index);
                         if (period != null) {
                             // Column holding the period row followed by a spacer
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -266,7 +266,7 @@ public final class ListItems implements Function4 {
                             ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.c(composer, itemModifier);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             androidx.compose.ui.node.ComposeUiNode.a.getClass();
                             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                             composer.startReusableNode();
@@ -282,13 +282,13 @@ public final class ListItems implements Function4 {
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                             // The key hash is written only when composer.getInserting() is set or the stored
                             // value differs from compositeKeyHash.
-                            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
                             // VoucherPeriodContent gets both this row's index and the list's
                             // current size. For example, index 2 with count 3 is the last row.
-                            int count = items.c();
+                            int count = items.getItemCount();
                             composer.startReplaceGroup(-1633490746);
                             Function1 onClick = this.onClick;
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(period);
@@ -328,12 +328,12 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DalleZo dalleZo = (DalleZo) this.items.b(index);
+                        DalleZo dalleZo = (DalleZo) this.items.get(index);
                         if (dalleZo != null) {
                             composer.startReplaceGroup(1849434622);
                             Object stateValue = composer.rememberedValue();
@@ -380,7 +380,7 @@ public final class ListItems implements Function4 {
                             // shared expandedState.
                             ModerationScreens.ModerationCard(null, dalleZo, clickAction, expandAction,
                                     deleteAction,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1471387156,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471387156,
                                             new ComposeLambda(expandedState, dalleZo, onClick, 22), composer),
                                     composer, 199680, 1);
                         }

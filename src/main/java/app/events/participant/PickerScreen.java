@@ -74,7 +74,7 @@ public abstract class PickerScreen {
             // creating the view model.
             if (viewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwner);
-                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel sharedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateOwner, extras);
                 composer.endReplaceGroup();
@@ -87,11 +87,11 @@ public abstract class PickerScreen {
                 // this list's size, so page 2 exists only with three tabs.
                 if (viewModel.formArgs.showPaymentsTab) {
                     composer.startReplaceGroup(-1878016363);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951869, composer), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.W(2131951698, composer), 1)});
+                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer), 1)});
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1877531368);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951869, composer), 1)});
+                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer), 1)});
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -117,8 +117,8 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 // The pager starts on page 0.
                 PagerState pagerState = i0_2.b(0, (Function0) pageCountSupplier, composer, 0, 3);
-                float dimens = TopAppBarDefaults.a;
-                EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(AppBarKt.h(composer), composer, 30);
+                float dimens = TopAppBarDefaults.INSTANCE;
+                EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(AppBarKt.rememberTopAppBarState(composer), composer, 30);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {

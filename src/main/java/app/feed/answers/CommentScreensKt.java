@@ -137,14 +137,14 @@ public abstract class CommentScreensKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a ViewModelStoreOwner, so a missing one
             // fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CommentAnswersViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -154,7 +154,7 @@ public abstract class CommentScreensKt {
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pagingData, composer);
             MutableState loadState = AppUtilsKt.loadState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DefaultIcon icon = new DefaultIcon(Strings.retryIcon());
             composer.startReplaceGroup(-1633490746);
             boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(items);
@@ -169,7 +169,7 @@ public abstract class CommentScreensKt {
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
             MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.inputState, composer, 0);
             MutableState commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentState, composer, 0);
-            float materialDefault = TopAppBarDefaults.a;
+            float materialDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             // A new host is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
@@ -231,7 +231,7 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) supplier;
             composer.endReplaceGroup();
             // Saveable state holding the user whose details are shown, or null.
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1979626565);
             // Contact details show only while a user is selected. onDismiss is rebuilt when the
@@ -255,10 +255,10 @@ public abstract class CommentScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
                             commentState, inputState, loadState), composer), composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();

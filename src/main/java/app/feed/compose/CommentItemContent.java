@@ -66,8 +66,8 @@ public final class CommentItemContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before conversion, so a stored 4 becomes 5. The second word is
         // converted without that bit.
-        int updateChangedFlags = SnapshotStateKt.K(this.$$changed | 1);
-        int updateChangedFlags2 = SnapshotStateKt.K(this.$$changed1);
+        int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
         Function0 function0 = this.$onProfileClick;
         int i = this.$$default;
         // $$default is forwarded as stored, without conversion.

@@ -58,14 +58,14 @@ public final class PostInfoContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                     // Outer column node
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
                     // The key hash, locals and materialized modifier are captured before d0() and
                     // applied after it.
                     int columnKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, columnModifier);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer3.startReusableNode();
@@ -86,14 +86,14 @@ public final class PostInfoContentLambda implements Function2 {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         StringConcat.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
                     RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, modifierCompanion);
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     // The row is opened while the column is still open, so it nests inside it and
                     // reuses the same nodeFactory and setters.
                     composer3.startReusableNode();

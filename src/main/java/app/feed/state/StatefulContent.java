@@ -67,7 +67,7 @@ public final class StatefulContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.s((SnackbarHostState) this.stateHolder, null, null, composer3, 6, 6);
+                    ButtonKt.SnackbarHost((SnackbarHostState) this.stateHolder, null, null, composer3, 6, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -37,13 +37,13 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 RowScope Button = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 keeps bits 16 and 1. The value 16 means bit 16 is set and bit 1 is
                 // clear. Only then, and only when D() is true, does T() run instead of the text.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951979, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951979, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 RowScope TextButton = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -54,7 +54,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
         int index = ((Number) p2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int changed = ((Number) p4).intValue();
-        kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 32 and 16 (mask 48) are both clear, e() on the index decides which one is set.
         // For example, changed 0 with e false becomes 16.
         if ((changed & 48) == 0) {
@@ -65,7 +65,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
         if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Post post = (Post) this.pagingItems.b(index);
+            Post post = (Post) this.pagingItems.get(index);
             // A null item, such as one not yet loaded, adds nothing for this index.
             if (post != null) {
                 composer.startReplaceGroup(-1633490746);
@@ -97,7 +97,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 }
                 composer.endReplaceGroup();
                 // The effect is keyed on the current viewed flag.
-                SnapshotStateKt.f((kotlin.jvm.functions.Function2) effect, composer, Boolean.valueOf(booleanValue));
+                SnapshotStateKt.LaunchedEffect((kotlin.jvm.functions.Function2) effect, composer, Boolean.valueOf(booleanValue));
                 ProvidedValue providedValue = SurfaceKt.a.a(new androidx.compose.ui.unit.Dp(0));
                 kotlin.jvm.functions.Function1 onEditClick = this.onEditClick;
                 kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;

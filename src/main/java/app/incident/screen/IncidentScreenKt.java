@@ -207,14 +207,14 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    paddingValues), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    paddingValues), ScrollKt.rememberScrollState(composer), 14);
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -225,11 +225,11 @@ public abstract class IncidentScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer);
             long titleSize = Hh.a_2.w(18);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
             TextKt.b(title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -372,8 +372,8 @@ public abstract class IncidentScreenKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952412, composer), String.valueOf(incident.id), composer, 0, 1);
-            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer), String.valueOf(incident.id), composer, 0, 1);
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer);
             // createdAt goes to the formatter without a null check, so a null value throws here.
             // updatedAt, by contrast, is checked first.
             String createdAt = formatter.format(incident.createdAt);
@@ -390,7 +390,7 @@ public abstract class IncidentScreenKt {
             // The row appears only when the name is non-null and o.A0 returns false for it.
             // Responsible, category, area and description rows follow the same rule.
             if (reporterName != null && !o.A0(reporterName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer);
                 String value;
                 if (reporter == null || (value = reporter.name) == null) {
                     value = "";
@@ -402,7 +402,7 @@ public abstract class IncidentScreenKt {
             OffsetDateTime updatedAt = incident.updatedAt;
             // The updated row is left out when the incident has no update time.
             if (updatedAt != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952855, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952855, composer);
                 String value = formatter.format(updatedAt);
                 DetailRow.Show(null, label, value, composer, 0, 1);
             }
@@ -415,7 +415,7 @@ public abstract class IncidentScreenKt {
                 responsibleName = null;
             }
             if (responsibleName != null && !o.A0(responsibleName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer);
                 String value;
                 if (responsible == null || (value = responsible.getName()) == null) {
                     value = "";
@@ -432,7 +432,7 @@ public abstract class IncidentScreenKt {
                 categoryName = null;
             }
             if (categoryName != null && !o.A0(categoryName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952484, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952484, composer);
                 String value;
                 if (category == null || (value = category.getName()) == null) {
                     value = "";
@@ -446,7 +446,7 @@ public abstract class IncidentScreenKt {
                 areaName = area.getName();
             }
             if (areaName != null && !o.A0(areaName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953154, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953154, composer);
                 String value;
                 if (area == null || (value = area.getName()) == null) {
                     value = "";
@@ -457,7 +457,7 @@ public abstract class IncidentScreenKt {
             composer.startReplaceGroup(1500576908);
             String description = incident.description;
             if (description != null && !o.A0(description)) {
-                DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), description == null ? "" : description, composer, 0,
+                DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer), description == null ? "" : description, composer, 0,
                         1);
             }
             composer.endReplaceGroup();
@@ -466,13 +466,13 @@ public abstract class IncidentScreenKt {
             // The attachment header and list are driven by a null check only. A non-null empty
             // list still shows the header above an empty list.
             if (attachments != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951730, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).h;
                 TextKt.b(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 3120, 0, 65524);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1957900308, new AttachmentListContent(1, onAttachmentClick, attachments), composer),
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, new AttachmentListContent(1, onAttachmentClick, attachments), composer),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
@@ -508,8 +508,8 @@ public abstract class IncidentScreenKt {
             State isBusy = androidx.lifecycle.compose.FlowExtKt.c(viewModel.busy, composer, 0);
             State clickedIncident = androidx.lifecycle.compose.FlowExtKt.c(viewModel.clickedIncident, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, fillMaxSize);
@@ -523,12 +523,12 @@ public abstract class IncidentScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                    androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
             // The overlay shows while either the view model is busy or the ui state is loading. It
             // is drawn under the content that follows.
             boolean loading = (Boolean) isBusy.getValue() || ((DataState) uiState.getValue()).isLoading;
@@ -684,7 +684,7 @@ public abstract class IncidentScreenKt {
                         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
                         composer.endReplaceGroup();
                         // Text typed in the finish dialog survives configuration changes
-                        MutableState noteState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                        MutableState noteState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                         FinishAction finishAction = (FinishAction) pendingAction;
                         String note = (String) noteState.getValue();
                         composer.startReplaceGroup(5004770);

@@ -100,7 +100,7 @@ public final class IncidentDetailContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
 
             // Remember showSearchState
             composer.startReplaceableGroup(1849434622);

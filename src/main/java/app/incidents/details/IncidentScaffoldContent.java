@@ -87,7 +87,7 @@ public final class IncidentScaffoldContent implements Function3 {
         // Skipping needs the masked bits to equal 18: paddingValues unchanged (2) plus the 16 bit,
         // with the 1 bit clear. For example, changed = 18 with isSkipping true skips, while
         // changed = 20 runs the body.
-        if ((changed & 19) != 18 || !composer.isSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
 
             // Remember coroutine scope
             Object value = composer.rememberedValue();

@@ -50,8 +50,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             case 0: {
                 DentalAppointment appointment = (DentalAppointment) object;
                 DentalAppointmentAction action = (DentalAppointmentAction) object2;
-                kotlin.jvm.internal.Intrinsics.h(appointment, "dentalAppointment");
-                kotlin.jvm.internal.Intrinsics.h(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointment, "dentalAppointment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 int ordinal = action.ordinal();
                 // Only ordinals 0 and 1 are accepted. Any other action throws instead of being
                 // ignored.
@@ -83,8 +83,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             case 1: {
                 ShopOrder order = (ShopOrder) object;
                 ShopOrderAction action = (ShopOrderAction) object2;
-                kotlin.jvm.internal.Intrinsics.h(order, "order");
-                kotlin.jvm.internal.Intrinsics.h(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 ShopOrderAction cancelAction = ShopOrderAction.CANCEL;
                 int orderId = order.id;
                 int code = action.code;
@@ -100,7 +100,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 DeliveryAction actions = (DeliveryAction) object;
                 Integer deliveryId = (Integer) object2;
                 deliveryId.intValue();
-                kotlin.jvm.internal.Intrinsics.h(actions, "actions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
                 // Only these two delivery action types are handled. Any other subtype throws.
                 if (actions instanceof SignZenroNorDelivery) {
                     this.state.setValue(deliveryId);
@@ -119,7 +119,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 ScholarshipStatus scholarshipStatus = (ScholarshipStatus) object;
                 Scholarship scholarship = (Scholarship) object2;
                 kotlin.jvm.internal.Intrinsics.h(scholarshipStatus, "scholarshipAction");
-                kotlin.jvm.internal.Intrinsics.h(scholarship, "scholarship");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "scholarship");
                 ScholarshipStatus scholarshipStatus2 = ScholarshipStatus.GIVE_UP;
                 int code = scholarshipStatus.code;
                 // Unlike the other kinds, state receives the whole Scholarship object rather than
@@ -133,16 +133,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     // both state and navigation untouched.
                     if (code == 3) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 10));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 10));
                     } else if (code == 2) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
                     } else if (code == 4) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
                     } else if (code == 6) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 8));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 8));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       // The scope is remembered with no inputs, so it is built only while the slot is empty. The
       // same scope is then captured by every handler below.
       if (rememberedScope == empty) {
-        rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+        rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(rememberedScope);
       }
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -121,12 +121,12 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissHandler;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(725223783, new ScreenContent2(viewModel2, 10), composer), null, null, null, AppointmentComposables.messageDialogTitle,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1702030420, new TextContentLambda(label, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
+        androidx.compose.material3.ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725223783, new ScreenContent2(viewModel2, 10), composer), null, null, null, AppointmentComposables.messageDialogTitle,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702030420, new TextContentLambda(label, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                 16284);
       }
       composer.endReplaceGroup();
-      String strings2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953476, composer);
+      String strings2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer);
       composer.startReplaceGroup(-1224400529);
       // ScreenEventHandler captures the resolved string, so the string is one of its inputs.
       // Without that, a changed string would leave the handler holding the old one.
@@ -151,7 +151,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       composer.endReplaceGroup();
       // Holds the id of the appointment awaiting confirmation, and null means no confirm dialog.
       // ActionHandler kind 0 sets it; RefreshAndClear clears it.
-      androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+      androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
       Number num = (Integer) mutableState.getValue();
       composer.startReplaceGroup(871121787);
       if (num != null) {
@@ -166,8 +166,8 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetHandler;
         composer.endReplaceGroup();
         // The selected id is passed as flags, and RefreshAndClear receives it as its index.
-        androidx.compose.material3.ButtonKt.a(resetAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(1373937046, new ScreenContent(viewModel2, selectedId, mutableState, 0), composer), null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(2063063764, new ScreenContentLambda(mutableState, 20), composer), null, AppointmentComposables.confirmDialogTitle, AppointmentComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+        androidx.compose.material3.ButtonKt.a(resetAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373937046, new ScreenContent(viewModel2, selectedId, mutableState, 0), composer), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2063063764, new ScreenContentLambda(mutableState, 20), composer), null, AppointmentComposables.confirmDialogTitle, AppointmentComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1772592, 0, 16276);
       }
       composer.endReplaceGroup();
@@ -176,7 +176,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       // list stays visible and isLoading is passed through to it.
       if (dataState2.isError && !dataState2.isLoading) {
         composer.startReplaceGroup(1236093110);
-        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
+        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1236317178);

@@ -46,7 +46,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 DentalAppointment appointment = (DentalAppointment) value;
-                kotlin.jvm.internal.Intrinsics.h(appointment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointment, "it");
                 DentalAppointmentDetailsDestination destination = DentalAppointmentDetailsDestination.INSTANCE;
                 String appointmentId = Integer.valueOf(appointment.id).toString();
                 // The route is the fixed prefix followed by the decimal id. For example, id 42

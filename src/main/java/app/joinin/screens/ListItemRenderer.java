@@ -104,7 +104,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Skip recomposition when the index is unchanged and the composer allows skipping
                 if ((changed & 48) == 0) {
                     // This runs only when the caller left the index bits open. 32 marks the index
@@ -119,7 +119,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 } else {
                     // The expanded flag below is created before the null check. It therefore
                     // exists, starting false, even while the item at this index is null.
-                    DentalAppointment appointment = (DentalAppointment) this.pagingItems.b(index);
+                    DentalAppointment appointment = (DentalAppointment) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     // The flag is created only when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
@@ -169,14 +169,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmergencyContact contact = (EmergencyContact) this.pagingItems.b(index);
+                    EmergencyContact contact = (EmergencyContact) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -213,14 +213,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShopOrder order = (ShopOrder) this.pagingItems.b(index);
+                    ShopOrder order = (ShopOrder) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -253,14 +253,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Local local = (Local) this.pagingItems.b(index);
+                    Local local = (Local) this.pagingItems.get(index);
                     // Locals keep no expanded flag. The menu is a callback built from onMenuAction
                     // rather than a menu content block.
                     if (local != null) {
@@ -294,14 +294,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Evaluation evaluation = (Evaluation) this.pagingItems.b(index);
+                    Evaluation evaluation = (Evaluation) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -342,14 +342,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeetingRoom room = (MeetingRoom) this.pagingItems.b(index);
+                    MeetingRoom room = (MeetingRoom) this.pagingItems.get(index);
                     // Same pattern as locals, but with 24 and 19 as the kind values of the two
                     // callbacks.
                     if (room != null) {
@@ -382,14 +382,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DalvaTra assessments = (DalvaTra) this.pagingItems.b(index);
+                    DalvaTra assessments = (DalvaTra) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -426,14 +426,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Delivery delivery = (Delivery) this.pagingItems.b(index);
+                    Delivery delivery = (Delivery) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -456,7 +456,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // branch, including the empty one, must stay balanced.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953290, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             // Container and content colors come from the same tone set, read
                             // through ColorSchemeKt.a each time.
@@ -466,7 +466,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953611, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
@@ -474,7 +474,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952421, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
@@ -512,14 +512,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DocumentSign sign = (DocumentSign) this.pagingItems.b(index);
+                    DocumentSign sign = (DocumentSign) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -541,7 +541,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // Z keys. Change both cases together.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953290, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
@@ -549,7 +549,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953611, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
@@ -557,7 +557,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952421, composer);
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer);
                             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);

@@ -115,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.a;
                         // Here target is the modifier from the three-argument constructor. A kind
                         // 1 instance built through another constructor fails this cast.
-                        androidx.compose.material3.ButtonKt.m(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.ButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-100954772);
@@ -127,7 +127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.b;
-                        androidx.compose.material3.ButtonKt.m(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.ButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -156,7 +156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda3, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda3, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ChatComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ProfileComposables.confirmButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ProfileComposables.confirmButton, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -93,12 +93,12 @@ public abstract class ChatScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, contentPadding),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, contentPadding),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Opens the column's node. When composer.getInserting() is set, a new node comes from nodeFactory;
@@ -115,10 +115,10 @@ public abstract class ChatScreens {
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
             // A null currentUser gives a null photo instead of failing.
@@ -146,7 +146,7 @@ public abstract class ChatScreens {
             ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
                     horizontalPadding));
@@ -187,14 +187,14 @@ public abstract class ChatScreens {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Fails with IllegalStateException when the composition provides no
             // ViewModelStoreOwner. Nothing below can run without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolved against the owner's store, its creation extras and koinScope. The two
             // groups opened above are closed by the two q(false) calls that follow.
@@ -203,8 +203,8 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
@@ -212,7 +212,7 @@ public abstract class ChatScreens {
             Object rememberedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope lifecycleScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -328,9 +328,9 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1237952428, new ContentSlot(viewModel, 0), composer), null,
+                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, new ContentSlot(viewModel, 0), composer), null,
                         null, null, ComposableSingletons.lambdaAnimatedVisibility,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1128134631, new ContentSlot(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, new ContentSlot(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -365,14 +365,14 @@ public abstract class ChatScreens {
                 }
                 kotlin.jvm.functions.Function0 onCancelUpload = (kotlin.jvm.functions.Function0) rememberedCancel;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.d(onCancelUpload, composer, 0);
+                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onCancelUpload, composer, 0);
                 i2.M_2 dialogProperties = new i2.M_2(4, false, false);
-                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.e(772307645, new ContentSlot(onSubmit, 4), composer), null,
+                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, new ContentSlot(onSubmit, 4), composer), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
-            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer);
             k.c_2 photoContract = new k.c_2(2);
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
@@ -448,7 +448,7 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction createLiveStream = (kotlin.reflect.KFunction) rememberedCreate;
                 composer.endReplaceGroup();
-                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
                 ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
                         actionLabel, null, null, null, baseErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 0, 0, 130785);
@@ -489,15 +489,15 @@ public abstract class ChatScreens {
             androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
             LimitInsets topBarPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-768640364,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364,
                             new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel),
                             composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-532470541,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541,
                             new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
                                     attachmentsState, postState, canSubmit, canPublish, snackbarHostState),
                             composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-296300718, new ContentSlot(snackbarHostState, 2), composer), null, 0, 0L, 0L,
-                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, new ContentSlot(snackbarHostState, 2), composer), null, 0, 0L, 0L,
+                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -531,7 +531,7 @@ public abstract class ChatScreens {
                         if (type == null) {
                             continue;
                         }
-                        kotlin.jvm.internal.Intrinsics.e(displayName);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
                         // The attachment stores the text from formatFileSize, not the raw byte
                         // count.
                         String formattedSize = AppUtilsKt.formatFileSize(size);

@@ -69,14 +69,14 @@ public final class HomeContent implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             WeakHashMap holders = WindowInsetsHolder.v;
-            WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-            WindowInsetsHolder insets1 = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
+            WindowInsetsHolder insets1 = Arrangement.Vertical.current(composer);
             LimitInsets sides = new LimitInsets(insets1.e, androidx.compose.foundation.layout.SpacerKt.e);
             androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(modifier, new UnionInsets(insets.c, sides));
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -93,9 +93,9 @@ public final class HomeContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            boolean insetVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            boolean insetVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             MutableState liveStreams = this.liveStreams;
             CreatePostViewModel viewModel;
             androidx.compose.animation.AnimatedVisibilityKt.b(column, !((Collection) (List) liveStreams.getValue()).isEmpty() && !insetVisible, null,

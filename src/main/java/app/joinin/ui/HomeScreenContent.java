@@ -50,7 +50,7 @@ public final class HomeScreenContent implements Function3 {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, generic);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, generic);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -65,7 +65,7 @@ public final class HomeScreenContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
                 // The same 8 goes both to f_2.a and to the trailing k_2.g call, so changing it
                 // affects both.
                 float f = 8;
@@ -80,7 +80,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.e(generic, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(generic, f));
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements Function3 {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(composer2, generic2);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, generic2);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer2.startReusableNode();
@@ -106,7 +106,7 @@ public final class HomeScreenContent implements Function3 {
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, modifier2);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, modifier2);
                 float f2 = 8;
                 composer2.startReplaceGroup(-1633490746);
                 boolean changed2 = composer2.changed(this.valueState) | composer2.changedInstance(this.viewModel);
@@ -118,7 +118,7 @@ public final class HomeScreenContent implements Function3 {
                     composer2.updateRememberedValue(content2);
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.e(generic2, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
+                androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
                 androidx.compose.foundation.layout.SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.g(generic2, f2));
                 composer2.endNode();
                 return Unit.INSTANCE;

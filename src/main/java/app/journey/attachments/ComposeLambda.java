@@ -231,7 +231,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             m0_2 viewModel = (m0_2) this.capturedA;
             State textState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.T0, composer, 0);
             State flagState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.I0, composer, 0);
-            String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953178, composer);
+            String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer);
             androidx.compose.ui.graphics.vector.ImageVector actionIcon = H1_2.L();
             fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
             composer.startReplaceGroup(5004770);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             List actions = U5.g_2.G(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             String text = (String) textState.getValue();
-            String hint = androidx.compose.ui.res.StringResources_androidKt.W(2131953179, composer);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953179, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ie.f_2.a;
             composer.startReplaceGroup(5004770);
             boolean valueChangeChanged = composer.changedInstance(viewModel);
@@ -349,7 +349,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -361,10 +361,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             TextKt.b((String) this.capturedA, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // This group is closed by the q(false) after the if, on both paths, so it stays
             // balanced whether or not the link is shown.
@@ -609,7 +609,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The same focusRequester held by the listener is passed to this field's
                     // modifier.
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -662,7 +662,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f));
+                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
                     // The same 16 feeds both nested l calls: as the second argument of the inner
                     // call and the first argument of the outer call.
                     float padding = 16;
@@ -670,7 +670,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -682,12 +682,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     if (!(1.0f > 0.0d)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both buttons get weight 1.0f with fill true, so they split the row width
                     // left over after the spacer equally. Changing one weight changes the split,
@@ -696,15 +696,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = Za.f_2.c;
                     // capturedA and capturedB are the click callbacks of the first and second
                     // buttons. Only the second button shows the capturedC label.
-                    ButtonKt.u((kotlin.jvm.functions.Function0) this.capturedA, layoutWeightElement, false, null, null, null, firstContent, composer, 805306368, 508);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) this.capturedA, layoutWeightElement, false, null, null, null, firstContent, composer, 805306368, 508);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 8));
                     if (!(1.0f > 0.0d)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f);
                     String label = (String) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(158818811, new El.m_2(label, 7, false), composer);
-                    ButtonKt.b((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -740,7 +740,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -752,10 +752,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     Kl.q_2 editor = (Kl.q_2) this.capturedA;
                     // The same check is repeated in the sixth argument of the first field below.
                     // That argument can be true only on the branch that shows textState's value,
@@ -768,7 +768,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Use the currently selected part of the editor text.
                         text = editor.h().e.substring(e1_2.f(editor.q().b), e1_2.e(editor.q().b));
-                        kotlin.jvm.internal.Intrinsics.g(text, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     composer.startReplaceGroup(5004770);
                     boolean textStateChanged = composer.changed(textState);
@@ -858,7 +858,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -891,7 +891,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tool tool = (Tool) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(282672646, new ToolContent(tool, 25), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, new ToolContent(tool, 25), composer);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
                     androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (PinnedScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
@@ -910,8 +910,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean booleanValue = ((Boolean) androidx.lifecycle.compose.FlowExtKt.c(viewModel.Y, composer, 0).getValue()).booleanValue();
                     String text = (String) textState.getValue();
                     boolean booleanValue1 = ((Boolean) flagState.getValue()).booleanValue();
-                    String hint = androidx.compose.ui.res.StringResources_androidKt.W(2131953189, composer);
-                    String firstActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953178, composer);
+                    String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953189, composer);
+                    String firstActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer);
                     androidx.compose.ui.graphics.vector.ImageVector firstActionIcon = H1_2.L();
                     fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -925,7 +925,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
                     composer.endReplaceGroup();
                     fb.e_2 firstAction = i2_2.v(null, firstActionLabel, firstActionIcon, showMode, null, onFirstAction, composer, 17);
-                    String secondActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952594, composer);
+                    String secondActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952594, composer);
                     androidx.compose.ui.graphics.vector.ImageVector secondActionIcon = k5_2.b();
                     composer.startReplaceGroup(5004770);
                     boolean secondActionChanged = composer.changedInstance(viewModel);
@@ -1009,7 +1009,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -1021,10 +1021,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     // 0 is passed as the changed flags. Under the skip test used in this class, 0
                     // & 3 is 0, which never takes the skip path.
                     Integer zero = 0;

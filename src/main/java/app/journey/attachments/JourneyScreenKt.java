@@ -160,15 +160,15 @@ public abstract class JourneyScreenKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
+                    ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, largeSpacing);
             float smallSpacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             // Create the column node only while inserting. On recomposition the existing node is
@@ -186,8 +186,8 @@ public abstract class JourneyScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952449, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952449, composer);
             StaticProvidableCompositionLocal typography = TypographyKt.a;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
@@ -198,7 +198,7 @@ public abstract class JourneyScreenKt {
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(1467404316);
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), arrangement, null, null, 0, 0,
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), arrangement, null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1118931439, new ItemsContent(items, itemAction, itemClick, 1), composer), composer,
                         1572918, 60);
                 composer.endReplaceGroup();
@@ -266,14 +266,14 @@ public abstract class JourneyScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model comes from the current store owner. Without one there is nowhere to
             // keep it across recompositions.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
@@ -304,8 +304,8 @@ public abstract class JourneyScreenKt {
             Object snackbarRemembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarRemembered == empty ? A5.f_2.c(composer) : snackbarRemembered);
             composer.endReplaceGroup();
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The app bar's nested scroll connection is attached to the scaffold so the top bar
             // reacts to content scrolling.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(

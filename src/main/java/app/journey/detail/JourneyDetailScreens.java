@@ -88,8 +88,8 @@ public abstract class JourneyDetailScreens {
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
       ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-      composer.end(false);
-      composer.end(false);
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
@@ -107,7 +107,7 @@ public abstract class JourneyDetailScreens {
         composer.updateRememberedValue(retryValue);
       } 
       Function0 onRetry = (Function0) retryValue;
-      composer.end(false);
+      composer.endReplaceGroup();
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
@@ -123,7 +123,7 @@ public abstract class JourneyDetailScreens {
         composer.updateRememberedValue(effectValue);
       } 
       Function2 effect = (Function2) effectValue;
-      composer.end(false);
+      composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
       Updater.launchedEffect(effect, composer, emblemsViewModel.searchResults);
       MutableState selectedItemState = StateCollector.collectAsState(emblemsViewModel.selectedItemFlow, composer, 0);
@@ -142,7 +142,7 @@ public abstract class JourneyDetailScreens {
           composer.updateRememberedValue(dismissValue);
         } 
         Function0 onDismiss = (Function0) dismissValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean resetChanged = composer.changedInstance(emblemsViewModel);
         Object resetValue = composer.rememberedValue();
@@ -151,11 +151,11 @@ public abstract class JourneyDetailScreens {
           composer.updateRememberedValue(resetValue);
         } 
         Function0 onReset = (Function0) resetValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         ErrorBanner.show(null, onDismiss, null, onReset, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
             196608, 0, 130773);
       } 
-      composer.end(false);
+      composer.endReplaceGroup();
       Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
       WindowInsets values = AppUtilsKt.contentInsets(composer);
       MaterialScaffold.show(modifier, ComposableLambdaKt.remember(1141965664, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer), null, null,

@@ -59,7 +59,7 @@ public final class OptionalBannerContent implements Function2 {
           p.updateRememberedValue(action);
         } 
         Function0 onClick = (Function0) action;
-        p.end(false);
+        p.endReplaceGroup();
         SectionCard.show(label2, icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
       } 
     } 

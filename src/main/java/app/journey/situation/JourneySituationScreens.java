@@ -124,8 +124,8 @@ public abstract class JourneySituationScreens {
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
       ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-      composer.end(false);
-      composer.end(false);
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
       MutableState loadingState = StateCollector.collectAsState(viewModel.loading, composer, 0);
@@ -141,14 +141,14 @@ public abstract class JourneySituationScreens {
         composer.updateRememberedValue(effect);
       }
       Function2 eventHandler = (Function2) effect;
-      composer.end(false);
+      composer.endReplaceGroup();
       AppUtilsKt.collectEvents(viewModel.eventsFlow, null, eventHandler, composer, 0);
       composer.startReplaceGroup(1849434622);
       // The snackbar host state is created on first composition only; later passes reuse the
       // remembered instance, so queued snackbars survive recomposition.
       Object hostState = composer.rememberedValue();
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
-      composer.end(false);
+      composer.endReplaceGroup();
       float defaultSize = Dimens2.defaultSize;
       TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
@@ -233,7 +233,7 @@ public abstract class JourneySituationScreens {
           composer.updateRememberedValue(remembered);
         }
         onSelect = (Function1) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       if (solveDefault != 0) {
         composer.startReplaceGroup(1849434622);
@@ -243,25 +243,25 @@ public abstract class JourneySituationScreens {
           composer.updateRememberedValue(remembered);
         }
         solve = (Function0) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       Modifier.Companion companion = Modifier.Companion.INSTANCE;
       // The column scrolls vertically; its scroll position is remembered across recompositions.
-      Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, values),
+      Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, values),
           ScrollKt.rememberScrollState(composer), 14);
       // The same 16 is used for the column padding and for the gap above the use card.
       float padding = 16;
       Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
       MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-      int compositeKeyHash = composer.compoundKeyHash;
-      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      int compositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
       Function0 factory = ComposeUiNode.constructor;
       // Column layout node, emitted inline
       composer.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
       // only its properties are set again.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
@@ -271,7 +271,7 @@ public abstract class JourneySituationScreens {
       Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
       // The key hash is written on insertion or when it differs from the remembered one, avoiding
       // redundant writes.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       Updater.setNodeProperty(ComposeUiNode.setModifier, composer, materialized);
@@ -288,7 +288,7 @@ public abstract class JourneySituationScreens {
         composer.updateRememberedValue(remembered);
       }
       Function1 onSelectItem = (Function1) remembered;
-      composer.end(false);
+      composer.endReplaceGroup();
       FormComponents.selectField(selected, onSelectItem, situations, selectorModifier, null, false, null, ScreenComposables.selectorLabel, null, null, null, null, null, null, 0L, null, composer,
           dirty >> 9 & 0xe | 0xc00c00 | dirty & 0x380, 0, 130928);
       composer.startReplaceGroup(375557057);
@@ -303,10 +303,10 @@ public abstract class JourneySituationScreens {
         ButtonKt.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
             ComposableLambdaKt.remember(-1815352035, new ComposeContentLambda(selected, 10), composer), composer, 196614, 30);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       // Layout weights must be positive; with the fixed 1.0 this check never throws.
       if (!(1.0F > 0.0)) {
-        InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
       // The weighted spacer takes whatever height the column has left over, so the solve button
       // comes after it at the end.
@@ -318,7 +318,7 @@ public abstract class JourneySituationScreens {
       // 131072 becomes 4.
       ButtonKt.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
       // Closes the column node opened by startReusableNode.
-      composer.end(true);
+      composer.endNode();
     }
     RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {

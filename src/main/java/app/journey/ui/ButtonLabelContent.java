@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
                 // Throws if the row scope is null. The message names only the receiver.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     TextKt.text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
                     // ButtonMetrics.iconSpacing.
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     TextKt.text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {

@@ -72,14 +72,14 @@ public final class DateInfoCard implements Function3 {
                 // Throws if the column scope is null.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.instance;
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -87,7 +87,7 @@ public final class DateInfoCard implements Function3 {
                     // measure policy, locals, key hash and modifier setters must run after
                     // startNode.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -99,7 +99,7 @@ public final class DateInfoCard implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -111,20 +111,20 @@ public final class DateInfoCard implements Function3 {
                     IconKt.icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
                     SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     // The column node is nested inside the row node, so it must be closed before
                     // the row.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     Updater.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
@@ -152,7 +152,7 @@ public final class DateInfoCard implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     String firstLine = (String) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The remembered value is always a String here, either the formatted text or
                     // the placeholder.
                     Intrinsics.checkNotNull(firstLine);
@@ -173,13 +173,13 @@ public final class DateInfoCard implements Function3 {
                         rememberedValue2 = secondText;
                     }
                     String secondLine = (String) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
                     TextKt.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyMedium, composer, 0, 3120, 55294);
                     // The first call closes the column node and the second closes the row node,
                     // the reverse of the order they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -189,18 +189,18 @@ public final class DateInfoCard implements Function3 {
             // Mirrors variant 0. Only the icon and its colour differ.
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.instance;
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -210,7 +210,7 @@ public final class DateInfoCard implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.Companion.setResolvedCompositionLocals;
                     Updater.set(setLocalMap, composer, rowLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -221,18 +221,18 @@ public final class DateInfoCard implements Function3 {
                     IconKt.icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
                     SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     Updater.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, columnModifier);
@@ -256,7 +256,7 @@ public final class DateInfoCard implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     String firstLine = (String) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(firstLine);
                     TextKt.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyLarge, composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
@@ -274,12 +274,12 @@ public final class DateInfoCard implements Function3 {
                         rememberedValue2 = secondText;
                     }
                     String secondLine = (String) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
                     TextKt.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyMedium, composer, 0, 3120, 55294);
                     // Closes the column node, then the row node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class JourneyMenuContent implements Function3 {
                 ColumnScopeInstance scopeInstance = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scopeInstance, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
                 // Bits 0 and 4 of the flag argument are masked. A result of 16 with D() true skips
                 // drawing.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -125,7 +125,7 @@ public final class JourneyMenuContent implements Function3 {
                 ColumnScopeInstance scopeInstance2 = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scopeInstance2, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeInstance2, "$this$OutlinedCard");
                 if ((changed4 & 17) != 16 || !composer2.getSkipping()) {
                     // A null num shows neither the text field nor the dropdown, but the group
                     // calls around both still run.
@@ -135,7 +135,7 @@ public final class JourneyMenuContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                     int P = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.c(composer2, m);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
@@ -147,15 +147,15 @@ public final class JourneyMenuContent implements Function3 {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, columnPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, m2);
                     kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(P))) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(P))) {
                         c1.c_2.x(P, composer2, P, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c);
-                    Modifier m3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 8, 1);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, c);
+                    Modifier m3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 8, 1);
                     RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer2, 0);
                     int P2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier c2 = ComposedModifierKt.c(composer2, m3);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer2, m3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(function0);
@@ -164,15 +164,15 @@ public final class JourneyMenuContent implements Function3 {
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, rowPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, m4);
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(P2))) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(P2))) {
                         c1.c_2.x(P2, composer2, P2, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c2);
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953068, composer2), ":"), null, 0, 0, null, null, null, 0, null, 0L, 1, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, c2);
+                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953068, composer2), ":"), null, 0, 0, null, null, null, 0, null, 0L, 1, false, 1, 0, null, composer2, 0, 3120, 120830);
                     SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, 8));
                     ItemListScreenKt.StatusBadge(null, (StatusWithColors) this.stateArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2), composer2, 0, 1);
                     composer2.endNode();
-                    final String dropDownLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953069, composer2);
+                    final String dropDownLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953069, composer2);
                     // With the flag set, " *" is appended, so a label "X" becomes "X *".
                     final String label = isAttachmentsEnabled ? A5.f_2.o(dropDownLabel, " *") : dropDownLabel;
                     composer2.startReplaceGroup(-1597843518);
@@ -201,7 +201,7 @@ public final class JourneyMenuContent implements Function3 {
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1597814063);
                     if (num != null && num.intValue() == 2) {
-                        EmptyList emptyOptions = EmptyList.d;
+                        EmptyList emptyOptions = EmptyList.INSTANCE;
                         composer2.startReplaceGroup(1849434622);
                         Object onOptionChange = composer2.rememberedValue();
                         if (onOptionChange == Composer.Companion.getEmpty()) {

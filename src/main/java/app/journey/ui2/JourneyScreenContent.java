@@ -90,7 +90,7 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(1447645322, new JourneyMenuContent(this.onAction, (kotlin.jvm.functions.Function1) this.callback, mutableState, (EmployeeJourney) this.journey, (EmployeeJourney) this.otherJourney, this.flag), composer), composer, 3120, 2036);
+                    AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447645322, new JourneyMenuContent(this.onAction, (kotlin.jvm.functions.Function1) this.callback, mutableState, (EmployeeJourney) this.journey, (EmployeeJourney) this.otherJourney, this.flag), composer), composer, 3120, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,17 +114,17 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer2, false, (kotlin.jvm.functions.Function1) constraintsBuilder);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier modifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, (PaddingValues) this.state).B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer2), 14);
+                    Modifier modifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) this.state).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer2), 14);
                     composer2.startReplaceGroup(-1998673515);
                     Object rememberedLong = composer2.rememberedValue();
                     if (rememberedLong == empty) {
-                        rememberedLong = SnapshotStateKt.z(0L);
+                        rememberedLong = SnapshotStateKt.mutableLongStateOf(0L);
                         composer2.updateRememberedValue(rememberedLong);
                     }
                     MutableLongState longState = (MutableLongState) rememberedLong;
                     Object rememberedState = composer2.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = SnapshotStateKt.A(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                        rememberedState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                         composer2.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
@@ -151,10 +151,10 @@ public final class JourneyScreenContent implements Function2 {
                         // keep those calls together.
                         composer2.startReplaceGroup(-1997256040);
                         Modifier scaledModifier = j1.b_2.d(modifier, scale, scale);
-                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierCompanion);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer2.startReusableNode();
@@ -168,10 +168,10 @@ public final class JourneyScreenContent implements Function2 {
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // The hash is written when O is set or when the value from N() differs
                         // from compositeKeyHash. An equal value skips the write.
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             c1.c_2.x(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, materializedModifier);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, materializedModifier);
                         boolean measurerChanged = composer2.changedInstance(sizeState);
                         Object semanticsBlock = composer2.rememberedValue();
                         if (measurerChanged || semanticsBlock == empty) {

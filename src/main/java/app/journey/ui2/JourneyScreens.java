@@ -181,9 +181,9 @@ public abstract class JourneyScreens {
             final int $changed
     ) {
         // Only these three parameters are checked on entry; navController and viewModel are not.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
 
         composer.startRestartGroup(1488990639);
         // Unlike the section above, every slot is ORed in without first checking $changed. 9363 is
@@ -213,7 +213,7 @@ public abstract class JourneyScreens {
             LoadStates attachmentUiState =
                     (LoadStates) loadState.getValue();
 
-            int pendingCount = onAction.c();
+            int pendingCount = onAction.getItemCount();
 
             Map toolsById = (Map) composer.consume(ToolLocals.LocalTools);
             ToolType toolType = ToolType.PAYROLL;
@@ -252,7 +252,7 @@ public abstract class JourneyScreens {
             // The scope is created only when the slot is empty and is never keyed, so the same
             // scope serves every later onAction and both result handlers.
             if (rememberedScope == empty) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope uiScope = (CoroutineScope) rememberedScope;
@@ -357,7 +357,7 @@ public abstract class JourneyScreens {
             if (state.showMessage && !state.isLoading) {
                 composer.startReplaceGroup(99295276);
                 ListFeedback.ListFeedbackMessage(
-                        androidx.compose.foundation.layout.PaddingKt.i(
+                        androidx.compose.foundation.layout.PaddingKt.padding(
                                 Modifier.Companion,
                                 paddingValues
                         ),

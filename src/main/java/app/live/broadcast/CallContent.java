@@ -81,8 +81,8 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                     int groupKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -105,14 +105,14 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The composite key is written only on insertion or when the stored key
                     // differs, so an unchanged key costs no write on recomposition.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), groupKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         c1.c_2.x(groupKey, composer, groupKey, setKey);
                     }
 
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier);
 
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState participants = this.participants;
                     boolean isLive = this.isLive;
@@ -130,12 +130,12 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1762805103);
                         // Only this branch receives onRetry; the error view gets null, so retry is
                         // offered only while the live call is not yet active.
-                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953099, composer), thumbnail, null, null, true, onRetry, composer, 196608, 25);
+                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer), thumbnail, null, null, true, onRetry, composer, 196608, 25);
                         composer.endReplaceGroup();
                     } else if ((iu.l_2) errorState.getValue() != null) {
                         composer.startReplaceGroup(-1762413573);
                         iu.l_2 errorInfo = (iu.l_2) errorState.getValue();
-                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), thumbnail, null, errorInfo, false, null, composer, 0, 105);
+                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer), thumbnail, null, errorInfo, false, null, composer, 0, 105);
                         composer.endReplaceGroup();
                     } else if ((r1_2) participants.getValue() == null) {
                         composer.startReplaceGroup(1882820024);
@@ -161,7 +161,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                                 String streamParticipantId = streamParticipant != null ? streamParticipant.a : null;
                                 r1_2 shownParticipant = (r1_2) participants.getValue();
                                 String shownParticipantId = shownParticipant != null ? shownParticipant.a : null;
-                                isVideoReadyValue = kotlin.jvm.internal.Intrinsics.c(streamParticipantId, shownParticipantId);
+                                isVideoReadyValue = kotlin.jvm.internal.Intrinsics.areEqual(streamParticipantId, shownParticipantId);
                             } else {
                                 isVideoReadyValue = false;
                             }
@@ -185,7 +185,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             boolean videoMuted = bo.g_2.d;
                             androidx.compose.runtime.internal.ComposableLambdaImpl content = bo.c_2.a;
                             kotlin.jvm.internal.Intrinsics.h(videoScalingType, "videoScalingType");
-                            kotlin.jvm.internal.Intrinsics.h(content, "fallbackContent");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "fallbackContent");
                             boolean enabledFlag = (Boolean) videoReadyState.getValue();
                             videoConfigNext = new bo.d_2(
                                 enabledFlag,
@@ -226,7 +226,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
                         CompositionLocalMap columnlocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddingModifier);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         composer.startReusableNode();
                         // This is the same insert-or-reuse sequence as the outer box, now for the
                         // column that holds the title field and the call controls.
@@ -239,7 +239,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnLayout);
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnlocalMap);
 
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), groupKey2)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
                             c1.c_2.x(groupKey2, composer, groupKey2, setKey);
                         }
 
@@ -274,7 +274,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
 
                         androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding);
-                        SpacerKt.c(composer, heightModifier);
+                        SpacerKt.Spacer(composer, heightModifier);
 
                         i3_2.a(null, call, callActionHandlerFunction, null, composer, 384);
                         // true closes the column's node, then false closes the group opened before
@@ -318,7 +318,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     // Every field is copied into a mode-0 instance, so the inner body sees exactly
                     // the values this wrapper holds.
                     CallContent callContentFunction = new CallContent(this.isLive, thumbnail, this.onRetry, call, this.videoTrackState, this.errorState, this.isBroadcasting, mutableState, this.onClickFinish, navigator, this.isCallActive, scope, this.onClickStart, this.isTitleVisible, titleText, titleChangeAction, 0);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(560875946, callContentFunction, composer2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, callContentFunction, composer2);
 
                     SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, contentLambda, composer2, 12582912, 127);
                 } else {

@@ -46,11 +46,11 @@ public abstract class CallScreenUi {
 
     public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
         kotlin.jvm.internal.Intrinsics.h(call, "call");
-        kotlin.jvm.internal.Intrinsics.h(thumbnail, "thumbnail");
-        kotlin.jvm.internal.Intrinsics.h(titleText, "title");
-        kotlin.jvm.internal.Intrinsics.h(onTitleChange, "onTitleChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickStart, "onClickStart");
-        kotlin.jvm.internal.Intrinsics.h(onClickFinish, "onClickFinish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickStart, "onClickStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickFinish, "onClickFinish");
         composer.startRestartGroup(851624029);
         // Each parameter owns a three-bit slot in the flags. A slot already nonzero in i comes
         // from the caller and is not checked again.
@@ -134,12 +134,12 @@ public abstract class CallScreenUi {
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(703095311,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311,
                     new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
                         isTitleVisible, titleText, onTitleChange, 1),
@@ -162,7 +162,7 @@ public abstract class CallScreenUi {
             composer.endReplaceGroup();
             // Back presses go through a mode-0 ConditionalInvoker built from the same states as
             // the chat handler.
-            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
         }
         RecomposeScopeImpl nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {

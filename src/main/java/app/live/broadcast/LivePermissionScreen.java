@@ -55,14 +55,14 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         // resolve the view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(-1614864554);
-        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         // Without a store owner the view model cannot be resolved, so this throws instead of
         // continuing.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
         composer.startReplaceableGroup(-924953623);
         ViewModel resolveViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CallViewModel.class), current.getViewModelStore(), extras, scope);
         composer.endReplaceGroup();
@@ -112,7 +112,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             kotlin.reflect.KFunction clearErrorAction3 = (kotlin.reflect.KFunction) rememberedValue3;
             composer.endReplaceGroup();
             // Every banner uses the same resource id, 2131953146, for this text.
-            String stringResource1 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
             ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearErrorAction, (kotlin.jvm.functions.Function0) clearErrorAction2, (kotlin.jvm.functions.Function0) clearErrorAction3, stringResource1, null, null, null, stringResource, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
@@ -177,7 +177,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction4 = (kotlin.reflect.KFunction) rememberedValue8;
             composer.endReplaceGroup();
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
             ErrorBanner.show(null, function02, function03, (kotlin.jvm.functions.Function0) clearErrorAction4, stringResource3, null, null, null, stringResource2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
@@ -186,7 +186,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         // This banner uses fixed text (2131952676), not a resolved error label. Its actions wrap
         // cleanStartBroadcastSdkError twice, then goLive.
         if ((Boolean) collectAsState3.getValue()) {
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer);
             composer.startReplaceGroup(5004770);
             boolean changed9 = composer.changedInstance(callViewModel);
             Object rememberedValue9 = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction5 = (kotlin.reflect.KFunction) rememberedValue11;
             composer.endReplaceGroup();
-            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
             ErrorBanner.show(null, function04, function05, (kotlin.jvm.functions.Function0) clearErrorAction5, stringResource4, null, null, null, stringResource3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
@@ -267,7 +267,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         // This banner reuses the fixed text id 2131952676. Its actions wrap cleanEndSdkError
         // twice, then endLive.
         if ((Boolean) collectAsState5.getValue()) {
-            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer);
             composer.startReplaceGroup(5004770);
             boolean changed16 = composer.changedInstance(callViewModel);
             Object rememberedValue15 = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction7 = (kotlin.reflect.KFunction) rememberedValue17;
             composer.endReplaceGroup();
-            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
             ErrorBanner.show(null, function08, function09, (kotlin.jvm.functions.Function0) clearErrorAction7, stringResource5, null, null, null, stringResource4, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
@@ -317,7 +317,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction8 = (kotlin.reflect.KFunction) rememberedValue18;
             composer.endReplaceGroup();
-            String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
             composer.startReplaceGroup(-1633490746);
             // The controller's check is included, so a new DestinationsNavigator rebuilds both dialog
             // actions.
@@ -357,10 +357,10 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue21;
         composer.endReplaceGroup();
         // unit is a constant key, so only function1 can differ between passes.
-        androidx.compose.runtime.SnapshotStateKt.c(unit, function1, composer);
+        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, function1, composer);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
-        PermissionRequestKt.RequestPermissions(Eq.s_2.n0(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.e(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);
+        PermissionRequestKt.RequestPermissions(Eq.s_2.n0(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);
         return unit;
     }
 }

@@ -77,13 +77,13 @@ public final class MealDetailsScreen implements Function3 {
             Function2 function22 = (Function2) effectsHandler;
             composer.endReplaceGroup();
             // Effects get a separate remembered handler keyed the same way as the events handler.
-            androidx.compose.runtime.SnapshotStateKt.f(function22, composer, mealDetailViewModel.effects);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, mealDetailViewModel.effects);
             // The loader shows only while loading without an error. Loading together with an error
             // falls through to the content branch.
             boolean z = ((DataState) this.loadState.getValue()).isLoading && !((DataState) this.loadState.getValue()).isError;
             if (z) {
                 composer.startReplaceGroup(-1903747178);
-                LoadingIndicator.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1903563255);

@@ -156,21 +156,21 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
             Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.j(box, f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, padding2);
             ComposeUiNode.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -180,7 +180,7 @@ public abstract class MealRatingScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on each pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
@@ -199,12 +199,12 @@ public abstract class MealRatingScreens {
             if (mealPlanDate != null) {
                 String formatted = dateFormatter.format(mealPlanDate);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                Modifier paddingSides = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                Modifier paddingSides = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, f, 7);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleLarge;
                 TextKt.text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(5004770);
             // The card content wrapper is rebuilt only when function2 was reported changed (131072
             // within its three bits 0x70000). A caller-side "unknown" therefore does not rebuild
@@ -216,7 +216,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 cardContent = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633490746);
             // The click handler is rebuilt when function1 was reported changed (16384 within
             // 0xe000) or when the meal instance changes.
@@ -227,7 +227,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             int shifted = dirty << 3;
             // Remaps change bits to MealCard's parameter order. Shifting left by 3 moves meal and
             // selectionMode into slots 2 and 3 (0x3f0), and isSelected into slot 5 (0xe000).
@@ -235,7 +235,7 @@ public abstract class MealRatingScreens {
             // becomes 32.
             MealCard.display(null, meal, selectionMode, bool, isSelected, null, cardContent, onClick, composer, shifted & 0x3f0 | dirty >> 9 & 0x1c00 | 0xe000 & shifted, 33);
             // Closes the column node started above.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -271,8 +271,8 @@ public abstract class MealRatingScreens {
             // The view model is resolved against the owner's store, so recompositions under the
             // same owner get the same instance.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
             MutableState uiState = FlowExtKt.collectAsState(viewModel.uiState, composer, 0);
             MutableState ownerState = FlowExtKt.collectAsState(viewModel.isRestaurantOwnerOrTeamMember, composer, 0);
@@ -282,7 +282,7 @@ public abstract class MealRatingScreens {
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.empty;
             SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? SnackbarStates.create(composer) : rememberedValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -291,7 +291,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 rateDialogInit = (Function0) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The dialog state survives recreation through saveable state. A non-null Integer
             // means the rate dialog is shown.
             MutableState rateDialogState = (MutableState) RememberHelper.rememberSaveable(objArr, null, rateDialogInit, composer, 3072, 6);
@@ -303,7 +303,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 confirmDialogInit = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState confirmDialogState = (MutableState) RememberHelper.rememberSaveable(objArr2, null, confirmDialogInit, composer, 3072, 6);
             State actionError = FlowExtKt.collectAsState(viewModel.actionError, composer, 0);
             Object rememberedValue4 = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class MealRatingScreens {
                 rememberedValue5 = resultHandler;
             }
             Function1 onResult = (Function1) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // resultRateMeal is in the first slot here and in handleResult, so its bits (0xe) pass
             // through unchanged.
             UiUtils.handleResult(resultRateMeal, onResult, composer, dirty & 0xe);
@@ -337,7 +337,7 @@ public abstract class MealRatingScreens {
             } else {
                 errorMessage = ErrorHandler.resolveMessage(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1652715888);
             if (errorMessage != null) {
                 composer.startReplaceableGroup(5004770);
@@ -350,7 +350,7 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 KFunction onDismiss = (KFunction) rememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changedViewModel2 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -359,7 +359,7 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 KFunction onConfirm = (KFunction) rememberedValue7;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String confirmLabel = StringResources.stringResource(2131952181, composer);
                 ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, confirmLabel, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
@@ -375,7 +375,7 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue8;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Index 0 gives the rate button. The confirm dialog below uses index 1.
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(1442644994, new MealContentLambda(viewModel, rateDialogState, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.composableLambda(-1094695164, new DialogContentLambda(rateDialogState, 28), composer);
@@ -393,14 +393,14 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue8;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(-1794152149, new MealContentLambda(viewModel, confirmDialogState, 1), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.composableLambda(-636619859, new DialogContentLambda(confirmDialogState, 29), composer);
                 ComposableLambdaImpl title = MealComposableSingletons.confirmDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.confirmDialogText;
                 ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifier = UiUtils.windowInsetsPadding(Modifier.Companion.INSTANCE);
             WindowInsets insets = UiUtils.contentWindowInsets(composer);
             // The top bar uses index 0, which expects a DataState first and a Boolean second.

@@ -166,20 +166,20 @@ public abstract class MealRatingKt {
             }
             Function0 initScore = (Function0) scoreInitHolder;
             composer.endReplaceGroup();
-            MutableIntState scoreState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initScore, composer, 0, 6);
+            MutableIntState scoreState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initScore, composer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
-                    ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                    ScrollKt.rememberScrollState(composer), 14);
             // The same 16 value is used for the column padding, the gap above the stars, the label
             // padding and the button padding.
             float spacing = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -193,15 +193,15 @@ public abstract class MealRatingKt {
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             SnapshotStateKt.H(setLocals, composer, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -210,7 +210,7 @@ public abstract class MealRatingKt {
             }
             SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
             SnapshotStateKt.H(setLocals, composer, headerLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 c1.c_2.x(headerKey, composer, headerKey, setKeyHash);
             }
             SnapshotStateKt.H(setModifier, composer, headerMaterialized);
@@ -218,13 +218,13 @@ public abstract class MealRatingKt {
             // value greater than zero.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(true, 1.0F);
-            ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, titleWeight);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -233,7 +233,7 @@ public abstract class MealRatingKt {
             }
             SnapshotStateKt.H(setMeasurePolicy, composer, titlePolicy);
             SnapshotStateKt.H(setLocals, composer, titleLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), titleKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 c1.c_2.x(titleKey, composer, titleKey, setKeyHash);
             }
             SnapshotStateKt.H(setModifier, composer, titleMaterialized);
@@ -246,7 +246,7 @@ public abstract class MealRatingKt {
                     63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer), null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer), null,
                     0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 48, 63486);
             Object formatterHolder = RememberHelper.restartGroup(1849434622, composer, true);
             if (formatterHolder == empty) {
@@ -299,20 +299,20 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.endNode();
             ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
-            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952673, composer);
+            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
             TextKt.b(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,
                     65524);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, spacing, 1));
-            Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.f;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy starsPolicy = RowKt.a(starsArrangement, centerVertically, composer, 6);
+            RowMeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(starsArrangement, centerVertically, composer, 6);
             int starsKey = composer.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, starsModifier);
+            Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starsModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -324,10 +324,10 @@ public abstract class MealRatingKt {
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, starsPolicy);
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, starsLocals);
             Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), starsKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starsKey)) {
                 c1.c_2.x(starsKey, composer, starsKey, starsKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, starsMaterialized);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, starsMaterialized);
             composer.startReplaceGroup(-1565828701);
             // Exactly five stars, indexed 0 to 4. Each click handler is rebuilt when scoreState or
             // its own index changes.
@@ -348,13 +348,13 @@ public abstract class MealRatingKt {
             composer.endNode();
             // The label is keyed on the current score, so it is recomputed only when the selected
             // value changes.
-            int currentScore = scoreState.e();
+            int currentScore = scoreState.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean scoreChanged = composer.changed(currentScore);
             Object labelHolder = composer.rememberedValue();
             if (scoreChanged || labelHolder == empty) {
                 // Text resource describing the selected score, none when nothing is selected
-                int selectedScore = scoreState.e();
+                int selectedScore = scoreState.getIntValue();
                 // Scores 1 to 5 each map to one text resource. Any other value, including 0,
                 // yields null, which hides the label and shows the legend instead.
                 if (selectedScore == 1) {
@@ -376,7 +376,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510850849);
             if (scoreLabel != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(scoreLabel.intValue(), composer),
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer),
                         androidx.compose.foundation.layout.PaddingKt.l(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
             }
@@ -390,7 +390,7 @@ public abstract class MealRatingKt {
                 RowMeasurePolicy legendPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0);
                 int legendKey = composer.getCompoundKeyHash();
                 CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-                Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, legendModifier);
+                Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, legendModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -402,25 +402,25 @@ public abstract class MealRatingKt {
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, legendPolicy);
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, legendLocals);
                 Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), legendKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                     c1.c_2.x(legendKey, composer, legendKey, legendKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, legendMaterialized);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, legendMaterialized);
                 // Reuses the score 1 resource on the left and the score 5 resource on the right,
                 // so the legend matches the ends of the scale.
-                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953498, composer);
+                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953498, composer);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextKt.b(lowestLabel, new LayoutWeightElement(true, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131068);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952379, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952379, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE. With 1 it stays 1, and this spacer takes a
             // weighted share of the column height.
@@ -437,7 +437,7 @@ public abstract class MealRatingKt {
             Function1 onCommentChange = (Function1) commentChangeHolder;
             composer.endReplaceGroup();
             K8_2.a(comment, onCommentChange,
-                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 110),
+                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110),
                     false, null, MealRatingSingletons.fieldLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             composer.startReplaceGroup(-510817137);
@@ -450,7 +450,7 @@ public abstract class MealRatingKt {
             // A non-null answer implies meal and meal.rating were non-null, so the lookup below
             // finds the same string and the empty fallback is not reached.
             if (answer != null) {
-                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953143, composer);
+                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer);
                 TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                 TextKt.b(answerTitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, answerTitleStyle, composer, 48, 0, 65532);
@@ -462,7 +462,7 @@ public abstract class MealRatingKt {
                 TextKt.b(answerText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F,
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     spacing, 1);
             // Saving disables the button, so a second save cannot be started while one is in
             // progress.
@@ -482,7 +482,7 @@ public abstract class MealRatingKt {
             }
             Function0 onSaveClick = (Function0) saveClickHolder;
             composer.endReplaceGroup();
-            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1515306603, new MealRatingContent(meal, 2), composer), composer, 805306416,
+            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, new MealRatingContent(meal, 2), composer), composer, 805306416,
                     504);
             composer.endNode();
         }
@@ -503,14 +503,14 @@ public abstract class MealRatingKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Throws when no ViewModelStoreOwner is provided, so this screen must be hosted where
             // a view-model store is available.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
@@ -521,8 +521,8 @@ public abstract class MealRatingKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarHolder == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarHolder);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingFlow, composer, 0);
             MutableState mealState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.mealStateFlow, composer, 0);
             MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer, 0);
@@ -541,7 +541,7 @@ public abstract class MealRatingKt {
             }
             Function2 onEvent = (Function2) eventHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onEvent, composer, viewModel.eventFlow);
+            SnapshotStateKt.LaunchedEffect(onEvent, composer, viewModel.eventFlow);
             composer.startReplaceGroup(-1746271574);
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
@@ -551,7 +551,7 @@ public abstract class MealRatingKt {
             }
             Function2 onAction = (Function2) actionHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onAction, composer, viewModel.actionFlow);
+            SnapshotStateKt.LaunchedEffect(onAction, composer, viewModel.actionFlow);
             ApiError actionError = (ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean actionErrorChanged = composer.changed(actionError);
@@ -620,7 +620,7 @@ public abstract class MealRatingKt {
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmHolder;
                 composer.endReplaceGroup();
-                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953614, composer);
+                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer);
                 ErrorBanner.Dialog(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }
@@ -630,7 +630,7 @@ public abstract class MealRatingKt {
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1721020398, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2106882800, new ContentLambda(snackbarHostState, 15), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, new ContentLambda(snackbarHostState, 15), composer), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1504522553, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer),
                     composer, 805309488, 244);
         }

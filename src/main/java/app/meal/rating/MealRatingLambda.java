@@ -39,7 +39,7 @@ public final class MealRatingLambda implements Function2 {
                 Composer it = (Composer) p1;
                 // Renders unless the composer reports that nothing changed
                 if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.generic_back, it), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, it, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generic_back, it), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, it, 0, 3120, 120830);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class MealRatingLambda implements Function2 {
             case 2:
                 Composer it3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !it3.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.action_close, it3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, it3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 131070);
                 } else {
                     it3.skipToGroupEnd();
                 }

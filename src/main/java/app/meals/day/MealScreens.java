@@ -144,7 +144,7 @@ public abstract class MealScreens {
             dirty |= composer.changedInstance(anchorDate) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isNewUser) ? 131072 : 65536;
+            dirty |= composer.changed(isNewUser) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(scrollState) ? 1048576 : 524288;
@@ -164,18 +164,18 @@ public abstract class MealScreens {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, outerPadding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.columnHorizontal, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -185,7 +185,7 @@ public abstract class MealScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when it differs from
             // the value stored for this slot.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
@@ -213,7 +213,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onDateSelected = (Function1) rememberedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves every slot down one place. selectedDate's bits 0x1c00 become
             // 0x380, its slot as the third argument of dateHeader. pagerState's bits 0x70 become
             // 0xe.
@@ -222,7 +222,7 @@ public abstract class MealScreens {
             Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
                     ComposableLambdaKt.rememberLambda(2128748284, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer), null, fillElement, null, null, null, null,
                     null, null, pagerState, false);
-            composer.end(true);
+            composer.endNode();
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
         // the block re-runs the function with the same arguments and the original changed flags.
@@ -261,14 +261,14 @@ public abstract class MealScreens {
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = Dimens2.spacing;
             TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             PagerState pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -299,7 +299,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedRateHandler);
             }
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0xe passes resultRateMeal's change bits, which sit in the first slot.
             AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
             composer.startReplaceGroup(-1224400529);
@@ -312,7 +312,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedDetailsHandler);
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetailsHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0x70 passes resultMealDetails's change bits unshifted, from the second slot.
             resultMealDetails.observe(onMealDetailsResult, composer, dirty & 0x70);
             composer.startReplaceGroup(1849434622);
@@ -330,7 +330,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
-            composer.end(false);
+            composer.endReplaceGroup();
             State actionError = FlowStates.collectAsState(mealViewModel.actionError, composer, 0);
             MutableState loading = FlowStates.collectAsState(mealViewModel.loading, composer, 0);
             // No error means no label, so the banner below is not composed at all.
@@ -342,7 +342,7 @@ public abstract class MealScreens {
             } else {
                 errorLabel = IconResolverKt.resolveLabel(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-53468801);
             if (errorLabel != null) {
                 composer.startReplaceGroup(5004770);
@@ -355,7 +355,7 @@ public abstract class MealScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 KFunction onDismiss = (KFunction) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmInvalid = composer.changedInstance(mealViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class MealScreens {
                     rememberedConfirm = confirmReference;
                 }
                 KFunction onConfirm = (KFunction) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String buttonLabel = StringResources.stringResource(2131952181, composer);
                 Function0 dismissAction = (Function0) onDismiss;
                 Function0 confirmAction = (Function0) onConfirm;
@@ -384,7 +384,7 @@ public abstract class MealScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(-1340134409, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(1586372277, new MealsSlotContent(firstDialog, 0), composer);
                 ComposableLambda title = MealScreensComposables.firstDialogTitle;
@@ -401,14 +401,14 @@ public abstract class MealScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(1360241838, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(529588204, new MealsSlotContent(secondDialog, 1), composer);
                 ComposableLambda title = MealScreensComposables.secondDialogTitle;
                 ComposableLambda text = MealScreensComposables.secondDialogText;
                 ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
             // collapsedFraction also sets the date header colour in MealDateSection.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);

@@ -56,7 +56,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // paddingValues is the only argument with a slot, at bits 1-3. The check for 18 below
         // needs that slot at its lower code and bit 0 clear.
         if ((changed & 6) == 0) {
@@ -136,10 +136,10 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.h(effectDate, currentPage, refreshBlock, composer);
-            kotlin.jvm.internal.Intrinsics.e(date);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectDate, currentPage, refreshBlock, composer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(date);
             LocalDate selectedDate = (LocalDate) baseDate.getValue();
-            kotlin.jvm.internal.Intrinsics.g(selectedDate, "access$MealsDayScreen$lambda$3(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedDate, "access$MealsDayScreen$lambda$3(...)");
             // refreshing must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.startReplaceGroup(-1633490746);

@@ -112,8 +112,8 @@ public final class MealsPageContent implements Function4 {
                state = null;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fill);
@@ -132,8 +132,8 @@ public final class MealsPageContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // An error that is not loading shows LoadingIndicator. An error while still loading
             // shows nothing, and any other state shows the list. Each branch opens its own group
             // and must close it with q(false).
@@ -172,12 +172,12 @@ public final class MealsPageContent implements Function4 {
                }
                Function1 listContent = (Function1) content;
                composer.endReplaceGroup();
-               androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.e), 1.0F);
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-634426150, new MealComposableLambdas(5), composer), composer, 200064, 16);
+                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, new MealComposableLambdas(5), composer), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             // Closes the node opened by d0() above.
@@ -228,8 +228,8 @@ public final class MealsPageContent implements Function4 {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fill);
@@ -246,8 +246,8 @@ public final class MealsPageContent implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (state != null && state.isError && !state.isLoading) {
                composer.startReplaceGroup(1154029528);
                LoadingIndicator.Content(null, state, false, 0L, composer, 0, 13);
@@ -281,7 +281,7 @@ public final class MealsPageContent implements Function4 {
                }
                Function1 listContent = (Function1) content;
                composer.endReplaceGroup();
-               androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.e), 1.0F);
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100992829, new FeedItemLambda(5), composer), composer, 200064, 16);
@@ -313,16 +313,16 @@ public final class MealsPageContent implements Function4 {
                MutableState expandedState = (MutableState) remembered;
                composer.endReplaceGroup();
                ParticipantEventRegistration registration = (ParticipantEventRegistration) ((androidx.paging.compose.LazyPagingItems) this.date)
-                       .b(index);
+                       .get(index);
                // A null registration draws nothing for this index.
                if (registration != null) {
-                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                   Function1 edit = (Function1) this.onEdit;
                   Function1 delete = (Function1) this.onDelete;
                   boolean show = this.showEmpty;
                   Function1 firstAction = (Function1) this.dayMeals;
                   Function1 secondAction = (Function1) this.selectedDay;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(913173864, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(913173864, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer);
                   composer.startReplaceGroup(-1633490746);
                   Function1 click = this.onDayClick;
                   boolean invalid = composer.changed(click) | composer.changedInstance(registration);

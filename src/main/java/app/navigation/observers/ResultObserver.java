@@ -23,18 +23,18 @@ public final class ResultObserver {
     public final String flagKey;
 
     public ResultObserver(NavBackStackEntry navBackStackEntry, Class<?> navResultClass, Class<?> screenClass) {
-        kotlin.jvm.internal.Intrinsics.h(navBackStackEntry, "navBackStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         this.entry = navBackStackEntry;
         this.resultKey = androidx.compose.ui.res.StringResources_androidKt.M(navResultClass, screenClass);
         this.flagKey = androidx.compose.ui.res.StringResources_androidKt.j(navResultClass, screenClass);
     }
 
     public final void observeResult(Function1 listener, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         composer.startReplaceGroup(-1758693843);
         // Keeps the newest listener without rebuilding the effect. The job is re-created only when
         // this or that state object changes.
-        MutableState rememberUpdatedState = SnapshotStateKt.G(listener, composer);
+        MutableState rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(listener, composer);
         composer.startReplaceGroup(703646582);
         boolean changedInstance = composer.changedInstance(this) | composer.changed(rememberUpdatedState);
         Object rememberedValue = composer.rememberedValue();
@@ -45,7 +45,7 @@ public final class ResultObserver {
         Function1 function1 = (Function1) rememberedValue;
         composer.endReplaceGroup();
         // The effect is keyed on the entry, so a different entry restarts it.
-        SnapshotStateKt.c(this.entry, function1, composer);
+        SnapshotStateKt.DisposableEffect(this.entry, function1, composer);
         composer.endReplaceGroup();
     }
 }

@@ -29,7 +29,7 @@ public final class ResultSaver {
     public final String flagKey;
 
     public ResultSaver(NavHostController navController, Class<?> navResultClass, Class<?> screenClass) {
-        Intrinsics.h(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         this.resultKey = androidx.compose.ui.res.StringResources_androidKt.M(navResultClass, screenClass);
         this.flagKey = androidx.compose.ui.res.StringResources_androidKt.j(navResultClass, screenClass);
@@ -48,14 +48,14 @@ public final class ResultSaver {
         androidx.navigation.NavBackStackEntry entry = this.navController.c();
         // With no current entry or no repository, nothing is stored.
         if (entry != null) {
-            SavedStateHandle repository = entry.a();
+            SavedStateHandle repository = entry.getSavedStateHandle();
             if (repository == null) {
                 return;
             }
             // The flag goes FALSE along with the value so the observer delivers the result. A TRUE
             // flag yields NoOpEventCallback instead.
-            repository.e(Boolean.FALSE, this.flagKey);
-            repository.e(obj, this.resultKey);
+            repository.set(Boolean.FALSE, this.flagKey);
+            repository.set(obj, this.resultKey);
         }
     }
 
@@ -100,7 +100,7 @@ public final class ResultSaver {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, (Function1) rememberedValue2, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, (Function1) rememberedValue2, composer);
         }
         RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {

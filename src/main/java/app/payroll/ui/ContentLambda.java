@@ -297,8 +297,8 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
-                    ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeHelpers.topAppBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedPlayer);
                     }
                     ExoPlayer player = (ExoPlayer) rememberedPlayer;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This throws if the slot ever held null; the player branch above only stores
                     // the built player.
                     Intrinsics.checkNotNull(player);
@@ -446,9 +446,9 @@ public final class ContentLambda implements Function2 {
                         rememberedSession = newSession;
                     }
                     PlayerSession mediaSession = (PlayerSession) rememberedSession;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     sessionRef.element = mediaSession;
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceGroup(-1633490746);
                     // The view factory is rebuilt when either the player or the activity is a
                     // different instance.
@@ -459,7 +459,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedFactory);
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
                     MutableState lifecycleState = (MutableState) this.payload;
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
@@ -481,7 +481,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
                     ButtonKt.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
@@ -506,7 +506,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -588,11 +588,11 @@ public final class ContentLambda implements Function2 {
                         rememberedLabel = dateLabel;
                     }
                     String label = (String) rememberedLabel;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                     // reused afterwards, then its measure policy, locals, key hash and modifier
                     // are updated in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -612,7 +612,7 @@ public final class ContentLambda implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -624,22 +624,22 @@ public final class ContentLambda implements Function2 {
                     if (label != null) {
                         TextKt.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
                     VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, rowElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
                     Updater.updateNode(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.updateNode(setModifier, composer, rowModifier);
@@ -649,7 +649,7 @@ public final class ContentLambda implements Function2 {
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
                         IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
                     Integer unreadCount = chatRoom.unreadCount;
                     // The spacer and badge appear only for a positive unread count. Null, zero and
@@ -687,7 +687,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     EventComposables.UserListItem(padded, member, userId, onClick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The content shows while the derived value is false and hides once it turns
                     // true.
                     boolean visible = !(Boolean) state.getValue();
@@ -721,7 +721,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Each transition adds the slide to the matching default enter or exit
                     // transition from DefaultTransitions.
                     EnterTransition enter = AnimationSpec.slideIn(enterOffset).plus(DefaultTransitions.enter());
@@ -732,7 +732,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.d(visible, null, enter, exit, null,
@@ -758,7 +758,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -773,13 +773,13 @@ public final class ContentLambda implements Function2 {
                     // modifier.
                     Modifier padded = PaddingKt.j((Modifier) this.receiver, padding);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -787,7 +787,7 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -796,7 +796,7 @@ public final class ContentLambda implements Function2 {
                     TextAlignment textAlignment = new TextAlignment(3);
                     TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -818,7 +818,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1850570277);
                     // The replace group wraps a short-circuit. When the derived value is true,
                     // isScrolling is not called at all, and the group keeps the slot layout the
@@ -847,7 +847,7 @@ public final class ContentLambda implements Function2 {
                     if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
                         enabled = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl lambdaLoading = ComposableSingletons.lambdaLoading;
                     ComposableLambdaImpl lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
                     composer.startReplaceGroup(5004770);
@@ -860,7 +860,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SectionCard.show(lambdaLoading, lambdaRemoveAction, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -887,17 +887,17 @@ public final class ContentLambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
                             ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
                                     null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         WeakHashMap viewMap = InsetsCache.viewMap;
                         SpacerKt.spacer(composer, SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -920,7 +920,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -940,14 +940,14 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1058042946);
                     // This follows the same rule as the phone-number card. The dialog stays
                     // enabled if either the derived value is true or the list is scrolling.
                     if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
                         enabled = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
                     ComposableLambdaImpl lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
                     composer.startReplaceGroup(5004770);
@@ -960,7 +960,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SectionCard.show(lambdaDialogMessage, lambdaDialogButton, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -1050,13 +1050,13 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1064,14 +1064,14 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1090,15 +1090,15 @@ public final class ContentLambda implements Function2 {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, layered);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1106,7 +1106,7 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -1115,7 +1115,7 @@ public final class ContentLambda implements Function2 {
                     // column, so the layer applies to both.
                     ButtonKt.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1172,7 +1172,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1194,13 +1194,13 @@ public final class ContentLambda implements Function2 {
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1208,14 +1208,14 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1237,7 +1237,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1260,7 +1260,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1285,7 +1285,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

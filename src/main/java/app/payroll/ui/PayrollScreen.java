@@ -60,14 +60,14 @@ public abstract class PayrollScreen {
             } else {
                 // No view model was passed in: resolve one for the current store owner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // Resolving a view model needs a store owner; without one, composition stops
                     // here rather than continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.endReplaceGroup();

@@ -111,7 +111,7 @@ public final class PayrollScreenContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -128,7 +128,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function1 onDocumentResult = (Function1) documentValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(onDocumentResult, composer, 0);
+            resultRecipientSignature.onNavResult(onDocumentResult, composer, 0);
             // The title is read once per pass and fed into the handlers below. A different title
             // makes each of them be rebuilt.
             String title = (String) composer.consume(DefaultShapeHolder.localTitle);
@@ -151,7 +151,7 @@ public final class PayrollScreenContent implements Function3 {
             // The sent message is looked up before the coroutine is built, and the coroutine is
             // keyed on it. A different text therefore yields a new coroutine instead of one that
             // shows the old text.
-            String sentMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String sentMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
             boolean sendInvalid = composer.changedInstance(pagingItems) | composer.changed(sentMessage);
             Object sendValue = composer.rememberedValue();
@@ -227,7 +227,7 @@ public final class PayrollScreenContent implements Function3 {
                 if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
                     errorMessage = "";
                 }
-                String updateMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorMessage}, composer);
+                String updateMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer);
                 composer.startReplaceGroup(-1746271574);
                 // The update action is keyed on the view model and the selected payroll. Selecting
                 // another payroll builds a new action bound to it.
@@ -273,9 +273,9 @@ public final class PayrollScreenContent implements Function3 {
                 String description = payrollSign.description;
                 // Appends the description to the period when one is present.
                 String periodLabel = description != null && !is.o.A0(description)
-                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{period, description}, composer) : period;
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{period, description}, composer) : period;
                 composer.endReplaceGroup();
-                String signMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{periodLabel}, composer);
+                String signMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{periodLabel}, composer);
                 Tool tool = this.tool;
                 // A null tool or a null name leaves toolName as "", which is what the titled
                 // dialog then shows.
@@ -340,7 +340,7 @@ public final class PayrollScreenContent implements Function3 {
             // refresh the list stays visible and shows its own refreshing state.
             if (dataState.loading && !dataState.refreshing) {
                 composer.startReplaceGroup(-190463139);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {

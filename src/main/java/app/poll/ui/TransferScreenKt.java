@@ -61,14 +61,14 @@ public abstract class TransferScreenKt {
             kotlin.jvm.functions.Function1 onEmployeeQueryChange, UserIdentifier selectedEmployee, kotlin.jvm.functions.Function1 onSelectedEmployee,
             androidx.paging.compose.LazyPagingItems employees, boolean isTransferring, kotlin.jvm.functions.Function0 onClickTransfer, Composer composer, int changed,
             int changed1) {
-        kotlin.jvm.internal.Intrinsics.h(date, "date");
-        kotlin.jvm.internal.Intrinsics.h(localName, "localName");
-        kotlin.jvm.internal.Intrinsics.h(onReasonChange, "onReasonChange");
-        kotlin.jvm.internal.Intrinsics.h(employeeQuery, "employeeQuery");
-        kotlin.jvm.internal.Intrinsics.h(onEmployeeQueryChange, "onEmployeeQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedEmployee, "onSelectedEmployee");
-        kotlin.jvm.internal.Intrinsics.h(employees, "employees");
-        kotlin.jvm.internal.Intrinsics.h(onClickTransfer, "onClickTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localName, "localName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReasonChange, "onReasonChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(employeeQuery, "employeeQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmployeeQueryChange, "onEmployeeQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedEmployee, "onSelectedEmployee");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(employees, "employees");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickTransfer, "onClickTransfer");
         composer.startRestartGroup(331536920);
         // Or-ing 6 marks slot 0 (modifier) as unchanged, so the modifier is never compared and
         // cannot force recomposition.
@@ -119,8 +119,8 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
             Modifier scaffoldModifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(companion), scrollBehavior.c,
                     null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
@@ -150,14 +150,14 @@ public abstract class TransferScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a store owner, so composing this route
             // outside one fails immediately.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(TransferViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -325,7 +325,7 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.c, contentPadding), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.FillWholeMaxSize, contentPadding), ScrollKt.rememberScrollState(composer), 14);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;
@@ -334,7 +334,7 @@ public abstract class TransferScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             // Emit the column layout node
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -349,11 +349,11 @@ public abstract class TransferScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written on the inserting branch or when the value read back differs
             // from compositeKeyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953128, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953128, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // Shifting right by 3 moves date from slot 2 (128/256) to slot 1 (16/32), the position
             // date has in DateLabel; the mask 0x1ff0 keeps slots 1 to 3 for date, user and
@@ -385,12 +385,12 @@ public abstract class TransferScreenKt {
             // A layout weight has to be greater than zero; the constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
             SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            Modifier buttonModifier = SizeKt.e(companion, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(5004770);
             // 256 is onClickTransfer's changed bit in dirty1; only then, or when nothing is stored
             // yet, is a new click wrapper built.
@@ -402,7 +402,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
                     ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
             composer.endNode();
             modifier1 = companion;

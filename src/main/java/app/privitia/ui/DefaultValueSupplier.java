@@ -27,7 +27,7 @@ public final class DefaultValueSupplier implements Function0 {
         long baseColor;
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.y(0);
+                return SnapshotStateKt.mutableIntStateOf(0);
             case 1:
                 return SnapshotStateKt.B(Boolean.FALSE);
             case 2:
@@ -43,7 +43,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 7:
                 return SnapshotStateKt.B(Boolean.FALSE);
             case 8:
-                return SnapshotStateKt.y(0);
+                return SnapshotStateKt.mutableIntStateOf(0);
             case 9:
                 return GMTDate.b();
             case 10:

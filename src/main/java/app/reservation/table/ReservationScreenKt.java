@@ -129,14 +129,14 @@ public abstract class ReservationScreenKt {
             // The held value is compared with this marker to tell a slot that has no value yet.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
+                    ScrollKt.rememberScrollState(composer), 14);
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, padding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -148,11 +148,11 @@ public abstract class ReservationScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer);
             StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
             long titleSize = Hh.a_2.w(18);
@@ -191,8 +191,8 @@ public abstract class ReservationScreenKt {
             }
             String createdAtText = (String) createdAtValue;
             composer.endReplaceGroup();
-            String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
-            kotlin.jvm.internal.Intrinsics.e(createdAtText);
+            String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
             DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
             composer.startReplaceGroup(-486519940);
             // user must be non-null. The user row appears only when the name is non-null and A0 is
@@ -200,7 +200,7 @@ public abstract class ReservationScreenKt {
             GenericEntity user = reservation.user;
             String name = user.getName();
             if (name != null && !is.o.A0(name)) {
-                String userLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
+                String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer);
                 String userName = user.getName();
                 DetailRow.LabeledValue(null, userLabel, userName == null ? "" : userName, composer, 0, 1);
             }
@@ -226,7 +226,7 @@ public abstract class ReservationScreenKt {
             }
             String finalDateText = (String) finalDateValue;
             composer.endReplaceGroup();
-            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952035, composer);
+            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer);
             // The group is closed after the if/else chain, so the period text resolves inside one
             // group whichever branch runs.
             composer.startReplaceGroup(-486501850);
@@ -240,7 +240,7 @@ public abstract class ReservationScreenKt {
                 }
                 // The four arguments fill resource 2131952037 in this order: start date, start
                 // hour, final date, final hour. A missing date becomes "--".
-                periodText = androidx.compose.ui.res.StringResources_androidKt.X(2131952037,
+                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037,
                         new Object[]{periodText, startHour, finalDateText == null ? "--" : finalDateText, finalHour}, composer);
             } else if (periodText == null) {
                 periodText = "--";
@@ -251,7 +251,7 @@ public abstract class ReservationScreenKt {
             // The row appears only when cancelReason is non-null and A0 is false for it.
             String cancelReason = reservation.cancelReason;
             if (cancelReason != null && !is.o.A0(cancelReason)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951834, composer), cancelReason == null ? "" : cancelReason, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer), cancelReason == null ? "" : cancelReason, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486480121);
@@ -273,7 +273,7 @@ public abstract class ReservationScreenKt {
                 }
                 String checkInTimeText = (String) checkInTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951882, composer), checkInTimeText, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951882, composer), checkInTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486468371);
@@ -293,13 +293,13 @@ public abstract class ReservationScreenKt {
                 }
                 String checkOutTimeText = (String) checkOutTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951895, composer), checkOutTimeText, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer), checkOutTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486456553);
             String checkInObservation = reservation.checkInObservation;
             if (checkInObservation != null && !is.o.A0(checkInObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951885, composer), checkInObservation == null ? "" : checkInObservation,
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer), checkInObservation == null ? "" : checkInObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -309,7 +309,7 @@ public abstract class ReservationScreenKt {
             // below.
             Attachment checkInAttachment = reservation.checkInFileAttachment;
             if (checkInAttachment != null) {
-                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951878, composer);
+                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
@@ -327,8 +327,8 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(1484141811, new AttachmentNameContent(checkInAttachment, 14), composer), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(238999056, new AttachmentNameContent(checkInAttachment, 15), composer), null, null, null, null, null,
+                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, new AttachmentNameContent(checkInAttachment, 14), composer), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, new AttachmentNameContent(checkInAttachment, 15), composer), null, null, null, null, null,
                         composer, 24624, 0, 2028);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
@@ -338,14 +338,14 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-486413702);
             String checkOutObservation = reservation.checkOutObservation;
             if (checkOutObservation != null && !is.o.A0(checkOutObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951897, composer), checkOutObservation == null ? "" : checkOutObservation,
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer), checkOutObservation == null ? "" : checkOutObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486403502);
             Attachment checkOutAttachment = reservation.checkOutFileAttachment;
             if (checkOutAttachment != null) {
-                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951891, composer);
+                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
@@ -361,8 +361,8 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(1048423786, new AttachmentNameContent(checkOutAttachment, 16), composer), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1532855481, new AttachmentNameContent(checkOutAttachment, 17), composer), null, null, null, null, null,
+                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, new AttachmentNameContent(checkOutAttachment, 16), composer), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, new AttachmentNameContent(checkOutAttachment, 17), composer), null, null, null, null, null,
                         composer, 24624, 0, 2028);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
@@ -388,8 +388,8 @@ public abstract class ReservationScreenKt {
     public static final void CheckInOutContent(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckIn, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckOut) {
         boolean always = true;
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckIn, "resultRecipientCheckIn");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckOut, "resultRecipientCheckOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");
         composer.startRestartGroup(-87545770);
         // Slots here: navController 4/2, resultRecipientCheckIn 32/16, resultRecipientCheckOut
         // 256/128, resultSaver 2048/1024. This order differs from the parameter list.
@@ -401,14 +401,14 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // There is no fallback owner. Composing outside an owner fails here before any state
             // is read.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(TableReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
@@ -418,8 +418,8 @@ public abstract class ReservationScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState reservationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reservationFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
@@ -444,7 +444,7 @@ public abstract class ReservationScreenKt {
             // rebuilt only if it differs.
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
@@ -526,7 +526,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // Dismiss and confirm both navigate up, so closing the dialog either way leaves
                 // the screen.
-                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.W(2131953489, composer), null,
+                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer), null,
                         0L, 0L, 0L, 0L, 0.0F, false, new M_2(4, false, false), composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else if (pending instanceof CheckInEvent) {
@@ -613,7 +613,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.reflect.KFunction clearOnConfirm = (kotlin.reflect.KFunction) confirmValue;
                 composer.endReplaceGroup();
-                String codeMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953110, composer);
+                String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer);
                 M_2 dialogProperties = new M_2(4, false, false);
                 RatingTabKt.ErrorBanner(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);
@@ -628,9 +628,9 @@ public abstract class ReservationScreenKt {
                     null);
             LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1509369897, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-932087893, new ActionButtonLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-166972876, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, new ActionButtonLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-166972876, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
                             navController, lifecycleOwner, 11), composer), composer,
                     805309488, 244);
         }

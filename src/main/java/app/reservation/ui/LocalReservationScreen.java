@@ -104,7 +104,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
         // `o3` must be a Number, or the cast throws before any drawing happens.
         int $changed = ((Number) o3).intValue();
 
-        kotlin.jvm.internal.Intrinsics.h($this$ScaffoldScreen, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScaffoldScreen, "paddingValues");
 
         // 1) Marca se paddingValues mudou (4) ou não (2).
         if (($changed & 6) == 0) {
@@ -304,8 +304,8 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             if (string2 != null) {
                 // Both labels are looked up even though only this banner uses them; nothing is
                 // looked up when string2 is null.
-                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, $composer);
-                String reload_label = androidx.compose.ui.res.StringResources_androidKt.W(2131951756, $composer);
+                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, $composer);
+                String reload_label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, $composer);
 
                 $composer.Z(-1633490746);
                 // Retry and reload are keyed on both viewModel and callbacks, so replacing
@@ -409,7 +409,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) initiateReservationAction;
 
             $composer.q(false);
-            androidx.activity.compose.BackHandlerKt.a(false, backAction, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, $composer, 0, 1);
 
             Local local = (Local) localState.getValue();
             String titlekArg = (String) titleState.getValue();

@@ -289,28 +289,28 @@ public abstract class LocalReservationScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.j(composer), 14),
+                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14),
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            int keyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             // Every Z(...) in this method is followed by a t() on every path, including when the
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
@@ -318,7 +318,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953248, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
@@ -340,14 +340,14 @@ public abstract class LocalReservationScreens {
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
             }
             composer.endReplaceGroup();
-            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953119, composer);
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer);
             long titleSize = Hh.a_2.w(18);
             StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
-                String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953187, composer);
+                String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = FormComposables.identifierLabel;
                 KeyboardOptions identifierKeyboard = new KeyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
@@ -391,7 +391,7 @@ public abstract class LocalReservationScreens {
                     float smallSpacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
                     TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953545, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
@@ -417,10 +417,10 @@ public abstract class LocalReservationScreens {
             if (hourType) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
                 RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
-                int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-                Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -431,8 +431,8 @@ public abstract class LocalReservationScreens {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
@@ -463,7 +463,7 @@ public abstract class LocalReservationScreens {
                     ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = androidx.compose.foundation.layout.PaddingKt.l(
                             new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952496, composer), loadingTextModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer), loadingTextModifier, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
@@ -507,7 +507,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953120, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
@@ -544,26 +544,26 @@ public abstract class LocalReservationScreens {
                             androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
-                    int emptyKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                    int emptyKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, emptyModifier);
-                    Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(emptyFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, emptyPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, emptyLocalMap);
-                    Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyLocalMap);
+                    Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, emptyMaterialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, emptyMaterialized);
                     IconKt.b(X6_2.c(), null, androidx.compose.foundation.layout.SizeKt.o(modifier, 32), 0L, composer, 432,
                             8);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952831, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -574,27 +574,27 @@ public abstract class LocalReservationScreens {
             // Price options need both a local and showPriceOptions. The section title gets " *"
             // appended.
             if (local != null && showPriceOptions) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953129, composer), " *"), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer), " *"), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                int optionsKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                int optionsKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, optionsModifier);
-                Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
+                Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(optionsFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, optionsPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, optionsLocalMap);
-                Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionsLocalMap);
+                Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     c1.c_2.x(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, optionsMaterialized);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, optionsMaterialized);
                 composer.startReplaceGroup(-174615252);
                 // Each price option is offered only when the local has that price. With no prices
                 // set, the column is empty.
@@ -602,7 +602,7 @@ public abstract class LocalReservationScreens {
                     // The option is marked selected by comparing the int priceType with the enum's
                     // id, so priceType has to use the same ids as PriceType.
                     boolean selected = priceType == PriceType.ASSOCIATED.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952168, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952168, composer);
                     composer.startReplaceGroup(5004770);
                     // 536870912 is 4 in slot 9 of dirty1 (onPriceTypeSelect, bits 28-30). The
                     // three options share this test but keep separate cached handlers, created
@@ -621,7 +621,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174601829);
                 if (local.getNonAssociatedPrice() != null) {
                     boolean selected = priceType == PriceType.NON_ASSOCIATED.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952169, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952169, composer);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
@@ -637,7 +637,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174587954);
                 if (local.getThirdPartyPrice() != null) {
                     boolean selected = priceType == PriceType.THIRD_PARTY.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953504, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953504, composer);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class LocalReservationScreens {
             // value hides it.
             if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
                 Checkboxes.LabeledCheckbox(dirty2 >> 12 & 0x3f0, 17, onTermsAcceptedChange, composer, null,
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131953133, composer), termsAccepted, false);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer), termsAccepted, false);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             }
             composer.endReplaceGroup();
@@ -792,7 +792,7 @@ public abstract class LocalReservationScreens {
             // The price line appears only when price is non-null. The label gets ":" appended and
             // the value is formatted by vg.p_2.U.
             if (price != null) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953520, composer), ":"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer), ":"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131070);
                 TextKt.b(vg.p_2.U(price), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.a)).a(), composer, 0, 0, 65534);
@@ -874,7 +874,7 @@ public abstract class LocalReservationScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the graph entry's ViewModelStore, not from the
             // current destination. The create, summary and selection screens all pass this same
@@ -885,15 +885,15 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
             Object scopeObject = composer.rememberedValue();
             // The coroutine scope is created once, on the first pass, and read back on later
             // passes.
             if (scopeObject == empty) {
-                scopeObject = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObject = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -939,10 +939,10 @@ public abstract class LocalReservationScreens {
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
                             composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1520754418, new ScreenContent(viewModel, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1062934511, new ContentLambda(snackbarHostState, 26), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, new ScreenContent(viewModel, 7), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, new ContentLambda(snackbarHostState, 26), composer), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1097403752, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
                             phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState),
                             composer),
                     composer, 805309872, 240);
@@ -990,7 +990,7 @@ public abstract class LocalReservationScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
@@ -1006,7 +1006,7 @@ public abstract class LocalReservationScreens {
             }
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, expandedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState summary = androidx.lifecycle.compose.FlowExtKt.c(viewModel.summary, composer, 0);
             androidx.compose.runtime.MutableState errorEvent = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorEvent, composer, 0);
@@ -1030,7 +1030,7 @@ public abstract class LocalReservationScreens {
             }
             Function0 acceptedFactory = (Function0) acceptedInitial;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs1, null, acceptedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs1, null, acceptedFactory, composer, 3072, 6);
             composer.startReplaceGroup(-1399174095);
             // A mapped error message shows a dialog whose dismiss and confirm use the
             // DismissActions variants 2 and 3.
@@ -1063,7 +1063,7 @@ public abstract class LocalReservationScreens {
             // are never shown together.
             if (currentError != null && (reservationError = (LocalReservationError) currentError.getError()) != null
                     && !reservationError.isEmpty() && errorMessage == null) {
-                String message = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer);
                 composer.startReplaceGroup(5004770);
                 // Both back and close handlers depend only on the navigator slot holding 4, so
                 // they share one test.
@@ -1089,7 +1089,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             Object scopeObject = composer.rememberedValue();
             if (scopeObject == empty) {
-                scopeObject = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObject = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -1104,13 +1104,13 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             vg.p_2.c(viewModel.events, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
             LimitInsets insets = vg.p_2.f(composer);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1053035049, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1468361866,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866,
                             new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
                                     uiState),
                             composer),
@@ -1164,7 +1164,7 @@ public abstract class LocalReservationScreens {
             // dirty >> 3 & 0x70 moves refreshing from slot 2 to slot 1. dirty << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3.
             i2_2.b(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-239861169,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169,
                             new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
@@ -1213,7 +1213,7 @@ public abstract class LocalReservationScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
@@ -1224,7 +1224,7 @@ public abstract class LocalReservationScreens {
             androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.localsPaging, composer);
             State loadStateHolder = vg.p_2.a(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = locals.c();
+            int itemCount = locals.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector emptyIcon = e6_2.a;
             // The icon is built only while the field is null. It is then written back, so later
             // calls reuse it without rebuilding the path.
@@ -1235,34 +1235,34 @@ public abstract class LocalReservationScreens {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 4.0F);
-                path.g(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                path.g(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
-                path.k(1.49F, 1.49F);
-                path.f(18.37F, 12.36F, 19.0F, 10.57F, 19.0F, 9.0F);
-                path.g(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                path.g(-1.84F, 0.0F, -3.5F, 0.71F, -4.75F, 1.86F);
-                path.k(1.43F, 1.43F);
-                path.f(9.56F, 4.5F, 10.72F, 4.0F, 12.0F, 4.0F);
-                path.e();
-                path.l(12.0F, 6.5F);
-                path.g(-0.59F, 0.0F, -1.13F, 0.21F, -1.56F, 0.56F);
-                path.k(3.5F, 3.5F);
-                path.g(0.35F, -0.43F, 0.56F, -0.97F, 0.56F, -1.56F);
-                path.g(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                path.curveToRelative(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
+                path.lineToRelative(1.49F, 1.49F);
+                path.curveTo(18.37F, 12.36F, 19.0F, 10.57F, 19.0F, 9.0F);
+                path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.curveToRelative(-1.84F, 0.0F, -3.5F, 0.71F, -4.75F, 1.86F);
+                path.lineToRelative(1.43F, 1.43F);
+                path.curveTo(9.56F, 4.5F, 10.72F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                path.moveTo(12.0F, 6.5F);
+                path.curveToRelative(-0.59F, 0.0F, -1.13F, 0.21F, -1.56F, 0.56F);
+                path.lineToRelative(3.5F, 3.5F);
+                path.curveToRelative(0.35F, -0.43F, 0.56F, -0.97F, 0.56F, -1.56F);
+                path.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
                 A5.f_2.v(path, 3.41F, 2.86F, 2.0F, 4.27F);
-                path.k(3.18F, 3.18F);
-                path.f(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
-                path.g(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                path.o(1.67F, -1.85F, 3.38F, -4.35F);
-                path.j(18.73F, 21.0F);
+                path.lineToRelative(3.18F, 3.18F);
+                path.curveTo(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
+                path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.reflectiveCurveToRelative(1.67F, -1.85F, 3.38F, -4.35F);
+                path.lineTo(18.73F, 21.0F);
                 A2.d_2.v(path, 1.41F, -1.41F, 3.41F, 2.86F);
-                path.l(12.0F, 18.88F);
-                path.g(-2.01F, -2.58F, -4.8F, -6.74F, -4.98F, -9.59F);
-                path.k(6.92F, 6.92F);
-                path.g(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
-                path.e();
+                path.moveTo(12.0F, 18.88F);
+                path.curveToRelative(-2.01F, -2.58F, -4.8F, -6.74F, -4.98F, -9.59F);
+                path.lineToRelative(6.92F, 6.92F);
+                path.curveToRelative(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
+                path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
-                emptyIcon = iconBuilder.b();
+                emptyIcon = iconBuilder.build();
                 e6_2.a = emptyIcon;
             }
             VectorIcon emptyStateIcon = new VectorIcon(emptyIcon);
@@ -1280,13 +1280,13 @@ public abstract class LocalReservationScreens {
             DataState listState = ErrorStateUtils.rememberPagingState(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             LimitInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1295881832, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer), null,
                     null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1571747261, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
                             locale, loadStateHolder, 3), composer),
@@ -1327,7 +1327,7 @@ public abstract class LocalReservationScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 12;
             // The 12-unit padding on each side is combined with the incoming paddingValues through
             // vg.p_2.J before being applied.
@@ -1335,10 +1335,10 @@ public abstract class LocalReservationScreens {
                     vg.p_2.J(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1356,14 +1356,14 @@ public abstract class LocalReservationScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
             composer.startReplaceGroup(-602289053);
             // The preview card shows when the preview has text or is marked as an error. A null
             // preview shows no card.
             if ((preview != null ? preview.text : null) != null || preview != null && preview.isError) {
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
                 float elevation = 3;
                 long containerColor;
@@ -1378,14 +1378,14 @@ public abstract class LocalReservationScreens {
                     composer.endReplaceGroup();
                 }
                 SurfaceKt.a(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(145204153, new ScreenContent(preview, 8), composer), composer, 12607494, 104);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, new ScreenContent(preview, 8), composer), composer, 12607494, 104);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1398,14 +1398,14 @@ public abstract class LocalReservationScreens {
                 c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953513, composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer);
             StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).j, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
-                String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952308, composer);
+                String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer);
                 TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b(attachmentTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, attachmentTitleStyle, composer, 48, 0,
@@ -1423,7 +1423,7 @@ public abstract class LocalReservationScreens {
                 Kl.q_2 richTextState = I3_2.c(composer);
                 androidx.compose.ui.Modifier richTextModifier = androidx.compose.foundation.layout.PaddingKt.n(
                         androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), padding, 0.0F, 2),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2),
                         0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).k;
@@ -1437,7 +1437,7 @@ public abstract class LocalReservationScreens {
             // The fallback message appears only when there is no usable description and no
             // attachment. If either is present, it is skipped.
             if ((description == null || StringsKt.isBlank(description)) && attachment == null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
             }
             K0.a_2.u(composer, false, true, true);

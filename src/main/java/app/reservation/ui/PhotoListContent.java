@@ -48,7 +48,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 if (local != null && (images = local.images) != null) {
                     arrayList = new ArrayList<>(Eq.t_2.r0(images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif");
                         String urlPrefix = (String) this.prefix;
                         String url;
                         String imageUrl;
@@ -88,12 +88,12 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list body gets one item per count from the action sink, keyed by
                 // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
                 // sink.
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.localState;
-                int itemCount = actionSink.c();
+                int itemCount = actionSink.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambdas(16), actionSink);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, listItemRenderer, true), 4);

@@ -86,7 +86,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
             // while $dirty 1 gives 1, so the body always runs.
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952785, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
@@ -95,21 +95,21 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.D()) {
                 // The REQUIRED_ constants (cases 1, 2, 3, 5, 9 and 10) append " *" to the
                 // looked-up text. The plain LABEL_ cases pass it through unchanged.
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953505, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953505, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 2:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952432, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 3:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952923, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952923, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
@@ -146,7 +146,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // screen shows them as given and derives nothing from them.
                 Local fakeLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", selectedPhotos, Double.valueOf(97.42d), Double.valueOf(22.4d), null, Double.valueOf(1.99d), Double.valueOf(32.99d), Boolean.TRUE, "Varanda", 25, "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", genericEntity, 5, 15, 8, 10, 1);
                 AvailableLocalReservationState fakeState = new AvailableLocalReservationState();
-                kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.d;
+                kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.e(contextHolder);
                 $composer.Z(1849434622);
                 Object rememberedSelectedLocal = $composer.N();
@@ -266,21 +266,21 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 5:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952320, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 6:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951989, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951989, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 7:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
@@ -294,14 +294,14 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 9:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953506, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953506, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 10:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952163, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952163, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
@@ -342,21 +342,21 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.D()) {
                 // Cases 13 and 14 pass 0, false, 0 and trailing 0, 0, 131070, unlike the label
                 // cases, which pass 2, false, 1 and 3120, 120830.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953614, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 14:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953512, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953512, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
                 $composer.T();
             }
             return kotlin.Unit.INSTANCE;
         case 15:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953569, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
@@ -378,7 +378,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
         default:
             // Reached by LABEL_2131953222 (18) and by any $primary outside 0 to 17.
             if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953222, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953222, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }

@@ -99,7 +99,7 @@ public final class PastReservationsSection implements Function3 {
             // expandRect.
             PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
             // out would keep a stale lambda after that value changes.

@@ -59,17 +59,17 @@ public final class ReservationScreenContent implements Function2 {
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
             // The filter bar is hidden only when loading is idle and the list has entries
-            if (this.headerState.e().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
+            if (this.headerState.getLoadState().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
                 // A null lambda is handed to SearchBarWithList when the bar is hidden.
                 composableLambda = null;
             } else {
                 // Arguments are positional. onBack, onOpenDetail and onFilter fill the bar's
                 // onFilterChanged, onClear and onApply slots.
-                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(647017783, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer);
+                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647017783, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer);
             }
             composer.endReplaceGroup();
             // Kind 0 shows the tool name, and a null tool gives an empty title.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(-969831778, new ToolHeader(this.tool, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, new ToolHeader(this.tool, 0), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ReservationComposables.dividerLambda;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation = this.navigation;

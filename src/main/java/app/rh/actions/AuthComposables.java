@@ -65,7 +65,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953560, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953560, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953563, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953563, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -103,34 +103,34 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                         EmptyList brush = J.a;
                         SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
-                        pathBuilder.l(18.0f, 8.0f);
-                        pathBuilder.i(-1.0f);
-                        pathBuilder.j(17.0f, 6.0f);
-                        pathBuilder.g(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                        pathBuilder.n(7.0f, 3.24f, 7.0f, 6.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.j(6.0f, 8.0f);
-                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.q(10.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(12.0f);
-                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(20.0f, 10.0f);
-                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(12.0f, 17.0f);
-                        pathBuilder.g(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder.o(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder.o(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder.o(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.moveTo(18.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(-1.0f);
+                        pathBuilder.lineTo(17.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(6.0f, 8.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(20.0f, 10.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 17.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         A5.f_2.v(pathBuilder, 15.1f, 8.0f, 8.9f, 8.0f);
-                        pathBuilder.j(8.9f, 6.0f);
-                        pathBuilder.g(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
-                        pathBuilder.g(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.lineTo(8.9f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                        pathBuilder.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
-                        icon = builder.b();
+                        icon = builder.build();
                         ObservationDialogs.cachedIcon = icon;
                     }
                     IconKt.b(icon, null, null, 0L, composer, 48, 12);
@@ -193,8 +193,8 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmChangeSlot;
                 // Both fields show the same error string, and both show it whenever isError is
                 // true, not just the field that differs.
-                String passwordError = ((Boolean) c1.c_2.f(composer, false, 1130996166, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer) : null;
-                String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer) : null;
+                String passwordError = ((Boolean) c1.c_2.f(composer, false, 1130996166, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer) : null;
+                String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer) : null;
                 Object defaultActionSlot = A5.f_2.j(1849434622, composer, false);
                 if (defaultActionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     defaultActionSlot = new O8_2(14);

@@ -81,7 +81,7 @@ public final class SolicitationContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedInitial);
             }
             composer.endReplaceGroup();
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, (Function0) rememberedInitial, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (Function0) rememberedInitial, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             // The collector is rebuilt whenever context, view model, dialog flag or resultSaver
             // differ. This keeps the running coroutine from holding an older instance of any of
@@ -109,7 +109,7 @@ public final class SolicitationContent2 implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1012108131, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-9916187, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer), ComposableSingletons.LockIconLambda, ComposableSingletons.TitleLambda, ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012108131, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-9916187, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer), ComposableSingletons.LockIconLambda, ComposableSingletons.TitleLambda, ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
             // The helper also closes the group opened above before starting the next one.
             Object rememberedError = RememberHelper.rememberState(1849434622, composer, false);
@@ -119,7 +119,7 @@ public final class SolicitationContent2 implements Function3 {
             }
             MutableState errorMessage = (MutableState) rememberedError;
             composer.endReplaceGroup();
-            String submittingText = androidx.compose.ui.res.StringResources_androidKt.W(2131953631, composer);
+            String submittingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953631, composer);
             composer.startReplaceGroup(-1633490746);
             boolean textChanged = composer.changed(submittingText);
             Object passwordCollector = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class SolicitationContent2 implements Function3 {
             // The hint text is looked up only while showHintState is true and stays null
             // otherwise. The same value is passed twice to the section below.
             if (((Boolean) this.showHintState.getValue()).booleanValue()) {
-                hint = androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer);
+                hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer);
             } else {
                 hint = null;
             }

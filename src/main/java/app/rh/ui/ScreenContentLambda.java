@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is only unboxed; the changed flags passed on are always SnapshotStateKt.K(1).
-        int changed = SnapshotStateKt.K(1);
+        int changed = SnapshotStateKt.updateChangedFlags(1);
         IncidentUiKt.IncidentScreen(this.navigator, composer, changed);
         return Unit.INSTANCE;
     }

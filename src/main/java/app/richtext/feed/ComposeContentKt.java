@@ -160,7 +160,7 @@ public abstract class ComposeContentKt {
      * enclosing box.
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Intrinsics.checkParameter(mimeType, "mimeType");
         composer.startRestartGroup(-446221737);
         // mimeType is compared by equality: 128 marks it unchanged and 256 changed. The body is
@@ -199,7 +199,7 @@ public abstract class ComposeContentKt {
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScales.crop;
-            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.c, null, contentScale, composer,
+            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, contentScale, composer,
                     1572912, 4024);
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
@@ -313,7 +313,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb);
                 }
                 onClick_1 = (Function0) cb;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (defaultOnCheckboxClick != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -323,7 +323,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb_1);
                 }
                 onCheckboxClick_1 = (Function0) cb_1;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (defaultOnLongClick != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -333,7 +333,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb_2);
                 }
                 onLongClick_1 = (Function0) cb_2;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onLongClick_1 = onLongClick;
             }
@@ -345,12 +345,12 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb_3);
                 }
                 onBlockInFeed_1 = (Function0) cb_3;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onBlockInFeed_1 = onBlockInFeed;
             }
             ScaffoldComposables.ScaffoldLayout(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F),
                     null,
                     0L,
                     0L,
@@ -411,8 +411,8 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             // Node setup order is fixed: start the node, create it on first insertion or reuse the
@@ -420,7 +420,7 @@ public abstract class ComposeContentKt {
             // modifier. Nodes close with end(true) in reverse order: the box after the avatar, the
             // row after the text input, and the column after the divider.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -432,42 +432,42 @@ public abstract class ComposeContentKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(setModifier, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-            int compositeKeyHash_1 = composer.compositeKeyHash;
-            CompositionLocalMap localMap_1 = composer.currentLocalMap();
+            int compositeKeyHash_1 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier_1 = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(setLocalMap, composer, localMap_1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, rowModifier_1);
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
-            int compositeKeyHash_2 = composer.compositeKeyHash;
-            CompositionLocalMap localMap_2 = composer.currentLocalMap();
+            int compositeKeyHash_2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.set(setLocalMap, composer, localMap_2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
                 CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, boxModifier);
@@ -475,13 +475,13 @@ public abstract class ComposeContentKt {
                     androidx.compose.foundation.layout.PaddingKt.i(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.render("A", modifier_3, 0L, TextUnitKt.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+            TextKt.render("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
             PhotoViews.avatar(androidx.compose.foundation.layout.SizeKt.o(companion, 42), photo, null, composer,
                     changed_1 & 0x70 | 6, 4);
-            composer.end(true);
+            composer.endNode();
             // The weight must be positive. The constant 1.0 always passes, and the element then
             // carries that weight with fill set.
             if (!(1.0F > 0.0)) {
@@ -490,7 +490,7 @@ public abstract class ComposeContentKt {
             LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
             TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            long sp = TextUnitKt.sp(20);
+            long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
@@ -529,10 +529,10 @@ public abstract class ComposeContentKt {
                     196608,
                     15760
             );
-            composer.end(true);
+            composer.endNode();
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -588,15 +588,15 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb);
                 }
                 action = (Function0) cb;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier2);
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -604,11 +604,11 @@ public abstract class ComposeContentKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ButtonKt.floatingButton(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
@@ -618,7 +618,7 @@ public abstract class ComposeContentKt {
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
             ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -656,13 +656,13 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cb);
             }
             Function1 focusCallback = (Function1) cb;
-            composer.end(false);
-            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.a(modifierCompanion, focusCallback),
+            composer.endReplaceGroup();
+            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifierCompanion, focusCallback),
                     RoundedShapes.rounded(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableIcon = androidx.compose.foundation.BackgroundKt.e(
                     paddedFocusable,
                     interactionSource,
@@ -673,12 +673,12 @@ public abstract class ComposeContentKt {
                     8
             );
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materialize(composer, clickableIcon);
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -686,7 +686,7 @@ public abstract class ComposeContentKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, iconModifier);
@@ -698,7 +698,7 @@ public abstract class ComposeContentKt {
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             IconKt.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
-            composer.end(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
@@ -738,7 +738,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(obj);
             }
             Function1 content = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
@@ -795,7 +795,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cached);
             }
             Function2 cmd = (Function2) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the constant unit value, not on htmlText.
             Updater.launchedEffect(cmd, composer, unit);
             // The current text becomes the key of the next effect, so the change effect is
@@ -811,7 +811,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cached2);
             }
             Function2 cmd2 = (Function2) cached2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(cmd2, composer, text);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
@@ -826,7 +826,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cached3);
             }
             Function2 cmd3 = (Function2) cached3;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
             long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
@@ -879,7 +879,7 @@ public abstract class ComposeContentKt {
                     errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
                     placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
                     disabledSupportingTextColor, errorSupportingTextColor);
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposableLambdaImpl placeholderContent = ComposableLambdaKt.lambda(-268971919, new TextLambda(placeholder, 7), composer);
             StateSaver saver = ChatBuffer.saver;
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
@@ -918,7 +918,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(theValue);
             }
             Function0 cmd = (Function0) theValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState dialogOpen = (MutableState) RememberHelper.rememberSaveable(
                     arr,
                     null,
@@ -936,7 +936,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(theValue_1);
             }
             Function0 cmd2 = (Function0) theValue_1;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState confirmedUrl = (MutableState) RememberHelper.rememberSaveable(
                     arr_2,
                     null,
@@ -955,7 +955,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(theValue_2);
             }
             Function0 cmd3 = (Function0) theValue_2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // All content lambdas share the same dialogOpen, confirmedUrl and linkUrl instances,
             // so a write through one is read by the others.
             ButtonKt.screen(

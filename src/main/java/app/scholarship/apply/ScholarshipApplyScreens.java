@@ -193,10 +193,10 @@ public abstract class ScholarshipApplyScreens {
             dirtyStart |= composer.changed(paddingValues) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.changedBoolean(isEditable) ? 2048 : 1024;
+            dirtyStart |= composer.changed(isEditable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composer.changedBoolean(isSaveEnabled) ? 16384 : 8192;
+            dirtyStart |= composer.changed(isSaveEnabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirtyStart |= composer.changedInstance(onClickSave) ? 131072 : 65536;
@@ -223,7 +223,7 @@ public abstract class ScholarshipApplyScreens {
                 | (composer.changed(educationalInstitution) ? 32 : 16)
                 | (composer.changedInstance(onEducationalInstitutionValueChange) ? 256 : 128)
                 | (composer.changed(educationalInstitutionError) ? 2048 : 1024)
-                | (composer.changedBoolean(isTransfer) ? 16384 : 8192)
+                | (composer.changed(isTransfer) ? 16384 : 8192)
                 | (composer.changedInstance(onClickRequestTransfer) ? 131072 : 65536)
                 | (composer.changed(city) ? 1048576 : 524288)
                 | (composer.changedInstance(cityValue) ? 8388608 : 4194304)
@@ -241,7 +241,7 @@ public abstract class ScholarshipApplyScreens {
                 | (composer.changedInstance(onRefundPercentageValueChange) ? 536870912 : 268435456);
         int dirty3 = (composer.changed(refundPercentageError) ? 4 : 2)
                 | (composer.changed(refundValue) ? 32 : 16)
-                | (composer.changedBoolean(isScholarshipEnrolled) ? 256 : 128)
+                | (composer.changed(isScholarshipEnrolled) ? 256 : 128)
                 | (composer.changedInstance(onCheckedScholarshipEnrolledChange) ? 2048 : 1024)
                 | (composer.changed(scholarshipLevel) ? 16384 : 8192)
                 | (composer.changedInstance(onScholarshipLevelValueChange) ? 131072 : 65536)
@@ -272,7 +272,7 @@ public abstract class ScholarshipApplyScreens {
             // The outer padding is applied before scrolling, so the scroll area stays inside it.
             // The 24 padding is added to the scrolled content and moves with it.
             Modifier scrollModifier = BoxLayout.verticalScroll(
-                androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues),
+                androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues),
                 BoxLayout.rememberScrollState(composer),
                 14
             );
@@ -282,14 +282,14 @@ public abstract class ScholarshipApplyScreens {
             );
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.start, composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -300,7 +300,7 @@ public abstract class ScholarshipApplyScreens {
             Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -318,7 +318,7 @@ public abstract class ScholarshipApplyScreens {
                     title,
                     null,
                     0L,
-                    TextUnitKt.sp(18),
+                    TextUnitKt.getSp(18),
                     null,
                     null,
                     null,
@@ -401,7 +401,7 @@ public abstract class ScholarshipApplyScreens {
                     transferTitle,
                     null,
                     0L,
-                    TextUnitKt.sp(18),
+                    TextUnitKt.getSp(18),
                     null,
                     null,
                     null,
@@ -459,7 +459,7 @@ public abstract class ScholarshipApplyScreens {
                     observationTitle,
                     null,
                     0L,
-                    TextUnitKt.sp(16),
+                    TextUnitKt.getSp(16),
                     null,
                     null,
                     null,
@@ -915,18 +915,18 @@ public abstract class ScholarshipApplyScreens {
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
-            CompositionLocalMap rowLocalMap = composer.localMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
 
             Function2 rowKeyHashSetter = RememberHelper.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocalMap);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
@@ -1129,8 +1129,8 @@ public abstract class ScholarshipApplyScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = FlowExtKt.collect(viewModel.uiState, composer, 0);
-            State loadingState = FlowExtKt.collect(viewModel.isLoading, composer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State errorState = FlowExtKt.collect(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
@@ -1141,7 +1141,7 @@ public abstract class ScholarshipApplyScreens {
             } else {
                 errorMessage = IconResolverKt.resolveLabel(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1854778073);
             Composer.Companion empty = Composer.Companion.empty;
             if (errorMessage != null) {
@@ -1157,7 +1157,7 @@ public abstract class ScholarshipApplyScreens {
                 }
 
                 ClearErrorAction clearErrorAction = (ClearErrorAction) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -1168,21 +1168,21 @@ public abstract class ScholarshipApplyScreens {
                 }
 
                 ClearErrorAction clearErrorAction1 = (ClearErrorAction) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructorFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1191,13 +1191,13 @@ public abstract class ScholarshipApplyScreens {
             Updater.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
             Updater.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             Updater.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
             Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
-                androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), Alignment.Companion.center),
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.center),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate
@@ -1208,8 +1208,8 @@ public abstract class ScholarshipApplyScreens {
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-257238542);
                 DataState dataState = (DataState) uiState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
@@ -1363,7 +1363,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(identificationValue);
                     }
                     Function1 onIdentificationNumberValueChange = (Function1) identificationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean courseChanged = composer.changedInstance(viewModel);
                     Object courseValue = composer.rememberedValue();
@@ -1374,7 +1374,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(courseValue);
                     }
                     Function1 onCourseValueChange = (Function1) courseValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean institutionChanged = composer.changedInstance(viewModel);
                     Object institutionValue = composer.rememberedValue();
@@ -1383,7 +1383,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(institutionValue);
                     }
                     Function1 onEducationalInstitutionValueChange = (Function1) institutionValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean transferChanged = composer.changedInstance(viewModel) | composer.changed(callback);
                     Object transferValue = composer.rememberedValue();
@@ -1392,7 +1392,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(transferValue);
                     }
                     Function0 onClickRequestTransfer = (Function0) transferValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cityChanged = composer.changedInstance(viewModel);
                     Object cityValue = composer.rememberedValue();
@@ -1401,7 +1401,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(cityValue);
                     }
                     Function1 onCityValueChange = (Function1) cityValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean durationChanged = composer.changedInstance(viewModel);
                     Object durationValue = composer.rememberedValue();
@@ -1410,7 +1410,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(durationValue);
                     }
                     Function1 onCourseDurationValueChange = (Function1) durationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean justificationChanged = composer.changedInstance(viewModel);
                     Object justificationValue = composer.rememberedValue();
@@ -1419,7 +1419,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(justificationValue);
                     }
                     Function1 onJustificationValueChange = (Function1) justificationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean priceChanged = composer.changedInstance(viewModel);
                     Object priceValue = composer.rememberedValue();
@@ -1428,7 +1428,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(priceValue);
                     }
                     Function1 onMonthlyPriceValueChange = (Function1) priceValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean refundChanged = composer.changedInstance(viewModel);
                     Object refundValueCallback = composer.rememberedValue();
@@ -1437,7 +1437,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(refundValueCallback);
                     }
                     Function1 onRefundPercentageValueChange = (Function1) refundValueCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean enrolledChanged = composer.changedInstance(viewModel);
                     Object enrolledValue = composer.rememberedValue();
@@ -1446,7 +1446,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(enrolledValue);
                     }
                     Function1 onCheckedScholarshipEnrolledChange = (Function1) enrolledValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean levelChanged = composer.changedInstance(viewModel);
                     Object levelValue = composer.rememberedValue();
@@ -1455,7 +1455,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(levelValue);
                     }
                     Function1 onScholarshipLevelValueChange = (Function1) levelValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean courseStartChanged = composer.changedInstance(viewModel);
                     Object courseStartValue = composer.rememberedValue();
@@ -1464,7 +1464,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(courseStartValue);
                     }
                     Function1 onCourseStartValueChange = (Function1) courseStartValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
                     // 256 in the navController slot (bits 7–9) means the controller changed. A new
                     // lifecycle owner or scholarship instance also rebuilds the navigation action.
@@ -1475,7 +1475,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(navigationValue);
                     }
                     Function0 onClickViewTransfer = (Function0) navigationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // dirty << 6 & 0x380 moves paddingValues from slot 0 here (bits 1–3) to slot 2
                     // of the content (bits 7–9). 0xc00000 sets 0b11 at bits 22–23, marking slot 7,
                     // the identification callback, as static because it is remembered without
@@ -1493,10 +1493,10 @@ public abstract class ScholarshipApplyScreens {
                             dirty << 6 & 0x380 | 0xc00000);
                 }
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

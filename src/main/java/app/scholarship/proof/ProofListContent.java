@@ -55,7 +55,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
-                kotlin.jvm.internal.Intrinsics.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 0x30 are filled in only when the caller left them unset: 32 if
                 // composer.changed(index) is true, otherwise 16.
                 if ((changed & 48) == 0) {
@@ -64,7 +64,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 // This draws unless the bits under mask 0x91 equal exactly 0x90 and D() is true.
                 // For example, changed = 0x90 gives 144 ^ 144 = 0.
                 if (((changed & 145) ^ 144) != 0 || !composer.getSkipping()) {
-                    ScholarshipUserProof proof = (ScholarshipUserProof) ((androidx.paging.compose.LazyPagingItems) this.listState).b(index);
+                    ScholarshipUserProof proof = (ScholarshipUserProof) ((androidx.paging.compose.LazyPagingItems) this.listState).get(index);
                     // A null item at this index emits nothing.
                     if (proof != null) {
                         // Each Z call below is closed by q(false) before the next one opens, so
@@ -163,7 +163,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 int idx = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                kotlin.jvm.internal.Intrinsics.h(contentScope, "$this$MaterialSharedAxisX");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$MaterialSharedAxisX");
                 ((C_2) this.listState).d = idx;
                 List asks = ((EmployeeEvaluation) this.data).evaluationAsks;
                 EvaluationAsk ask = asks != null ? (EvaluationAsk) Eq.r_2.Q0(idx, asks) : null;

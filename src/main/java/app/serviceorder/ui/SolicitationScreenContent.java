@@ -65,7 +65,7 @@ public final class SolicitationScreenContent implements Function3 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingRef;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
         int flags = ((Number) flagsRef).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the padding bits (0x6) at 0, they are filled from the composer: 4
         // when paddingValues changed, 2 when it did not.
         int bits = (flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
@@ -73,7 +73,7 @@ public final class SolicitationScreenContent implements Function3 {
         if ((bits & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String fileName = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String fileName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             SolicitationViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean fileNameChanged = composer.changed(fileName);
@@ -129,7 +129,7 @@ public final class SolicitationScreenContent implements Function3 {
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == emptyMarker) {
-                scopeObj = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObj = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
@@ -142,7 +142,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 launchFetch = (Function1) launchObj;
             composer.endReplaceGroup();
-            resultRecipient.a(launchFetch, composer, 0);
+            resultRecipient.onNavResult(launchFetch, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean scopeViewChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             MainViewModel orderHolder = this.orderHolder;

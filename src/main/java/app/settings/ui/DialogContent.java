@@ -53,13 +53,13 @@ public final class DialogContent implements Function2 {
         switch (kind) {
             case 0: {
                 // Both branches pass SnapshotStateKt.K(1) as changed instead of the incoming value.
-                int changed = SnapshotStateKt.K(1);
+                int changed = SnapshotStateKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
                 SigningComposables.SignerSection(changed, this.viewState, composer, navController, this.onDismiss);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = SnapshotStateKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
                 ScholarshipScreens.ScholarshipScreenContent(changed, this.viewState, composer, navController, this.onDismiss);
                 return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 // composition: 32 if it changed, 16 if not. A changed index therefore always
                 // renders, since bit 16 stays off. The item is skipped only when flags & 145 equal
                 // 144 and the composer allows skipping.
-                if ((((iIntValue2 & 48) == 0 ? (composer.changedInt(iIntValue) ? 32 : 16) | iIntValue2 : iIntValue2) & 145) != 144 || !composer.getSkipping()) {
+                if ((((iIntValue2 & 48) == 0 ? (composer.changed(iIntValue) ? 32 : 16) | iIntValue2 : iIntValue2) & 145) != 144 || !composer.getSkipping()) {
                     final ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) this.items.get(iIntValue);
                     composer.startReplaceGroup(5004770);
                     // The selection lookup is remembered and only recomputed when the id set
@@ -142,7 +142,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         composer.updateRememberedValue(objContains);
                     }
                     boolean zContains = (Boolean) objContains;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A null from get draws nothing for this slot. The selection group above still
                     // ran, so slot order stays the same.
                     if (scholarshipUserDynamicDocument != null) {
@@ -157,7 +157,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer.updateRememberedValue(objN);
                         }
                         Function1 function12 = (Function1) objN;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         Function1 function13 = (Function1) this.secondValue;
                         boolean zG2 = composer.changed(function13);
@@ -169,7 +169,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer.updateRememberedValue(objN2);
                         }
                         Function1 function14 = (Function1) objN2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ScholarshipDocumentField.showScholarshipDocument(null, scholarshipUserDynamicDocument, function12, function14, zContains, composer, 0, 1);
                     }
                 } else {
@@ -182,7 +182,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
-                if ((((iIntValue4 & 48) == 0 ? (composer2.changedInt(iIntValue3) ? 32 : 16) | iIntValue4 : iIntValue4) & 145) != 144 || !composer2.getSkipping()) {
+                if ((((iIntValue4 & 48) == 0 ? (composer2.changed(iIntValue3) ? 32 : 16) | iIntValue4 : iIntValue4) & 145) != 144 || !composer2.getSkipping()) {
                     DigitalMagazine digitalMagazine = (DigitalMagazine) this.items.get(iIntValue3);
                     if (digitalMagazine != null) {
                         composer2.startReplaceGroup(-1224400529);
@@ -198,7 +198,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer2.updateRememberedValue(objN3);
                         }
                         Function0 function0 = (Function0) objN3;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         DigitalMagazineCard.showDigitalMagazine(null, digitalMagazine, function0, composer2, 0);
                     }
                 } else {
@@ -211,7 +211,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 Composer composer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
-                if ((((iIntValue6 & 48) == 0 ? (composer3.changedInt(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
+                if ((((iIntValue6 & 48) == 0 ? (composer3.changed(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
                     ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.items.get(iIntValue5);
                     if (managerEmployeeJourney != null) {
                         Modifier modifierL = PaddingKt.l(Modifier.Companion.INSTANCE, 12, 0.0f, 2);
@@ -227,7 +227,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer3.updateRememberedValue(objN4);
                         }
                         Function0 function02 = (Function0) objN4;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                         // firstValue is passed on unchecked and may be null.
                         JourneyCards.JourneyCard(modifierL, managerEmployeeJourney, (DateTimeFormatter) this.firstValue, dateTimeFormatter2, function02, composer3, 6);
@@ -245,7 +245,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 // The same skip check as the other kinds: mark the index as changed (32) or
                 // unchanged (16) only if the caller left bits 16 and 32 unset.
                 if ((iIntValue8 & 48) == 0) {
-                    iIntValue8 |= composer4.changedInt(iIntValue7) ? 32 : 16;
+                    iIntValue8 |= composer4.changed(iIntValue7) ? 32 : 16;
                 }
                 if ((iIntValue8 & 145) != 144 || !composer4.getSkipping()) {
                     LazyPagingItems pagingItems = this.items;
@@ -275,7 +275,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer4.updateRememberedValue(objN5);
                         }
                         Function0 function04 = (Function0) objN5;
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         // Shifts the index flags from bits 16–64 to 1024–4096, the slot of the
                         // button's fourth parameter. Example: 32 << 6 = 2048, which survives the
                         // 7168 mask.
@@ -291,7 +291,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 Composer composer5 = (Composer) obj3;
                 int iIntValue10 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$items");
-                if ((((iIntValue10 & 48) == 0 ? (composer5.changedInt(iIntValue9) ? 32 : 16) | iIntValue10 : iIntValue10) & 145) != 144 || !composer5.getSkipping()) {
+                if ((((iIntValue10 & 48) == 0 ? (composer5.changed(iIntValue9) ? 32 : 16) | iIntValue10 : iIntValue10) & 145) != 144 || !composer5.getSkipping()) {
                     Scholarship scholarship = (Scholarship) this.items.get(iIntValue9);
                     if (scholarship != null) {
                         composer5.startReplaceGroup(1849434622);
@@ -312,7 +312,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer5.updateRememberedValue(objRemembered);
                         }
                         Function0 function05 = (Function0) objRemembered;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                         composer5.startReplaceGroup(-1633490746);
                         Function1 function18 = this.onAction;
                         boolean zI5 = composer5.changed(function18) | composer5.changedInstance(scholarship);
@@ -322,7 +322,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer5.updateRememberedValue(objN7);
                         }
                         Function0 function06 = (Function0) objN7;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
                         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);

@@ -132,8 +132,8 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float appBarDefault = TopAppBarDefaults.a;
-            EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(androidx.compose.material3.AppBarKt.h(composer), composer, 30);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 30);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(1849434622);
             Object tabsValue = composer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class TransportationVoucherScreen {
             AppScaffold.layout(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
                     composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
                     containerColor, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,
@@ -210,14 +210,14 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // This screen cannot be hosted where no ViewModelStoreOwner is available; composing it
             // there throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore and the Koin scope, so
             // it lives as long as that store.
@@ -235,7 +235,7 @@ public abstract class TransportationVoucherScreen {
             Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
@@ -250,7 +250,7 @@ public abstract class TransportationVoucherScreen {
             androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.adhesionFlow, composer);
             State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
-            int adhesionCount = adhesionItems.c();
+            int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
@@ -269,7 +269,7 @@ public abstract class TransportationVoucherScreen {
             androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.historyFlow, composer);
             State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
             LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
-            int historyCount = historyItems.c();
+            int historyCount = historyItems.getItemCount();
             DefaultIcon historyIcon = new DefaultIcon(ReservationScreens2.getHistoryIcon());
             composer.startReplaceGroup(5004770);
             boolean historyRetryChanged = composer.changedInstance(historyItems);
@@ -329,7 +329,7 @@ public abstract class TransportationVoucherScreen {
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951684, composer);
+            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951684, composer);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if the scope, the message text or the vouchers state object
             // changes.
@@ -350,7 +350,7 @@ public abstract class TransportationVoucherScreen {
             // dirty >> 3 & 0xe moves resultRecipient's code from bits 4-5 down to bits 1-2 for
             // handleResult; for example, 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
-            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             composer.startReplaceGroup(-1224400529);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(reloadMessage) | composer.changed(requests)
                     | composer.changedInstance(adhesionItems);
@@ -370,7 +370,7 @@ public abstract class TransportationVoucherScreen {
             // The reload and refresh handlers both key on requests and adhesionItems. The history
             // handler keys on historyItems instead.
             AppUtilsKt.collectEffect(viewModel.reloadFlow, null, onReload, composer, 0);
-            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951835, composer);
+            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951835, composer);
             composer.startReplaceGroup(-1224400529);
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changed(refreshMessage) | composer.changed(requests)
                     | composer.changedInstance(adhesionItems);
@@ -387,7 +387,7 @@ public abstract class TransportationVoucherScreen {
             kotlin.jvm.functions.Function2 onRefresh = (kotlin.jvm.functions.Function2) refreshValue;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.refreshFlow, null, onRefresh, composer, 0);
-            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951813, composer);
+            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951813, composer);
             composer.startReplaceGroup(-1224400529);
             boolean historyChanged = composer.changedInstance(coroutineScope) | composer.changed(historyMessage) | composer.changed(requests)
                     | composer.changedInstance(historyItems);

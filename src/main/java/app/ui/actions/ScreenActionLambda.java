@@ -40,17 +40,17 @@ public final class ScreenActionLambda implements Function2 {
             case 0: {
                 // Variants 0 and default pass SnapshotStateKt.K(7) as the changed flags, variant 1 passes
                 // SnapshotStateKt.K(1).
-                int changed = SnapshotStateKt.K(7);
+                int changed = SnapshotStateKt.updateChangedFlags(7);
                 MessageAndCanvasUtils.showMessage(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = SnapshotStateKt.updateChangedFlags(1);
                 AttendanceCameraCallback.launchCamera(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = SnapshotStateKt.K(7);
+                int changed = SnapshotStateKt.updateChangedFlags(7);
                 ComposeContentKt.MimeTypeIcon(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -117,7 +117,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
                     return;
                 }
             case 2:
@@ -133,7 +133,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 3:
@@ -141,7 +141,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
                     return;
                 }
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
                     return;
                 }
             case 5:
@@ -157,7 +157,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
                     return;
                 }
             case 6:
@@ -165,7 +165,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
                     return;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 8:
@@ -181,7 +181,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 9:
@@ -200,7 +200,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // or the two differ.
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -217,11 +217,11 @@ public final class SwitchingComposeLambda implements Function2 {
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(hash))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     c1.c_2.x(hash, composer, hash, keyHashUpdater);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-                ButtonKt.m(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+                ButtonKt.IconButton(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
                 // Paired with the composer.startReusableNode() call that opens this block. The two must stay
                 // together if the block is moved or split.
                 composer.endNode();
@@ -233,7 +233,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 } else {
                     // The nested lambda has index 9 and shares this instance's content, so case 9
                     // is what renders inside the system bars effect.
-                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(744641840, new SwitchingComposeLambda(9, this.content), composer), false);
+                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744641840, new SwitchingComposeLambda(9, this.content), composer), false);
                     return;
                 }
             case 11:
@@ -241,7 +241,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
                     return;
                 }
             case 12:
@@ -249,7 +249,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
                     return;
                 }
             case 13:
@@ -257,7 +257,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 14:
@@ -265,7 +265,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 15:

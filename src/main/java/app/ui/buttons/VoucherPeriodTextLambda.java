@@ -77,7 +77,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         Object[] formatArgs = {(String) formatted};
                         composer.endReplaceGroup();
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953098, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953098, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -164,7 +164,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // stack matched on the failure path. The same pattern repeats for every
                         // label below.
                         try {
-                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953350, composer));
+                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer));
                         } catch (Throwable error) {
                             startBuilder.f(startStyle);
                             throw error;
@@ -194,7 +194,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         int endStyle = endBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         try {
-                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952319, composer));
+                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer));
                         } catch (Throwable error) {
                             endBuilder.f(endStyle);
                             throw error;
@@ -231,7 +231,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             int requestedStyle = requestedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953088, composer));
+                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer));
                             } catch (Throwable error) {
                                 requestedBuilder.f(requestedStyle);
                                 throw error;
@@ -269,7 +269,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             int approvedStyle = approvedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951836, composer));
+                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer));
                             } catch (Throwable error) {
                                 approvedBuilder.f(approvedStyle);
                                 throw error;
@@ -304,7 +304,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             int completedStyle = completedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951833, composer));
+                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer));
                             } catch (Throwable error) {
                                 completedBuilder.f(completedStyle);
                                 throw error;

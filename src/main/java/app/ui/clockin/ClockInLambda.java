@@ -53,7 +53,7 @@ public final class ClockInLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) ? false : true) {
                     // Vertical padding of 8 on top and 4 on bottom
                     Modifier modifier = PaddingKt.n(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951755, composer2);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951755, composer2);
                     StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                     // Background and content colors come from two separate toTonalColors calls on
                     // the same looked-up scheme value.

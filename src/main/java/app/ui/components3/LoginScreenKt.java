@@ -77,7 +77,7 @@ public abstract class LoginScreenKt {
         if ((((0x180000 & i) == 0 ? changed | (composer.changedInstance(content) ? 1048576 : 524288) : changed) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1420070287, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1420070287, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer), composer, 12582918, 126);
         }
         // With no restart scope, nothing is stored. Otherwise the scope gets an object holding the
         // same arguments and i, for a later re-call.
@@ -98,19 +98,19 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model lives in this owner's store, so a missing owner is fatal here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(LoginViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) resolvedViewModel;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.startReplaceGroup(-1002061607);
                     // With no resolved message, a generic string resource is shown instead.
-                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.W(2131953099, composer) : errorMessage;
+                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer) : errorMessage;
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);

@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     C.endReplaceGroup();
                     // Uses the shared ComposableCache.composeSlot0, which wraps
                     // ButtonContent.Secondary, as button content.
-                    ButtonKt.u(action, null, false, null, null, null, ComposableCache.composeSlot0, C, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, ComposableCache.composeSlot0, C, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.res.StringResources_androidKt.g((androidx.paging.LoadState) this.target, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeContentKt.ClickableIconItem(null, function0, icon, active, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
             // First composition creates a new layout node. Recomposition reuses the node already
             // in place and only updates what differs. The two branches must stay paired with the
             // group end, or the slot table goes out of step.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -337,31 +337,31 @@ public final class ComposeContentLambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
             SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             // Same positive-weight rule as everywhere a LayoutWeightElement is built. With 1.0,
             // the text column fills the row width left over after the icon column.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SnapshotStateKt.H(setModifier, composer, columnMaterialized);
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(startRemembered);
             }
             String startText = (String) startRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime endDate = event.endDate;
             boolean endChanged = composer.changed(endDate);
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(endRemembered);
             }
             String endText = (String) endRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-416614262);
             P1.e_2 dateBuilder = new P1.e_2();
             composer.startReplaceGroup(-416613027);
@@ -415,17 +415,17 @@ public final class ComposeContentLambda implements Function3 {
             // The bold style is pushed for the label only. Popping in finally guarantees that the
             // value appended after it is never bold, even if the label lookup throws.
             try {
-                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952129, new Object[]{""}, composer));
+                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952129, new Object[]{""}, composer));
             } finally {
                 dateBuilder.pop(dateStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The same two-argument resource joins start and end into one range. For example, a
             // start text of A and an end text of B are both passed as format arguments, and the
             // resource decides the separator.
-            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer));
+            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer));
             AnnotatedString dateText = dateBuilder.toAnnotatedString();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.c(dateText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
                     ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
             // A second annotated builder for the time line. The bold label pushed next is popped
@@ -434,30 +434,30 @@ public final class ComposeContentLambda implements Function3 {
             int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
-                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953170, new Object[]{""}, composer));
+                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, new Object[]{""}, composer));
             } finally {
                 timeBuilder.pop(timeStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String timeText;
             // All-day events show a single fixed text instead of a time range. Otherwise missing
             // start or end times each fall back to "--". For example, a start of 09:00 and no end
             // give the arguments 09:00 and "--".
             if (event.allDay) {
                 composer.startReplaceGroup(1666949716);
-                timeText = androidx.compose.ui.res.StringResources_androidKt.W(2131951696, composer);
-                composer.end(false);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951696, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666952010);
                 String startTime = event.startTime;
                 String startTimeText = startTime == null ? "--" : startTime;
                 String endTime = event.endTime;
-                timeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
-                composer.end(false);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
+                composer.endReplaceGroup();
             }
             timeBuilder.append(timeText);
             AnnotatedString timeAnnotated = timeBuilder.toAnnotatedString();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.c(timeAnnotated, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
                     ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
             // The period line appears only when both periodStart and periodEnd are non-null and
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(periodStartRemembered);
                     }
                     String periodStartText = (String) periodStartRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean periodEndChanged = composer.changed(periodEnd);
                     Object periodEndRemembered = composer.rememberedValue();
@@ -494,43 +494,43 @@ public final class ComposeContentLambda implements Function3 {
                         periodEndRemembered = formatted;
                     }
                     String periodEndText = (String) periodEndRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-416538669);
                     P1.e_2 periodBuilder = new P1.e_2();
                     composer.startReplaceGroup(-416537358);
                     int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
-                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953473, new Object[]{""}, composer));
+                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953473, new Object[]{""}, composer));
                     } finally {
                         periodBuilder.pop(periodStyle);
                     }
-                    composer.end(false);
-                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{periodStartText, periodEndText}, composer));
+                    composer.endReplaceGroup();
+                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{periodStartText, periodEndText}, composer));
                     AnnotatedString periodText = periodBuilder.toAnnotatedString();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextKt.c(periodText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
                             ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier iconsModifier = PaddingKt.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             // The icon column has 12 of start padding from the text column and centers its
             // children horizontally.
             androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.x0, composer, 48);
-            int iconsKeyHash = composer.compoundKeyHash;
+            int iconsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             SnapshotStateKt.H(setMeasurePolicy, composer, iconsPolicy);
             SnapshotStateKt.H(setLocals, composer, iconsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                 c1.c_2.x(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
             SnapshotStateKt.H(setModifier, composer, iconsMaterialized);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(photoRemembered);
             }
             String photoUrl = (String) photoRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-664361307);
             // A null or blank URL draws no image at all. The badge below may then be the only
             // thing in the icon column.
@@ -560,39 +560,39 @@ public final class ComposeContentLambda implements Function3 {
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
                 builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
-                builder.b();
+                builder.build();
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                ImageRequest request = builder.a();
-                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952208, composer);
+                ImageRequest request = builder.build();
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer);
                 ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
                 Cg.r_2.c(request, description, SizeKt.o(companion, 38), null, crop, composer, 1573248, 4024);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-664338333);
             // The badge is shown for any non-null highlight value. The contents of highlight are
             // never read.
             if (event.highlight != null) {
                 Modifier badgeModifier = SizeKt.o(companion, 38);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
                 SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-                IconKt.b(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.W(2131953463, composer), null, 0L, composer, 0, 12);
-                composer.end(true);
+                IconKt.b(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953463, composer), null, 0L, composer, 0, 12);
+                composer.endNode();
             }
             K0.a_2.u(composer, false, true, true);
         } else {
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChipKt.f(onClick,
                             ComposableLambdaKt.rememberComposableLambda(1890988220,
                                     new AttachmentNameContent(attachment, 12), composer), null, false,
@@ -668,7 +668,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
@@ -691,13 +691,13 @@ public final class ComposeContentLambda implements Function3 {
             float f = 16;
             Modifier modifierN = PaddingKt.n(PaddingKt.l(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -705,10 +705,10 @@ public final class ComposeContentLambda implements Function3 {
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-561329404,
                             new CardContentLambda((StatusWithColors) this.state, 19), composer), composer, 1572870, 62);
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (score == null || (scoreText = score.toString()) == null) {
                         scoreText = "--";
                     }
-                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131952127, new Object[]{name, scoreText}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952127, new Object[]{name, scoreText}, composer);
                     // Remembered with no keys: one change handler is created per competence
                     // position and kept for the life of that slot.
                     composer.startReplaceGroup(1849434622);
@@ -740,12 +740,12 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 block = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FormComponents.LabeledTextField(label, block, null, 0, false, false, true, null, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, composer, 1572912, 0, 2097084);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(185463085);
             String description = null;
             DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements Function3 {
                 TextKt.b(titleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
             if (answer != null) {
                 description = answer.description;
@@ -782,8 +782,8 @@ public final class ComposeContentLambda implements Function3 {
                 TextKt.b(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 131068);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -800,7 +800,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(Modifier.Companion, 16));
             // The keyboard controller is read from a composition local. The keyboard action below
@@ -819,7 +819,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = NoteComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -849,7 +849,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilterChipList");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953345, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953345, composer);
             MutableState params = (MutableState) this.state;
             // Reading params.getValue() during composition subscribes this scope. Any change to
             // the paging params recomposes all three chips.
@@ -872,7 +872,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(optionRemembered);
             }
             Function1 onOptionSelect = (Function1) optionRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
                     0, 1);
             boolean firstEnabled = ((ContactsPagingParams) params.getValue()).firstEnabled;
@@ -884,8 +884,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             Function1 onFirstToggle = (Function1) firstRemembered;
-            composer.end(false);
-            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952157, composer), composer, 0);
+            composer.endReplaceGroup();
+            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer), composer, 0);
             boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
@@ -895,8 +895,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(secondRemembered);
             }
             Function1 onSecondToggle = (Function1) secondRemembered;
-            composer.end(false);
-            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952994, composer), composer, 0);
+            composer.endReplaceGroup();
+            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -926,7 +926,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ContractComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -970,7 +970,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChipKt.b(action,
                             ComposableLambdaKt.rememberComposableLambda(-651692911,
                                     new UserIdentifierContent(userIdentifier, 19), composer), null, false,
@@ -1007,7 +1007,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModerationMenuKt.ModerationMenuItems(moderation, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1040,7 +1040,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(313571266,
                             new ConfirmButtonContent(16, function0, navigator), composer), null,
@@ -1099,7 +1099,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onEmailChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean emailError = (Boolean) emailErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean submitChanged = composer.changedInstance(loginViewModel);
@@ -1109,7 +1109,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(submitRemembered);
             }
             Function0 onSubmit = (Function0) submitRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // i & 14 passes only paddingValues' three change bits on to the scaffold. This lets it
             // skip on its own when the padding did not change.
             LoginScreenKt.AuthScaffold(paddingValues, authUrl, loading, email, onEmailChange, emailError, onSubmit,
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
                     composer, 6, 506);
         } else {
@@ -1170,8 +1170,8 @@ public final class ComposeContentLambda implements Function3 {
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                         builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
                                 ((BirthdayCard) this.target).imageUrl);
-                        builder.b();
-                        ImageRequest request = builder.a();
+                        builder.build();
+                        ImageRequest request = builder.build();
                         ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(5004770);
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Cg.r_2.c(request, null,
                                 androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
                                         false, null, action, 7), 1.0F), null, crop, composer, 1572912, 4024);
@@ -1233,7 +1233,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.b(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(-1869683718,
                                                 new AttachmentNameContent(attachment, 2), composer), null, false,
@@ -1268,7 +1268,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(2074290543,
                                                 new AttachmentNameContent(attachment, 6), composer), null, false,
@@ -1299,10 +1299,10 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
-                        Modifier avatarModifier = SizeKt.o(columnScope.a(centerHorizontally, paddedModifier), 48);
+                        Modifier avatarModifier = SizeKt.o(columnScope.align(centerHorizontally, paddedModifier), 48);
                         Function0 onClick = (Function0) this.state;
                         AvatarKt.UserAvatar(avatarModifier, identifier.photo, onClick, composer, 0, 0);
-                        Modifier nameModifier = PaddingKt.n(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F,
+                        Modifier nameModifier = PaddingKt.n(columnScope.align(centerHorizontally, companion), 0.0F, 0.0F,
                                 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
@@ -1333,7 +1333,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FloatingActionButtonKt.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
                             12582912, 114);
                     return Unit.INSTANCE;
@@ -1355,9 +1355,9 @@ public final class ComposeContentLambda implements Function3 {
                         // yet. Once content exists, a reload keeps showing the summary.
                         if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).hasContent) {
                             composer.startReplaceGroup(-2037154099);
-                            LoadStateViewKt.LoadStateView(PaddingKt.i(Modifier.Companion, paddingValues),
+                            LoadStateViewKt.LoadStateView(PaddingKt.padding(Modifier.Companion, paddingValues),
                                     (LoadState) loadState.getValue(), false, 0L, composer, 0, 12);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2036961372);
                             SummaryViewModel viewModel = (SummaryViewModel) this.target;
@@ -1401,7 +1401,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             SummaryContentKt.SummaryContent(paddingValues, title, entityName, description, details,
                                     comment, note, firstText, secondText, thirdText, composer, intValue & 0xe);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -1427,7 +1427,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(1985783150,
                                                 new AttachmentNameContent(attachment, 8), composer), null, false,
@@ -1470,7 +1470,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (flagged) {
                             IconKt.b(ChipsKt.flagIcon(), null, SizeKt.o(companion, 24), 0L, composer, 432, 8);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The same strict TRUE test applies to marked. A null user shows neither
                         // icon.
                         if (user != null) {
@@ -1496,13 +1496,13 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1510,10 +1510,10 @@ public final class ComposeContentLambda implements Function3 {
                         SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
                         SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                         float spacing = 12;
                         ContactInfoKt.ContactInfo(PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
@@ -1528,10 +1528,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                                 ChatDetailsComposables.buttonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1558,7 +1558,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0),
                                         ComposableLambdaKt.rememberComposableLambda(1577379403,
                                                 new AttachmentNameContent(attachment, 10), composer), null, false,
@@ -1583,18 +1583,18 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
-                        Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues),
+                        Modifier scrollModifier = ScrollKt.m(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
                                 ScrollKt.j(composer), 14);
                         float spacing = 16;
                         Modifier columnModifier = PaddingKt.l(scrollModifier, 0.0F, spacing, 1);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1604,10 +1604,10 @@ public final class ComposeContentLambda implements Function3 {
                         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         SnapshotStateKt.H(setLocals, composer, columnLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                         SnapshotStateKt.H(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = PaddingKt.l(companion, spacing, 0.0F, 2);
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -1615,19 +1615,19 @@ public final class ComposeContentLambda implements Function3 {
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         float smallSpacing = 8;
                         Modifier boxModifier = PaddingKt.j(iconBackground, smallSpacing);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
                         SnapshotStateKt.H(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         SnapshotStateKt.H(setModifier, composer, boxMaterialized);
@@ -1635,7 +1635,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier iconSize = SizeKt.o(companion, largeSpacing);
                         IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                         // This remember has no keys: the resource is picked from args.enabled on
                         // the first composition only. A later change to args.enabled does not swap
@@ -1652,15 +1652,15 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(titleRemembered);
                         }
                         int titleRes = ((Number) titleRemembered).intValue();
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier titleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(titleRes, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                         Modifier subtitleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0,
                                 65532);
                         androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, smallSpacing));
@@ -1678,7 +1678,7 @@ public final class ComposeContentLambda implements Function3 {
                         // passes, so the message is reached only if this weight is edited to zero
                         // or below.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes all height left in the column, so the button
                         // that follows sits at the bottom edge. This works only while the column
@@ -1696,10 +1696,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(actionRemembered);
                         }
                         Function0 onContinue = (Function0) actionRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
                                 IntroComposables.buttonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1715,20 +1715,20 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
                         Modifier titleModifier = PaddingKt.j(companion, spacing);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
                                 65524);
                         Modifier rowModifier = PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                                 spacing, 7);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.y, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1736,10 +1736,10 @@ public final class ComposeContentLambda implements Function3 {
                         SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
                         SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                         composer.startReplaceGroup(2059797987);
                         int star = 0;
                         // Five icons are always drawn. The counter is incremented before the
@@ -1759,18 +1759,18 @@ public final class ComposeContentLambda implements Function3 {
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
                                     : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.b(starIcon, null, starModifier, tint, composer, 432, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String comment = (String) this.target;
                         // The comment label and text appear only when the comment is non-blank. A
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             Modifier labelModifier = PaddingKt.n(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0.0F,
                                     0.0F, 6, 7);
-                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
+                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
                                     0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
                                     65524);
@@ -1856,7 +1856,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onItemClick = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only paddingValues' change bits (0xe) are passed on. The items list and
                         // callback are compared by ListContent itself.
                         ListScreenKt.ListContent(paddingValues, items, onItemClick, composer, intValue & 0xe);

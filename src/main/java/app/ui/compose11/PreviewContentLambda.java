@@ -80,7 +80,7 @@ public final class PreviewContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953602, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953602, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class PreviewContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953142, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953142, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     return Unit.INSTANCE;
             }

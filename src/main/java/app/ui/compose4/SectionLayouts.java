@@ -118,7 +118,7 @@ public abstract class SectionLayouts {
                 shape = minHeight;
             }
             composer.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(629852750, new ContentLambda(19, contentPadding, content), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629852750, new ContentLambda(19, contentPadding, content), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl supportingLambda;
             if (supportingContent == null) {
                 composer.startReplaceGroup(-510714893);
@@ -164,14 +164,14 @@ public abstract class SectionLayouts {
             composer.updateRememberedValue(id);
         }
         androidx.compose.ui.Modifier clickableWithLogging = M1.o.b(companion, true, (Function1) id);
-        androidx.compose.ui.Modifier titleContent = clickableWithLogging.B(modifier);
+        androidx.compose.ui.Modifier titleContent = clickableWithLogging.then(modifier);
         float elevation = O3_2.a;
         // Shifting by 9 moves each field down three places. Shape's field (bits 22 to 24) lands on
         // 0xe000 and minHeight's (25 to 27) on 0x70000, the fifth and sixth argument positions of
         // SurfaceKt.a.
         int shifted = flags >> 9;
         SurfaceKt.a(titleContent, ShapesKt.b(S0.O_2.c, composer), contentPadding.a, contentPadding.b, shape, minHeight, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(1192488737, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1192488737, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -242,7 +242,7 @@ public abstract class SectionLayouts {
             androidx.compose.ui.layout.MeasurePolicy currentFillNode = (androidx.compose.ui.layout.MeasurePolicy) id2;
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -259,7 +259,7 @@ public abstract class SectionLayouts {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
             app.ui.layout.B_2.s(count, composer, combinedContent, true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -139,7 +139,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     // primaryFlag shows the loading indicator even if secondaryFlag is also set.
                     if (primaryFlag) {
                         $composer.Z(931998033);
-                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues));
+                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues));
                         $composer.q(false);
                     } else {
                         String label = this.text;
@@ -147,7 +147,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                         // loading still true, the listing shows instead.
                         if (secondaryFlag && !(Boolean) loadingState.getValue()) {
                             $composer.Z(932130682);
-                            ErrorPanel.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953099, $composer), label, null, null, true, (kotlin.jvm.functions.Function0) action,
+                            ErrorPanel.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, $composer), label, null, null, true, (kotlin.jvm.functions.Function0) action,
                                     $composer, 196608, 25);
                             $composer.q(false);
                         } else {

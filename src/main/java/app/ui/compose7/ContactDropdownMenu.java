@@ -91,7 +91,7 @@ public final class ContactDropdownMenu implements Function3 {
             if (field == null || (label = field.getLabel()) == null) {
                 label = "";
             }
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(5004770);
             String title = this.title;
             boolean titleChanged = composer.changed(title);

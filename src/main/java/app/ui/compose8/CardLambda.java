@@ -50,14 +50,14 @@ public final class CardLambda implements Function3 {
                 ColumnScopeInstance Card = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The skip test looks at bits 1 and 16. For example, 16 & 17 = 16 allows the skip,
                 // but 17 & 17 = 17 does not.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.e(companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     // The same value of 16 serves as the row padding and as the spacer width
                     // before the icon.
                     float spacing = 16;
@@ -66,7 +66,7 @@ public final class CardLambda implements Function3 {
                     RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // Create the layout node or reuse the existing one.
@@ -81,17 +81,17 @@ public final class CardLambda implements Function3 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written only when O is set or when N() returns something
                     // other than compoundKeyHash. An unchanged hash is not written again.
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
                     // The weight is the constant 1.0, so this check never reports. A weight of
                     // zero or below would reach androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953018, composer), layoutWeightElement, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953018, composer), layoutWeightElement, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
                     SpacerKt.c(composer, SizeKt.s(companion, spacing));
                     IconKt.b(IconResources.chevronIcon(), null, null, 0L, composer, 48, 12);
@@ -105,19 +105,19 @@ public final class CardLambda implements Function3 {
                 ColumnScopeInstance Card = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.e(companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float spacing = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(fillWidth, spacing);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
                     RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -129,14 +129,14 @@ public final class CardLambda implements Function3 {
                     SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
                     SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953017, composer);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953017, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.b(stringResource, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, textStyle, composer, 0, 0, 65532);

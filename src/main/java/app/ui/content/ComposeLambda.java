@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ManagerComposables.buttonLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ManagerComposables.buttonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                 (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
                 null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-155886783, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer),
                 composer, 3120, 2036);
         return Unit.INSTANCE;
     }
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                 (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
                 null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(2017887668, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer),
                 composer, 3120, 2036);
         return Unit.INSTANCE;
     }
@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1638904506, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Function2 {
                 if (remembered == empty) {
                     // derivedExpanded is made once, with no key, from the listState of the first
                     // pass, so a later listState does not reach it.
-                    remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 1));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 1));
                     composer.updateRememberedValue(remembered);
                 }
                 State derivedExpanded = (State) remembered;
@@ -634,7 +634,7 @@ public final class ComposeLambda implements Function2 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 3));
+                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 3));
                         composer.updateRememberedValue(remembered);
                     }
                     State derivedExpanded = (State) remembered;
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2141353461, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -733,7 +733,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : remembered);
@@ -746,7 +746,7 @@ public final class ComposeLambda implements Function2 {
                 RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -766,7 +766,7 @@ public final class ComposeLambda implements Function2 {
                 // The modifier is set after the measure policy, the local map and the key hash,
                 // and before either child is invoked. The children come between this call and
                 // composer.endNode().
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary).invoke(composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierBase, 12));
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.primary).invoke(composer, 0);
@@ -808,11 +808,11 @@ public final class ComposeLambda implements Function2 {
                     // The scope is remembered with no key, so the first one created serves every
                     // later click. LaunchAction below is rebuilt only when scope or chatRepository
                     // reports a change.
-                    rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                    rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1049501102, new ScreenContentLambda((MutableState) this.primary, 22), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, new ScreenContentLambda((MutableState) this.primary, 22), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl actions = PreviewContent.content;
                 composer.startReplaceGroup(-1633490746);
                 ChatRepository chatRepository = (ChatRepository) this.secondary;
@@ -846,7 +846,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(305910054, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -873,7 +873,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1300184892, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -945,7 +945,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(992566539, new EventTeamPanel(dialogVisible, 17), composer), null, null, null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, new EventTeamPanel(dialogVisible, 17), composer), null, null, null,
                     ProductDetailsSingletons.dialogTitle, ProductDetailsSingletons.dialogText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }

@@ -283,7 +283,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
             if (menuBookIcon == null) {
@@ -293,32 +293,32 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 long color;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(21.0F, 5.0F);
-                pathBuilder.g(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-                pathBuilder.g(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-                pathBuilder.g(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-                pathBuilder.n(2.45F, 4.9F, 1.0F, 6.0F);
-                pathBuilder.q(14.65F);
-                pathBuilder.g(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-                pathBuilder.g(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-                pathBuilder.f(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-                pathBuilder.g(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-                pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                pathBuilder.g(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-                pathBuilder.g(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-                pathBuilder.g(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-                pathBuilder.p(6.0F);
-                pathBuilder.f(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                pathBuilder.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+                pathBuilder.verticalLineToRelative(14.65F);
+                pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                pathBuilder.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                pathBuilder.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                pathBuilder.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                pathBuilder.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                pathBuilder.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                pathBuilder.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                pathBuilder.verticalLineTo(6.0F);
+                pathBuilder.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
                 // e() ends each shape, so this path holds two closed shapes: the outer book and
                 // the inner page.
-                pathBuilder.e();
-                pathBuilder.l(21.0F, 18.5F);
-                pathBuilder.g(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-                pathBuilder.g(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-                pathBuilder.p(8.0F);
-                pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                pathBuilder.g(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-                pathBuilder.p(18.5F);
-                pathBuilder.e();
+                pathBuilder.close();
+                pathBuilder.moveTo(21.0F, 18.5F);
+                pathBuilder.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                pathBuilder.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                pathBuilder.verticalLineTo(8.0F);
+                pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                pathBuilder.verticalLineTo(18.5F);
+                pathBuilder.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
                 androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList topLinePath = new ArrayList<>(32);
@@ -332,7 +332,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // One close instance is shared and appended to each of the three line paths.
                 s1.k_2 close = s1.k_2.c;
                 topLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, topLinePath, 0, fill1);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, topLinePath, 0, fill1);
                 androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList middleLinePath = new ArrayList<>(32);
                 middleLinePath.add(new s1.o(13.0F, 12.49F));
@@ -343,7 +343,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 middleLinePath.add(new s1.t_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                 middleLinePath.add(new s1.l_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 middleLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, middleLinePath, 0, fill2);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, middleLinePath, 0, fill2);
                 androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList bottomLinePath = new ArrayList<>(32);
                 bottomLinePath.add(new s1.o(17.5F, 14.33F));
@@ -354,8 +354,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 bottomLinePath.add(new s1.A_2(-1.52F));
                 bottomLinePath.add(new s1.l_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 bottomLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bottomLinePath, 0, fill3);
-                menuBookIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, bottomLinePath, 0, fill3);
+                menuBookIcon = builder.build();
                 // Storing into the static h0_2.a is what makes later calls skip the path building.
                 // Every call in the process then shares this one icon.
                 h0_2.a = menuBookIcon;
@@ -376,7 +376,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             ActionItemSpec menuAction = AccountScaffold.createActionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 25);
-            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer);
             androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
             composer.startReplaceGroup(-1224400529);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
@@ -488,7 +488,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // Dialog visibility goes through androidx.compose.runtime.saveable.RememberSaveableKt.d with no input keys, so it is created once
             // from the remembered provider.
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(5004770);
             BrataNexViewModel calendarViewModel = (BrataNexViewModel) viewModel;
@@ -502,7 +502,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // The filter state is seeded from the view model through the remembered
             // ReservationPermissionCheck. It is rebuilt only when the view model changes.
-            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, function02, composer, 0, 6);
             composer.startReplaceGroup(-1353405660);
             // The filter dialog exists only while dialogVisible is true. Dismissing it through the
             // setter removes it on the next pass.
@@ -516,9 +516,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
+                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(254466917, new DismissButtonLambda(dialogVisible, 15), composer), CalendarComposableCache.filterDialogTitle, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
                         16289);
             }
             composer.endReplaceGroup();
@@ -529,7 +529,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The mode toggle appears only when the arguments carry no name, or when is.o.A0
             // returns true for the name.
             if (name == null || is.o.A0(name)) {
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer);
                 // The icon reflects the current list mode, so it switches along with the toggle.
                 androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -550,7 +550,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name2 = calendarArgs.name;
                 if (name2 == null || is.o.A0(name2)) {
                     androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                     composer.startReplaceGroup(-1633490746);
@@ -566,7 +566,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             composer.endReplaceGroup();
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer);
             androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
             composer.startReplaceGroup(5004770);
@@ -581,7 +581,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The filter action is always added, last, regardless of the name or the list mode.
             arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
             // The title comes from the Tool in extra.
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1521142204, new ToolContent((Tool) extra, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, new ToolContent((Tool) extra, 24), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -616,7 +616,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(608417358);
         // The string resource is used only when both the contract and the view model yield null.
         if (name == null) {
-            name = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
+            name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer);
         }
         boolean fallback = false;
         composer.endReplaceGroup();
@@ -630,7 +630,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).loading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
@@ -672,18 +672,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedValue);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.j(composer), 14);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
         composer.startReplaceGroup(-1998673515);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.z(0L);
+            rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableLongState sizeState = (MutableLongState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState remeasureState = (MutableState) rememberedValue3;
@@ -715,10 +715,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             float size = measurer.h;
             // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
             androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -730,10 +730,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
             boolean changed3 = composer.changedInstance(measurer);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == empty) {
@@ -790,7 +790,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
                 composer.startReplaceGroup(5004770);
                 TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) viewModel;
@@ -804,7 +804,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // Filter state is seeded through the remembered ViewModelAction. It is rebuilt
                 // only when the view model changes.
-                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, function02, composer, 0, 6);
                 composer.startReplaceGroup(608981577);
                 // The dialog is composed only while visible. Its setter is keyed on the
                 // dialogVisible state.
@@ -820,7 +820,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(2146146632, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(-1571624951, new DismissContentLambda(dialogVisible, 1), composer), ReservationComposables.filterDialogTitle, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -830,7 +830,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
                 if (name == null || is.o.A0(name)) {
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -849,7 +849,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || is.o.A0(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
@@ -865,7 +865,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 composer.endReplaceGroup();
-                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer);
                 androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
@@ -879,7 +879,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-897587872, new ToolContent(tool, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, new ToolContent(tool, 0), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -901,7 +901,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
@@ -922,7 +922,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(2095629912, new ToolContent(tool, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, new ToolContent(tool, 1), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.composableLambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -946,7 +946,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
@@ -990,7 +990,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
@@ -1010,7 +1010,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-245080307, new ToolContent(tool, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, new ToolContent(tool, 4), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1032,7 +1032,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
@@ -1104,7 +1104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
                 androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -1139,7 +1139,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1164,8 +1164,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Boolean trueValue = Boolean.TRUE;
                 // The date action is appended only when kotlin.jvm.internal.Intrinsics.c reports isNewUser matching
                 // Boolean.TRUE. Otherwise the bar carries the single receipt action.
-                if (kotlin.jvm.internal.Intrinsics.c(mealViewModel.isNewUser, trueValue)) {
-                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mealViewModel.isNewUser, trueValue)) {
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer);
                     androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
                     composer.startReplaceGroup(-1224400529);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
@@ -1291,7 +1291,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
                 androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
@@ -1314,7 +1314,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = !blocked && !intervalState.closed ? intervalState.active ? (kotlin.jvm.functions.Function0) scrollBehavior : intervalState.pending ? (kotlin.jvm.functions.Function0) navigator : (kotlin.jvm.functions.Function0) state : fallbackAction;
                 String label = (String) extra;
                 androidx.compose.material3.ButtonKt.u(action, null, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -1338,7 +1338,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
                 composer.startReplaceGroup(5004770);
                 MeetingCalendarViewModel meetingCalendarViewModel = (MeetingCalendarViewModel) viewModel;
@@ -1350,7 +1350,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, function02, composer, 0, 6);
                 composer.startReplaceGroup(-1518262408);
                 // The meeting filter dialog is composed only while visible, like cases 0 and 13.
                 if ((Boolean) dialogVisible.getValue()) {
@@ -1364,9 +1364,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
                     U2_2.a(null, function03,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(-1110066363, new EvaluationLambda(dialogVisible, 12), composer), TintStyles.errorTint, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -1377,7 +1377,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The mode toggle shows only when the meeting arguments carry no name, or when
                 // is.o.A0 returns true for the name.
                 if (name == null || is.o.A0(name)) {
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -1397,7 +1397,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String name2 = meetingArgs.name;
                     if (name2 == null || is.o.A0(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
@@ -1413,7 +1413,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 composer.endReplaceGroup();
-                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer);
                 androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
@@ -1428,7 +1428,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The filter action is always appended last.
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1207753202, new ToolTextContent(tool, 5), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, new ToolTextContent(tool, 5), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;

@@ -165,7 +165,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ViewModelAction(joinViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
@@ -195,7 +195,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new PayrollActionCallback(payrollViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ErrorMessageAction(createDentalAppointmentViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionInvoker(resultSaver, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ClearErrorAction(dentalAppointmentViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionCallback(appointmentViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new app.profile.emergency.ViewModelAction(phoneNumberViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,16 +407,16 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     WeakHashMap viewMap = WindowInsetsCache.viewMap;
                     Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, insetsPadding);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -427,12 +427,12 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                     Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
                     Function2 reconcile = ComposeUiNode.Companion.Reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
                     String string = StringResources.getString(2131953213, composer);
-                    long titleFontSize = TextUnitKt.sp(16);
+                    long titleFontSize = TextUnitKt.getSp(16);
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
@@ -442,7 +442,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The order value is formatted by formatBrazilCurrency before display.
                     String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
                     FontWeight bold = FontWeight.Bold;
-                    long valueFontSize = TextUnitKt.sp(16);
+                    long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -452,7 +452,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     TextKt.text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,7 +486,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new PlateActionLambda(licensePlateViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -545,15 +545,15 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Size changes of this column, such as the banner below appearing or
                     // disappearing, animate with a 250 ms tween instead of jumping.
                     Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, animateContentSize);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Same node sequence as case 14, but with a top/start column measure policy.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -561,7 +561,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                     Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
                     Function2 reconcile = ComposeUiNode.Companion.Reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
@@ -570,7 +570,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The banner is visible only while the collected connection state is false.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.visibilityContent, composer, 1572870, 30);
                     // Closes the column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -678,7 +678,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new SmallEntry(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The third argument is fixed to false, and the callback passed is the one
                     // remembered above.
                     CommentItemUi.CommentCancelRow(paddingVertical, (Comment) target, false, (Function0) rememberedValue, composer, 3462);
@@ -701,7 +701,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new CommentActionCallback(commentAnswersViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         EmergencyContact emergencyContact;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             emergencyContact = (EmergencyContact) this.state.getValue();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953047, new Object[]{emergencyContact != null ? emergencyContact.name : ""}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953047, new Object[]{emergencyContact != null ? emergencyContact.name : ""}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             if (orderProduct == null || (productName = orderProduct.product.name) == null) {
                 productName = "";
             }
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953063, new Object[]{productName}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953063, new Object[]{productName}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     // These three cases call androidx.compose.material3.ButtonKt.m with 1572864 and 62 rather than androidx.compose.material3.ButtonKt.u.
                     // Its content is built from the icon and description chosen above.
-                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(114787947, new TextLambda(icon, description, 0), composer), composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(114787947, new TextLambda(icon, description, 0), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1564054626, new TextLambda(icon, description, 1), composer), composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1564054626, new TextLambda(icon, description, 1), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1188221155, new TextLambda(icon, description, 2), composer), composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1188221155, new TextLambda(icon, description, 2), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -473,13 +473,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // and one for the payment method. The column itself is emitted even when both
                     // rows are skipped, as happens when state holds null.
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The same 16 serves as the padding around the column and as the gap between
                     // each label and its value.
                     float spacing = 16;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(fillModifier, spacing);
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
-                    androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.e(composer).e);
+                    androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.current(composer).e);
                     // Column node holding one labelled row per registration detail
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                     // keyHash, localMap and materializedModifier are captured before composer.startReusableNode()
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // with its own values.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, insetModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, insetModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -502,10 +502,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
                     kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.c_2.x(keyHash, composer, keyHash, function2);
                     }
-                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                     androidx.compose.runtime.SnapshotStateKt.H(function22, composer, materializedModifier);
                     composer.startReplaceGroup(-1724613828);
                     EventRegistrationDetails eventRegistrationDetails = (EventRegistrationDetails) this.state.getValue();
@@ -519,11 +519,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // The description row is emitted only when description is non-null and
                     // is.o.A0(description) returns false; otherwise none of the row is composed.
                     if (description != null && !is.o.A0(description)) {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);
@@ -532,16 +532,16 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, function2);
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(function22, composer, rowMaterializedModifier);
                         // The label passes T1.n.X in the sixth slot together with 196608 and
                         // 131038. The plain value text passes null there with 0 and 131070.
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953519, composer), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
                         // State is read a second time here, so the null checks are repeated, and
@@ -567,11 +567,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // Same condition as the description row, applied to paymentMethod. The two
                     // rows are independent, so either one can appear alone.
                     if (paymentMethod != null && !is.o.A0(paymentMethod)) {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);
@@ -580,14 +580,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, function2);
                         }
                         androidx.compose.runtime.SnapshotStateKt.H(function22, composer, rowMaterializedModifier);
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952912, composer), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
                         EventRegistrationDetails eventRegistrationDetails2 = (EventRegistrationDetails) this.state.getValue();
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean visible = ChatComposablesKt.readState(this.state);
                     EnterTransition enterTransition = A0_2.r().a(EnterExitTransitionKt.g(null, 0.0f, 7));
                     androidx.compose.animation.ExitTransition exitTransition = A0_2.s().a(EnterExitTransitionKt.h(null, 0.0f, 7));
-                    RowScopeInstance scope = RowScopeInstance.a;
+                    RowScopeInstance scope = RowScopeInstance.INSTANCE;
                     androidx.compose.animation.AnimatedVisibilityKt.c(scope, visible, null, enterTransition, exitTransition, null, ChatComposables.visibleContent, composer, 1572864, 18);
                     androidx.compose.animation.AnimatedVisibilityKt.c(scope, !((Boolean) this.state.getValue()).booleanValue(), null, A0_2.r().a(EnterExitTransitionKt.g(null, 0.0f, 7)), A0_2.s().a(EnterExitTransitionKt.h(null, 0.0f, 7)), null, ChatComposables.hiddenContent, composer, 1572864, 18);
                 } else {
@@ -697,7 +697,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // lookup whichever path is taken.
                     String rhName = accountConfig != null ? accountConfig.rhName : null;
                     if (rhName == null) {
-                        rhName = androidx.compose.ui.res.StringResources_androidKt.W(2131952743, composer);
+                        rhName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952743, composer);
                     }
                     composer.endReplaceGroup();
                     TextKt.b(rhName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -739,7 +739,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     Integer count = (Integer) this.state.getValue();
                     // A null count renders as 0, which is the single format argument of resource
                     // 2131951822.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131951822, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951822, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

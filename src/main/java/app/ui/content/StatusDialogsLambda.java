@@ -283,7 +283,7 @@ final public class StatusDialogsLambda implements Function3 {
         // changes anything.
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         // The setup order is the same in all three layout blocks of this class: measure policy,
         // local map, key hash, then the materialized modifier. Keep that order when editing any
@@ -302,7 +302,7 @@ final public class StatusDialogsLambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
         // count.
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
@@ -521,7 +521,7 @@ final public class StatusDialogsLambda implements Function3 {
         RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -537,7 +537,7 @@ final public class StatusDialogsLambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16));
         composer.endNode();
@@ -1120,14 +1120,14 @@ final public class StatusDialogsLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The padding from paddingValues is applied first, and the further modifier is
                     // appended after it.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues)
-                            .B(androidx.compose.foundation.layout.SizeKt.c);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues)
+                            .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     // 54 is the flag value passed with this measure policy call. It is not one of
                     // the dirty bits tested above.
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1141,14 +1141,14 @@ final public class StatusDialogsLambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // One value serves both the size passed after ProgressIndicatorKt.a and the text padding
                     // below, so changing it moves both.
                     float spacing = 16;
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                            androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), spacing);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacing);
                     String label = StringResources.stringResource(2131952955, composer);
                     // The text style is looked up through composer.consume(TypographyKt.a) on every pass, not
                     // stored in a field.

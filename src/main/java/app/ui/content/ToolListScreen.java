@@ -108,7 +108,7 @@ public final class ToolListScreen implements Function3 {
                 androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
                 State loadState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
-                int count = pagingItems.c();
+                int count = pagingItems.getItemCount();
                 Tool tool;
                 // A null tool gives a DynamicIcon built from null rather than a failure.
                 DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.svgToolIcon : null);
@@ -130,7 +130,7 @@ public final class ToolListScreen implements Function3 {
                 // The scope has no change flag, so it is created only when the slot is empty and
                 // then reused on every later pass.
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -194,7 +194,7 @@ public final class ToolListScreen implements Function3 {
                 // dataState.loading.
                 if (dataState.showState && !dataState.loading) {
                     composer.startReplaceGroup(-526824123);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                             false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 } else {

@@ -61,7 +61,7 @@ public final class EventScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class EventScreenLambda implements Function2 {
                     RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer4, 0);
                     int key = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer4, modifier2);
+                    Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier2);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer4.startReusableNode();
@@ -150,7 +150,7 @@ public final class EventScreenLambda implements Function2 {
                     if (composer4.getInserting() || !Intrinsics.c(composer4.rememberedValue(), key)) {
                         c1.c_2.x(key, composer4, key, setter);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer4, composed);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer4, composed);
                     EventUserTeamParticipant first = (EventUserTeamParticipant) Eq.r_2.N0(participants2);
                     composer4.startReplaceGroup(5004770);
                     Object saved5 = composer4.rememberedValue();

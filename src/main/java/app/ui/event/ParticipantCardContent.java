@@ -184,10 +184,10 @@ public final class ParticipantCardContent implements Function2 {
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    Modifier fillWidthModifier = SizeKt.e(companion, 1.0F);
+                    Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean compact = this.compact;
                     // Every column fills the width. Compact mode also appends SizeKt.c.
-                    Modifier combinedModifier = fillWidthModifier.then(compact ? SizeKt.c : companion);
+                    Modifier combinedModifier = fillWidthModifier.then(compact ? SizeKt.FillWholeMaxSize : companion);
                     // rememberScrollState runs only in compact mode, so it sits in its own group.
                     // This lets its remembered state be added or dropped cleanly when compact
                     // flips.
@@ -352,14 +352,14 @@ public final class ParticipantCardContent implements Function2 {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, $this$materialized$iv);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Photo photo = ((UserIdentifier) this.payload).photo;
                     String url = photo != null ? photo.small : null;
                     // With no photo, or a blank small URL, the themed drawable is loaded directly
                     // through the same transformation, so no network request is made.
                     if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
-                        FillElement photoModifier$iv = SizeKt.c;
+                        FillElement photoModifier$iv = SizeKt.FillWholeMaxSize;
                         ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder$iv$iv.data = drawable;
                         requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
@@ -372,7 +372,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.endGroup(false);
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
-                        FillElement photoModifier$iv2 = SizeKt.c;
+                        FillElement photoModifier$iv2 = SizeKt.FillWholeMaxSize;
                         ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.small : null);
                         // The same drawable is used while loading and on failure, so a broken URL

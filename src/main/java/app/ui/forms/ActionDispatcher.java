@@ -100,8 +100,8 @@ public final class ActionDispatcher implements Function0 {
                 // True when the item at this position and the next one fall on different days.
                 int index = ((LazyListState) target).d.b();
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
-                EventResult current = (EventResult) Eq.r_2.Q0(index, items.d());
-                EventResult next = (EventResult) Eq.r_2.Q0(index + 1, items.d());
+                EventResult current = (EventResult) Eq.r_2.Q0(index, items.getItemSnapshotList());
+                EventResult next = (EventResult) Eq.r_2.Q0(index + 1, items.getItemSnapshotList());
                 LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).data.dateTime.toLocalDate();
                 if (next != null && (next instanceof EventSuccess)) {
                     nextDate = ((EventSuccess) next).data.dateTime.toLocalDate();
@@ -161,14 +161,14 @@ public final class ActionDispatcher implements Function0 {
             }
             case 9: {
                 ((Function0) target).invoke();
-                ((androidx.paging.compose.LazyPagingItems) argument).f();
+                ((androidx.paging.compose.LazyPagingItems) argument).refresh();
                 return Unit.INSTANCE;
             }
             case 10: {
                 FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
                 ((FeedDetailViewModel) target).replyTarget.m(null);
                 androidx.compose.ui.focus.FocusRequester defaultValue = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) argument).b();
+                ((androidx.compose.ui.focus.FocusRequester) argument).requestFocus();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 21: {
                 com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).a(route);
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).navigate(route);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function0 {
                 synchronized (unit) {
                     if (pending.element) {
                         pending.element = false;
-                        navigator.b();
+                        navigator.navigateUp();
                     }
                 }
                 return unit;
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 25: {
                 ((Function0) target).invoke();
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) argument).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) argument).navigateUp();
                 return Unit.INSTANCE;
             }
             case 26: {

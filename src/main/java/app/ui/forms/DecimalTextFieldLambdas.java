@@ -92,7 +92,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     $composer4.T();
                 } else {
                     // The default case reads the same resource id, so keep the two in step.
-                    String decimal = androidx.compose.ui.res.StringResources_androidKt.W(2131952447, $composer4);
+                    String decimal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952447, $composer4);
                     TextKt.b(decimal, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer5, 0);
                     int compositeKeyHash = $composer5.P;
                     CompositionLocalMap localMap = $composer5.m();
-                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c($composer5, modifierCompanion);
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer5.d0();
@@ -128,7 +128,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     if ($composer5.O || !Intrinsics.areEqual($composer5.N(), compositeKeyHash)) {
                         StringConcat.updateCompositeKeyHash(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer5, modifierMaterialize);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, $composer5, modifierMaterialize);
                     // The six settings below are read back in a fixed order inside this group.
                     // Each read takes the next stored slot, so reordering a read or adding one in
                     // between would hand a state to the wrong variable.
@@ -177,7 +177,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // Ends the group opened by Z(1849434622). Every Z call in this case is
                     // followed by exactly one q(false).
                     $composer5.q(false);
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     String str = (String) $dirty.getValue();
                     $composer5.Z(5004770);
                     Object it$iv7 = $composer5.N();
@@ -264,7 +264,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                 if (($changed7 & 3) == 2 && $composer7.D()) {
                     $composer7.T();
                 } else {
-                    String toggleText = androidx.compose.ui.res.StringResources_androidKt.W(2131952903, $composer7);
+                    String toggleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952903, $composer7);
                     TextKt.b(toggleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     $composer8.T();
                 } else {
                     // Same body as case 3: resource 2131952447 shown as text.
-                    String decimal2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952447, $composer8);
+                    String decimal2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952447, $composer8);
                     TextKt.b(decimal2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class VelvoVexListContent implements Function1 {
         } else if (!this.uiState.isError && !this.uiState.isLoading) {
             // The count is read when the list is built. Keys come from ChatItemSelector(10), so
             // rows keep their identity when the paged data refreshes.
-            int count = this.navigator.count();
+            int count = this.navigator.getItemCount();
             Function1 key2 = ItemFactory.keyFunction(new ChatItemSelector(10), this.navigator);
             DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);

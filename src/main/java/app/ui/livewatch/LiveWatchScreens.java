@@ -80,7 +80,7 @@ public abstract class LiveWatchScreens {
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             1151305802,
                             new ComposableContent(navController, 3),
                             composer),
@@ -198,7 +198,7 @@ public abstract class LiveWatchScreens {
             // in its isAudio slot. Changing either order changes what callItem receives.
             ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             2144416286,
                             new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,

@@ -23,7 +23,7 @@ public final class NavigateUpLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
-        LiveWatchScreens.NavigateUpContent(navController, composer, SnapshotStateKt.K(1));
+        LiveWatchScreens.NavigateUpContent(navController, composer, SnapshotStateKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

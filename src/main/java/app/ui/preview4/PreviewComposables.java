@@ -84,7 +84,7 @@ public final class PreviewComposables implements Function2 {
                 // = 6 gives 6 & 3 = 2, so D() is asked. changed = 5 gives 1, so the text is drawn
                 // without asking D().
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952963, composer);
+                    String text = StringResources_androidKt.stringResource(2131952963, composer);
                     // The literal arguments and the trailing 0, 3120, 120830 are the same in every
                     // text branch. Only the id passed to StringResources_androidKt.W differs between cases.
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -99,7 +99,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952767, composer);
+                    String text = StringResources_androidKt.stringResource(2131952767, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -126,7 +126,7 @@ public final class PreviewComposables implements Function2 {
                     h_2 contextHolder = h_2.b(context);
 
                     GenericEntity selectLabel = new GenericEntity(1, "??");
-                    EmptyList selectPull = EmptyList.d;
+                    EmptyList selectPull = EmptyList.INSTANCE;
                     GenericEntity selectTitle = new GenericEntity(1, "Santa Catarina");
 
                     // branchState feeds two LazyPagingItemsKt.a calls, so branchSink and branchSinkAlt both come
@@ -366,7 +366,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952011, composer);
+                    String text = StringResources_androidKt.stringResource(2131952011, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -379,7 +379,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131953356, composer);
+                    String text = StringResources_androidKt.stringResource(2131953356, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -392,7 +392,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952844, composer);
+                    String text = StringResources_androidKt.stringResource(2131952844, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -405,7 +405,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131953141, composer);
+                    String text = StringResources_androidKt.stringResource(2131953141, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -418,7 +418,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952203, composer);
+                    String text = StringResources_androidKt.stringResource(2131952203, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -431,7 +431,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951905, composer);
+                    String text = StringResources_androidKt.stringResource(2131951905, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -444,7 +444,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951965, composer);
+                    String text = StringResources_androidKt.stringResource(2131951965, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -457,7 +457,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951850, composer);
+                    String text = StringResources_androidKt.stringResource(2131951850, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
@@ -471,7 +471,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951679, composer);
+                    String text = StringResources_androidKt.stringResource(2131951679, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {

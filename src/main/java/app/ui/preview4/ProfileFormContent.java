@@ -282,12 +282,12 @@ public final class ProfileFormContent implements Function2 {
                 referenceValidator,
                 submitText,
                 (Composer) composer,
-                SnapshotStateKt.K(flagsA | 1),
-                SnapshotStateKt.K(flagsB),
-                SnapshotStateKt.K(flagsC),
-                SnapshotStateKt.K(flagsD),
-                SnapshotStateKt.K(flagsE),
-                SnapshotStateKt.K(flagsF));
+                SnapshotStateKt.updateChangedFlags(flagsA | 1),
+                SnapshotStateKt.updateChangedFlags(flagsB),
+                SnapshotStateKt.updateChangedFlags(flagsC),
+                SnapshotStateKt.updateChangedFlags(flagsD),
+                SnapshotStateKt.updateChangedFlags(flagsE),
+                SnapshotStateKt.updateChangedFlags(flagsF));
 
         // Always returns Unit.INSTANCE, whatever the call above did.
         return Unit.INSTANCE;

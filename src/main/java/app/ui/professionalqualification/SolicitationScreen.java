@@ -67,7 +67,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 are both clear, this sets 4 or 2 from composer.changed(paddingValues). For
         // example, flags 16 with g returning false become 18.
         if ((intValue & 6) == 0) {
@@ -78,7 +78,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
             // Every composer.Z call below is closed by a later composer.endReplaceGroup(). Adding or
             // removing a step without its partner breaks the pairing.
             composer.startReplaceGroup(-1633490746);

@@ -34,7 +34,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.h(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -50,11 +50,11 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.h(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -61,13 +61,13 @@ public final class FeedCardLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = PaddingKt.n(androidx.compose.foundation.layout.IntrinsicKt.b(modifierCompanion, IntrinsicSize.Min), 0.0f, 0.0f, 8, 0.0f, 11);
+                Modifier rowModifier = PaddingKt.n(androidx.compose.foundation.layout.IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min), 0.0f, 0.0f, 8, 0.0f, 11);
                 RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // After d0(), the O flag picks between l(factory) and n0(). The H calls that
@@ -83,15 +83,15 @@ public final class FeedCardLambda implements Function3 {
                 kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 // The key setter runs only when O is true or N() differs from compositeKey. An
                 // unchanged key skips the x call.
-                if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                 kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 ComposableLambdaImpl composableLambda = SalvoComposableCache.salvoTextComposable;
                 // salvoTextComposable wraps SalvoOfflineLambda.TEXT_BUTTON, so this button shows
                 // that label and calls onDismiss.
-                ButtonKt.u(dismissAction, null, false, null, null, null, composableLambda, composer, 805306368, 510);
+                ButtonKt.TextButton(dismissAction, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 Modifier dividerModifier = PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 12, 1);
                 ButtonKt.v(dividerModifier, 0.0f, 0L, composer, 6, 6);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 4));
@@ -104,14 +104,14 @@ public final class FeedCardLambda implements Function3 {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.j(modifierCompanion, 12);
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.x0, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -123,12 +123,12 @@ public final class FeedCardLambda implements Function3 {
                     SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
                     SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953007, composer), fillWidth, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953007, composer), fillWidth, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8));
                     ComposableLambdaImpl composableLambda = FilledButtonLambdas.filledTonalButtonLambda;
                     // Kind 1 passes onDismiss straight to ButtonKt.j. Kinds 2 and up wrap it in a
@@ -144,7 +144,7 @@ public final class FeedCardLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$CallAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CallAppBar");
                 // If changed & 6 is 0, the code first adds 4 when g(rowScope) is true, else 2.
                 // Example: changed=16 with g false gives 18, and 18 & 19 = 18, so the body is
                 // skipped when D() is true. With g true it gives 20, and 20 & 19 = 16, so it
@@ -165,8 +165,8 @@ public final class FeedCardLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.m(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), null, false, null, null, null, IconLambdas.secondary, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, rowScope.b(modifierCompanion, 1.0f));
+                    ButtonKt.m(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onClick, composer, 0), null, false, null, null, null, IconLambdas.secondary, composer, 1572864, 62);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, rowScope.weight(modifierCompanion, 1.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class FeedCardLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$CallAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CallAppBar");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
@@ -192,8 +192,8 @@ public final class FeedCardLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.m(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), null, false, null, null, null, ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, rowScope.b(modifierCompanion, 1.0f));
+                    ButtonKt.m(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onClick, composer, 0), null, false, null, null, null, ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, rowScope.weight(modifierCompanion, 1.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }

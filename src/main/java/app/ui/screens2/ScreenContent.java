@@ -226,7 +226,7 @@ public final class ScreenContent implements Function3 {
                                 Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(companion, licenseStyle.d);
                                 Cl.a_2 licenseHeader = (Cl.a_2) this.tertiary;
                                 Cl.d_2 licenseBody = (Cl.d_2) this.extra;
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1655603176,
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176,
                                         new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer);
                                 BadgeKt.a(padding, licenseHeader.c, licenseHeader.d, content, composer, 3072, 0);
                             }
@@ -266,15 +266,15 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(-679468263, new ProofLabelContent(attachment, 0), composer);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1267395748, new ProofLabelContent(attachment, 1), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, new ProofLabelContent(attachment, 0), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, new ProofLabelContent(attachment, 1), composer);
                             ScholarshipUserProof proof = (ScholarshipUserProof) this.tertiary;
                             Function1 onAttachmentsChange = (Function1) this.extra;
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
                             ChipKt.f(onClick, label, null, false, icon, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1203964126,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126,
                                             new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange),
                                             composer),
                                     null, null, null, null, composer, 12779910, 8024);
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         float spacing = 12;
                         PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
-                        FillElement fillSize = SizeKt.c;
+                        FillElement fillSize = SizeKt.FillWholeMaxSize;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) this.secondary;
@@ -361,15 +361,15 @@ public final class ScreenContent implements Function3 {
                                 // chip below is skipped.
                                 if (flag) {
                                     Function1 onUserRemove = (Function1) this.extra;
-                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-232988331,
+                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331,
                                             new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer);
                                 } else {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1696147167, new ProfileSlotLambda(userIdentifier, 2), composer),
+                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, new ProfileSlotLambda(userIdentifier, 2), composer),
                                         null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-42825794, new ProfileSlotLambda(userIdentifier, 3), composer), null,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, new ProfileSlotLambda(userIdentifier, 3), composer), null,
                                         trailingContent, null, null, null, null, composer, 196998, 8024);
                             }
                         }
@@ -409,12 +409,12 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillMaxWidth = SizeKt.e(companion, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(fillMaxWidth, padding);
                         Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
                         Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         // Every node in this branch follows the same order. Read composer.getCompoundKeyHash() and
                         // composer.getCurrentCompositionLocalMap(), call composer.startReusableNode(), then composer.createNode(nodeConstructor) when
                         // composer.getInserting() is true or composer.useNode() otherwise, then set the measure
@@ -422,7 +422,7 @@ public final class ScreenContent implements Function3 {
                         // when composer.getInserting() is true or the stored value differs from it.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -439,15 +439,15 @@ public final class ScreenContent implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-                        ColumnScopeInstance columnInstance = ColumnScopeInstance.a;
+                        ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.y;
-                        RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, topAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -463,13 +463,13 @@ public final class ScreenContent implements Function3 {
                         // The literal 0.5F always passes this check, so the message is never
                         // raised here.
                         if (!(0.5F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(true, 0.5F);
-                        ColumnMeasurePolicy titlePolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(composer, element);
+                        Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function3 {
                         // Their order must match the placeholders of the string resource.
                         hours[0] = meal.initialHour;
                         hours[1] = meal.finalHour;
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, hours, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, hours, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                         // This branch opens four nodes: the outer column, the row, the title
                         // column and the buttons row. Each is closed by exactly one
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerKt.c(composer, SizeKt.g(companion, 12));
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952629, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-243153977);
                         for (Dish dish : (List<Dish>) meal.dishes) {
@@ -529,16 +529,16 @@ public final class ScreenContent implements Function3 {
                         // them closes whichever one ran.
                         if (meal.rating != null) {
                             composer.startReplaceGroup(-243148341);
-                            stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953216, composer);
+                            stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953216, composer);
                         } else {
                             composer.startReplaceGroup(-243147031);
-                            stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952204, composer);
+                            stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952204, composer);
                         }
                         composer.endReplaceGroup();
                         RowMeasurePolicy buttonsPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, topAlignment, composer, 0);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
                         Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -553,10 +553,10 @@ public final class ScreenContent implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             c1.c_2.x(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, buttonsModifier);
-                        Modifier rateWidth = SizeKt.e(companion, 1.0F);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, buttonsModifier);
+                        Modifier rateWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // The weight is clamped to Float.MAX_VALUE. For 1.0F it stays 1.0, so the
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function3 {
                         Modifier rateModifier = rateWidth.B(new LayoutWeightElement(true, rateWeight));
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1209900939, new ButtonContentLambda(stringResource, 6, false),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, new ButtonContentLambda(stringResource, 6, false),
                                 composer);
                         androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
                                 composer, 805306368, 504);
@@ -585,9 +585,9 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 reservationAction = ReservationAction.CANCEL_RESERVATION;
                             }
-                            Modifier reserveWidth = SizeKt.e(companion, 1.0F);
+                            Modifier reserveWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float reserveWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
                             Modifier reserveModifier = reserveWidth.B(new LayoutWeightElement(true, reserveWeight));
@@ -606,7 +606,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.p(onReserveClick, reserveModifier, enabled, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-991875888, new MealRatingContent(meal, 0), composer), composer, 805306368,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, new MealRatingContent(meal, 0), composer), composer, 805306368,
                                     504);
                         }
                         composer.endReplaceGroup();
@@ -615,7 +615,7 @@ public final class ScreenContent implements Function3 {
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.b(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
-                                null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045467200, new MealRatingContent(meal, 1), composer), composer, 1572870,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, new MealRatingContent(meal, 1), composer), composer, 1572870,
                                 30);
                         composer.endNode();
                     }

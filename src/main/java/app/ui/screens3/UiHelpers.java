@@ -174,18 +174,18 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function1) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingKt.j(ScrollKt.verticalScroll(PaddingKt.i(SizeKt.c, paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
+            Modifier columnModifier = PaddingKt.j(ScrollKt.verticalScroll(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -193,7 +193,7 @@ public abstract class UiHelpers {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -209,7 +209,7 @@ public abstract class UiHelpers {
                 String typeName = actionType.getName();
                 DetailRow.show(null, label, typeName == null ? "" : typeName, composer, 0, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(383483596);
             OffsetDateTime createdAt = incidentAction.createdAt;
             if (createdAt != null) {
@@ -222,13 +222,13 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String label = StringResources.stringResource(2131952024, composer);
                 String strFormat = dateTimeFormatter.format(createdAt);
                 Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 DetailRow.show(null, label, strFormat, composer, 0, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String createdByLabel = StringResources.stringResource(2131952026, composer);
             GenericEntity createdBy = incidentAction.createdBy;
             String createdByName;
@@ -251,11 +251,11 @@ public abstract class UiHelpers {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.local)).titleStyle;
                 TextKt.show(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                         65524);
-                SpacerKt.flowRow(SizeKt.e(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
+                SpacerKt.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
                         1572918, 60);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -285,8 +285,8 @@ public abstract class UiHelpers {
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(IncidentActionViewModel.class), owner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
             float defaultHeight = Dimens2.defaultHeight;
             ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
@@ -311,22 +311,22 @@ public abstract class UiHelpers {
         composer.startRestartGroup(97129364);
         // message is compared by instance and currentUserId by value. The modifier slot is taken
         // only from the caller's flags.
-        if (((changed | (composer.changedInstance(message) ? 32 : 16) | (composer.changedInt(currentUserId) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(currentUserId) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier intrinsicModifier = IntrinsicKt.b(modifier, IntrinsicSize.Min);
+            Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
             Modifier rowModifier = PaddingKt.j(intrinsicModifier, smallPadding);
             HorizontalArrangement rowArrangement = Arrangement.start;
             Alignment rowAlignment = Alignment.Companion.centerVertically;
             RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -336,7 +336,7 @@ public abstract class UiHelpers {
             Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
             Updater.set(setCompositionLocals, composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -345,18 +345,18 @@ public abstract class UiHelpers {
             float lineWidth = 2;
             ButtonKt.divider(SizeKt.c(SizeKt.s(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setCompositionLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
@@ -379,7 +379,7 @@ public abstract class UiHelpers {
             } else {
                 senderName = "";
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFontStyle senderWeight = TextFontStyle.emphasized;
             TextKt.show(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, 0L, null, senderWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
                     3120, 120792);
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
                 if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131952418, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             } else if (message.video != null) {
                 composer.startReplaceGroup(-709171964);
@@ -403,7 +403,7 @@ public abstract class UiHelpers {
                 if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131953596, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             } else if (message.audio != null) {
                 composer.startReplaceGroup(-708871543);
@@ -411,13 +411,13 @@ public abstract class UiHelpers {
                 if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131951738, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             } else if (message.attachment == null) {
                 // A message with no media shows its text as it is, even when blank, and has no
                 // icon.
                 composer.startReplaceGroup(-708273212);
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (text != null) {
                     preview = text;
                 }
@@ -428,24 +428,24 @@ public abstract class UiHelpers {
                 if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131952308, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             }
             SpacerKt.spacer(composer, SizeKt.g(companion, lineWidth));
             Modifier previewModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy previewPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int previewKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
+            int previewKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, previewPolicy);
             Updater.set(setCompositionLocals, composer, previewLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, previewMaterialized);
@@ -455,7 +455,7 @@ public abstract class UiHelpers {
                 IconKt.show(icon, null, null, 0L, composer, 48, 12);
                 SpacerKt.spacer(composer, SizeKt.s(companion, smallPadding));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.show(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 0,
                     3120, 55294);
             ComposeErrorFactory.endNodes(composer, true, true, true);

@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The label content is remembered through the composer, so it is rebuilt
                         // with notClosed on each pass through this branch.
-                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1366718787, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285819318);
@@ -248,12 +248,12 @@ public final class ScreenContentLambda implements Function2 {
                     // 16 is used both for the outer modifier and for the spacer modifier in the
                     // error branch.
                     float f = 16;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), f);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), f);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
-                    int currentCompositeKeyHash = composer.getCompositeKeyHash();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierPadding);
+                    Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // The layout node is created only while inserting; on recomposition the
                     // existing node is reused. The setters below apply the measure policy,
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         StringConcat.updateComposite(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterializeModifier);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierMaterializeModifier);
                     PagingState2 pagingState2 = (PagingState2) obj;
                     // Loading, error and any other paging state each open a group. Any state other
                     // than loading or error opens an empty group and renders nothing inside the
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                     }
-                    androidx.compose.material3.TextKt.b(labelText, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
+                    androidx.compose.material3.TextKt.b(labelText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue8 == empty) {
                         // EmptyCoroutineContext is passed, so no extra context elements are added
                         // to the remembered scope.
-                        rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                        rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue8;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The two content slots are built from the same tabItem with different
                             // variant numbers, 6 and 7.
-                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.e(1640113279, new TabContentSlot(tabItem, 6), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1851332958, new TabContentSlot(tabItem, 7), composer), null, false, j, j2, composer, 3456);
+                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, new TabContentSlot(tabItem, 6), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, new TabContentSlot(tabItem, 7), composer), null, false, j, j2, composer, 3456);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-916678535);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-67753510, new TabContentSlot(tabItem, 8), composer), j3, j4, composer, 24576);
+                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, new TabContentSlot(tabItem, 8), composer), j3, j4, composer, 24576);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The list in argument is handed to ScreenContent variant 8 as one slot.
                     // receiver becomes the callback for the other slot through
                     // SwitchingComposeLambda.
-                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-159221019, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(180076528, new ScreenContent(8, (List) obj2), composer), composer, 805306416, 509);
+                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, new ScreenContent(8, (List) obj2), composer), composer, 805306416, 509);
                 }
                 return unit;
             }
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue13, null, false, null, null, null, app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue13, null, false, null, null, null, app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -628,8 +628,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float appBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
-                    androidx.compose.material3.PinnedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+                    float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.PinnedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
                     Function2 function22 = app.auth4.AuthComposableSingletons.screenLambdaN;
                     Function2 function23 = app.auth4.AuthComposableSingletons.screenLambdaK;
                     // The state must hold a non-null Boolean; unboxing null throws
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The button content lambda is fixed; only the click action depends on the
                     // keys.
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue16, null, false, null, null, null, app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue16, null, false, null, null, null, app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue17, null, false, null, null, null, app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue17, null, false, null, null, null, app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue20, null, false, null, null, null, scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue20, null, false, null, null, null, scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.u((Function0) obj, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-346900579, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer), composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.u((Function0) obj, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer), composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -59,11 +59,11 @@ public final class ContactDetailsLambda implements Function2 {
                 // true. For example, 6 & 3 = 2, so with D() true only composer.skipToGroupEnd() runs.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Column layout holding the contact's e-mail and phone lines
-                    Modifier fillModifier = SizeKt.e(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.Z, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -80,7 +80,7 @@ public final class ContactDetailsLambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
                     // Each composer.startReplaceGroup(key) below is closed by composer.endReplaceGroup() before the next
                     // one opens, whether or not its text is shown. Keep them paired when adding
                     // lines.

@@ -154,7 +154,7 @@ public abstract class ParticipantDialogs {
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.e, verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -166,17 +166,17 @@ public abstract class ParticipantDialogs {
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 12);
             IconKt.b(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 2));
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale.
             // Without it, a Turkish locale would map i to a dotted capital.
-            String upperCase = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.g(upperCase, "toUpperCase(...)");
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).o;
             TextKt.b(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
@@ -193,8 +193,8 @@ public abstract class ParticipantDialogs {
      * onClickDismiss is passed in two parameter slots of ErrorBanner.
      */
     public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onClickConfirm, kotlin.jvm.functions.Function0 onClickDismiss, Composer composer, int changed) {
-        Intrinsics.h(onClickConfirm, "onClickConfirm");
-        Intrinsics.h(onClickDismiss, "onClickDismiss");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
+        Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(-1115429060);
         // Flags 4 or 2 come from onClickConfirm, and 32 or 16 from onClickDismiss.
         int dirty = changed | (composer.changedInstance(onClickConfirm) ? 4 : 2) | (composer.changedInstance(onClickDismiss) ? 32 : 16);
@@ -203,10 +203,10 @@ public abstract class ParticipantDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = androidx.compose.ui.res.StringResources_androidKt.W(2131953543, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953543, composer);
             // The flag argument keeps bits 4 to 6, copies them to bits 7 to 9, and moves bits 1 to
             // 3 to bits 10 to 12. For example, dirty 0x12 gives 0x10 | 0x80 | 0x400 = 0x490.
-            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer), null, null, null, message,
+            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer), null, null, null, message,
                     null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, dirty & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00, 0,
                     130785);
         }
@@ -232,8 +232,8 @@ public abstract class ParticipantDialogs {
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
             State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.c(participant.avatarUrl, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
@@ -248,11 +248,11 @@ public abstract class ParticipantDialogs {
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
             SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
             Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
@@ -260,12 +260,12 @@ public abstract class ParticipantDialogs {
             Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.p), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
-            imageRequestBuilder.e(placeholder);
+            imageRequestBuilder.placeholder(placeholder);
             imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-            imageRequestBuilder.b();
+            imageRequestBuilder.build();
             // Emitted after the enlarged background in the same box, so it comes later in child
             // order.
-            Cg.r_2.c(imageRequestBuilder.a(), null, avatarModifier, null, null, composer, 48, 4088);
+            Cg.r_2.c(imageRequestBuilder.build(), null, avatarModifier, null, null, composer, 48, 4088);
             composer.endNode();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -279,14 +279,14 @@ public abstract class ParticipantDialogs {
      * VisibleStateEffect replace it.
      */
     public static final void ShowDismissibleDialog(kotlin.jvm.functions.Function0 onClickDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
-        Intrinsics.h(onClickDismiss, "onClickDismiss");
+        Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(-1636291167);
         if ((((composer.changedInstance(onClickDismiss) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Resolves the stream client from the composition's dependency scope.
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(855682618);
             // Both composer.g calls run on every pass because | does not short-circuit.
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
@@ -312,10 +312,10 @@ public abstract class ParticipantDialogs {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
             composer.endReplaceGroup();
-            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(-517771160);
             if ((Boolean) visibleState.getValue()) {
-                SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(367614154, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer), composer, 54, 0);
+                SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(367614154, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer), composer, 54, 0);
             }
             composer.endReplaceGroup();
             // content is invoked with 6 only while the dialog is hidden. It is never composed
@@ -338,7 +338,7 @@ public abstract class ParticipantDialogs {
                 }
                 Function2 effect = (Function2) cachedEffect;
                 composer.endReplaceGroup();
-                SnapshotStateKt.f(effect, composer, unit);
+                SnapshotStateKt.LaunchedEffect(effect, composer, unit);
                 composer.endReplaceGroup();
             }
         }

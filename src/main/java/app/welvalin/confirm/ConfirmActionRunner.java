@@ -46,21 +46,21 @@ public final class ConfirmActionRunner implements Function0 {
                 profilePhotoViewModel.pendingMessage.m(null);
                 return unit;
             case 1:
-                navController.c(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(24));
+                navController.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(24));
                 profilePhotoViewModel.pendingMessage.m(null);
                 return unit;
             case 2:
                 // The source image is deleted before navController.b() is called, and
                 // pendingMessage is left as it is.
                 profilePhotoViewModel.deleteSourceUri();
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 3:
                 navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.navArgs.route, profilePhotoViewModel.navArgs.userId), new SwitchFunction1(29));
                 profilePhotoViewModel.pendingMessage.m(null);
                 return unit;
             default:
-                navController.c(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(1));
+                navController.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(1));
                 profilePhotoViewModel.pendingMessage.m(null);
                 return unit;
         }

@@ -58,7 +58,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -94,14 +94,14 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(N2);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.b((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 of the flags are 0, they are filled with 4 if paddingValues
                 // changed and 2 if not. The body is skipped only when the result masked with 19
                 // equals 18 and composer2.getSkipping() is true.
@@ -127,18 +127,18 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     composer2.endReplaceGroup();
                     AppUtilsKt.ObserveEvents(profilePhotoViewModel.events, null, function2, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(fillElement,
-                            androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
-                            androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
+                            androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F, 10);
                     // Box holding the image, the progress overlay and the bottom panel
-                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                     // Node set-up order: create or reuse the node, then set measure policy,
                     // locals, key hash and modifier. The key hash is written only when composer2.getInserting()
                     // is true or the stored value differs. The Column below repeats this sequence.
                     int boxKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
@@ -152,22 +152,22 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer2, boxLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), boxKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                         c1.c_2.x(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer2, boxMaterialized);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
                     Cg.r_2.c(profilePhotoViewModel.navArgs.imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
-                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                             paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
                     AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15),
-                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1629546377, new ButtonPreview(5), composer2), composer2, 200064, 16);
-                    androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
+                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, new ButtonPreview(5), composer2), composer2, 200064, 16);
+                    androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
                     // zero.
@@ -180,7 +180,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, panelModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
@@ -189,26 +189,26 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer2, columnMeasurePolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer2, columnLocals);
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         c1.c_2.x(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer2, columnMaterialized);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952283, composer2);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952283, composer2);
                     StaticProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).f;
                     TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0,
                             65020);
                     androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion,
                             0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
-                    String body = androidx.compose.ui.res.StringResources_androidKt.W(2131952282, composer2);
+                    String body = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952282, composer2);
                     TextStyle bodyStyle = ((Typography) composer2.consume(localTypography)).j;
                     TextKt.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0,
                             65020);
                     // The button row reuses this class with variant 0 and the loading value c as
                     // state, which ties the buttons' third argument to loading.
                     androidx.compose.foundation.layout.SpacerKt.a(RememberHelper.buildModifier(modifierCompanion, 42, composer2, modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1816034394, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2), composer2, 1572918, 60);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816034394, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2), composer2, 1572918, 60);
                     // These two calls close the nodes opened by the two d0() calls: the Column
                     // first, then the Box.
                     composer2.endNode();

@@ -63,11 +63,11 @@ public abstract class JourneyRecordScreenKt {
             final kotlin.jvm.functions.Function1 onSelectedJustificationChange,
             androidx.compose.runtime.Composer composer,
             final int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(justifications, "justifications");
-        kotlin.jvm.internal.Intrinsics.h(onRecordDateChange, "onRecordDateChange");
-        kotlin.jvm.internal.Intrinsics.h(onTimeChange, "onTimeChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedJustificationChange, "onSelectedJustificationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(justifications, "justifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecordDateChange, "onRecordDateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedJustificationChange, "onSelectedJustificationChange");
         composer.startRestartGroup(-1736694564);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed word, starting at bit 1. A slot value of
@@ -113,14 +113,14 @@ public abstract class JourneyRecordScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
+                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer), 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -131,11 +131,11 @@ public abstract class JourneyRecordScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = JourneyRecordScreenLambdas.dateLabel;
             androidx.compose.runtime.internal.ComposableLambdaImpl dateTrailingIcon = JourneyRecordScreenLambdas.dateTrailingIcon;
             String reason = null;
@@ -173,7 +173,7 @@ public abstract class JourneyRecordScreenKt {
             OutlinedInputFieldKt.DateInputField(dateInput, onRecordDateChange, dateModifier, false, null, dateLabel,
                     dateTrailingIcon, null, null, dateError, null, null, null, null, datePickerState, null, composer,
                     dateFlags & 0xe | 0x6180180 | dateFlags & 0x70, 0, 390840);
-            androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String timeError = fieldErrors != null ? fieldErrors.timeError : null;
             KeyboardOptions timeKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
@@ -194,7 +194,7 @@ public abstract class JourneyRecordScreenKt {
                     JourneyRecordScreenLambdas.timeLabel, JourneyRecordScreenLambdas.timeTrailingIcon, null, null,
                     timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty >> 21 & 0xe | 0x6180180, 384, 124600);
-            androidx.compose.ui.Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String justificationError = fieldErrors != null ? fieldErrors.justificationError : null;
             composer.startReplaceGroup(5004770);
             // This is slot 0 of the second word, and 4 means onSelectedJustificationChange
@@ -253,13 +253,13 @@ public abstract class JourneyRecordScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a store owner, so this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelInstance = A0_2.B(Reflection.a.getOrCreateKotlinClass(JourneyRecordViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -274,7 +274,7 @@ public abstract class JourneyRecordScreenKt {
             // The coroutine scope is created once and reused for the life of this composition
             // slot.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -290,8 +290,8 @@ public abstract class JourneyRecordScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.events, null, eventHandler, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.screenWindowInsets(composer);

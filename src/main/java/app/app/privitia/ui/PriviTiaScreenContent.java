@@ -115,7 +115,7 @@ public final class PriviTiaScreenContent implements Function3 {
             Object key2 = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (key2 == empty) {
-                key2 = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, p);
+                key2 = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
                 p.updateRememberedValue(key2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) key2;
@@ -130,7 +130,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 resultRecipient = (Function1) key3;
             p.endReplaceGroup();
-            this.resultRecipientSignature.a(resultRecipient, p, 0);
+            this.resultRecipientSignature.onNavResult(resultRecipient, p, 0);
             String foregroundColor = (String) p.consume(LocalStringHolder.local);
             p.startReplaceGroup(-1224400529);
             // The view models and paging items are compared by instance, while the string read
@@ -153,7 +153,7 @@ public final class PriviTiaScreenContent implements Function3 {
             AppUtilsKt.onNavResult(this.resultRecipient, resultRecipient2, p, 0);
             // Re-read on every composition and compared by value below, so new text rebuilds the
             // dialog continuation.
-            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, p);
+            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, p);
             p.startReplaceGroup(-1746271574);
             boolean changed9 = p.changedInstance(this.pagingItems) | p.changed(confirmTitle);
             Object key5 = p.rememberedValue();
@@ -224,7 +224,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 if (solicitation == null || (startClock = solicitation.label) == null) {
                     startClock = "";
                 }
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{startClock}, p);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{startClock}, p);
                 p.startReplaceGroup(-1746271574);
                 boolean changed12 = p.changedInstance(this.viewModel) | p.changedInstance(foregroundColor4);
                 Object key10 = p.rememberedValue();
@@ -264,7 +264,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Object[] formatArgs = {(String) key12};
                 p.endReplaceGroup();
-                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, formatArgs, p);
+                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, formatArgs, p);
                 // The tool or its name may be null; the dialog title then stays "".
                 Tool tool = this.tool;
                 if (tool != null) {
@@ -362,7 +362,7 @@ public final class PriviTiaScreenContent implements Function3 {
             } else {
                 p.startReplaceGroup(1626872119);
                 // Loading or error content fills the same padding the list would use.
-                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
+                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
                 p.endReplaceGroup();
             }
         } else {

@@ -157,13 +157,13 @@ public abstract class PriviTiaScreenKt {
         // 1024, meaning every argument is unchanged.
         if ((((p.changedInstance(mainViewModel) ? 4 : 2) | i | (p.changed(navController) ? 32 : 16) | (p.changedInstance(resultRecipient) ? 256 : 128) | (p.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !p.getSkipping()) {
             p.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(p);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p);
             // Fails fast when no ViewModelStoreOwner is provided.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(p);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(p);
             p.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             p.endReplaceGroup();
@@ -191,8 +191,8 @@ public abstract class PriviTiaScreenKt {
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
             MutableState i0State = androidx.lifecycle.compose.FlowExtKt.c(priviTiaViewModel.summaryState, p, 0);
-            float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.h(p), p, 2);
+            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(p), p, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
             ToolType toolType = ToolType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
@@ -200,7 +200,7 @@ public abstract class PriviTiaScreenKt {
             androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.a(priviTiaViewModel.bankHours, p);
             MutableState stateA = AppUtilsKt.collectLoadStates(actionSinkA, p, 8);
             LoadStates attachmentUiState = (LoadStates) stateA.getValue();
-            int outcomeState = actionSinkA.c();
+            int outcomeState = actionSinkA.getItemCount();
             ToolAccess creatorError = new ToolAccess(tool != null ? tool.settings : null);
             p.startReplaceGroup(5004770);
             boolean changed = p.changedInstance(actionSinkA);
@@ -222,8 +222,8 @@ public abstract class PriviTiaScreenKt {
             }
             Function0 initializer = (Function0) key7;
             p.endReplaceGroup();
-            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initializer, p, 3072, 6);
-            V_2 args = actionSinkA.d();
+            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initializer, p, 3072, 6);
+            V_2 args = actionSinkA.getItemSnapshotList();
             p.startReplaceGroup(-1633490746);
             boolean changed2 = p.changed(countCallback) | p.changedInstance(actionSinkA);
             Object key8 = p.rememberedValue();
@@ -237,9 +237,9 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
             LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
             AppScaffold.scaffold(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1436131388,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388,
                     new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
                     stateA), p), p, 805309488, 244);
