@@ -131,7 +131,7 @@ public abstract class IncomeScreensKt {
             // Flags for show: enabled's slot stays at bits 4–6. Modifier's slot is shifted by 9
             // into bits 10–12 because modifier is the fourth argument, so 2 becomes 1024 and 4
             // becomes 2048. 1572864 writes 3 into the seventh argument's slot.
-            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1244879224, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
+            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1244879224, true, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer, 54), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
         } else {
             $composer.T();
         }
@@ -255,7 +255,7 @@ public abstract class IncomeScreensKt {
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is
             // forwarded to ScaffoldKt.show.
-            ScaffoldKt.show(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, toolContentLambda, $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, contentLambda, $composer), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1607670604, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer), $composer, 805309488, 244);
+            ScaffoldKt.show(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, true, toolContentLambda, $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, true, contentLambda, $composer, 54), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1607670604, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer), $composer, 805309488, 244);
         } else {
             $composer.T();
         }

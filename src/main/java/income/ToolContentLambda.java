@@ -159,7 +159,7 @@ public final class ToolContentLambda implements Function2 {
                     // Each branch hands tool to its own content with a different int: 9 here, then
                     // 11, 14, 15, 16, 17, 18, 19 and 28 for cases 1 to 8. Case 9 and the default
                     // use ToolTextContent with 0 and 1.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1924875590, new ToolContent(tool, 9), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1924875590, true, new ToolContent(tool, 9), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = IncomeLambdas.incomeLambda;
                     // This is the second remembered slot, for the back action, and it depends only
                     // on the navigator.
@@ -217,7 +217,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778191519, new ToolContent(tool, 11), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778191519, true, new ToolContent(tool, 11), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PlaceholderLambdas.placeholderLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -267,7 +267,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, new ToolContent(tool, 14), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, true, new ToolContent(tool, 14), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChristmasBonusComposables.content;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -318,7 +318,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779677500, new ToolContent(tool, 15), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779677500, true, new ToolContent(tool, 15), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewComposables.previewLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -368,7 +368,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1478101199, new ToolContent(tool, 16), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1478101199, true, new ToolContent(tool, 16), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = RenderCache.lambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -418,7 +418,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-308393295, new ToolContent(tool, 17), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-308393295, true, new ToolContent(tool, 17), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaHolder.composableLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -469,7 +469,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, new ToolContent(tool, 18), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, true, new ToolContent(tool, 18), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PriviTiaDefaults.defaultContent;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -519,7 +519,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912940883, new ToolContent(tool, 19), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912940883, true, new ToolContent(tool, 19), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = CardScreenComposables.composable;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -570,7 +570,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-415676400, new ToolContent(tool, 28), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-415676400, true, new ToolContent(tool, 28), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeSingletons.composableSingleton;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -621,7 +621,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, new ToolTextContent(tool, 0), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, true, new ToolTextContent(tool, 0), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableCache.composable;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;
@@ -674,7 +674,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714065396, new ToolTextContent(tool, 1), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714065396, true, new ToolTextContent(tool, 1), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = VacationLambdas.vacationLambda;
                     composer.startReplaceGroup(5004770);
                     AppNavigator navigator = this.navigator;

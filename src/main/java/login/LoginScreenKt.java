@@ -81,7 +81,7 @@ public abstract class LoginScreenKt {
             // All sixteen values are captured in LoginAnimatedContent, so anything the content
             // uses has to be passed in here.
             SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
                     composer, 12582918, 126);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -258,8 +258,8 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 // Both content lambdas read dialogMessage, so the text shown always matches what
                 // is stored.
-                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2083191962, new FeedContent(dialogMessage, 18), composer), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366056459, new FeedContent(dialogMessage, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
+                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2083191962, true, new FeedContent(dialogMessage, 18), composer, 54), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366056459, true, new FeedContent(dialogMessage, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                         16268);
             }
             if ((Boolean) c1.c_2.f(composer, false, -1937043094, accountPickerVisibleState)) {

@@ -246,12 +246,11 @@ public abstract class VacationAllowanceScreenKt {
             AppScaffold.Screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459722431, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, new ActionButtonLambda(snackbarState, 3), composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074,
-                            new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074, true, new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, dateTimeFormatter,
-                                    dateFormatter, snackbarState, tool, loadState), composer),
+                                    dateFormatter, snackbarState, tool, loadState), composer, 54),
                     composer, 805309488, 244);
         }
         // The restart lambda re-enters this screen with the same arguments and flags i.

@@ -138,8 +138,8 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, new EventTeamPanel(dialogVisible, 22), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, true, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, true, new EventTeamPanel(dialogVisible, 22), composer, 54), null,
                         ButtonSlotCache.dialogTitle, ButtonSlotCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -167,8 +167,8 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onSecondDismiss = (Function0) secondDismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, new EventTeamPanel(secondDialogVisible, 23), composer), null,
+                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, true, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, true, new EventTeamPanel(secondDialogVisible, 23), composer, 54), null,
                         ButtonSlotCache.secondDialogTitle, ButtonSlotCache.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -179,10 +179,10 @@ public abstract class AttendanceActionScreenKt {
             LimitInsets contentWindowInsets = AppUtilsKt.screenWindowInsets(composer);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer), null, null,
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, true, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer, 54), null, null,
                     null, 0, 0L, 0L, contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-858766934, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
-                            uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-858766934, true, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
+                            uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer, 54),
                     composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();

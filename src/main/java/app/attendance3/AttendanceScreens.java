@@ -303,7 +303,7 @@ public abstract class AttendanceScreens {
             boolean hasInstruction = !(instruction == null || is.o.A0(instruction));
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInstruction,
                     androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, new AttendanceCategoryContent(categories, 0), composer), composer,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer,
                     1573254, 28);
             boolean allowsPriority;
             if (categories != null) {
@@ -317,8 +317,8 @@ public abstract class AttendanceScreens {
             // explicitly allows it.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showPriority, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
-                            isEditMode, priorityError), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
+                            isEditMode, priorityError), composer, 54),
                     composer, 1572870, 30);
             KeyboardOptions subjectKeyboard = new KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
@@ -357,8 +357,8 @@ public abstract class AttendanceScreens {
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasQuestions,
                     androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
                     null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, new ScreenContentLambda(questions, categoryAnswers, isValidError,
-                            keyboardController, 12), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
+                            keyboardController, 12), composer, 54),
                     composer, 1573254, 28);
             ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer);
@@ -376,8 +376,7 @@ public abstract class AttendanceScreens {
                 composer.startReplaceGroup(1290062925);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
                         0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, true, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2), composer, 54),
                         composer, 1572918, 60);
                 // The trailing spacer is added only after a non-empty file row.
                 RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
@@ -399,7 +398,7 @@ public abstract class AttendanceScreens {
             }
             kotlin.jvm.functions.Function0 onAddFile = (kotlin.jvm.functions.Function0) addFileHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, new AttendanceCategoryContent(categories, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, true, new AttendanceCategoryContent(categories, 1), composer, 54);
             usedModifier = modifierCompanion;
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
@@ -408,7 +407,7 @@ public abstract class AttendanceScreens {
                     RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
                             1.0F),
                     saveEnabled, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, new ChoiceButtonContent(isEditMode, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
             // Closes the column node that was opened by d0.
             composer.endNode();
@@ -494,8 +493,8 @@ public abstract class AttendanceScreens {
                             attendance, isLoading), composer),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1206253674, new SnackbarHostContent(snackbarHostState, 10), composer), null, 0,
                     0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
-                            snackbarHostState, isLoading, currentUser, isSaving), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, true, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
+                            snackbarHostState, isLoading, currentUser, isSaving), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

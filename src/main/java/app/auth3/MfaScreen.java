@@ -418,10 +418,10 @@ public abstract class MfaScreen {
             ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(729696388, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
                     composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(45466083, new MfaScaffoldSlot(navController, authViewModel, uiState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638764222, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638764222, true, new ActionButtonLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623279399, new ReservationContent(mfaViewModel, authViewModel, context, navController,
-                    lifecycleOwner, uiState, mutableState, 4), composer), composer, 805309872, 240);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623279399, true, new ReservationContent(mfaViewModel, authViewModel, context, navController,
+                    lifecycleOwner, uiState, mutableState, 4), composer, 54), composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

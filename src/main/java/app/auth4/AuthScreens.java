@@ -126,8 +126,8 @@ public abstract class AuthScreens {
             $composer.q(false);
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, new ScreenContentLambda(15, navController, isSendingCode), $composer), null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1624328398, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, true, new ScreenContentLambda(15, navController, isSendingCode), $composer, 54), null, null, null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1624328398, true, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer, 54), $composer, 805306416, 509);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup = $composer.u();
         if (scopeUpdateEndRestartGroup != null) {

@@ -411,12 +411,11 @@ public abstract class ChatComposables {
                     new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
                             listState, inputState, elapsed, timerRunning, selectedState, dialogVisible),
                     composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, new ContentLambda(8, listState, scope), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, true, new ChatScreenContent2(messages, dataState, uiState, appendingState,
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
-                            lifecycleOwner, inputState),
-                    composer), composer, 805334448, 224);
+                            lifecycleOwner, inputState), composer, 54), composer, 805334448, 224);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -152,16 +152,16 @@ public final class PullToRefreshContent implements Function3 {
 
          RecordsState recordsState = (RecordsState)remembered;
          composer.endReplaceGroup();
-         androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.e, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(130751962, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer), composer, 1575936, 54);
+         androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.e, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(130751962, true, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer, 54), composer, 1575936, 54);
          List items = this.items;
          boolean loading = this.loading;
          // items must be non-null. The list shows only when it is non-empty, loading is false, and
          // isVisible is not FALSE; a null isVisible counts as visible.
-         AnimatedVisibilityKt.b(columnScope, !((Collection)items).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022374097, new AttachmentListContent(2, this.onExtraAction, items), composer), composer, 1597446, 18);
+         AnimatedVisibilityKt.b(columnScope, !((Collection)items).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022374097, true, new AttachmentListContent(2, this.onExtraAction, items), composer, 54), composer, 1597446, 18);
          List otherItems = this.otherItems;
          // otherItems uses the same visibility rule and the same animation settings as items, but
          // its content is wired to onConfirm.
-         AnimatedVisibilityKt.b(columnScope, !((Collection)otherItems).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(229605798, new AttachmentListContent(3, this.onConfirm, otherItems), composer), composer, 1597446, 18);
+         AnimatedVisibilityKt.b(columnScope, !((Collection)otherItems).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(229605798, true, new AttachmentListContent(3, this.onConfirm, otherItems), composer, 54), composer, 1597446, 18);
          composer.endNode();
       }
 

@@ -310,7 +310,7 @@ public abstract class EllaVoScreenKt {
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
         }
         RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {

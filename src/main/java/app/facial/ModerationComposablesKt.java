@@ -503,7 +503,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
+                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1234471390, new IndexSelector(mutableState, 6), composer), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }

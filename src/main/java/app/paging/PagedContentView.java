@@ -86,7 +86,7 @@ public abstract class PagedContentView {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -193,7 +193,7 @@ public abstract class PagedContentView {
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, true, new ButtonLabelLambda(2), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
                 // 256 is the router's higher value within 0x380.

@@ -168,7 +168,7 @@ public final class RecoverPasswordScreen implements Function3 {
 
                 androidx.compose.material3.ButtonKt.a(
                         onDismiss2,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, true, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer, 54),
                         null, null, null,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,

@@ -156,8 +156,8 @@ public final class ProfileContent implements Function2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, new FeedContent(pendingDialog, 1), composer), null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
                     ProfileComposableSingletons.dialogTitle, ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
         }

@@ -244,14 +244,14 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, new ScreenContent(context, 11), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(428572476, new DialogButtonContent(showDialog, 3), composer), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(428572476, new DialogButtonContent(showDialog, 3), composer), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
             LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, new FabContentLambda(displayName, loading, 1), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(997833215, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038265161, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer), composer, 805306800, 248);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.e(997833215, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038265161, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {

@@ -123,8 +123,8 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
-                    onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, true, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
+                    onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -230,13 +230,12 @@ public abstract class ProfitSharingScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets contentInsets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.show(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
-                    screenState, tool, 4), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
+                    screenState, tool, 4), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1218450304, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1512090761,
-                    new ProfitSharingContent(resultRecipientSignature, formState, resultRecipient, mainViewModel, profitSharingViewModel,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1512090761, true, new ProfitSharingContent(resultRecipientSignature, formState, resultRecipient, mainViewModel, profitSharingViewModel,
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,
-                    uiState), composer), composer, 805309488, 244);
+                    uiState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

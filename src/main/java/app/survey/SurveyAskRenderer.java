@@ -474,7 +474,7 @@ public abstract class SurveyAskRenderer {
                 }
                 $composer.q(false);
                 SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer,
                         1572918, 60);
                 SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
             }
@@ -584,10 +584,8 @@ public abstract class SurveyAskRenderer {
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216,
-                            new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading),
-                            $composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216, true, new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading), $composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, true, new ContentLambda(snackbarHostState, 14), $composer, 54), null, 0, 0L, 0L,
                     contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(515968597, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18),
                             $composer),

@@ -92,7 +92,7 @@ public abstract class AppointmentScreens {
         } else {
             float defaultHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

@@ -60,7 +60,7 @@ public abstract class AttachmentScreens {
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
             0.0F, 1, dirty >> 6 & 0xe | 0x6030, 16364, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, true, new ShopProductPagerContent(compact, fileAttachments, onClick), composer, 54), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
       }
@@ -118,7 +118,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
          SwitchTheme.SwitchContent(
-            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
+            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
          );
       }
 
@@ -252,7 +252,7 @@ public abstract class AttachmentScreens {
          // 3 = 4.
          z0.o.a(
             0.0F, 0, dirtyAll >> 3 & 0xe | 0x30, 16380, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, true, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer, 54), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
          composer.endNode();

@@ -76,8 +76,8 @@ public abstract class AttendanceComposables {
             long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
             composer.endReplaceGroup();
             SurfaceKt.a(null, null, contentColor, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
-                            onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
+                            onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer, 54),
                     composer, 12582912, 123);
         }
         // The restart lambda gets the caller's original i2, not the merged flags, so a rerun
@@ -431,8 +431,8 @@ public abstract class AttendanceComposables {
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
-                            loading, carPoolEditViewModel, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
+                            loading, carPoolEditViewModel, 3), composer, 54),
                     null,
                     null,
                     null,
@@ -440,8 +440,7 @@ public abstract class AttendanceComposables {
                     0L,
                     0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, true, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading), composer, 54),
                     composer,
                     805306416,
                     252);

@@ -79,10 +79,10 @@ public abstract class CallViews {
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
                 actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, new LiveControlsLambda(onAction, secondToggleState, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, new LiveControlsLambda(onAction, firstToggleState, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, true, new LiveControlsLambda(onAction, secondToggleState, 0), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, true, new LiveControlsLambda(onAction, firstToggleState, 1), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-448400525, new ScreenActionLambda(onAction, 10), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-199122124, new LiveControlsLambda(onAction, thirdToggleState, 2), composer)});
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-199122124, true, new LiveControlsLambda(onAction, thirdToggleState, 2), composer, 54)});
                 composer.endReplaceGroup();
                 dirty2 = dirty & ~0x1c00;
             }

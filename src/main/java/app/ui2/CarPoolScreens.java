@@ -287,11 +287,8 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                            -799401560,
-                            new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
-                                    secondaryText, tertiaryText, context),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799401560, true, new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
+                                    secondaryText, tertiaryText, context), composer, 54),
                     composer,
                     805306416,
                     509);
@@ -585,8 +582,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
                     composer,
                     805306416,
                     252);

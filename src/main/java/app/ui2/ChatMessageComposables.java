@@ -35,7 +35,7 @@ public abstract class ChatMessageComposables {
         } else {
             androidx.compose.runtime.MutableState callState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -131,7 +131,7 @@ public abstract class ChatScreenKt {
                 c1.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
+            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, true, new ContentLambda(content, 4), composer, 54), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }

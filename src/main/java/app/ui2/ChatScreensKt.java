@@ -383,8 +383,8 @@ public abstract class ChatScreensKt {
             // fourth positions. 0x180000 fills the seventh slot, which takes the content lambda. A
             // changed isEditUserMode gives 2048, sent as 32.
             RefreshContainerKt.RefreshContainer(null, isEditUserMode, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
-                            onClickRequest, onClickOpen, onClick, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
+                            onClickRequest, onClickOpen, onClick, loadStates, 0), composer, 54),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope6 = composer.endRestartGroup();
@@ -436,10 +436,10 @@ public abstract class ChatScreensKt {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, new AccountScreenContent(viewModel, tool, formatter, navController,
-                            lifecycleOwner), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, true, new AccountScreenContent(viewModel, tool, formatter, navController,
+                            lifecycleOwner), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();

@@ -439,7 +439,7 @@ public abstract class DependentFormKt {
                 // The proof list fills the width and leaves an 8 gap below its last item.
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, true, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-442106812);
@@ -680,8 +680,8 @@ public abstract class DependentFormKt {
             composer.skipToGroupEnd();
         } else {
             i2.M_2 dialogProperties = new i2.M_2(5, false, false);
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, new ContentLambda(2, onClickConfirm, clickConfirmText), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, new SwitchingComposeLambda(13, onClickDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1633411452, new TextLambda(title, 23), composer),
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1633411452, new TextLambda(title, 23), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }

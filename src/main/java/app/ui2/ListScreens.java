@@ -136,7 +136,7 @@ public abstract class ListScreens {
             // These match their positions as second and fourth arguments, so reordering the
             // arguments means changing these shifts too.
             AccountScaffold.pullRefreshContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534339177, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534339177, true, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer, 54),
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition
@@ -232,9 +232,9 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699199914, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer), null,
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699199914, true, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569422561, true, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -172,8 +172,8 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
-                    allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
+                    allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer, 54);
             // The shifts carry this call's slot bits into the positions the card expects; for
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
             // change with either parameter order.
@@ -550,8 +550,8 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onPullRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.show(null, refreshing, onPullRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
-                            reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, true, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
+                            reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -717,9 +717,8 @@ public abstract class ReservationScreensKt {
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177,
-                    new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
-                    uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
+                    uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-883216321, new ReservationToolbarContent(snackbarHostState, 1), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368161570, new ReservationBottomBarContent(navigator, listState, 3), composer),
                     0, 0L, 0L, insets,

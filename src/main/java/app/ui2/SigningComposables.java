@@ -49,7 +49,7 @@ public abstract class SigningComposables {
         } else {
             // i2 >> 3 & 14 moves function0's change bits from the second slot into the first slot
             // for the callee.
-            androidx.compose.material3.ButtonKt.c(function0, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, new ComposeContentLambda(fileAttachment, 8), composer), composer, i2 >> 3 & 14 | 100663344, 252);
+            androidx.compose.material3.ButtonKt.c(function0, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, true, new ComposeContentLambda(fileAttachment, 8), composer, 54), composer, i2 >> 3 & 14 | 100663344, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -152,8 +152,8 @@ public abstract class SigningComposables {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, new ContentLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer), composer, 805309440, 246);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, true, new ContentLambda(snackbarHostState, 4), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, true, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer, 54), composer, 805309440, 246);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -200,8 +200,8 @@ public abstract class TeamCard {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624479552, new SwitchingComposeLambda(11, onClickConfirm), composer), modifier2,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1747237314, new SwitchingComposeLambda(12, onClickDismiss), composer), null, HintLambdas.hintLabel,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624479552, true, new SwitchingComposeLambda(11, onClickConfirm), composer, 54), modifier2,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1747237314, true, new SwitchingComposeLambda(12, onClickDismiss), composer, 54), null, HintLambdas.hintLabel,
                     HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();

@@ -414,7 +414,7 @@ public abstract class TransportationVoucherScreens {
                             androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, new VoucherComposeLambda(8), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
             FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // isLoading is true while any of the three sources is loading. All three are
@@ -582,7 +582,7 @@ public abstract class TransportationVoucherScreens {
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.a(onDismiss,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
                             null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(1350366422, new app.ui.content.ContentLambda(viewModel, 16), composer),
                             null, ComposableLambdaHolder.titleContent, ComposableLambdaHolder.textContent, null,
@@ -643,14 +643,12 @@ public abstract class TransportationVoucherScreens {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(859338259, new SnackbarHostLambda(snackbarHostState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, new ContentLambda(15, listState, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, true, new ContentLambda(15, listState, viewModel), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786,
-                            new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),
                     composer, 805334064, 228);
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();

@@ -198,7 +198,7 @@ public abstract class CalendarScreens {
          // 6 = 6.
          mp.b_2.a(calendarState,
                  androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
+                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
                  MeetingCalendarSingletons.monthHeader, MeetingCalendarSingletons.monthBody, MeetingCalendarSingletons.monthFooter,
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
@@ -268,8 +268,7 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
          AccountScaffold.content(null, isCalendarView, onRefresh, paddingValues, null, null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155,
-                 new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer), composer,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155, true, new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer, 54), composer,
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
@@ -328,9 +327,9 @@ public abstract class CalendarScreens {
          Tool tool = (Tool) serviceMap.get(29);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
          androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
-                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
+         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54),
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, true, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer, 54), 0, 0L, 0L, windowInsets,
                  androidx.compose.runtime.internal.ComposableLambdaKt.e(500651284,
                  new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer), composer,
                  805334064, 228);

@@ -161,7 +161,7 @@ public abstract class CameraPreview {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, new FabContentLambda(buttonEnabled, showDialog, 0), composer), null, null, null,
+                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null,
                             GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F,
                             new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
                 }
@@ -287,7 +287,7 @@ public abstract class CameraPreview {
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
                 androidx.compose.material3.ButtonKt.b(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
-                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, new ComposeContentLambda(permissionRequester, 13), composer), composer, 805306416, 504);
+                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
                 // No front camera: only a message is shown
@@ -343,8 +343,8 @@ public abstract class CameraPreview {
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
       androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
-      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, new ComposableContent(navController, 2), composer), null, null, null, 0, 0L, 0L, contentInsets,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, new CameraPermissionScreen(navController, args, lifecycleOwner), composer), composer, 805306416, 252);
+      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }
     androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {

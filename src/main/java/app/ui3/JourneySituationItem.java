@@ -94,7 +94,7 @@ public abstract class JourneySituationItem {
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.e(896720639, new ClickLambda(13, onClick), currentComposer) : noSlot;
             currentComposer.endReplaceGroup();
             
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, new JourneySituationTitle(text2, journeySituation, 0), currentComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);
             
             androidx.compose.material3.ListItemKt.a(headerSlot, clickableModifier, null, bottomSlot, null, trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
             

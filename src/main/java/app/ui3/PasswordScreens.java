@@ -228,7 +228,7 @@ public abstract class PasswordScreens {
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.ButtonKt.r(cardModifier, null, cardColors, null, cardBorder,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, new InfoCardContent(passwordRuleResult, highlighted, 2), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54),
                         composer, 221190, 10);
             }
             composer.endReplaceGroup();

@@ -92,7 +92,7 @@ public abstract class PayrollScreens {
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
             androidx.compose.foundation.layout.LimitInsets padding = Factories.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, new ContentLambda(dim, result, navController, currentTool, 29), composer), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the
@@ -185,7 +185,7 @@ public abstract class PayrollScreens {
             // 6 into 0x1C00 (32 becomes 2048). 0x180000 is a fixed value in the 0x1C0000 slot.
             int scaffoldFlags = dirty >> 3 & 0x70 | 0x180000 | dirty << 6 & 0x1C00;
 
-            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer), composer, scaffoldFlags, 49);
+            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, true, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer, 54), composer, scaffoldFlags, 49);
         }
 
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -376,9 +376,9 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, true, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, new EquipmentContentLambda(state, epi, 2), composer), composer, 805306416, 252);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, true, new EquipmentContentLambda(state, epi, 2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -417,7 +417,7 @@ public abstract class PpeScreensKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.pullRefreshContent(null, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, true, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer, 54),
                     composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -476,7 +476,7 @@ public abstract class PpeScreensKt {
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) isLoadingState.getValue(), indicatorModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
-                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, new FadeInContent(1), composer), composer, 200064, 16);
+                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 // (dirty & 0x380) == 256 means the navigator slot holds its higher code. The
                 // single | means composer.changedInstance(lifecycleOwner) runs on every call, even when the
@@ -610,9 +610,9 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, new ContentLambda(snackbarHostState, 14), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, new ComposeLambda(profileViewModel, navigator, listState, 14), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54),
                     0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(658651185, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error),
                             composer),

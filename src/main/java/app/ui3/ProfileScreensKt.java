@@ -279,7 +279,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(591823725, new ConfirmButtonLambda(5, viewModel, dialogState), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, new ScreenContentLambda(dialogState, 14), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null,
                         ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         dialogProperties, composer, 1772598, 3072, 8084);
             }
@@ -319,8 +319,8 @@ public abstract class ProfileScreensKt {
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2103739821, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, new ContentLambda(snackbarHostState, 12), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, new SwitchContent(navigator, listState, 0), composer), 0, 0L, 0L, insets,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-583407486,
                     new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
                     navigator, snackbarHostState, errorState, loadStateHolder, dialogState),
@@ -873,7 +873,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onHide,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1819935407, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, new EventTeamPanel(firstDialogVisible, 21), composer), null,
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null,
                         ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -894,7 +894,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onHide,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1411911792, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, new EventTeamPanel(secondDialogVisible, 20), composer), null,
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null,
                         ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }

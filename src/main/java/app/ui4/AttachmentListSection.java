@@ -68,7 +68,7 @@ public abstract class AttachmentListSection {
             // One spacing value of 8 serves both the gap between attachments and the gap after the
             // list, which keeps them equal.
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, new AttachmentListContent(5, onOpenAttachment, attachments), composer), composer, 1572918, 60);
+            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
             androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);

@@ -65,7 +65,7 @@ public abstract class AttachmentsSectionKt {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float f = 8;
             androidx.compose.foundation.layout.SpacerKt.a(listModifier, androidx.compose.foundation.layout.Arrangement.g(f), null, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, new AttachmentListContent(6, onAction, attachments), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, true, new AttachmentListContent(6, onAction, attachments), composer, 54), composer,
                     1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(currentModifier, f));
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);

@@ -67,7 +67,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onDateClick) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
+            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -123,7 +123,7 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004637210, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
+            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004637210, true, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer, 54), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +200,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), rememberScrollState.c, null);
             androidx.compose.foundation.layout.LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, new ContentLambda(snackbarHostState, 19), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer), composer, 805334064, 228);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, true, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, true, new ContentLambda(snackbarHostState, 19), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, true, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer, 54), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, true, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer, 54), composer, 805334064, 228);
         } else {
             composer.skipToGroupEnd();
         }

@@ -95,9 +95,9 @@ public abstract class CalendarScreensKt {
                     sectionSpacing.e, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, new FormContent(args, calendarViewModel, calendarData, scrollState,
-                            navController, sectionSpacing, filterExpanded, tool, 2), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
+                            navController, sectionSpacing, filterExpanded, tool, 2), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L,
                     contentWindowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1290620307, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
                             tool, filterExpanded, 20, false), composer),
@@ -146,7 +146,7 @@ public abstract class CalendarScreensKt {
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
             mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null, false,
-                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, new MonthItemContent(onDateSelected, calendarMap), composer),
+                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
                     CalendarComposables.monthHeader, CalendarComposables.weekHeader,
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
                     dirty >> 3 & 0xe | 0x36c30000);
@@ -203,9 +203,7 @@ public abstract class CalendarScreensKt {
             // (dirty & 112) passes z's slot through. (dirty << 9) & 7168 lifts bottomSheetState's
             // slot (2/4/8) to 1024/2048/4096, the fourth slot, matching its position in this call.
             SheetHostKt.SheetHost(null, z, dismissAction, bottomSheetState, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763,
-                            new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763, true, new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2), composer, 54),
                     composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -342,8 +340,7 @@ public abstract class CalendarScreensKt {
                             builder.d(event.title);
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(Hh.a_2.w(12), 7, Hh.a_2.w(12)),
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
-                                            composer));
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
                             // textColor was already handed to the icon lambda as a value, so the

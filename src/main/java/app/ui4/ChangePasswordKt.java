@@ -254,7 +254,7 @@ public abstract class ChangePasswordKt {
                composer.endReplaceGroup();
             }
 
-            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2025567308, new InfoCardContent(passwordRules, hasError, 3), composer), composer, 221190, 10);
+            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2025567308, true, new InfoCardContent(passwordRules, hasError, 3), composer, 54), composer, 221190, 10);
          }
 
          composer.endReplaceGroup();
@@ -321,8 +321,8 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
          androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
          androidx.compose.material3.ScaffoldKt.a(
-            screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1727119107, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer), null, null, null,
-            0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(207000274, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer), composer, 805306416, 252
+            screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1727119107, true, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer, 54), null, null, null,
+            0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(207000274, true, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer, 54), composer, 805306416, 252
          );
       }
 

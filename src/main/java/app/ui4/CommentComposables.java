@@ -487,7 +487,7 @@ public abstract class CommentComposables {
             androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.material3.ButtonKt.r(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, new ComposeContentLambda(comment, 14), composer), composer, 196614, 28);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;
             // The refusal note needs a non-null reason, a non-null status and a status id equal to

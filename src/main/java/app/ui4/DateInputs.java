@@ -120,7 +120,7 @@ public abstract class DateInputs {
             }
             F1.u2_2 buttonColors = (F1.u2_2) obj;
             composer.endReplaceGroup();
-            F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137002849, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer), composer, 48);
+            F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137002849, true, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer, 54), composer, 48);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -74,7 +74,7 @@ public abstract class EmployeeJourneyScreen {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
             boolean visible = ((DataState) uiState.getValue()).isLoading || (Boolean) show.getValue();
-            AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743310751, new TextButtonContent(2), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743310751, true, new TextButtonContent(2), composer, 54), composer, 200064, 16);
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1155233036);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
@@ -104,7 +104,7 @@ public abstract class EmployeeJourneyScreen {
                         }
                         kotlin.jvm.functions.Function0 onDismissRecord = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.a(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, new FeedContent(state3, 11), composer), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
+                        androidx.compose.material3.ButtonKt.a(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, true, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, true, new FeedContent(state3, 11), composer, 54), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);

@@ -225,8 +225,8 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, new ActionButtonLambda(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets,
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-307332225, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();

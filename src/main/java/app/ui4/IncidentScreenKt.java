@@ -396,10 +396,9 @@ public abstract class IncidentScreenKt {
                 androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
                         androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
                         androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592,
-                                new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
-                                        onClickDeleteActionFile, onClickViewer), composer),
+                                        onClickDeleteActionFile, onClickViewer), composer, 54),
                         composer, 0x186d86 | actionShift & 0x70, 16);
                 composer.endReplaceGroup();
             } else {
@@ -500,11 +499,11 @@ public abstract class IncidentScreenKt {
             ScaffoldKt.show(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1084033229, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
                             loadingState, 1), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, new ActionButtonLambda(snackbarHostState, 16), composer), null, 0, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L,
                     0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, new IncidentScreen(incidentViewModel, resultSaver, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
-                            snackbarHostState, formState), composer),
+                            snackbarHostState, formState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -76,7 +76,7 @@ public abstract class ReservationPanelHost {
             // This call receives !readOnly, so a read-only card passes false here.
             androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly,
                     null, clickAction, 6), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54),
                     composer, 196608, 30);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

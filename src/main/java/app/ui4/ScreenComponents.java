@@ -44,7 +44,7 @@ public abstract class ScreenComponents {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer), composer, 12582918, 126);
+            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, true, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,8 +79,7 @@ public abstract class ScreenComponents {
                 final androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), formScrollState.c, null);
                 androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f(composer);
-                androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, new AuthFormContent(formScrollState, navController, loading), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513,
-                                new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, new LoginScreenContent(viewModel, snackbarHostState, loading), composer), composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, true, new AuthFormContent(formScrollState, navController, loading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, true, new LoginScreenContent(viewModel, snackbarHostState, loading), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -193,8 +193,8 @@ public abstract class ScreenContent {
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaKt.rememberComposableLambda(-112549449, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1188648564, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer,
                     805306800, 504);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

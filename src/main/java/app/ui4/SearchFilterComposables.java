@@ -47,7 +47,7 @@ public abstract class SearchFilterComposables {
           composer.skipToGroupEnd();
       } else {
           // dirty & 14 passes the modifier's bits on in the flags.
-          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, new WeightedRowPair(firstAction, secondAction, 0), composer), composer, (dirty & 14) | 12582912, 126);
+          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
       }
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -109,9 +109,9 @@ public abstract class SearchFilterComposables {
           androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = P0.O3_2.a;
           P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer), composer);
-          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, new TextComposable(item, dirty, 1), composer), clickableModifier, null, null,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, new AvatarComposable(item, icon, 1), composer),
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, new ToggleLambda(selected, onClick, item, 3), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
       }
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -227,7 +227,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) cachedOpen;
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
-          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, new TextContentLambda(title, 28), composer), null, false, null, FieldSlots.trailingIcon, null, chipColors,
+          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors,
                   null, null, composer, dirty >> 6 & 0xe | 0x180180, 3768);
           P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
           composer.startReplaceGroup(1849434622);
@@ -272,9 +272,8 @@ public abstract class SearchFilterComposables {
               // ModalSheetContent also receives sheetMeasured and dirty, so it shares this
               // function's flag and bit fields.
               androidx.compose.material3.ModalBottomSheetKt.a(dismissSheet, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, tonalElevation, 0L, null, SheetSlotLambda.dragHandle, null,
-                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606,
-                      new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
-                      showSheet, dirty, sheetMeasured), composer), composer, 0, 3072, 5816);
+                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
+                      showSheet, dirty, sheetMeasured), composer, 54), composer, 0, 3072, 5816);
           }
           composer.endReplaceGroup();
           composer.endNode();

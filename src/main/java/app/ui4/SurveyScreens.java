@@ -244,7 +244,7 @@ public abstract class SurveyScreens {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
                 androidx.compose.material3.ButtonKt.b(onClickReply, androidx.compose.foundation.layout.PaddingKt.j(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
-                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, new ComposeContentLambda(survey, 15), composer), composer,
+                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer,
                         dirty >> 6 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
             }
@@ -313,7 +313,7 @@ public abstract class SurveyScreens {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1757796807, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, new ContentLambda(snackbarHostState, 16), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2004106126, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();

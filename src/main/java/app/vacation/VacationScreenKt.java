@@ -103,8 +103,8 @@ public abstract class VacationScreenKt {
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.refreshable(null, refreshing, onRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
-                    onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, true, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
+                    onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // When recomposition restarts this scope, the call is replayed with the same arguments and
@@ -215,12 +215,11 @@ public abstract class VacationScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
-                    tool, 10), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1771410747, new ActionButtonLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-158779630,
-                    new VacationWarningContent(resultRecipient, items, mainViewModel, viewModel, navigator, resultRecipientSignature,
-                    lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
+                    tool, 10), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1771410747, true, new ActionButtonLambda(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-158779630, true, new VacationWarningContent(resultRecipient, items, mainViewModel, viewModel, navigator, resultRecipientSignature,
+                    lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -407,9 +407,8 @@ public final class VacationWarningContent implements Function3 {
                 // or change dialog declared above.
                 PermissionFlowKt.requestPermissions(permissionExplanation, permissionTitle, permissionDescription, unlockText,
                         permissions, coarsePermissions, onPermissionDismiss, onPermissionGranted, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-836312579,
-                        new CardScreenBuilder(padding, dataState, items, dateTimeFormatter, dateFormatter, navigator, owner,
-                        openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer), composer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-836312579, true, new CardScreenBuilder(padding, dataState, items, dateTimeFormatter, dateFormatter, navigator, owner,
+                        openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer, 54), composer,
                         1794048, 768);
                 composer.endReplaceGroup();
             }

@@ -389,7 +389,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         // (event, monthOverflowState, heldOverflowState) in the slots that variant
                         // 0 used for view models and the snackbar.
                         PermissionFlowKt.PermissionGate(str2, str15, str3, str4, permissions, coarsePermissions, stableRef14, stableRef15, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1867901072, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer), composer, 1794048, 768);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1867901072, true, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer, 54), composer, 1794048, 768);
                         composer.endReplaceGroup();
                     }
                 } else {

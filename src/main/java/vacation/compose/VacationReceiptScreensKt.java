@@ -115,9 +115,9 @@ public abstract class VacationReceiptScreensKt {
             // i2 << 9 & 0x1c00 moves the padding bits up nine places, e.g. 0x0e << 9 = 0x1c00, and
             // i2 & 0x70 forwards the isRefreshing bits.
             RefreshScaffoldKt.RefreshScaffold(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1746832318, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1746832318, true, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
                             dateTimeFormatter, context, onReceiptSelected, onOpenSolicitation, onOpenReceipt,
-                            loadStates, 9), composer),
+                            loadStates, 9), composer, 54),
                     composer, i2 & 0x70 | 0x180000 | i2 << 9 & 0x1c00, 49);
         }
         // Lets the runtime restart this composable with the same arguments
@@ -237,10 +237,9 @@ public abstract class VacationReceiptScreensKt {
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(161856159, new SnackbarHostContent(snackbarHostState, 5), composer), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1768334218,
-                            new VacationReceiptContent(resultRecipientSignature, pagingItems, resultRecipient,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1768334218, true, new VacationReceiptContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, pageState, dateTimeFormatter,
-                                    dateFormatter, snackbarHostState, tool, loadStates), composer),
+                                    dateFormatter, snackbarHostState, tool, loadStates), composer, 54),
                     composer, 805309488, 244);
         }
         // Lets the runtime restart this composable with the same arguments

@@ -326,7 +326,7 @@ public abstract class AttendanceScreenKt {
                                 new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1333501797, new ProfileSkeleton(transferUser, 8), composer), null,
                         AttendanceSingletons.dialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

@@ -546,7 +546,7 @@ public abstract class AttendanceDetailKt {
                                 }
                                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
                                 composer.endReplaceGroup();
-                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, new ScreenContent2(attendance, 24), composer),
+                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, true, new ScreenContent2(attendance, 24), composer, 54),
                                         null, false, null, null, null, chipColors, null, null, composer, 25014, 3816);
                                 composer.startReplaceGroup(1308683149);
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come
@@ -679,8 +679,8 @@ public abstract class AttendanceDetailKt {
                 TextKt.b(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         titleStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier2), androidx.compose.foundation.layout.Arrangement.g(small), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
-                                onRemoveUser, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
+                                onRemoveUser, 4), composer, 54),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
@@ -753,7 +753,7 @@ public abstract class AttendanceDetailKt {
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), androidx.compose.foundation.layout.Arrangement.g(small), null,
                         null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, new ComposeContentLambda(10, attendance, onAttachmentClick), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
@@ -769,8 +769,8 @@ public abstract class AttendanceDetailKt {
                     if (statusId != null && statusId.intValue() == 2) {
                         ButtonKt.r(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
                                 null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324470249, new AttendanceOutlinedCardContent(identificationExternal,
-                                        onIdentificationExternalChange, attendance, onConfirmIdentification), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324470249, true, new AttendanceOutlinedCardContent(identificationExternal,
+                                        onIdentificationExternalChange, attendance, onConfirmIdentification), composer, 54),
                                 composer, 196614, 30);
                     }
                 }

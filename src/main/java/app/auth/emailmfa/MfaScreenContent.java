@@ -151,7 +151,7 @@ public final class MfaScreenContent implements Function2 {
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                    // The kind-0 instance built here supplies the buttons, and SurfaceKt.a receives it
                    // through androidx.compose.runtime.internal.ComposableLambdaKt.e.
-                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, new MfaScreenContent(this.navigator, viewModel, 0), composer), composer, 12607488, 111);
+                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, true, new MfaScreenContent(this.navigator, viewModel, 0), composer, 54), composer, 12607488, 111);
                } else {
                    composer.skipToGroupEnd();
                }

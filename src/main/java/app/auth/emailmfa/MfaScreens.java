@@ -223,7 +223,7 @@ public abstract class MfaScreens {
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
                 AnimatedVisibilityKt.b(columnScope, true, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, new BadgeLambda(resendCountdown, 1), composer), composer, 1600566, 18);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, true, new BadgeLambda(resendCountdown, 1), composer, 54), composer, 1600566, 18);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -421,10 +421,10 @@ public abstract class MfaScreens {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1705499337, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, new MfaScreenContent(navController, authViewModel, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, new ActionButtonLambda(snackbar, 2), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, true, new MfaScreenContent(navController, authViewModel, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, true, new ActionButtonLambda(snackbar, 2), composer, 54), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1633599138, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1633599138, true, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();

@@ -400,10 +400,10 @@ public final class DateContentLambda implements Function2 {
                 float dimension = TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, new FeedCardLambda(2, action), ((Composer)p0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
                 // The body receives the call, flag, the state collected from the call and the
                 // state passed in as fourth. The slot content receives only the action from third.
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, true, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0), 54);
                 Ln.l_2.b(call, insetModifier, null, null, null, slotContent, null, bodyContent, ((Composer)p0), 14352384, 28);
                 ((Composer)p0).endNode();
                 return unit;

@@ -247,10 +247,9 @@ public abstract class PointCardComposables {
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459635812, new SnackbarHostContent(listState, 5), composer), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491,
-                            new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
-                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer),
+                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

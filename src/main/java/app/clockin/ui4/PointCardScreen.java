@@ -484,9 +484,7 @@ public final class PointCardScreen implements Function3 {
                         onGrantedBothLambda,
                         null,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                                -1515711778,
-                                new CardScreenBuilder(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515711778, true, new CardScreenBuilder(
                                         padding,
                                         uiState,
                                         formState,
@@ -500,9 +498,7 @@ public final class PointCardScreen implements Function3 {
                                         attachmentErrorState,
                                         rateErrorState,
                                         0
-                                ),
-                                innerComposer
-                        ),
+                                ), innerComposer, 54),
                         innerComposer,
                         1794048,
                         768

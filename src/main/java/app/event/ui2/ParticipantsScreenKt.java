@@ -225,8 +225,8 @@ public abstract class ParticipantsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, new ScreenContentLambda(selectedRegistration, 15), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, true, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, true, new ScreenContentLambda(selectedRegistration, 15), composer, 54), null,
                         ComposableSingletons$ParticipantsScreenKt.dialogTitle, ComposableSingletons$ParticipantsScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, new M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -238,11 +238,11 @@ public abstract class ParticipantsScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
                     AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
-            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, new ScreenContent2(viewModel, 8), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, new ContentLambda(snackbarHostState, 13), composer),
+            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),
                     null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
-                            isSubmitting, selectedRegistration), composer), composer, 805309824,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, true, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
+                            isSubmitting, selectedRegistration), composer, 54), composer, 805309824,
                     242);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

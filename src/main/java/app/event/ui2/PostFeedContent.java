@@ -313,8 +313,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onReset = (Function0) resetAction;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant),
-                                    composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, true, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant), composer, 54);
                             Integer badge = (Integer) extra;
                             ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
                         }
@@ -546,7 +545,7 @@ public final class PostFeedContent implements Function3 {
                             // The poll card is drawn whenever a poll is present, even when the
                             // crossfade above was skipped.
                             EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636342559, new ContentLambda(4, post, (Function2) extra), composer), composer, 197040);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636342559, true, new ContentLambda(4, post, (Function2) extra), composer, 54), composer, 197040);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -624,7 +623,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
-                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, new ComposeContentLambda(post, 22), composer), composer,
+                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer,
                                     817889664, 360);
                             PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
                             androidx.compose.ui.Modifier commentHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,

@@ -153,8 +153,7 @@ public final class ListItems implements Function4 {
                             Function1 onClick = this.onClick;
                             // content, the click action and the expand action all capture the same
                             // expandedState instance.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192,
-                                    new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192, true, new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(eventTeam);
                             Object clickValue = composer.rememberedValue();
@@ -203,8 +202,7 @@ public final class ListItems implements Function4 {
                         composer.endReplaceGroup();
                         if (attendance != null) {
                             Function1 onDelete = this.onDelete;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396,
-                                    new ComposeLambda(expandedState, attendance, onDelete, 5), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396, true, new ComposeLambda(expandedState, attendance, onDelete, 5), composer, 54);
                             composer.startReplaceGroup(5004770);
                             Object expandValue = composer.rememberedValue();
                             if (expandValue == empty) {
@@ -380,8 +378,7 @@ public final class ListItems implements Function4 {
                             // shared expandedState.
                             ModerationScreens.ModerationCard(null, dalleZo, clickAction, expandAction,
                                     deleteAction,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471387156,
-                                            new ComposeLambda(expandedState, dalleZo, onClick, 22), composer),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471387156, true, new ComposeLambda(expandedState, dalleZo, onClick, 22), composer, 54),
                                     composer, 199680, 1);
                         }
                     }

@@ -255,11 +255,11 @@ public abstract class CommentScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
-                            commentState, inputState, loadState), composer), composer, 805309872, 240);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, true, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
+                            commentState, inputState, loadState), composer, 54), composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

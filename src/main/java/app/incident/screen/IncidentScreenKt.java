@@ -472,7 +472,7 @@ public abstract class IncidentScreenKt {
                 TextKt.b(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 3120, 0, 65524);
                 SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, new AttachmentListContent(1, onAttachmentClick, attachments), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, true, new AttachmentListContent(1, onAttachmentClick, attachments), composer, 54),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();

@@ -891,7 +891,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tool tool = (Tool) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, new ToolContent(tool, 25), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
                     androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (PinnedScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }

@@ -139,11 +139,9 @@ public abstract class CallScreenUi {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311,
-                    new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true, new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
-                        isTitleVisible, titleText, onTitleChange, 1),
-                    composer),
+                        isTitleVisible, titleText, onTitleChange, 1), composer, 54),
                 composer, 54, 0);
 
             composer.startReplaceGroup(-1224400529);

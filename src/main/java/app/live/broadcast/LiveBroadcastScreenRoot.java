@@ -47,7 +47,7 @@ public final class LiveBroadcastScreenRoot implements Function2 {
             MutableState recordingValue = androidx.lifecycle.compose.FlowExtKt.c(viewModel.recordingState, composer, 0);
             // The host receives descriptionValue as its isLive state and recordingValue as its
             // isRecording state. Swapping them swaps which state drives which screen slot.
-            AppLocals.a(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-790917690, new LiveBroadcastScreenHost(viewModel, controller, navigator, state, descriptionValue, recordingValue), composer), composer, 805306368);
+            AppLocals.a(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-790917690, true, new LiveBroadcastScreenHost(viewModel, controller, navigator, state, descriptionValue, recordingValue), composer, 54), composer, 805306368);
         }
         return unit;
     }

@@ -482,7 +482,7 @@ public abstract class MealRatingKt {
             }
             Function0 onSaveClick = (Function0) saveClickHolder;
             composer.endReplaceGroup();
-            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, new MealRatingContent(meal, 2), composer), composer, 805306416,
+            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, true, new MealRatingContent(meal, 2), composer, 54), composer, 805306416,
                     504);
             composer.endNode();
         }
@@ -630,7 +630,7 @@ public abstract class MealRatingKt {
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1721020398, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, new ContentLambda(snackbarHostState, 15), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, true, new ContentLambda(snackbarHostState, 15), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1504522553, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer),
                     composer, 805309488, 244);
         }

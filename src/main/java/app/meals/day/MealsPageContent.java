@@ -177,7 +177,7 @@ public final class MealsPageContent implements Function4 {
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, new MealComposableLambdas(5), composer), composer, 200064, 16);
+                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             // Closes the node opened by d0() above.
@@ -322,7 +322,7 @@ public final class MealsPageContent implements Function4 {
                   boolean show = this.showEmpty;
                   Function1 firstAction = (Function1) this.dayMeals;
                   Function1 secondAction = (Function1) this.selectedDay;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(913173864, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(913173864, true, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer, 54);
                   composer.startReplaceGroup(-1633490746);
                   Function1 click = this.onDayClick;
                   boolean invalid = composer.changed(click) | composer.changedInstance(registration);

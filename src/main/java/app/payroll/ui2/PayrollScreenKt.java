@@ -246,14 +246,13 @@ public abstract class PayrollScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
-            ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, new ToolContentLambda(dataState, pagingItems,
-                    scrollBehavior, navigator, countState, screenState, tool, 3), composer), null,
+            ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
+                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2012003885, new SnackbarHostLambda(snackbarHostState, 28), composer), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022,
-                    new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true, new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
-                    snackbarHostState, tool, loadStatesState), composer), composer, 805309488, 244);
+                    snackbarHostState, tool, loadStatesState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -327,8 +327,8 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, new AttachmentNameContent(checkInAttachment, 14), composer), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, new AttachmentNameContent(checkInAttachment, 15), composer), null, null, null, null, null,
+                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, true, new AttachmentNameContent(checkInAttachment, 14), composer, 54), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, true, new AttachmentNameContent(checkInAttachment, 15), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
@@ -361,8 +361,8 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, new AttachmentNameContent(checkOutAttachment, 16), composer), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, new AttachmentNameContent(checkOutAttachment, 17), composer), null, null, null, null, null,
+                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, true, new AttachmentNameContent(checkOutAttachment, 16), composer, 54), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, true, new AttachmentNameContent(checkOutAttachment, 17), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
@@ -628,10 +628,10 @@ public abstract class ReservationScreenKt {
                     null);
             LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, new ActionButtonLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-166972876, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
-                            navController, lifecycleOwner, 11), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, true, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, true, new ActionButtonLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-166972876, true, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
+                            navController, lifecycleOwner, 11), composer, 54), composer,
                     805309488, 244);
         }
         // Restarts with the caller's changed value, so the argument comparisons run afresh rather

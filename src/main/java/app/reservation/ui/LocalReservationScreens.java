@@ -939,12 +939,11 @@ public abstract class LocalReservationScreens {
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
                             composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, new ScreenContent(viewModel, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, new ContentLambda(snackbarHostState, 26), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
-                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
+                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1109,11 +1108,9 @@ public abstract class LocalReservationScreens {
             androidx.compose.ui.Modifier scaffoldModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
             LimitInsets insets = vg.p_2.f(composer);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866,
-                            new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
-                                    uiState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
+                                    uiState), composer, 54),
                     null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(112324332, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator),
                             composer),
@@ -1164,9 +1161,7 @@ public abstract class LocalReservationScreens {
             // dirty >> 3 & 0x70 moves refreshing from slot 2 to slot 1. dirty << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3.
             i2_2.b(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169,
-                            new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169, true, new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1286,7 +1281,7 @@ public abstract class LocalReservationScreens {
                     scrollBehavior.c, null);
             LimitInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1571747261, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
                             locale, loadStateHolder, 3), composer),
@@ -1378,7 +1373,7 @@ public abstract class LocalReservationScreens {
                     composer.endReplaceGroup();
                 }
                 SurfaceKt.a(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, new ScreenContent(preview, 8), composer), composer, 12607494, 104);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, true, new ScreenContent(preview, 8), composer, 54), composer, 12607494, 104);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);

@@ -176,7 +176,7 @@ public abstract class TransportationVoucherScreen {
             AppScaffold.layout(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
                     composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
                     containerColor, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,

@@ -233,7 +233,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 } else {
                     // The nested lambda has index 9 and shares this instance's content, so case 9
                     // is what renders inside the system bars effect.
-                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744641840, new SwitchingComposeLambda(9, this.content), composer), false);
+                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744641840, true, new SwitchingComposeLambda(9, this.content), composer, 54), false);
                     return;
                 }
             case 11:

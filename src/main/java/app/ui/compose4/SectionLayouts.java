@@ -118,7 +118,7 @@ public abstract class SectionLayouts {
                 shape = minHeight;
             }
             composer.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629852750, new ContentLambda(19, contentPadding, content), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629852750, true, new ContentLambda(19, contentPadding, content), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl supportingLambda;
             if (supportingContent == null) {
                 composer.startReplaceGroup(-510714893);
@@ -171,7 +171,7 @@ public abstract class SectionLayouts {
         // SurfaceKt.a.
         int shifted = flags >> 9;
         SurfaceKt.a(titleContent, ShapesKt.b(S0.O_2.c, composer), contentPadding.a, contentPadding.b, shape, minHeight, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1192488737, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1192488737, true, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer, 54), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                 (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
                 null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54),
                 composer, 3120, 2036);
         return Unit.INSTANCE;
     }
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                 (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
                 null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54),
                 composer, 3120, 2036);
         return Unit.INSTANCE;
     }
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -812,7 +812,7 @@ public final class ComposeLambda implements Function2 {
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, new ScreenContentLambda((MutableState) this.primary, 22), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl actions = PreviewContent.content;
                 composer.startReplaceGroup(-1633490746);
                 ChatRepository chatRepository = (ChatRepository) this.secondary;
@@ -846,7 +846,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -873,7 +873,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -945,7 +945,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, new EventTeamPanel(dialogVisible, 17), composer), null, null, null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null,
                     ProductDetailsSingletons.dialogTitle, ProductDetailsSingletons.dialogText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }

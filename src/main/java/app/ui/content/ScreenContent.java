@@ -516,9 +516,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
+                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(254466917, new DismissButtonLambda(dialogVisible, 15), composer), CalendarComposableCache.filterDialogTitle, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
                         16289);
             }
             composer.endReplaceGroup();
@@ -581,7 +581,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The filter action is always added, last, regardless of the name or the list mode.
             arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
             // The title comes from the Tool in extra.
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, new ToolContent((Tool) extra, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -820,7 +820,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(2146146632, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer),
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(-1571624951, new DismissContentLambda(dialogVisible, 1), composer), ReservationComposables.filterDialogTitle, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -879,7 +879,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, new ToolContent(tool, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -922,7 +922,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, new ToolContent(tool, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.composableLambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1010,7 +1010,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, new ToolContent(tool, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1104,7 +1104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
                 androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -1291,7 +1291,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
                 androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
@@ -1314,7 +1314,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = !blocked && !intervalState.closed ? intervalState.active ? (kotlin.jvm.functions.Function0) scrollBehavior : intervalState.pending ? (kotlin.jvm.functions.Function0) navigator : (kotlin.jvm.functions.Function0) state : fallbackAction;
                 String label = (String) extra;
                 androidx.compose.material3.ButtonKt.u(action, null, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, true, new ButtonContentLambda(label, 13, false), composer, 54), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -1364,9 +1364,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
                     U2_2.a(null, function03,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54),
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(-1110066363, new EvaluationLambda(dialogVisible, 12), composer), TintStyles.errorTint, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -1428,7 +1428,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The filter action is always appended last.
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, new ToolTextContent(tool, 5), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;

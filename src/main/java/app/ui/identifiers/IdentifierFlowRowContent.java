@@ -83,7 +83,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                         // Closes the Z(-1633490746) group opened for this item. Each Z must be
                         // matched by exactly one q(false).
                         $composer.q(false);
-                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1810808942, new ProfileSlotLambda(identifier, 6), $composer), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(344948494, new ProfileSlotLambda(identifier, 7), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189853971, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer), null, null, null, null, $composer, 14156166, 7984);
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1810808942, true, new ProfileSlotLambda(identifier, 6), $composer, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(344948494, true, new ProfileSlotLambda(identifier, 7), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189853971, true, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer, 54), null, null, null, null, $composer, 14156166, 7984);
                     }
                     $composer.q(false);
                     // The add item is emitted after the loop, so it always follows the identifiers
@@ -114,7 +114,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                             $composer2.k0(onClick);
                         }
                         $composer2.q(false);
-                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872569467, new ProfileSlotLambda(identifier2, 8), $composer2), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-913738505, new ProfileSlotLambda(identifier2, 9), $composer2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(537168150, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2), null, null, null, null, $composer2, 14156166, 7984);
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872569467, true, new ProfileSlotLambda(identifier2, 8), $composer2, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-913738505, true, new ProfileSlotLambda(identifier2, 9), $composer2, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(537168150, true, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2, 54), null, null, null, null, $composer2, 14156166, 7984);
                     }
                     $composer2.q(false);
                     ChipKt.b(this.onAddClick, ItemLambdas.trailingLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ItemLambdas.trailingSupportingLambda, null, null, null, null, null, $composer2, 24624, 0, 2024);
@@ -141,7 +141,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                             $composer3.k0(onClick);
                         }
                         $composer3.q(false);
-                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651990036, new ProfileSlotLambda(identifier3, 14), $composer3), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674848368, new ProfileSlotLambda(identifier3, 15), $composer3), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1140925679, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3), null, null, null, null, $composer3, 14156166, 7984);
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651990036, true, new ProfileSlotLambda(identifier3, 14), $composer3, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674848368, true, new ProfileSlotLambda(identifier3, 15), $composer3, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1140925679, true, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3, 54), null, null, null, null, $composer3, 14156166, 7984);
                     }
                     $composer3.q(false);
                     ChipKt.b(this.onAddClick, ScreenSlots.labelSlot, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ScreenSlots.confirmSlot, null, null, null, null, null, $composer3, 24624, 0, 2024);

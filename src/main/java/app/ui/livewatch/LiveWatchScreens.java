@@ -80,10 +80,7 @@ public abstract class LiveWatchScreens {
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                            1151305802,
-                            new ComposableContent(navController, 3),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151305802, true, new ComposableContent(navController, 3), composer, 54),
                     composer,
                     48);
 
@@ -198,12 +195,9 @@ public abstract class LiveWatchScreens {
             // in its isAudio slot. Changing either order changes what callItem receives.
             ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                            2144416286,
-                            new LiveWatchPreviewLambda(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,
-                                    onClickNavigateBack, 1),
-                            composer),
+                                    onClickNavigateBack, 1), composer, 54),
                     null,
                     null,
                     null,

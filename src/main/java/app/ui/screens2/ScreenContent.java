@@ -226,8 +226,7 @@ public final class ScreenContent implements Function3 {
                                 Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(companion, licenseStyle.d);
                                 Cl.a_2 licenseHeader = (Cl.a_2) this.tertiary;
                                 Cl.d_2 licenseBody = (Cl.d_2) this.extra;
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176,
-                                        new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
                                 BadgeKt.a(padding, licenseHeader.c, licenseHeader.d, content, composer, 3072, 0);
                             }
                         }
@@ -266,17 +265,15 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, new ProofLabelContent(attachment, 0), composer);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, new ProofLabelContent(attachment, 1), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, true, new ProofLabelContent(attachment, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, true, new ProofLabelContent(attachment, 1), composer, 54);
                             ScholarshipUserProof proof = (ScholarshipUserProof) this.tertiary;
                             Function1 onAttachmentsChange = (Function1) this.extra;
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
                             ChipKt.f(onClick, label, null, false, icon, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126,
-                                            new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange),
-                                            composer),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54),
                                     null, null, null, null, composer, 12779910, 8024);
                             index = nextIndex;
                         }
@@ -361,15 +358,14 @@ public final class ScreenContent implements Function3 {
                                 // chip below is skipped.
                                 if (flag) {
                                     Function1 onUserRemove = (Function1) this.extra;
-                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331,
-                                            new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer);
+                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
                                 } else {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, new ProfileSlotLambda(userIdentifier, 2), composer),
+                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54),
                                         null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, new ProfileSlotLambda(userIdentifier, 3), composer), null,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null,
                                         trailingContent, null, null, null, null, composer, 196998, 8024);
                             }
                         }
@@ -565,8 +561,7 @@ public final class ScreenContent implements Function3 {
                         Modifier rateModifier = rateWidth.B(new LayoutWeightElement(true, rateWeight));
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, new ButtonContentLambda(stringResource, 6, false),
-                                composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
                         androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
                                 composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
@@ -606,7 +601,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.p(onReserveClick, reserveModifier, enabled, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, new MealRatingContent(meal, 0), composer), composer, 805306368,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368,
                                     504);
                         }
                         composer.endReplaceGroup();
@@ -615,7 +610,7 @@ public final class ScreenContent implements Function3 {
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.b(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
-                                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, new MealRatingContent(meal, 1), composer), composer, 1572870,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, true, new MealRatingContent(meal, 1), composer, 54), composer, 1572870,
                                 30);
                         composer.endNode();
                     }

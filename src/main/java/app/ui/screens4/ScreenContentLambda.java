@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The label content is remembered through the composer, so it is rebuilt
                         // with notClosed on each pass through this branch.
-                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, true, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer, 54), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285819318);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The two content slots are built from the same tabItem with different
                             // variant numbers, 6 and 7.
-                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, new TabContentSlot(tabItem, 6), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, new TabContentSlot(tabItem, 7), composer), null, false, j, j2, composer, 3456);
+                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), null, false, j, j2, composer, 3456);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-916678535);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, new TabContentSlot(tabItem, 8), composer), j3, j4, composer, 24576);
+                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), j3, j4, composer, 24576);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The list in argument is handed to ScreenContent variant 8 as one slot.
                     // receiver becomes the callback for the other slot through
                     // SwitchingComposeLambda.
-                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, new ScreenContent(8, (List) obj2), composer), composer, 805306416, 509);
+                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, true, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, true, new ScreenContent(8, (List) obj2), composer, 54), composer, 805306416, 509);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.u((Function0) obj, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer), composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.u((Function0) obj, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, true, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer, 54), composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -166,7 +166,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
                     AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15),
-                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, new ButtonPreview(5), composer2), composer2, 200064, 16);
+                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
                     androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
@@ -208,7 +208,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     // The button row reuses this class with variant 0 and the loading value c as
                     // state, which ties the buttons' third argument to loading.
                     androidx.compose.foundation.layout.SpacerKt.a(RememberHelper.buildModifier(modifierCompanion, 42, composer2, modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816034394, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2), composer2, 1572918, 60);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816034394, true, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2, 54), composer2, 1572918, 60);
                     // These two calls close the nodes opened by the two d0() calls: the Column
                     // first, then the Box.
                     composer2.endNode();

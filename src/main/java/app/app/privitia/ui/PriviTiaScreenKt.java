@@ -237,12 +237,11 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
             LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
             AppScaffold.scaffold(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388,
-                    new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388, true, new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
-                    stateA), p), p, 805309488, 244);
+                    stateA), p, 54), p, 805309488, 244);
         } else {
             p.skipToGroupEnd();
         }
