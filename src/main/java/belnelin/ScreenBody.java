@@ -1,6 +1,6 @@
 package belnelin;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The field names do not match their contents. isLoading holds the PinnedScrollBehavior passed as scrollState,
+ * The field names do not match their contents. isLoading holds the TopAppBarScrollBehavior passed as scrollState,
  * onPhoneChanged holds the navigator, and phoneInput holds a Boolean state.
  */
 public final class ScreenBody implements Function2 {
-    public final PinnedScrollBehavior isLoading;
+    public final TopAppBarScrollBehavior isLoading;
     public final AppNavigator onPhoneChanged;
     public final MutableState phoneInput;
 
-    public ScreenBody(PinnedScrollBehavior scrollState, AppNavigator navigator, MutableState mutableState) {
+    public ScreenBody(TopAppBarScrollBehavior scrollState, AppNavigator navigator, MutableState mutableState) {
         this.isLoading = scrollState;
         this.onPhoneChanged = navigator;
         this.phoneInput = mutableState;

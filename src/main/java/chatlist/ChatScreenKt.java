@@ -3,7 +3,7 @@ package chatlist;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import ui.AppIcons;
 
@@ -125,13 +125,13 @@ public abstract class ChatScreenKt
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}
 
-		androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null)
 		{
 			// The stored lambda gets the caller's changed, not dirtyAll, so a repeat call
 			// recomputes the flags from scratch.
-			restartScope.d = new ChatScreenContentLambda(paddingValues, refreshing, listState, chatState, appendState,
-					currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, changed);
+			restartScope.updateScope(new ChatScreenContentLambda(paddingValues, refreshing, listState, chatState, appendState,
+					currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, changed));
 		}
 	}
 
@@ -211,7 +211,7 @@ public abstract class ChatScreenKt
 			ScreenState screenState = ScreenStates.remember(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
 			float topBarHeight = TopAppBarDefaults.a;
-			PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+			TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
 			LazyListState listState = Q_2.a(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();
 			if (scopeValue == empty)
@@ -253,13 +253,13 @@ public abstract class ChatScreenKt
 			// and 128 becomes 2.
 			FlowEffects.onResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			WeakHashMap insetsCache = WindowInsetsHolder.v;
 			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-					WindowInsetsPaddingKt.c(fillMaxSize, new LimitInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.c, null);
+					WindowInsetsPaddingKt.c(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.c, null);
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
-			LimitInsets contentWindowInsets = new LimitInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
+			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
 			AppScaffold.show(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.e(47343802,
 							new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
@@ -277,10 +277,10 @@ public abstract class ChatScreenKt
 					composer, 805334448, 224);
 		}
 
-		androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null)
 		{
-			restartScope.d = new ScreenActionLambda(navController, scrollActions, resultRecipient, viewActions, changed, 9);
+			restartScope.updateScope(new ScreenActionLambda(navController, scrollActions, resultRecipient, viewActions, changed, 9));
 		}
 	}
 }

@@ -3,7 +3,7 @@ package income;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.main.tasks.MainViewModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -197,7 +197,7 @@ public abstract class IncomeScreensKt {
             $composer.q(false);
             MutableState isLoading$iv = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isLoading, $composer, 0);
             float barDefault = TopAppBarDefaults.INSTANCE;
-            final PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+            final TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             Map tools = (Map) $composer.k(DefaultTypographyHolder.current);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Payroll entry of the tools map
@@ -250,7 +250,7 @@ public abstract class IncomeScreensKt {
             $composer.q(false);
             androidx.compose.runtime.SnapshotStateKt.f((Function2) obj3, $composer, keys);
             androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig($composer);
+            androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.rememberAppConfig($composer);
             ToolContentLambda toolContentLambda = new ToolContentLambda(dataState, state, scrollBehavior, navController, countCallback, isLoading$iv, icon, 0);
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is

@@ -91,7 +91,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // Must stay paired with the composer.endReplaceGroup() call below on this branch.
          composer.startReplaceGroup(-1224400529);
          ActionSink actionSink = this.actionSink;

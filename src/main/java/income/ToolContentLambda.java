@@ -1,6 +1,6 @@
 package income;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -61,7 +61,7 @@ public final class ToolContentLambda implements Function2 {
     public final int index;
     public final b6.e_2 actionTarget;
     public final androidx.paging.compose.LazyPagingItems actionInput;
-    public final PinnedScrollBehavior scrollState;
+    public final TopAppBarScrollBehavior scrollState;
     public final AppNavigator navigator;
     public final MutableIntState countState;
     public final MutableState loadingState;
@@ -70,7 +70,7 @@ public final class ToolContentLambda implements Function2 {
     /**
      * No argument is checked for null here, so a null only surfaces when invoke reads that field.
      */
-    public ToolContentLambda(b6.e_2 actionTarget, androidx.paging.compose.LazyPagingItems actionInput, PinnedScrollBehavior scrollState, AppNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
+    public ToolContentLambda(b6.e_2 actionTarget, androidx.paging.compose.LazyPagingItems actionInput, TopAppBarScrollBehavior scrollState, AppNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
         this.index = index;
         this.actionTarget = actionTarget;
         this.actionInput = actionInput;

@@ -66,7 +66,7 @@ public final class LoginAnimatedContent implements Function2 {
             // Only HiddenState hides the area. Every other LoginState keeps it visible, even one
             // the inner switch leaves empty.
             boolean visible = !(this.state instanceof HiddenState);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             n0.y_2 easing = D_2.a;
             // Enter and exit use identical specs, androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing); change both together
             // to keep the in and out animations matched.

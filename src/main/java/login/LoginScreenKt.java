@@ -84,11 +84,11 @@ public abstract class LoginScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
                     composer, 12582918, 126);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not the computed dirty bits, together with every
             // argument.
-            scope.d = new LoginContentLambda(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, changed);
+            scope.updateScope(new LoginContentLambda(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, changed));
         }
     }
 
@@ -414,10 +414,10 @@ public abstract class LoginScreenKt {
             // comparisons.
             LoginContent(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the two arguments with the original changed value.
-            scope.d = new CheckInState(viewModel, navigator, changed);
+            scope.updateScope(new CheckInState(viewModel, navigator, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
@@ -40,7 +40,7 @@ import app.state.UiText;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -285,14 +285,14 @@ public abstract class ReservationScreenKt {
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda captures every argument plus the original changed, not dirty.
                 // A rerun therefore evaluates each slot the same way the first call did.
-                scope.d = new form.ReservationFormRestartLambda(resultModifier, padding, isLoading, showThirdParty,
+                scope.updateScope(new form.ReservationFormRestartLambda(resultModifier, padding, isLoading, showThirdParty,
                         phoneNumberUtil, personQuantity, onPersonQuantityChanged, personQuantityError, phone,
                         onPhoneChange, observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged,
-                        thirdPartyCpf, onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed);
+                        thirdPartyCpf, onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed));
             }
         } catch (Throwable thrown) {
             // Every Throwable is rethrown unchanged, so the try block adds no handling of its own.
@@ -401,10 +401,10 @@ public abstract class ReservationScreenKt {
             float topBarDefault = TopAppBarDefaults.INSTANCE;
             q9_2 topBarState = AppBarKt.rememberTopAppBarState(composer);
             modifier = companion;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.c, null);
-            LimitInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(444787215,
                             new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator),
@@ -419,12 +419,12 @@ public abstract class ReservationScreenKt {
                     805306416, 252);
         }
         Modifier resultModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
+            scope.updateScope(new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
                     personQuantity, onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange,
                     observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1);
+                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1));
         }
     }
 
@@ -622,9 +622,9 @@ public abstract class ReservationScreenKt {
                     onThirdPartyCpfChanged, thirdPartyCpfError, error, (kotlin.jvm.functions.Function0) onClickSave, composer,
                     dirty << 3 & 0x70 | dirty << 21 & 0xe000000, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1);
+            scope.updateScope(new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1));
         }
     }
 

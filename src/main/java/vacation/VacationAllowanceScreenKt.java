@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,7 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -137,10 +137,10 @@ public abstract class VacationAllowanceScreenKt {
         }
         // With no scope there is nothing to register. Otherwise the restart lambda gets all
         // arguments and the original flags i, not i3.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
-                    dateFormatter, function1, function12, function13, i, 5);
+            scope.updateScope(new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
+                    dateFormatter, function1, function12, function13, i, 5));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class VacationAllowanceScreenKt {
             composer.endReplaceGroup();
             MutableState toolbarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.toolbarState, composer, 0);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
@@ -242,7 +242,7 @@ public abstract class VacationAllowanceScreenKt {
             SnapshotStateKt.f(function2, composer, pagingLoadStates);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
                     null);
-            LimitInsets windowInsets = Extensions.systemBarsInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
             AppScaffold.Screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459722431, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer),
@@ -254,10 +254,10 @@ public abstract class VacationAllowanceScreenKt {
                     composer, 805309488, 244);
         }
         // The restart lambda re-enters this screen with the same arguments and flags i.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
-                    13);
+            scope.updateScope(new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
+                    13));
         }
     }
 }

@@ -380,7 +380,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) sheetState;
                     // All six captured inputs are checked, so ReservationListItems is rebuilt when
@@ -889,7 +889,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     PaddingValues contentPadding = (PaddingValues) state;
                     // The column takes the full size. Its padding uses contentPadding.c() in the
                     // second position and zero elsewhere.

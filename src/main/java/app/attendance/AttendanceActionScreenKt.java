@@ -6,7 +6,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Screen for one attendance action. The body shows a category search or a priority picker,
@@ -78,7 +78,7 @@ public abstract class AttendanceActionScreenKt {
             composer.endReplaceGroup();
             AttendanceActionViewModel actionViewModel = (AttendanceActionViewModel) resolvedViewModel;
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.categorySearchQuery, composer, 0);
             androidx.paging.compose.LazyPagingItems categorySuggestions = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.categorySuggestions, composer);
             MutableState isSubmittingState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.isSubmittingFlow, composer, 0);
@@ -176,7 +176,7 @@ public abstract class AttendanceActionScreenKt {
             // The same scrollBehavior feeds this modifier and the top-bar lambda, so content
             // scrolling and the bar share one connection.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentWindowInsets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = AppUtilsKt.screenWindowInsets(composer);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, true, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer, 54), null, null,
@@ -187,11 +187,11 @@ public abstract class AttendanceActionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // The restart lambda keeps the caller's original changed value, not dirty.
         if (recomposeScope != null) {
             // Restarts this composable with the same arguments on recomposition
-            recomposeScope.d = new AttendanceChangeTypeHandler(changed, navController, resultSaver);
+            recomposeScope.updateScope(new AttendanceChangeTypeHandler(changed, navController, resultSaver));
         }
     }
 
@@ -328,12 +328,12 @@ public abstract class AttendanceActionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts this composable with the same arguments on recomposition
-            recomposeScope.d = new AttendanceActionContentRestart(paddingValues, actionType, isSubmitting, screenTitle, categorySearchQuery,
+            recomposeScope.updateScope(new AttendanceActionContentRestart(paddingValues, actionType, isSubmitting, screenTitle, categorySearchQuery,
                     onCategorySearchQueryChange, suggestions, categories, onCategorySuggestionSelected, onSubmitCategoryClick,
-                    onSubmitPriorityClick, selectedPriority, priorities, onPrioritySelected, changed);
+                    onSubmitPriorityClick, selectedPriority, priorities, onPrioritySelected, changed));
         }
     }
 }

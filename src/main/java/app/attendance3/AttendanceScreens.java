@@ -10,7 +10,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -46,7 +46,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -414,16 +414,16 @@ public abstract class AttendanceScreens {
         }
         // Records how to re-run this function with the same arguments, including any remembered
         // default handlers, when its scope is invalidated.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttendanceFormContent(usedModifier, showHeadquarters, paddingValues, onClickSave,
+            scope.updateScope(new AttendanceFormContent(usedModifier, showHeadquarters, paddingValues, onClickSave,
                     isAddingFile, subjectValue, onSubjectValueChange, subjectError, saveEnabled, isEditMode, questions,
                     categoryAnswers, isValidError, entity, headquarters, headquartersQuery, headquartersQueryHandler,
                     onSelectHeadquarters, headquartersError, categories, categoryQuery, onCategoryQueryChange,
                     categoryItems, onSelectCategory, categoryError, priority, itemsPriority, onItemSelectedPriority,
                     priorityError, descriptionValue, onDescriptionValueChange, descriptionError, files,
                     onClickAddFile, onClickDeleteFile, fileClickHandler, changed, changed1, changed2, changed3,
-                    defaults, defaults1);
+                    defaults, defaults1));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class AttendanceScreens {
             composer.endReplaceGroup();
             AttendanceViewModel attendanceViewModel = (AttendanceViewModel) viewModel;
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
             MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.isLoadingState, composer, 0);
@@ -487,7 +487,7 @@ public abstract class AttendanceScreens {
             // collapses as the content scrolls.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(678859624, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
                             attendance, isLoading), composer),
@@ -497,11 +497,11 @@ public abstract class AttendanceScreens {
                             snackbarHostState, isLoading, currentUser, isSaving), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Records how to re-run this screen with the same callbacks and bits when its scope is
             // invalidated.
-            scope.d = new ContentDispatcher(onSave, onBack, changed, 6);
+            scope.updateScope(new ContentDispatcher(onSave, onBack, changed, 6));
         }
     }
 }

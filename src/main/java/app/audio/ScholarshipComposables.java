@@ -305,7 +305,7 @@ public abstract class ScholarshipComposables {
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
         // caller's original changed flags, not dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
         }
@@ -396,7 +396,7 @@ public abstract class ScholarshipComposables {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.

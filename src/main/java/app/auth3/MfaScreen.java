@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -210,10 +210,10 @@ public abstract class MfaScreen {
         }
         // The restart object keeps every argument and the caller's original changed, not dirtyAll,
         // so a later run starts again from the caller's flags.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MfaCodeContentRestart(paddingValues, userEmail, mfaCode, onMfaCode, mfaCodeError,
-                    clearMfaCodeError, openAuthMethod, openBrowser, changed);
+            endRestartGroup.updateScope(new MfaCodeContentRestart(paddingValues, userEmail, mfaCode, onMfaCode, mfaCodeError,
+                    clearMfaCodeError, openAuthMethod, openBrowser, changed));
         }
     }
 
@@ -410,11 +410,11 @@ public abstract class MfaScreen {
             float topBarDimension = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds both the nested-scroll modifier and the first scaffold
             // slot, so scrolling and that slot stay tied together.
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.loadingState, composer, 0);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(729696388, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
                     composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(45466083, new MfaScaffoldSlot(navController, authViewModel, uiState, 1), composer),
@@ -423,10 +423,10 @@ public abstract class MfaScreen {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623279399, true, new ReservationContent(mfaViewModel, authViewModel, context, navController,
                     lifecycleOwner, uiState, mutableState, 4), composer, 54), composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // As in MfaCodeContent, the restart keeps the caller's changed rather than dirty.
-            scopeUpdateEndRestartGroup.d = new MfaRouteRestart(navController, authViewModel, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new MfaRouteRestart(navController, authViewModel, changed, 0));
         }
     }
 }

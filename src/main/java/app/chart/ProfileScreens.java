@@ -6,7 +6,7 @@ import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -52,7 +52,7 @@ import app.meal.detail.RatingTabLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import ui.profile.EmploymentScreenContent;
 
@@ -100,7 +100,7 @@ public abstract class ProfileScreens {
             $composer.T();
         } else {
             Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             $composer.Z(-1224400529);
             // The builder is rebuilt if profileState or either callback changed by its slot, or if
             // the composer reports profileState2 as changed.
@@ -170,7 +170,7 @@ public abstract class ProfileScreens {
                 $composer.q(false);
                 SnapshotStateKt.LaunchedEffect(function2, $composer, viewModel2.events);
                 float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-                PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+                TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState($composer), $composer, 2);
                 Object[] inputs = new Object[0];
                 $composer.Z(1849434622);
                 Object rememberedInit = $composer.N();
@@ -208,7 +208,7 @@ public abstract class ProfileScreens {
                 // Nested scroll links the scaffold to the top app bar's scrollBehavior, so list
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
-                LimitInsets insets = AppUtilsKt.rememberAppConfig($composer);
+                androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig($composer);
                 androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, true, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, true, new ActionButtonLambda(snackbarHostState, 15), $composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, true, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer, 54), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

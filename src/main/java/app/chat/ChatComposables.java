@@ -153,13 +153,13 @@ public abstract class ChatComposables {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
                     listStateBits | 0x6c06, 480);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed, not dirty, so the next pass re-runs
             // every comparison.
-            scopeUpdate.d = new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
+            scopeUpdate.updateScope(new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
                     pagingState, flag, headerContent, message, onMessageLongClick, config, onReplyClick,
-                    onAttachmentClick, changed);
+                    onAttachmentClick, changed));
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class ChatComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1587653941,
                     new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
@@ -417,11 +417,11 @@ public abstract class ChatComposables {
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
                             lifecycleOwner, inputState), composer, 54), composer, 805334448, 224);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Like MessageItem, the restart keeps the incoming changed bits rather than the
             // computed dirty bits.
-            scopeUpdate.d = new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed);
+            scopeUpdate.updateScope(new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed));
         }
     }
 

@@ -176,7 +176,7 @@ public abstract class ClockInKt {
             // changed.
             AccountScaffold.scaffold(modifier2, latestDataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty & 14) | 1572864 | ((dirty << 6) & 7168), 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the caller's original mask, not the computed one,
             // so the comparisons run again.
@@ -346,7 +346,7 @@ public abstract class ClockInKt {
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion.Default;
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -469,7 +469,7 @@ public abstract class ClockInKt {
             // Closes the Box node opened above. It must follow all of the Box's children.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16);
         }

@@ -319,10 +319,10 @@ public abstract class PermissionFlowKt {
         // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives the
         // resolved rationale, dismiss, result and currentRequired, not the raw arguments, together
         // with the original changed and defaults.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults);
+            scope.updateScope(new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults));
         }
     }
 
@@ -569,10 +569,10 @@ public abstract class PermissionFlowKt {
                         dirtyAction & 0x1ffe);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults);
+            scope.updateScope(new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults));
         }
     }
 
@@ -644,10 +644,10 @@ public abstract class PermissionFlowKt {
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed);
+            scope.updateScope(new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed));
         }
     }
 

@@ -111,7 +111,7 @@ public final class ModalSheetContent implements Function3 {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion.INSTANCE;
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();

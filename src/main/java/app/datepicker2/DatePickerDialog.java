@@ -210,7 +210,7 @@ public abstract class DatePickerDialog {
 
         // If there is no restart scope, no restart is needed. Otherwise the block recomposes with
         // the same arguments and masks.
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask);

@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s1.J;
 import s1.v_2;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -309,14 +309,14 @@ public abstract class EllaVoScreenKt {
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer2);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this scope calls the screen again with the same arguments and the
             // original changed flags.
-            scopeUpdate.d = new ContentDispatcher(navHostController, navController, changed, 9);
+            scopeUpdate.updateScope(new ContentDispatcher(navHostController, navController, changed, 9));
         }
     }
 
@@ -365,9 +365,9 @@ public abstract class EllaVoScreenKt {
             PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1879541027, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentWrapperLambda(paddingValues, pagingItems, isRefreshing, function2, function1, changed, 0);
+            scopeUpdate.updateScope(new ContentWrapperLambda(paddingValues, pagingItems, isRefreshing, function2, function1, changed, 0));
         }
     }
 

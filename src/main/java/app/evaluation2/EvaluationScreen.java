@@ -188,7 +188,7 @@ public abstract class EvaluationScreen {
         }
         // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
         }

@@ -18,7 +18,7 @@ import app.ui4.DateCell;
 import app.ui4.IconResolverKt;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -78,7 +78,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -383,11 +383,11 @@ public abstract class ModerationComposablesKt {
             composer.endNode();
         }
         // Registers the lambda that re-runs this composable on recomposition
-        androidx.compose.runtime.RecomposeScopeImpl composerU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {
             // This captures the caller's original changed value, not i2, so a re-run recomputes
             // the slots from scratch.
-            composerU2.d = new ComposableRestartLambda(modifier, item, loading, onApprove, onReject, onUserClick, changed, 8);
+            composerU2.updateScope(new ComposableRestartLambda(modifier, item, loading, onApprove, onReject, onUserClick, changed, 8));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class ModerationComposablesKt {
             MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.loadingStateFlow, composer, 0);
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The banner text is null whenever the action-error flow holds no error.
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionErrorStateFlow, composer, 0).getValue();
             composer.startReplaceGroup(783281272);
@@ -561,14 +561,14 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.c, null);
-            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1931613653, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer), null, null, null,
                     0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936335232, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl composerU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {
-            composerU2.d = new ScreenActionLambda(host, mainViewModel, navController, resultSaver, changed, 21);
+            composerU2.updateScope(new ScreenActionLambda(host, mainViewModel, navController, resultSaver, changed, 21));
         }
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Kind 0 builds the screen frame. Any other kind wraps a new kind 0 instance with the same host
@@ -50,9 +50,9 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
-                    // 0xf | 0x10 is 0x1f, so all five low flag bits go to LimitInsets together with
+                    // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
                     // insets.g.
-                    Modifier navigationBarsPadding = WindowInsetsPaddingKt.c(companion, new LimitInsets(insets.g, 0xf | 0x10));
+                    Modifier navigationBarsPadding = WindowInsetsPaddingKt.c(companion, app.compose.interop.WindowInsetsKt.only(insets.g, 0xf | 0x10));
 
                     float screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;

@@ -100,9 +100,9 @@ public abstract class JalvaToScreensKt {
         }
         // A non-null scope gets PreviewWrapperLambda built from the arguments and the caller's
         // changed value, not the computed flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PreviewWrapperLambda(modifier, icon, title, description, label, jalvaTo, onClickRequest, onClickMainAction, onClickRequestAgain, changed, 0);
+            scopeUpdate.updateScope(new PreviewWrapperLambda(modifier, icon, title, description, label, jalvaTo, onClickRequest, onClickMainAction, onClickRequestAgain, changed, 0));
         }
     }
 
@@ -126,9 +126,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(modifier, shimmer, paddingValues, changed, 5);
+            scopeUpdate.updateScope(new RouteActionLambda(modifier, shimmer, paddingValues, changed, 5));
         }
     }
 
@@ -186,9 +186,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmploymentScreenContent(message, onDismiss, onConfirm, changed, defaultMask, 2);
+            scopeUpdate.updateScope(new EmploymentScreenContent(message, onDismiss, onConfirm, changed, defaultMask, 2));
         }
     }
 
@@ -247,9 +247,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogRestartLambda(title, message, onDismiss, onConfirm, changed, defaultMask, 1);
+            scopeUpdate.updateScope(new DialogRestartLambda(title, message, onDismiss, onConfirm, changed, defaultMask, 1));
         }
     }
 
@@ -437,11 +437,11 @@ public abstract class JalvaToScreensKt {
             composer.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // When a parameter was omitted, the restart lambda gets its fallback callback or the
             // null slot, together with the original defaultMask.
-            scopeUpdate.d = new JalvaToSectionLambda(modifier3, title, description, jalvaTo, slot, onClickRequest2, onClickMainAction2, changed, defaultMask, 1);
+            scopeUpdate.updateScope(new JalvaToSectionLambda(modifier3, title, description, jalvaTo, slot, onClickRequest2, onClickMainAction2, changed, defaultMask, 1));
         }
     }
 
@@ -540,9 +540,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableSlotLambda(viewModel, navigator, openFileUrl, sharedPrefs, changed, 1);
+            scopeUpdate.updateScope(new ComposableSlotLambda(viewModel, navigator, openFileUrl, sharedPrefs, changed, 1));
         }
     }
 }

@@ -56,9 +56,9 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JourneyRestart(paddingValues, journey, dateTimeFormatter, onClickAttachment, onClickSituation, i);
+            scope.updateScope(new JourneyRestart(paddingValues, journey, dateTimeFormatter, onClickAttachment, onClickSituation, i));
         }
     }
 
@@ -93,9 +93,9 @@ public abstract class ComposeScreens {
         } else {
             AccountScaffold.Content(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1030140500, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SolicitationRefreshContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3);
+            scope.updateScope(new SolicitationRefreshContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.isLoading, composer, 0);
             androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.solicitationFlowState, composer, 0);
             float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerEmpty) {
                 rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -167,12 +167,12 @@ public abstract class ComposeScreens {
                 toolName = "";
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenBackground(androidx.compose.ui.Modifier.Companion), punchRecordsScrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
             ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1452085366, true, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2136046072, true, new ContentLambda(defaultSnackbarHostState, 27), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726177407, true, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer, 54), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(mainViewModel, synchronously, resultRecipient, resultRecipientSignature, i, 11);
+            scope.updateScope(new SectionContent(mainViewModel, synchronously, resultRecipient, resultRecipientSignature, i, 11));
         }
     }
 

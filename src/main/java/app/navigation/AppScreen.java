@@ -283,7 +283,7 @@ public final class AppScreen implements AppDestination {
             // A null update means there is nothing to register for restart. Otherwise the stored
             // block keeps this instance, the scope and the caller's changed flags, so the same
             // case can run again. The same pattern closes every case.
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent(this, scope, changed, 6);
             }
@@ -297,7 +297,7 @@ public final class AppScreen implements AppDestination {
                AppointmentScreens.ErrorScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ActionDispatcher(this, scope, changed, 11);
             }
@@ -311,7 +311,7 @@ public final class AppScreen implements AppDestination {
                ContractListComposables.ContractListScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 1);
             }
@@ -325,7 +325,7 @@ public final class AppScreen implements AppDestination {
                ReservationScreens.ViewModelScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 14);
             }
@@ -339,7 +339,7 @@ public final class AppScreen implements AppDestination {
                SearchComposables.toolScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 25);
             }
@@ -353,7 +353,7 @@ public final class AppScreen implements AppDestination {
                FirstAccessHubScreens.FirstAccessHubScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ContentDispatchB(this, scope, changed, 16);
             }
@@ -367,7 +367,7 @@ public final class AppScreen implements AppDestination {
                PayrollListContent.showToolScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent2(this, scope, changed, 3);
             }
@@ -392,7 +392,7 @@ public final class AppScreen implements AppDestination {
                        (FirebaseAnalyticsHelper) dependencies.require(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent2(this, scope, changed, 20);
             }
@@ -406,7 +406,7 @@ public final class AppScreen implements AppDestination {
                ChangePasswordKt.ChangePasswordRoute(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent2(this, scope, changed, 27);
             }
@@ -427,7 +427,7 @@ public final class AppScreen implements AppDestination {
                PointCardComposables.PointCardRoute(mainViewModel, navController, authResult, RememberHelper.rememberResultRecipient(scope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent(this, scope, changed, 4);
             }
@@ -444,7 +444,7 @@ public final class AppScreen implements AppDestination {
                CalendarComposables.ResultScreen(0, composer, scope.getNavController(), birthdaysResult);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent(this, scope, changed, 15);
             }
@@ -459,7 +459,7 @@ public final class AppScreen implements AppDestination {
                RestaurantScreens.RestaurantRoute(scope.getNavController(), scope.getBackStackEntry(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new DestinationContent(this, scope, changed, 25);
             }
@@ -476,7 +476,7 @@ public final class AppScreen implements AppDestination {
                TransportationVoucherScreen.VoucherRoute(0, composer, navController, RememberHelper.rememberResultRecipient(scope, NavScreen2.class, Boolean.class, composer, false));
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ContentDispatchA(this, scope, changed, 13);
             }
@@ -494,7 +494,7 @@ public final class AppScreen implements AppDestination {
                ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.block = new ContentDispatchA(this, scope, changed, 22);
             }

@@ -150,7 +150,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionDispatcher block = new ActionDispatcher(this, screenContentScope, i, 3);
             endRestartGroup.block = block;

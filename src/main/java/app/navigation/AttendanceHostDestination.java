@@ -97,7 +97,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionDispatcher(this, composeScope, i, 6);
         }

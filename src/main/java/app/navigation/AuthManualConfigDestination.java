@@ -116,7 +116,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
             // Null values are passed through to the screen unchanged.
             AuthManualConfigScreen.Content(composeScope.getNavController(), args.getOtpKey(), args.getOtpLink(), args.getMfaEmail(), composer, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the original flags.
             endRestartGroup.block = new ActionDispatcher(this, composeScope, flags, 10);

@@ -123,7 +123,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs Content with the original flags i, not the merged mask.
             endRestartGroup.block = new ActionDispatcher(this, composeScope, i, 9);

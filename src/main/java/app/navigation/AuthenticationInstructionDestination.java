@@ -60,9 +60,9 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
             OtpNavArgs navArgs = (OtpNavArgs) ((kotlin.Lazy) composeScope.a).getValue();
             CarPoolScreens.ConfigurationPage(composeScope.getDestinationsNavigator(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(this, composeScope, i, 12);
+            scope.updateScope(new ActionDispatcher(this, composeScope, i, 12));
         }
     }
 

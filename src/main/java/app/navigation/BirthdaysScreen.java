@@ -89,11 +89,11 @@ public final class BirthdaysScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The dispatcher is attached only when composer.endRestartGroup() returns an update scope. It is given
         // this route, the scope and i.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, i, 15);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, i, 15));
         }
     }
 }

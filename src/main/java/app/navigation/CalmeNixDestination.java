@@ -89,9 +89,9 @@ public final class CalmeNixDestination implements ScreenRoute2 {
         } else {
             CalmeNixScreen.Content(composeScope.getDestinationsNavigator(), composeScope.getNavBackStackEntry(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(this, composeScope, i, 14);
+            scope.updateScope(new ActionDispatcher(this, composeScope, i, 14));
         }
     }
 

@@ -88,9 +88,9 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, i, 16);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, i, 16));
         }
     }
 }

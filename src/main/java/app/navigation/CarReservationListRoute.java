@@ -45,9 +45,9 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         } else {
             CalendarScreens.CalendarRoute(scope.getDestinationsNavigator(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 19);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 19));
         }
     }
 

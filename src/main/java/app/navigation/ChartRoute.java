@@ -58,9 +58,9 @@ public final class ChartRoute implements ScreenRoute2 {
         } else {
             ProfileScreens.ProfileScreen(scope.getDestinationsNavigator(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 20);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 20));
         }
     }
 

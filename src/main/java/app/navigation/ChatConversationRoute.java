@@ -163,9 +163,9 @@ public final class ChatConversationRoute implements ScreenRoute2 {
                     A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
                     (ChatConversationArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 21);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 21));
         }
     }
 

@@ -70,9 +70,9 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
             ChatRoomScreensKt.ChatRoomScreen(0, composer, navigator, userSelectRecipient,
                     A5.f_2.s(scope, ChatDetailsResultRoute.class, Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 22);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 22));
         }
     }
 

@@ -60,9 +60,9 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
         } else {
             PhotoPickerKt.PhotoPickerScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 23);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 23));
         }
     }
 

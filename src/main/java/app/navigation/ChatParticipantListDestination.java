@@ -64,9 +64,9 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             ChatScreensKt.ChatScreen(0, composer, navigator, navResultSaver, A5.f_2.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 25);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 25));
         }
     }
 

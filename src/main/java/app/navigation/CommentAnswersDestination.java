@@ -74,9 +74,9 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
             CommentScreensKt.UserProfileScreen(0, composer, composeScope.getDestinationsNavigator(), navResultSaver);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 27);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 27));
         }
     }
 

@@ -59,9 +59,9 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
             // Boolean.
             DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), LocalDate.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 28);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 28));
         }
     }
 

@@ -90,9 +90,9 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ComposableDispatcher(this, composeScope, $changed, 0);
+            update.updateScope(new ComposableDispatcher(this, composeScope, $changed, 0));
         }
     }
 

@@ -76,7 +76,7 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.runtime.RecomposeScopeImpl wrapper = scopeUpdate;
             wrapper.d = new ComposableDispatcher(this, composeScope, $changed, 2);

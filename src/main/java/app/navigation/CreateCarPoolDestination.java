@@ -92,9 +92,9 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ComposableDispatcher(this, composeScope, $changed, 3);
+            update.updateScope(new ComposableDispatcher(this, composeScope, $changed, 3));
         }
     }
 

@@ -26,9 +26,9 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 7);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 7));
         }
     }
 

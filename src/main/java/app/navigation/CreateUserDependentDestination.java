@@ -64,7 +64,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
          DependentFormKt.DependentsScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), String.class, composer, false));
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 13);
       }

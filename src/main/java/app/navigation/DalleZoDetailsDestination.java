@@ -97,7 +97,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 9);
             endRestartGroup.block = block;

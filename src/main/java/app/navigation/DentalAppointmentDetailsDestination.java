@@ -44,7 +44,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
          AppointmentComposables.renderAppointmentScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false));
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 16);
       }

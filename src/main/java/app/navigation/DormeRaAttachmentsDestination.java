@@ -99,9 +99,9 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestarter(this, composeScope, changed, 18);
+            scopeUpdate.updateScope(new ContentRestarter(this, composeScope, changed, 18));
         }
     }
 

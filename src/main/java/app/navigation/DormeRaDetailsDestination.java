@@ -84,9 +84,9 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
             JourneyDetailsScreen.JourneyDetailsContent(0, composer, navController, observer3, observer1, observer2);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ContentRestarter(this, composeScope, $changed, 19);
+            update.updateScope(new ContentRestarter(this, composeScope, $changed, 19));
         }
     }
 

@@ -92,9 +92,9 @@ public final class EmblemsListDestination implements TypedAppDestination {
             JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false), composer, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 20);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 20));
         }
     }
 

@@ -80,7 +80,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         } else {
             EquipmentRegistrationScreenKt.EquipmentRegistrationRoute(composeScope.getNavController(), composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 24);

@@ -81,7 +81,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
             ResultSaver rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
             EvaluationCompareScreen.Content(rememberResultSaver, composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 26);

@@ -114,7 +114,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
             // screen's own result key.
             EvaluationScreen.EvaluationContent(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 27);

@@ -95,7 +95,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
             composer.startReplaceableGroup(-57045674);
             EventDetailsKt.EventResultHandler(navController, rememberResultObserver, rememberResultObserver2, rememberResultObserver3, RememberHelper.rememberResultObserver(composeScope, EventTeamTabRowDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 29);

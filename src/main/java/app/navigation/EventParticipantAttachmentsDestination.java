@@ -95,11 +95,11 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 0 here refers to ContentDispatchB's table, where case 0 casts to this class. It is
             // not ContentDispatchA's case 0.
-            endRestartGroup.d = new ContentDispatchB(this, composeScope, i, 0);
+            endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 0));
         }
     }
 

@@ -171,11 +171,11 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // Registers ContentDispatchB with the same scope and flags so this Content call can be run
         // again later. When u() returns null, nothing is registered.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 1);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 1));
         }
     }
 

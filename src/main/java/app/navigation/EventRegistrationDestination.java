@@ -270,9 +270,9 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 2);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 2));
         }
     }
 

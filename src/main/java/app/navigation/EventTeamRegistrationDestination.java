@@ -196,9 +196,9 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         }
         // The update is attached only when composer.endRestartGroup() returns non-null. It captures this
         // destination, the scope and the same i.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 4);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 4));
         }
     }
 

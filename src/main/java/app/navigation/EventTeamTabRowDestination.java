@@ -110,9 +110,9 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             AssessmentsScreenKt.assessmentsScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 5);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 5));
         }
     }
 

@@ -111,9 +111,9 @@ public final class GalriFenDestination implements ScreenRoute2 {
             // ClassCastException.
             CameraPreview.CameraOptionsSheet(composeScope.e(), (GalriFenScreenArgs) ((ValueHolder) composeScope.a).getValue(), composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, i, 6));
         }
     }
 

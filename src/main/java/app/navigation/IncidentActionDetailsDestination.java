@@ -108,7 +108,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         } else {
             UiHelpers.showChatScreen(composeScope.getNavController(), composer, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the caller's original flags.
             endRestartGroup.block = new ContentDispatchB(this, composeScope, flags, 22);

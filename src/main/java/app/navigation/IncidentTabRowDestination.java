@@ -113,7 +113,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with the original flags i.
             endRestartGroup.block = new ContentDispatchB(this, composeScope, i, 23);

@@ -76,11 +76,11 @@ public final class LiveWatchDestination implements ScreenRoute2 {
             // arguments.
             LiveWatchScreens.NavigateUpContent(composeScope.getDestinationsNavigator(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-registration goes through LiveBroadcastContentLambda, not ScreenContentLambda.
             // Its index 27 is interpreted by that class, not by ScreenContentLambda's case 27.
-            scope.d = new LiveBroadcastContentLambda(this, composeScope, i, 27);
+            scope.updateScope(new LiveBroadcastContentLambda(this, composeScope, i, 27));
         }
     }
 

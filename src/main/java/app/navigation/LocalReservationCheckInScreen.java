@@ -140,11 +140,11 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Attached only when composer.endRestartGroup() returns non-null. Tag 28 is passed with this route,
             // the scope and i.
-            scopeUpdate.d = new ContentDispatchB(this, scope, i, 28);
+            scopeUpdate.updateScope(new ContentDispatchB(this, scope, i, 28));
         }
     }
 

@@ -147,11 +147,11 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Set only if composer.endRestartGroup() returns an update scope. Tag 29 goes to ContentDispatchB
             // together with this route, the scope and i.
-            scopeUpdate.d = new ContentDispatchB(this, scope, i, 29);
+            scopeUpdate.updateScope(new ContentDispatchB(this, scope, i, 29));
         }
     }
 

@@ -59,9 +59,9 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
             ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
                     (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 0);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 0));
         }
     }
 

@@ -104,9 +104,9 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
             TransferScreenKt.TransferRoute(0, composer, navigator,
                     A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 2);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 2));
         }
     }
 

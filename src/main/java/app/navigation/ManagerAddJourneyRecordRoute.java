@@ -59,9 +59,9 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 4);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 4));
         }
     }
 

@@ -69,9 +69,9 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
             JourneyScreens.JourneyDetailsScreen(0, composer, navigator, backNavigator, addRecordRecipient,
                     A5.f_2.s(scope, JourneyListResultRoute.class, Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, scope, changed, 5);
+            scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 5));
         }
     }
 

@@ -74,9 +74,9 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             JourneyScreens.JourneyDetailsContent(0, composer, navigator, navResultSaver, results1, A5.f_2.s(composeScope, ManagerSolveSituationDestination.class, Boolean.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 6));
         }
     }
 

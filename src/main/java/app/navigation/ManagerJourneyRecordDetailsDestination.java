@@ -78,9 +78,9 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
             JourneyDetailKt.JourneyDetailHost(navResultSaver, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 8);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 8));
         }
     }
 

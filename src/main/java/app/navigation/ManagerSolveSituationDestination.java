@@ -84,9 +84,9 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
             JourneySituationScreens.SituationsScreen(navResultSaver, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 9);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 9));
         }
     }
 

@@ -90,9 +90,9 @@ public final class MealDetailsDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false);
             MealRatingScreens.RatingContent(0, composer, composeScope.getDestinationsNavigator(), setResult, navResult);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 10);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 10));
         }
     }
 

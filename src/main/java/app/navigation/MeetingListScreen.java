@@ -72,11 +72,11 @@ public final class MeetingListScreen implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             CalendarScreens.Screen(navController, value, A5.f_2.s(composeScope, BooleanResultDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A null update scope leaves nothing registered. Otherwise a DestinationContent2 tagged 13
         // is attached, carrying this route, the scope and i.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 13);
+            scopeUpdate.updateScope(new DestinationContent2(this, composeScope, i, 13));
         }
     }
 

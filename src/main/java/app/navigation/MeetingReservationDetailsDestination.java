@@ -80,11 +80,11 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // Registers a restart so recomposition can run Content again with the same scope and
             // the caller's original $changed.
-            update.d = new ContentRestarter(this, composeScope, $changed, 14);
+            update.updateScope(new ContentRestarter(this, composeScope, $changed, 14));
         }
     }
 

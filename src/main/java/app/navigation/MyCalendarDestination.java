@@ -83,9 +83,9 @@ public final class MyCalendarDestination implements ScreenRoute2 {
             CalendarScreensKt.CalendarScreen(navController, args, composer, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new ContentRestarter(this, composeScope, $changed, 16);
+            update.updateScope(new ContentRestarter(this, composeScope, $changed, 16));
         }
     }
 

@@ -272,10 +272,10 @@ public final class NavScreen implements AppDestination {
                     // pass.
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 // u() may return null; then no dispatcher is attached for this pass.
                 if (updateScope != null) {
-                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 19);
+                    updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 19));
                 }
             }
             case 1 -> {
@@ -320,9 +320,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ActionDispatcher(this, scope, $changed, 7);
+                    updateScope.updateScope(new ActionDispatcher(this, scope, $changed, 7));
                 }
             }
             case 2 -> {
@@ -356,10 +356,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d =
-                            new ActionDispatcher(this, scope, $changed, 26);
+                    updateScope.updateScope(new ActionDispatcher(this, scope, $changed, 26));
                 }
             }
             case 3 -> {
@@ -383,9 +382,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 10);
+                    updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 10));
                 }
             }
             case 4 -> {
@@ -416,9 +415,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 22);
+                    updateScope.updateScope(new ComposableDispatcher(this, scope, $changed, 22));
                 }
             }
             case 5 -> {
@@ -444,10 +443,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d =
-                            new ContentDispatchB(this, scope, $changed, 14);
+                    updateScope.updateScope(new ContentDispatchB(this, scope, $changed, 14));
                 }
             }
             case 6 -> {
@@ -488,9 +486,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent2(this, scope, $changed, 1);
+                    updateScope.updateScope(new DestinationContent2(this, scope, $changed, 1));
                 }
             }
             case 7 -> {
@@ -520,9 +518,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent2(this, scope, $changed, 15);
+                    updateScope.updateScope(new DestinationContent2(this, scope, $changed, 15));
                 }
             }
             case 8 -> {
@@ -536,9 +534,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent2(this, scope, $changed, 24);
+                    updateScope.updateScope(new DestinationContent2(this, scope, $changed, 24));
                 }
             }
             case 9 -> {
@@ -565,9 +563,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent(this, scope, $changed, 1);
+                    updateScope.updateScope(new DestinationContent(this, scope, $changed, 1));
                 }
             }
             case 10 -> {
@@ -599,9 +597,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent(this, scope, $changed, 12);
+                    updateScope.updateScope(new DestinationContent(this, scope, $changed, 12));
                 }
             }
             case 11 -> {
@@ -616,9 +614,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new DestinationContent(this, scope, $changed, 23);
+                    updateScope.updateScope(new DestinationContent(this, scope, $changed, 23));
                 }
             }
             case 12 -> {
@@ -631,9 +629,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ContentDispatchA(this, scope, $changed, 4);
+                    updateScope.updateScope(new ContentDispatchA(this, scope, $changed, 4));
                 }
             }
             case 13 -> {
@@ -646,9 +644,9 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ContentDispatchA(this, scope, $changed, 17);
+                    updateScope.updateScope(new ContentDispatchA(this, scope, $changed, 17));
                 }
             }
             default -> {
@@ -680,7 +678,7 @@ public final class NavScreen implements AppDestination {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+                final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 // The default case leaves on a null update scope instead of wrapping the
                 // assignment in an if. Nothing follows the switch, so the outcome matches the
                 // other cases.
@@ -690,7 +688,7 @@ public final class NavScreen implements AppDestination {
 
                 // As in every case, the dispatcher keeps this destination, scope and the original
                 // $changed.
-                updateScope.d = new ContentDispatchA(this, scope, $changed, 26);
+                updateScope.updateScope(new ContentDispatchA(this, scope, $changed, 26));
             }
         }
     }

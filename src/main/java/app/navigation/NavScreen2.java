@@ -264,11 +264,11 @@ public final class NavScreen2 implements AppDestination {
                     // unlike the screens that take a view model.
                     RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // Pass the original changed value, not a recomputed one. The trailing number
                     // differs between branches that share a class.
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 17);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 17));
                 }
                 return;
             }
@@ -290,9 +290,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     PriviTiaScreenKt.BankedHourListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionDispatcher(this, composeScope, changed, 13);
+                    scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, changed, 13));
                 }
                 return;
             }
@@ -310,9 +310,9 @@ public final class NavScreen2 implements AppDestination {
                     // not a Boolean.
                     ProfileScreensKt.CreateCarReservationScreen(navigator, backStackEntry, RememberHelper.resultRecipient(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 4);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 4));
                 }
                 return;
             }
@@ -324,9 +324,9 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     EventComposables.DebugFacialScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 15);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 15));
                 }
                 return;
             }
@@ -344,9 +344,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     ListScreens.EvaluationListScreen(0, composer, navigator, askRecipient, RememberHelper.resultRecipient(composeScope, EvaluationAskCompareRoute.class, Boolean.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 28);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, changed, 28));
                 }
                 return;
             }
@@ -364,9 +364,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchB(this, composeScope, changed, 17);
+                    scopeUpdate.updateScope(new ContentDispatchB(this, composeScope, changed, 17));
                 }
                 return;
             }
@@ -380,9 +380,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     ListScreens.ManagerJourneyEmployeeListScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, ManagerEmployeeJourneyListRoute.class, Boolean.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 7);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 7));
                 }
                 return;
             }
@@ -398,9 +398,9 @@ public final class NavScreen2 implements AppDestination {
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),
                             (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.getDestinationsNavigator(), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 21);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 21));
                 }
                 return;
             }
@@ -412,9 +412,9 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 28);
+                    scopeUpdate.updateScope(new DestinationContent2(this, composeScope, changed, 28));
                 }
                 return;
             }
@@ -431,9 +431,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     RegistrationComposables.PointMirrorScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 5);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 5));
                 }
                 return;
             }
@@ -448,9 +448,9 @@ public final class NavScreen2 implements AppDestination {
                     // Results from CompanyBirthdaysDestination arrive as LocalDate.
                     AttachmentScreens.RecentCompanyBirthdaysScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, CompanyBirthdaysDestination.class, LocalDate.class, composer, false));
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 16);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 16));
                 }
                 return;
             }
@@ -467,9 +467,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     SolicitationScreen.ServiceOrderScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DestinationContent(this, composeScope, changed, 26);
+                    scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 26));
                 }
                 return;
             }
@@ -482,9 +482,9 @@ public final class NavScreen2 implements AppDestination {
                     // The second argument is passed as null explicitly.
                     PayrollScreen.UnimedAccessScreen(composeScope.getDestinationsNavigator(), null, composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, changed, 14);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, changed, 14));
                 }
                 return;
             }
@@ -502,9 +502,9 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     VacationAllowanceScreenKt.VacationAllowanceListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ContentDispatchA(this, composeScope, changed, 23);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, changed, 23));
                 }
                 return;
             }

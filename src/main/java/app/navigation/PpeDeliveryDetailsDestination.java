@@ -56,7 +56,7 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
          PpeDeliveryScreens.PpeDeliveryDetailsScreen(scope.getNavController(), composer, 0);
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new DestinationContent(this, scope, changed, 7);
       }

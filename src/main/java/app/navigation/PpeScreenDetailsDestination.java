@@ -39,7 +39,7 @@ public final class PpeScreenDetailsDestination implements ScreenRoute2 {
          PpeScreensKt.showMainScreen(scope.getNavController(), composer, 0);
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new DestinationContent(this, scope, changed, 9);
       }

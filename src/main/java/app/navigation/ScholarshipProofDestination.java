@@ -83,9 +83,9 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
             ContactListKt.ScholarshipProofScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DestinationContent(this, composeScope, changed, 19);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, changed, 19));
         }
     }
 

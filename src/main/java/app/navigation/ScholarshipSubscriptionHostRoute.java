@@ -169,7 +169,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
             // The content gets a saver for Boolean results under this screen's own result key.
             AuthStateProvider.show(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 20);

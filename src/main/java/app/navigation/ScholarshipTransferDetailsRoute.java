@@ -76,7 +76,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
             // observer.
             AddressFieldsKt.ContactSection(composeScope.getNavController(), composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 21);

@@ -90,7 +90,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // back from ShopProductDetailsRoute.
             OpenHoursKt.renderProductDetails(0,composer, navController, resultSaver, RememberHelper.rememberResultObserver(composeScope, ShopProductDetailsRoute.class, Boolean.class, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 27);

@@ -82,7 +82,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
             ResultSaver saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
             ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 28);

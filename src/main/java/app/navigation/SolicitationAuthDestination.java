@@ -113,10 +113,10 @@ public final class SolicitationAuthDestination implements NavDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 0 must stay paired with case 0 of ContentDispatchA, which casts back to this class.
-            endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 0);
+            endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 0));
         }
     }
 

@@ -96,10 +96,10 @@ public final class SolicitationDetailsDestination implements NavDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 1 must stay paired with case 1 of ContentDispatchA, which casts to this class.
-            endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 1);
+            endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 1));
         }
     }
 

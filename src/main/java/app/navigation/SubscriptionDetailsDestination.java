@@ -71,9 +71,9 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 3);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 3));
         }
     }
 

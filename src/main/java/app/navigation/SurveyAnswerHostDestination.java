@@ -81,9 +81,9 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 5);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 5));
         }
     }
 

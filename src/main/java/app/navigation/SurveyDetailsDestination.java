@@ -76,9 +76,9 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             SurveyScreens.ResultScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, SurveyAnswerHostDestination.class, Boolean.class, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 6);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 6));
         }
     }
 

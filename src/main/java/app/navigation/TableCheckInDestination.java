@@ -93,9 +93,9 @@ public final class TableCheckInDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             ObservationFormScreens.ObservationScreen(0, composer, navigator, ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false));
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 8);
+            scopeUpdate.updateScope(new ContentDispatchA(this, composeScope, i, 8));
         }
     }
 

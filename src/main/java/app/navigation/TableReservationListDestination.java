@@ -96,7 +96,7 @@ public final class TableReservationListDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 11);
             endRestartGroup.block = block;

@@ -87,7 +87,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A block is attached only when endRestartGroup returns a scope. It captures this
         // destination, the scope and the incoming flags.
         if (scopeUpdate != null) {

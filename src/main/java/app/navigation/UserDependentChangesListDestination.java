@@ -73,7 +73,7 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 19);
         }

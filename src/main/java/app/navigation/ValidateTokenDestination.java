@@ -121,7 +121,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         } else {
             ClockInScreens.ClockInViewModelScreen(composeScope.getNavController(), composer, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentDispatchA(this, composeScope, flags, 27);
         }

@@ -69,11 +69,11 @@ public final class WebViewDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Index 0 selects the ScreenContentLambda branch that calls this Content again with
             // the same compose scope.
-            scope.d = new ScreenContentLambda(this, composeScope, i, 0);
+            scope.updateScope(new ScreenContentLambda(this, composeScope, i, 0));
         }
     }
 

@@ -126,7 +126,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 8);
             endRestartGroup.block = block;

@@ -89,10 +89,10 @@ public abstract class PagedContentView {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the original changed, not dirty.
-            scope.d = new RestartGroupLambda(paddingValues, pagingItems, refreshing, onClickCard, onClickMore, loadStates, changed);
+            scope.updateScope(new RestartGroupLambda(paddingValues, pagingItems, refreshing, onClickCard, onClickMore, loadStates, changed));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class PagedContentView {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-724731244);
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -227,10 +227,10 @@ public abstract class PagedContentView {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and the fixed 6.
-            scope.d = new ComposeActionLambda(viewModel, paddingValues, router, dataState, pagingItems, pagingState, changed, 6);
+            scope.updateScope(new ComposeActionLambda(viewModel, paddingValues, router, dataState, pagingItems, pagingState, changed, 6));
         }
     }
 }

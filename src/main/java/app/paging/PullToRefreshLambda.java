@@ -66,7 +66,7 @@ public final class PullToRefreshLambda implements Function3 {
                         // Only the second argument carries 12; the first is 0.
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -106,7 +106,7 @@ public final class PullToRefreshLambda implements Function3 {
                         float spacing = 12;
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -145,7 +145,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -185,7 +185,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;

@@ -10,7 +10,7 @@ import Dq.Unit;
 import Eq.s_2;
 
 import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -219,7 +219,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     ComposableLambdaImpl secondaryText = DialogSlots.SecondaryText;
                     composer2.startReplaceGroup(5004770);
-                    // In this variant third is a DestinationsNavigator, and second is cast to PinnedScrollBehavior at the call
+                    // In this variant third is a DestinationsNavigator, and second is cast to TopAppBarScrollBehavior at the call
                     // below.
                     DestinationsNavigator navController = (DestinationsNavigator) this.third;
                     boolean zChanged4 = composer2.changed(navController);
@@ -232,7 +232,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (PinnedScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer3.endReplaceGroup();
                     // Same argument layout as variant 6, with a ReservationViewModel title pair
                     // instead of the table form pair.
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (PinnedScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (TopAppBarScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -542,7 +542,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue21;
                     composer7.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (PinnedScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (TopAppBarScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -606,7 +606,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function03 = (Function0) objRememberedValue25;
                     composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (PinnedScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,7 +59,7 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -127,11 +127,11 @@ public abstract class ProfitSharingScreenKt {
                     onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Gets the caller's original changed value, not dirtyAll.
-            scopeUpdate.d = new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
-                    onItemAction, onPickerAction, onItemSelected, changed, 3);
+            scopeUpdate.updateScope(new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
+                    onItemAction, onPickerAction, onItemSelected, changed, 3));
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class ProfitSharingScreenKt {
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocal.key);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
@@ -228,7 +228,7 @@ public abstract class ProfitSharingScreenKt {
             composer.endReplaceGroup();
             SnapshotStateKt.f(loadStateEffect, composer, refreshLoadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentInsets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.show(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
                     screenState, tool, 4), composer, 54), null,
@@ -237,9 +237,9 @@ public abstract class ProfitSharingScreenKt {
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,
                     uiState), composer, 54), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6);
+            scopeUpdate.updateScope(new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6));
         }
     }
 }

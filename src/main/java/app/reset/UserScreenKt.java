@@ -114,7 +114,7 @@ public abstract class UserScreenKt {
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the
@@ -132,9 +132,9 @@ public abstract class UserScreenKt {
         }
         // The restart scope reruns UserList with the same arguments and the caller's original
         // changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AssociateScreenContent(onAttachClick, paddingValues, loadStates, onClickUser, onClickViewer, trailing, changed);
+            scope.updateScope(new AssociateScreenContent(onAttachClick, paddingValues, loadStates, onClickUser, onClickViewer, trailing, changed));
         }
     }
 
@@ -308,10 +308,10 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reruns UserScreen with the caller's original changed flags.
-            scope.d = new ContentLambda(paddingValues, viewModel, onAttachClick, pagingState, responseCreateGroup, dataState, navController, changed, 1);
+            scope.updateScope(new ContentLambda(paddingValues, viewModel, onAttachClick, pagingState, responseCreateGroup, dataState, navController, changed, 1));
         }
     }
 }

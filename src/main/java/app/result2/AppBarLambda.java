@@ -2,7 +2,7 @@ package app.result2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import contract.ContractComposables;
 
@@ -12,9 +12,9 @@ import contract.ContractComposables;
  */
 public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final PinnedScrollBehavior appBar;
+    public final TopAppBarScrollBehavior appBar;
 
-    public AppBarLambda(PinnedScrollBehavior appBar, int kind) {
+    public AppBarLambda(TopAppBarScrollBehavior appBar, int kind) {
         this.kind = kind;
         this.appBar = appBar;
     }

@@ -18,7 +18,7 @@ import app.ui3.ErrorBanner;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.paging.LoadState;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -96,10 +96,10 @@ public abstract class ScreenComposables {
             AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2015037311, true, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer, 54), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // This passes flags, not the widened i, so a re-run tests the arguments afresh.
-            updateScope.d = new SolicitationFormLambda(paddingValues, refreshing, actionSink, pagingState, callback, flags);
+            updateScope.updateScope(new SolicitationFormLambda(paddingValues, refreshing, actionSink, pagingState, callback, flags));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class ScreenComposables {
             SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
             composer.endReplaceGroup();
             float defaultValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object scopeValue = composer.rememberedValue();
             // Created only once; ActionScreenContent receives this same scope.
             if (scopeValue == empty) {
@@ -185,13 +185,13 @@ public abstract class ScreenComposables {
 
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832395258, true, new AppBarLambda(scrollBehavior, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254564292, true, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1190253019, true, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer, 54), composer, 805309488, 244);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new app.attendance.ui.SectionContent(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 12);
+            updateScope.updateScope(new app.attendance.ui.SectionContent(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 12));
         }
     }
 }

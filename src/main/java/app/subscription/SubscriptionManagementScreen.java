@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -123,9 +123,9 @@ public abstract class SubscriptionManagementScreen {
         }
         // The restart lambda captures the original changed, not dirty2, so a rerun compares
         // parameters afresh.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapperLambda(paddingValues, actionSink, isRefreshing, itemCallback, eventCallback, changed, 1);
+            restartScope.updateScope(new ContentWrapperLambda(paddingValues, actionSink, isRefreshing, itemCallback, eventCallback, changed, 1));
         }
     }
 
@@ -327,15 +327,15 @@ public abstract class SubscriptionManagementScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1874864582, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer), null, null, null,
                     0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(658666885, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer), composer, 805306416,
                     252);
         }
         // Rerun with the caller's original changed so comparisons start fresh.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestartLambda(navigator, navController, changed, 10);
+            restartScope.updateScope(new NavScreenRestartLambda(navigator, navController, changed, 10));
         }
     }
 }

@@ -474,9 +474,9 @@ public abstract class AppUtils {
                     3072,
                     7864);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NicknameFieldUpdate(isLoading, nickname, onNicknameChanged, messageLabel, onDone, onNext, changed);
+            endRestartGroup.updateScope(new NicknameFieldUpdate(isLoading, nickname, onNicknameChanged, messageLabel, onDone, onNext, changed));
         }
     }
 
@@ -580,9 +580,9 @@ public abstract class AppUtils {
             androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, enabled, null, null, null, null, null, NicknameFieldDefaults.b, composer, 805306416, 504);
             RememberHelper.x(modifier, 32, composer, true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorSwatchContent(isLoading, domainLinkStatusLabel, onDomainChanged, domainSelectionLabel, onNext, changed);
+            endRestartGroup.updateScope(new ColorSwatchContent(isLoading, domainLinkStatusLabel, onDomainChanged, domainSelectionLabel, onNext, changed));
         }
     }
 
@@ -714,9 +714,9 @@ public abstract class AppUtils {
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 4, 1));
             composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedFloatingButtonUpdate(onClick, changed, 4);
+            endRestartGroup.updateScope(new FeedFloatingButtonUpdate(onClick, changed, 4));
         }
     }
 
@@ -815,9 +815,9 @@ public abstract class AppUtils {
         } else {
             ToggleSwitch.b(checked, onCheckedChange, composer, dirty & 0x7E);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionInvoker(checked, onCheckedChange, changed);
+            endRestartGroup.updateScope(new ActionInvoker(checked, onCheckedChange, changed));
         }
     }
 

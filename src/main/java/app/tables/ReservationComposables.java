@@ -5,7 +5,7 @@ import Hj.A0_2;
 import Ka.ScreenContent;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import w3.ViewModel;
 
@@ -332,14 +332,14 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        T0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        T0.androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved callbacks and the original changed, changed1
             // and defaults, so a rerun repeats this call with the same inputs.
-            scope.d = new Ka.TimeRangeRestartBlock(paddingValues, table, loading, formValid, onTableCardClick,
+            scope.updateScope(new Ka.TimeRangeRestartBlock(paddingValues, table, loading, formValid, onTableCardClick,
                     onConfirm, date, dateCallback, dateSupportingText, initialHourSupportingText, initialHour,
                     initialHourCallback, finalHourSupportingText, finalHour, finalHourCallback, list, tableCardAction,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -378,10 +378,10 @@ public abstract class ReservationComposables {
             // Without the reservation entry nothing is drawn. The restart block is still
             // registered, so a later recomposition tries the lookup again.
             if (reservationEntry == null) {
-                T0.RecomposeScopeImpl scope = composer.endRestartGroup();
+                T0.androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController,
-                            createTableReservationUseCase, changed, 1);
+                    scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController,
+                            createTableReservationUseCase, changed, 1));
                 }
                 return;
             }
@@ -398,7 +398,7 @@ public abstract class ReservationComposables {
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
             w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.uiState, composer, 0);
             MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();
@@ -429,7 +429,7 @@ public abstract class ReservationComposables {
             androidx.compose.runtime.SnapshotStateKt.f(effect, composer, reservationViewModel.availabilityEvents);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1156708400, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
@@ -439,10 +439,10 @@ public abstract class ReservationComposables {
                             effectOwner, contentScreenState, formState), composer),
                     composer, 805306416, 252);
         }
-        T0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        T0.androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
-                    changed, 2);
+            scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
+                    changed, 2));
         }
     }
 }

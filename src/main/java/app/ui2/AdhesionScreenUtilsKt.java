@@ -59,7 +59,7 @@ public abstract class AdhesionScreenUtilsKt {
                 composer.endNode();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0);
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -91,7 +91,7 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+            TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
@@ -367,11 +367,11 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, $composer, 3);
+            TopAppBarScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, $composer, 3);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, $composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenModifiers.windowInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenModifiers.windowInsets($composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1537086791, new TopBarLambda(scrollState, navigator, uiState, 1), $composer), null, null,
                     null, 0, 0L, 0L, windowInsets,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // dirty >> 6 & 0xe moves pagerState's slot (bits 7-9) down to bits 1-3. For example, 256
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
@@ -65,10 +65,10 @@ public abstract class AttachmentScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the incoming changed value, not dirty, together with the same four arguments.
-         scope.d = new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact);
+         scope.updateScope(new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact));
       }
 
    }
@@ -122,9 +122,9 @@ public abstract class AttachmentScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChangedFlagsInvoker(resultSaver, changed, 3);
+         scope.updateScope(new ChangedFlagsInvoker(resultSaver, changed, 3));
       }
 
    }
@@ -140,7 +140,7 @@ public abstract class AttachmentScreens {
       final kotlin.jvm.functions.Function1 onSelected,
       final LocalDate startDate,
       final LocalDate endDate,
-      final PinnedScrollBehavior scrollState,
+      final TopAppBarScrollBehavior scrollState,
       final kotlin.jvm.functions.Function1 onAction,
       final boolean showHeader,
       final boolean expanded,
@@ -193,7 +193,7 @@ public abstract class AttachmentScreens {
       if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
@@ -258,9 +258,9 @@ public abstract class AttachmentScreens {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentInvoker(
+         scope.updateScope(new ContentInvoker(
             contentPadding,
             pagerState,
             answerStore,
@@ -273,7 +273,7 @@ public abstract class AttachmentScreens {
             expanded,
             changed,
             0
-         );
+         ));
       }
 
    }
@@ -311,7 +311,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
          float defaultsValue = TopAppBarDefaults.INSTANCE;
-         PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
+         TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
@@ -344,7 +344,7 @@ public abstract class AttachmentScreens {
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+         androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
          androidx.compose.material3.ScaffoldKt.a(
             modifier,
             androidx.compose.runtime.internal.ComposableLambdaKt.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),
@@ -362,9 +362,9 @@ public abstract class AttachmentScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ResultScreenInvoker(navController, result, changed, 0);
+         scope.updateScope(new ResultScreenInvoker(navController, result, changed, 0));
       }
 
    }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -82,10 +82,10 @@ public abstract class AttendanceComposables {
         }
         // The restart lambda gets the caller's original i2, not the merged flags, so a rerun
         // recomputes the comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttendanceContentLambda(modifier, attendanceAnswer, z, timeFormat, onAnswerChange,
-                    onClickHandleNotes, onUpdate, i2);
+            scopeUpdate.updateScope(new AttendanceContentLambda(modifier, attendanceAnswer, z, timeFormat, onAnswerChange,
+                    onClickHandleNotes, onUpdate, i2));
         }
     }
 
@@ -381,12 +381,12 @@ public abstract class AttendanceComposables {
                     dirty1 >> 24 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolDetailsRestart(padding, z, z2, formatter, carpoolFrom, onCarPoolFromChange,
+            scopeUpdate.updateScope(new CarPoolDetailsRestart(padding, z, z2, formatter, carpoolFrom, onCarPoolFromChange,
                     carpoolDestination, onCarPoolDestinationChange, rideDateStart, onCarPoolStartingDateChange,
                     localTime, onCarPoolStartingTimeChange, numberOfSeats, onAvailableSeatsChange, comment,
-                    onCommentChange, carPoolError, onUpdateCarPoolError, onBackClick, i);
+                    onCommentChange, carPoolError, onUpdateCarPoolError, onBackClick, i));
         }
     }
 
@@ -425,10 +425,10 @@ public abstract class AttendanceComposables {
             float appBarDefault = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds the nested-scroll modifier and the first lambda, so
             // both act on one instance.
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
@@ -445,9 +445,9 @@ public abstract class AttendanceComposables {
                     805306416,
                     252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolEditScreenRestart(i, navController, resultStore);
+            scopeUpdate.updateScope(new CarPoolEditScreenRestart(i, navController, resultStore));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import android.text.BoringLayout;
 import android.text.Layout;
@@ -18,7 +18,7 @@ public abstract class CalendarComposables {
 
     public static final void DateRangeField(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.snapshots.SnapshotStateMap store,
                                             kotlin.jvm.functions.Function1 onSelect, LocalDate start, LocalDate end,
-                                            PinnedScrollBehavior scrollState, kotlin.jvm.functions.Function1 onLimit,
+                                            TopAppBarScrollBehavior scrollState, kotlin.jvm.functions.Function1 onLimit,
                                             boolean enabled, boolean showHeader,
                                             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-221110392);
@@ -62,7 +62,7 @@ public abstract class CalendarComposables {
         if ((mask & 0x12492493) == 0x12492492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(fill, padding);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
 
@@ -137,10 +137,10 @@ public abstract class CalendarComposables {
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed value, not the computed mask.
-            scope.d = new ContentInvoker(padding, pagerState, store, onSelect, start, end, scrollState, onLimit, enabled, showHeader, changed, 1);
+            scope.updateScope(new ContentInvoker(padding, pagerState, store, onSelect, start, end, scrollState, onLimit, enabled, showHeader, changed, 1));
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class CalendarComposables {
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
             float scrollHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -213,7 +213,7 @@ public abstract class CalendarComposables {
 
             androidx.compose.ui.Modifier contentModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(contentModifier, scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets paddingValues = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = vg.p_2.f(composer);
 
             ScreenContent content = new ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
@@ -225,10 +225,10 @@ public abstract class CalendarComposables {
                 composer, 805306416, 0xFC);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, only changed and the two arguments are needed again.
-            scope.d = new ActionInvoker(changed, navController, result);
+            scope.updateScope(new ActionInvoker(changed, navController, result));
         }
     }
 

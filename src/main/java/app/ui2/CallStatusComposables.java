@@ -124,9 +124,9 @@ public abstract class CallStatusComposables {
             composer.endNode();
             scopeModifier = baseModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailsScreenLambda(scopeModifier, call, changed, 2);
+            scopeUpdate.updateScope(new DetailsScreenLambda(scopeModifier, call, changed, 2));
         }
     }
 
@@ -207,11 +207,11 @@ public abstract class CallStatusComposables {
             androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, true, new ParticipantCardContent(0, participant, showTrailing), composer, 54), clickableModifier, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, true, new ScreenContent2(participant, 19), composer, 54), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed and defaults flags are stored so that a restart applies the
             // same default rules.
-            scopeUpdate.d = new EventItemLambda(participant, clickAction, showTrailing, dropdownAction, changed, defaults, 0);
+            scopeUpdate.updateScope(new EventItemLambda(participant, clickAction, showTrailing, dropdownAction, changed, defaults, 0));
         }
     }
 

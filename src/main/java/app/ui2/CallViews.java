@@ -115,11 +115,11 @@ public abstract class CallViews {
             composer.endNode();
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved modifier and actions together with the original
             // changed value.
-            scope.d = new ScreenContent(modifier2, call, onAction, actions2, changed, 18);
+            scope.updateScope(new ScreenContent(modifier2, call, onAction, actions2, changed, 18));
         }
     }
 
@@ -193,9 +193,9 @@ public abstract class CallViews {
             composer.endReplaceGroup();
             Pn.c_2.e(null, icon, false, color, null, null, onClick, composer, 0, 109);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StopButtonRestart(changed, onToggle, active);
+            scope.updateScope(new StopButtonRestart(changed, onToggle, active));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.Typography;
@@ -211,12 +211,12 @@ public abstract class CarPoolScreens {
         }
         // The stored lambda captures the original arguments and the caller's unmodified changed
         // value, not the computed flags, so a rerun probes the arguments afresh.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableContent(paddingValues, onClickManualConfiguration,
+            scopeUpdate.updateScope(new ComposableContent(paddingValues, onClickManualConfiguration,
                     onClickOpenGoogleAuthenticator, onClickOpenMicrosoftAuthenticator,
                     onClickDownloadGoogleAuthenticator, onClickDownloadMicrosoftAuthenticator,
-                    microsoftAuthenticatorInstalled, googleAuthenticatorInstalled, changed);
+                    microsoftAuthenticatorInstalled, googleAuthenticatorInstalled, changed));
         }
     }
 
@@ -293,9 +293,9 @@ public abstract class CarPoolScreens {
                     805306416,
                     509);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1);
+            scopeUpdate.updateScope(new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1));
         }
     }
 
@@ -497,9 +497,9 @@ public abstract class CarPoolScreens {
             A2.d_2.u(composer, false, modifier, outerPadding, composer);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(paddingValues, carPool, onUserClick, changed, 5);
+            scopeUpdate.updateScope(new ActionLambda(paddingValues, carPool, onUserClick, changed, 5));
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class CarPoolScreens {
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.screenState, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
@@ -570,7 +570,7 @@ public abstract class CarPoolScreens {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c,
                     null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.Content(
                     scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(308172903, new TopBarContent(scrollBehavior, navigator, screenState,
@@ -587,9 +587,9 @@ public abstract class CarPoolScreens {
                     805306416,
                     252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed);
+            scopeUpdate.updateScope(new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed));
         }
     }
 }

@@ -146,7 +146,7 @@ public abstract class ChatComposablesKt {
         }
         // Null when nothing in this scope read observable state. Otherwise the replay block calls
         // again with the resolved arguments and the original changed and defaults flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
         }
@@ -444,7 +444,7 @@ public abstract class ChatComposablesKt {
             composer.endNode();
             modifier2 = companion;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
                     changed, defaults, 0);
@@ -619,7 +619,7 @@ public abstract class ChatComposablesKt {
         }
         // The replay block repeats the call with the same arguments so this bubble can recompose
         // alone.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
                     messageCallback, isOutgoing, chatRoomCallback, changed);

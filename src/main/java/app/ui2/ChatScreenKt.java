@@ -137,9 +137,9 @@ public abstract class ChatScreenKt {
         }
         // The scope is null when nothing in this pass can trigger a recomposition. Otherwise the
         // lambda re-runs this function with the same arguments and the original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(resolved, contact, onClick, onAction, content, changed, 7);
+            scope.updateScope(new SwitchedLambda(resolved, contact, onClick, onAction, content, changed, 7));
         }
     }
 
@@ -397,9 +397,9 @@ public abstract class ChatScreenKt {
             // The field is disabled while reservation availability is loading.
             OutlinedInputFieldKt.OutlinedInputField(value, onReservationDateChanged, modifierCompanion, !availableLocalReservationState.isLoading, null, FormLabelLambdas.a, null, FormLabelLambdas.b, null, helpText, null, null, null, null, state, null, composer, (dirty >> 3) & 112 | 806879232 | (dirty << 6) & 896, (dirty >> 9) & 112, 390576);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JourneyComposableLambda(modifierCompanion, dateText, onReservationDateChanged, availableLocalReservationState, helpText, currentLocal, onDateDisplay, blockedDates, ignoreAdvanceLimits, changed);
+            scope.updateScope(new JourneyComposableLambda(modifierCompanion, dateText, onReservationDateChanged, availableLocalReservationState, helpText, currentLocal, onDateDisplay, blockedDates, ignoreAdvanceLimits, changed));
         }
     }
 

@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
         }
         // The restart lambda re-invokes this function with the caller's original changed, not
         // dirty, so its comparisons run again.
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new ComposeActionLambda(modifier, pool, onClickCarPool, onClickUser, onClickMore,
                     content, changed, 0);
@@ -231,7 +231,7 @@ public abstract class ComposeScreens {
                     softWrap, maxLines, minLines, resolvedInlineContent, resolvedConfig, composer,
                     callDirty & 0x7e | 0xc00 | callDirty1 << 9 & 0xe000 | 0x6db0000);
         }
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             // The restart lambda keeps the resolved values together with the original changed,
             // changed1 and defaults words.
@@ -264,7 +264,7 @@ public abstract class ComposeScreens {
                             composer),
                     composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new SolicitationFormContent(title, dataState, padding, solicitation, onBack, onRetry,
                     onSelect, changed);
@@ -378,7 +378,7 @@ public abstract class ComposeScreens {
                             composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new SectionContent(mainViewModel, navigator, resultRecipient,
                     resultRecipientSignature, changed, 14);

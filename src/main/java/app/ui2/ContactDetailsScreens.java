@@ -337,7 +337,7 @@ public abstract class ContactDetailsScreens {
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
-        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults);
         }
@@ -476,7 +476,7 @@ public abstract class ContactDetailsScreens {
             }
             composerImpl.endReplaceableGroup(false);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed);
         }

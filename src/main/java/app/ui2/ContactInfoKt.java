@@ -669,7 +669,7 @@ public abstract class ContactInfoKt {
         }
         // The returned scope is null when nothing read state inside this group. Otherwise the
         // lambda re-invokes this function with the same arguments on recomposition.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ScreenDispatchLambda(modifier, user, changed, 12);
         }
@@ -808,7 +808,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2);
         }
@@ -862,7 +862,7 @@ public abstract class ContactInfoKt {
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 32));
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new FractionContent(modifierCompanion2, j, f, i);
         }
@@ -944,7 +944,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ModifierLambda(modifier2, i, i2, 2);
         }

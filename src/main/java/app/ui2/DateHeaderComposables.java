@@ -100,10 +100,10 @@ public abstract class DateHeaderComposables {
                 null, content, composer, (mask << 3 & 0x380) | 0xC00000, 123);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateHeaderInvoker(finalModifier, containerColor, date,
-                enabled, onDateChanged, changed, defaultBits);
+            scope.updateScope(new DateHeaderInvoker(finalModifier, containerColor, date,
+                enabled, onDateChanged, changed, defaultBits));
         }
     }
 

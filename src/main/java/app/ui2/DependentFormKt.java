@@ -511,10 +511,10 @@ public abstract class DependentFormKt {
         }
         // The restart lambda re-runs this function with the caller's original masks, not the
         // filled-in ones.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FormContentRestartLambda(paddingValues, onClickSave, enabled, nameValue, onNameValueChange, nameError, cpfValue, onCpfValueChange, cpfError, bornDateValue, onBornDateValueChange, bornDateError, sexType, onSexTypeSelected, sexTypes, sexTypeError, dependencyType, onDependencyTypeSelected,
-                    dependencyTypes, dependencyTypeError, kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, kinshipDegreeError, motherName, onMotherNameChanged, motherNameError, onClickAddProof, proofs, onProofRemoved, onOpenFileError, changed, changed1, changed2, changed3);
+            scopeUpdate.updateScope(new FormContentRestartLambda(paddingValues, onClickSave, enabled, nameValue, onNameValueChange, nameError, cpfValue, onCpfValueChange, cpfError, bornDateValue, onBornDateValueChange, bornDateError, sexType, onSexTypeSelected, sexTypes, sexTypeError, dependencyType, onDependencyTypeSelected,
+                    dependencyTypes, dependencyTypeError, kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, kinshipDegreeError, motherName, onMotherNameChanged, motherNameError, onClickAddProof, proofs, onProofRemoved, onOpenFileError, changed, changed1, changed2, changed3));
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -634,14 +634,14 @@ public abstract class DependentFormKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(922185243, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045619683, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1102278630, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(navigator, resultSaver, changed, 4);
+            scopeUpdate.updateScope(new ScreenRestartLambda(navigator, resultSaver, changed, 4));
         }
     }
 
@@ -685,9 +685,9 @@ public abstract class DependentFormKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeRestartLambda(title, text, clickConfirmText, onClickConfirm, onClickDismiss, changed, 9);
+            scopeUpdate.updateScope(new ComposeRestartLambda(title, text, clickConfirmText, onClickConfirm, onClickDismiss, changed, 9));
         }
     }
 

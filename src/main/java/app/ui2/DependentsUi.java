@@ -186,12 +186,12 @@ public abstract class DependentsUi {
                     flags >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart keeps the original arguments and changed, so a later pass repeats this exact
         // call.
         if (scope != null) {
-            scope.d = new dependents.SalaryAdvanceSectionRestart(paddingValues, salaryAdvanceChecked, advanceDay,
-                    showSalaryAdvance, onClickDependents, onSalaryAdvanceChange, changed);
+            scope.updateScope(new dependents.SalaryAdvanceSectionRestart(paddingValues, salaryAdvanceChecked, advanceDay,
+                    showSalaryAdvance, onClickDependents, onSalaryAdvanceChange, changed));
         }
     }
 
@@ -263,9 +263,9 @@ public abstract class DependentsUi {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(400212412, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
                             userState, dialogVisible, 0), composer), composer, 805306368, 511);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.ScreenRestart(viewModel, navController, paddingValues, changed, 1);
+            scope.updateScope(new restartlambdas.ScreenRestart(viewModel, navController, paddingValues, changed, 1));
         }
     }
 

@@ -64,9 +64,9 @@ public abstract class EvaluationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, true, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer, 54), composer,
                     dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionLambda(paddingValues, isLoading, attachmentState, actionSink, onNavigate, changed);
+            updateScope.updateScope(new ActionLambda(paddingValues, isLoading, attachmentState, actionSink, onNavigate, changed));
         }
     }
 
@@ -125,9 +125,9 @@ public abstract class EvaluationScreens {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new EvaluationPageLambda(paddingValues, navController, pagingItems, index, changed);
+            updateScope.updateScope(new EvaluationPageLambda(paddingValues, navController, pagingItems, index, changed));
         }
     }
 
@@ -321,9 +321,9 @@ public abstract class EvaluationScreens {
             // Closes the layout node started by composer.d0 above.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentLambda(modifier2, compare, changed, 24);
+            updateScope.updateScope(new ScreenContentLambda(modifier2, compare, changed, 24));
         }
     }
 

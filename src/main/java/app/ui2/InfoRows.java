@@ -121,9 +121,9 @@ public abstract class InfoRows {
             composer.endNode();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestartLambda(modifier2, text, values, changed, 2);
+            scopeUpdateScope.updateScope(new SectionRestartLambda(modifier2, text, values, changed, 2));
         }
     }
 
@@ -143,9 +143,9 @@ public abstract class InfoRows {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new P0.d3_2(onLayoutReady, changed, 0);
+            scopeUpdateScope.updateScope(new P0.d3_2(onLayoutReady, changed, 0));
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class InfoRows {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ViewRestartLambda(view, density, onLayoutReady, changed, 10);
+            scopeUpdateScope.updateScope(new ViewRestartLambda(view, density, onLayoutReady, changed, 10));
         }
     }
 

@@ -232,7 +232,7 @@ public abstract class JourneyScreens {
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // On restart the function is re-run with the original flags i, not i2. i2 holds
             // comparison results for this pass only.
@@ -306,7 +306,7 @@ public abstract class JourneyScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
@@ -330,7 +330,7 @@ public abstract class JourneyScreens {
             // >> 9 = 256, unchanged 65536 >> 9 = 128.
             LazyDslKt.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // The restart block re-runs with the original flags i.
             recomposeScopeImplW.block = new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i);
@@ -363,7 +363,7 @@ public abstract class JourneyScreens {
         } else {
             ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             recomposeScopeImplW.block = new PollOptionContent(i, i2, option, z);
         }

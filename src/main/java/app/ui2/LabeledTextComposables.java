@@ -44,10 +44,10 @@ public abstract class LabeledTextComposables {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 8),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The caller's original i is passed, not the merged flags.
-            scopeUpdate.d = new ComposeActionHandler(modifier2, val, i, 0);
+            scopeUpdate.updateScope(new ComposeActionHandler(modifier2, val, i, 0));
         }
     }
 
@@ -66,9 +66,9 @@ public abstract class LabeledTextComposables {
                     dirty >> 6 & 0xe | 0x6000000, 254);
         }
         androidx.compose.ui.Modifier.Companion modifier3 = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionContentLambda(modifier3, dataUrl, onClickVideo, i, 1);
+            scopeUpdate.updateScope(new ActionContentLambda(modifier3, dataUrl, onClickVideo, i, 1));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -140,11 +140,11 @@ public abstract class ListScreens {
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's original changed, not dirtyAll, so a restart recomputes
             // every slot.
-            restartScope.d = new CardsLambda(paddingValues, items, onClickCard, loadStates, isRefreshing, onClickMore, changed, 3);
+            restartScope.updateScope(new CardsLambda(paddingValues, items, onClickCard, loadStates, isRefreshing, onClickMore, changed, 3));
         }
     }
 
@@ -231,15 +231,15 @@ public abstract class ListScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? RememberHelper.rememberSnackbarState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699199914, true, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569422561, true, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3);
+            restartScope.updateScope(new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3));
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class ListScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The cached list content is rebuilt when items, onClickUser (slot exactly 2048) or
             // onClick (slot exactly 16384) changed. loadStates is always checked directly,
@@ -289,9 +289,9 @@ public abstract class ListScreens {
             // 7-8. The constant 6 fills the first-argument slot for fillMaxSize.
             androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3);
+            restartScope.updateScope(new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -405,14 +405,14 @@ public abstract class ListScreens {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
             StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812209646, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer), null, null,
                     null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
                     805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ManagerPanel(changed, navigator, resultRecipient);
+            restartScope.updateScope(new ManagerPanel(changed, navigator, resultRecipient));
         }
     }
 }

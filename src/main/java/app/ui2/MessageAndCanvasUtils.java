@@ -91,9 +91,9 @@ public abstract class MessageAndCanvasUtils {
             androidx.compose.material3.ButtonKt.l(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new messagelambdas.MessageRestart(modifier, message, changed, 0);
+            scope.updateScope(new messagelambdas.MessageRestart(modifier, message, changed, 0));
         }
     }
 

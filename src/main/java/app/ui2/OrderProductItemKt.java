@@ -307,11 +307,11 @@ public abstract class OrderProductItemKt {
                     0L, composer, 0, 6);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passes changed, not dirty, so a rerun of this method derives every slot again
             // through the checks above.
-            scopeUpdate.d = new Of.k_2(modifier, orderProduct, onClickDelete, onClickProduct, canDelete, changed, 0);
+            scopeUpdate.updateScope(new Of.k_2(modifier, orderProduct, onClickDelete, onClickProduct, canDelete, changed, 0));
         }
     }
 

@@ -52,9 +52,9 @@ public abstract class PagingScreens {
             // 2048 and 2 becomes 1024. The loading bits stay at 16/32.
             AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1511558869, true, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer, 54), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ContentRenderer(paddingValues, loading, attachmentUiState, pagingItems, flags);
+            recomposeScopeEndRestartGroup.updateScope(new ContentRenderer(paddingValues, loading, attachmentUiState, pagingItems, flags));
         }
     }
 
@@ -96,9 +96,9 @@ public abstract class PagingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SectionRenderer(paddingValues, pagingItems, flags, 1);
+            recomposeScopeEndRestartGroup.updateScope(new SectionRenderer(paddingValues, pagingItems, flags, 1));
         }
     }
 }

@@ -77,11 +77,11 @@ public abstract class PagingUtils {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(615361058, true, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer, 54),
                     composer, fullDirty >> 6 & 0x70 | 0x180000 | fullDirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty, so the slots are recomputed
             // on every restart.
-            endRestartGroup.d = new ScreenContentLambda(paddingValues, pagingItems, loadStates, isRefreshing, onItemClicked, changed, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda(paddingValues, pagingItems, loadStates, isRefreshing, onItemClicked, changed, 0));
         }
     }
 
@@ -196,9 +196,9 @@ public abstract class PagingUtils {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchedLambda(navigator, incidentViewModel, paddingValues, resultRecipientCreateAction, pagingItems, changed);
+            endRestartGroup.updateScope(new SwitchedLambda(navigator, incidentViewModel, paddingValues, resultRecipientCreateAction, pagingItems, changed));
         }
     }
 

@@ -131,7 +131,7 @@ public abstract class ParticipantScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
             composer2.endReplaceGroup();
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer2.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when the sink, formatter, either callback, showAvatar or
             // attachment changed; otherwise the remembered one is reused.
@@ -148,7 +148,7 @@ public abstract class ParticipantScreens {
             // lazyColumn; changed padding gives 4, and 4 << 6 = 256 lies inside mask 896.
             LazyLists.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, function1, composer2, ((i << 6) & 896) | 6, 506);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original changed bits.
@@ -208,7 +208,7 @@ public abstract class ParticipantScreens {
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentDispatcher(navController, saver, changed, 2);
         }

@@ -103,9 +103,9 @@ public abstract class PayrollListContent {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(710217497, true, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed);
+            scope.updateScope(new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed));
         }
     }
 
@@ -155,9 +155,9 @@ public abstract class PayrollListContent {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-916441704, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed);
+            scope.updateScope(new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class PayrollListContent {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -327,9 +327,9 @@ public abstract class PayrollListContent {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0);
+            scope.updateScope(new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0));
         }
     }
 
@@ -380,15 +380,15 @@ public abstract class PayrollListContent {
             float barSize = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48675994, true, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer, 54),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(navController, changed, 5);
+            scope.updateScope(new ContentDispatcher(navController, changed, 5));
         }
     }
 

@@ -88,11 +88,11 @@ public abstract class PayrollScreensKt {
             // slot 6, the content lambda's position.
             AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1021535116, true, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer, 54), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The stored lambda captures every argument plus the caller's changed value, not
             // dirty.
-            scopeUpdateU.d = new ScreenContentLambda(paddingValues, actionSink, isRefreshing, loadStates, onClickMenu, selectedIndex, lazyListState, onItemClick, changed);
+            scopeUpdateU.updateScope(new ScreenContentLambda(paddingValues, actionSink, isRefreshing, loadStates, onClickMenu, selectedIndex, lazyListState, onItemClick, changed));
         }
     }
 
@@ -195,12 +195,12 @@ public abstract class PayrollScreensKt {
             // resultRecipient sits in slot 1: 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
             androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623760862, true, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885803172, true, new ContentLambda(snackbarHostState, 5), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2140585189, true, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1464472493, true, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer, 54), composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenActionLambda(navController, resultRecipient, resultRecipientCreate, resultRecipientDetails, changed, 2);
+            scopeUpdateU.updateScope(new ScreenActionLambda(navController, resultRecipient, resultRecipientCreate, resultRecipientDetails, changed, 2));
         }
     }
 
@@ -241,11 +241,11 @@ public abstract class PayrollScreensKt {
             resolvedLambda2 = composableLambda2;
             resolvedBoxScope = boxScope;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // When the default branch ran, contentColor, resolvedLambda2 and resolvedBoxScope hold
             // the defaulted values, so those are what the lambda captures.
-            scopeUpdateU.d = new r8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, modifier, resolvedBoxScope);
+            scopeUpdateU.updateScope(new r8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, modifier, resolvedBoxScope));
         }
     }
 
@@ -278,9 +278,9 @@ public abstract class PayrollScreensKt {
             composer.skipToGroupEnd();
             resolvedLambda2 = composableLambda2;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new s8_2(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed);
+            scopeUpdateU.updateScope(new s8_2(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed));
         }
     }
 
@@ -332,9 +332,9 @@ public abstract class PayrollScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new t8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, modifier, boxScope);
+            scopeUpdateU.updateScope(new t8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, modifier, boxScope));
         }
     }
 
@@ -374,9 +374,9 @@ public abstract class PayrollScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new s8_2(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed);
+            scopeUpdateU.updateScope(new s8_2(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed));
         }
     }
 

@@ -356,7 +356,7 @@ public abstract class PermissionSerializationUtil {
         }
         // A non-null scope gets a block that captures every argument and the caller's flags, so
         // this call can be rerun alone with the same inputs.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1);
         }
@@ -413,7 +413,7 @@ public abstract class PermissionSerializationUtil {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the caller's original flags, not the locally computed dirty.
             endRestartGroup.block = new ChangedFlagsInvoker(resultSaver, changed, 0);

@@ -104,7 +104,7 @@ public abstract class ReservationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changedFlags, not the computed
             // dirty value, so a restart compares every argument again.
@@ -274,7 +274,7 @@ public abstract class ReservationScreens {
             // back unchanged.
             currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageContentLambda(currentModifier, reservationInterval, selected, enabled, onClickSelect, changedFlags, 1);
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -183,10 +183,10 @@ public abstract class ReservationScreensKt {
         }
         // The restart object receives the caller's original changed and defaults values, not the
         // local dirty flags, so the checks above start from the same inputs when it runs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
-                    selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults);
+            scope.updateScope(new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
+                    selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults));
         }
     }
 
@@ -483,11 +483,11 @@ public abstract class ReservationScreensKt {
                     ForcePasswordLambdas.secondaryButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
+            scope.updateScope(new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
                     addressText, onAddressChange, address, addressName, onNeighborhoodChange, neighborhood, onSave,
-                    onClickSetAddress, onSecondaryClick, contentPadding, highlighted, changed, changed1);
+                    onClickSetAddress, onSecondaryClick, contentPadding, highlighted, changed, changed1));
         }
     }
 
@@ -554,10 +554,10 @@ public abstract class ReservationScreensKt {
                             reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
-                    reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed);
+            scope.updateScope(new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
+                    reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed));
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class ReservationScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter is created only when the slot is empty and is then reused on every
@@ -715,7 +715,7 @@ public abstract class ReservationScreensKt {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
@@ -727,10 +727,10 @@ public abstract class ReservationScreensKt {
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
                     navigator, lifecycleOwner, uiState, selectionState), composer), composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
-                    resultRecipientCheckOut, changed);
+            scope.updateScope(new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
+                    resultRecipientCheckOut, changed));
         }
     }
 
@@ -762,9 +762,9 @@ public abstract class ReservationScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1560991868, new OrderCardContent(order, onClickMore, trailingContent, 9), composer), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShopOrderCardRestart(modifier, order, onClickCard, onClickMore, trailingContent, changed, 9);
+            scope.updateScope(new ShopOrderCardRestart(modifier, order, onClickCard, onClickMore, trailingContent, changed, 9));
         }
     }
 }

@@ -96,7 +96,7 @@ public abstract class ScholarshipDocumentField {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved handlers plus the original defaultFlags, so on
             // restart omitted handlers are swapped for the remembered defaults again.

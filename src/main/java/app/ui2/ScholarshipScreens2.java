@@ -122,9 +122,9 @@ public abstract class ScholarshipScreens2 {
                     (iChanged >> 6) & 14, 0, 65534);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TitledTextRenderer(currentModifier, title, text, flags, defaults, 0);
+            recomposeScopeEndRestartGroup.updateScope(new TitledTextRenderer(currentModifier, title, text, flags, defaults, 0));
         }
     }
 
@@ -193,9 +193,9 @@ public abstract class ScholarshipScreens2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, true, new SwitchingComposeLambda(5, dismiss), composer, 54), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ConfirmationDialogRenderer(currentModifier, dismiss, confirm, flags, defaults, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ConfirmationDialogRenderer(currentModifier, dismiss, confirm, flags, defaults, 1));
         }
     }
 
@@ -366,9 +366,9 @@ public abstract class ScholarshipScreens2 {
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScholarshipDetailsRenderer(modifier, scholarship, paddingValues, flags);
+            recomposeScopeEndRestartGroup.updateScope(new ScholarshipDetailsRenderer(modifier, scholarship, paddingValues, flags));
         }
     }
 
@@ -409,9 +409,9 @@ public abstract class ScholarshipScreens2 {
             composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScholarshipStateRenderer(paddingValues, scholarshipSubscriptionViewModel, flags, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ScholarshipStateRenderer(paddingValues, scholarshipSubscriptionViewModel, flags, 1));
         }
     }
 }

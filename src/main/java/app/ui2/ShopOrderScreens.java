@@ -105,7 +105,7 @@ public abstract class ShopOrderScreens {
             androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          );
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
          androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e);
          composer.startReplaceGroup(-1224400529);
@@ -146,9 +146,9 @@ public abstract class ShopOrderScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new OrderDetailComposable(
+         scope.updateScope(new OrderDetailComposable(
             paddingValues,
             orderInProgress,
             onClickDeleteProduct,
@@ -162,7 +162,7 @@ public abstract class ShopOrderScreens {
             onClickSelected,
             changed,
             changed1
-         );
+         ));
       }
 
    }

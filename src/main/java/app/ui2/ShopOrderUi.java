@@ -132,9 +132,9 @@ abstract public class ShopOrderUi {
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ShopOrderActionsRestart(order, onClick, $changed, 1);
+            updateScope.updateScope(new ShopOrderActionsRestart(order, onClick, $changed, 1));
         }
     }
 
@@ -337,7 +337,7 @@ abstract public class ShopOrderUi {
         if (updateScope != null) {
             // The restart keeps navActionCode, not dirty, as the change bits, along with the same
             // navController and both observers.
-            updateScope.d = new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1);
+            updateScope.updateScope(new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1));
         }
     }
 

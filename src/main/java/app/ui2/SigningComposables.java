@@ -51,11 +51,11 @@ public abstract class SigningComposables {
             // for the callee.
             androidx.compose.material3.ButtonKt.c(function0, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, true, new ComposeContentLambda(fileAttachment, 8), composer, 54), composer, i2 >> 3 & 14 | 100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the same arguments so recomposition can rerun this with
             // them.
-            scope.d = new ScreenContentLambda(fileAttachment, function0, i, 3);
+            scope.updateScope(new ScreenContentLambda(fileAttachment, function0, i, 3));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class SigningComposables {
             float f = 12;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, f, 1), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // viewedDocumentIds is always re-checked, while the two callbacks are compared through
             // their bits only. Any change, or the empty marker on first composition, rebuilds the
@@ -91,9 +91,9 @@ public abstract class SigningComposables {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24582, 490);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(paddingValues, actionSink, viewedDocumentIds, onClickSign, onClickOpenFile, i, 2);
+            scope.updateScope(new SwitchedLambda(paddingValues, actionSink, viewedDocumentIds, onClickSign, onClickOpenFile, i, 2));
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class SigningComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(scholarshipSubscriptionViewModel.isLoading, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -151,14 +151,14 @@ public abstract class SigningComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, true, new ContentLambda(snackbarHostState, 4), composer, 54), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, true, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer, 54), composer, 805309440, 246);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContent(scholarshipSubscriptionViewModel, paddingValues, navController, i);
+            scope.updateScope(new DialogContent(scholarshipSubscriptionViewModel, paddingValues, navController, i));
         }
     }
 

@@ -38,9 +38,9 @@ public abstract class StyleUtilsKt {
             composer.skipToGroupEnd();
         }
         // Both i and i2 are passed on, so the default is applied again on restart.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenDispatchLambda(modifier, reservationIntervalState, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenDispatchLambda(modifier, reservationIntervalState, i, i2));
         }
     }
 

@@ -178,11 +178,11 @@ public abstract class TeamCard {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart lambda captures the resolved modifier and click handler, but the
             // caller's original $changed and $default bits.
-            scopeUpdateU.d = new ScreenLambda(modifier2, team, content2, onClick2, onAction, $changed, $default);
+            scopeUpdateU.updateScope(new ScreenLambda(modifier2, team, content2, onClick2, onAction, $changed, $default));
         }
     }
 
@@ -204,9 +204,9 @@ public abstract class TeamCard {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1747237314, true, new SwitchingComposeLambda(12, onClickDismiss), composer, 54), null, HintLambdas.hintLabel,
                     HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new SectionLambda(modifier2, onClickConfirm, onClickDismiss, $changed, 1);
+            scopeUpdateU.updateScope(new SectionLambda(modifier2, onClickConfirm, onClickDismiss, $changed, 1));
         }
     }
 

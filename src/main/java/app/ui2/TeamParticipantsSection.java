@@ -69,9 +69,9 @@ public abstract class TeamParticipantsSection {
             composer.endNode();
             modifier2 = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ModifierLambda(modifier2, count, $changed);
+            scopeUpdateU.updateScope(new ModifierLambda(modifier2, count, $changed));
         }
     }
 
@@ -277,12 +277,12 @@ public abstract class TeamParticipantsSection {
             composer.endNode();
             onAction2 = onAction3;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart lambda gets the resolved callbacks but the original $changed and
             // $default, so the default branches run again on the next pass.
-            scopeUpdateU.d = new ScreenContentLambda(modifier2, list, showAction, onAction2, onParticipantClick2,
-                    onParticipantAction2, $changed, $default);
+            scopeUpdateU.updateScope(new ScreenContentLambda(modifier2, list, showAction, onAction2, onParticipantClick2,
+                    onParticipantAction2, $changed, $default));
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class TeamScreenComponents {
             // Padding sits outside the scroll container, so it stays fixed while the content
             // scrolls.
             androidx.compose.ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0F, spacing, 1);
@@ -117,7 +117,7 @@ public abstract class TeamScreenComponents {
             // closed.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting passes the caller's original changed flags, not dirtyAll.
             scopeUpdate.block = new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed);
@@ -200,7 +200,7 @@ public abstract class TeamScreenComponents {
                     androidx.compose.runtime.internal.ComposableLambdaKt.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
                     805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3);
         }
@@ -256,7 +256,7 @@ public abstract class TeamScreenComponents {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new buttons.ButtonRestarter(assessments, onClick, changed, 26);
         }

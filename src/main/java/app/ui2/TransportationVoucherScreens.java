@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ActionScreenLambda;
@@ -121,7 +121,7 @@ public abstract class TransportationVoucherScreens {
             restartModifier = outerModifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
             androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
                     new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
@@ -151,14 +151,14 @@ public abstract class TransportationVoucherScreens {
                     506);
             restartModifier = defaultModifier;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the caller's flags, not the computed bits, so a restart
             // recomputes every slot from scratch.
-            scopeUpdate.d = new VoucherScreenContent(restartModifier, paddingValues, adhesion, onDownload, onShare,
+            scopeUpdate.updateScope(new VoucherScreenContent(restartModifier, paddingValues, adhesion, onDownload, onShare,
                     onSign, onRefuseReason, onViewReceipt, onRefuseReceipt, onViewRequest, adhesionState,
                     currentRequests, futureRequests, actionSink, requestStates, loadState, onActionCard,
-                    onServiceHubEntry, flags);
+                    onServiceHubEntry, flags));
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class TransportationVoucherScreens {
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // isLoading is true while any of the three sources is loading. All three are
             // dereferenced here, so none may be null.
             boolean isLoading = dataState.isLoading || monthlyRequestsDataState.isLoading
@@ -449,15 +449,15 @@ public abstract class TransportationVoucherScreens {
                     composer, dirty << 6 & 0x1c00 | 0x180006, 48);
             composer.endNode();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart gets the original flags, so every slot is recomputed.
-            updateScope.d = new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
+            updateScope.updateScope(new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
                     onClickRequest, onClickShowAdhesionDocument, onClickShowCancellationDocument,
                     onClickSignAdhesionDocument, onClickRefuseAdhesionDocument, onClickSignCancellationDocument,
                     onClickRefuseCancellationDocument, onClickRequestCancellation, monthlyRequestsDataState,
                     currentMonthlyRequests, futureMonthlyRequests, actionSink, pastMonthlyRequestsLoadStates,
-                    feriasFichaData, onRequestMonthlyRequest, onCancelMonthlyRequest, flags);
+                    feriasFichaData, onRequestMonthlyRequest, onCancelMonthlyRequest, flags));
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class TransportationVoucherScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // lazyListState is not a key, because the content does not capture it; it goes to the
             // list directly. items is always rechecked on the composer. onClickMore (bits 10 to
@@ -519,9 +519,9 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
                     composer, dirty >> 3 & 0x70 | 6 | dirty << 6 & 0x380, 504);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags);
+            updateScope.updateScope(new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags));
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class TransportationVoucherScreens {
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
             MutableState plateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateStateReadOnly, composer, 0);
             float unusedDimension = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
@@ -641,7 +641,7 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,
@@ -651,10 +651,10 @@ public abstract class TransportationVoucherScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart re-enters with the original flags.
-            updateScope.d = new ContentDispatcher(navigator, flags, 8);
+            updateScope.updateScope(new ContentDispatcher(navigator, flags, 8));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -241,10 +241,10 @@ public abstract class UserChangeComposables {
             androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.changeUiState, $composer, 0);
             androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionState, $composer, 0);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f($composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-185056376, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer),
                     null, null, null, 0, 0L, 0L, contentInsets,

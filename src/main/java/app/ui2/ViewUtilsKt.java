@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import app.attachments.ui.ContentDispatcher;
 import app.birthdays.SectionContentLambda;
@@ -65,7 +65,7 @@ public abstract class ViewUtilsKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps all four checks running on every pass, so the number
             // of calls doesn't depend on earlier results. (dirty & 7168) == 2048 reads
@@ -84,9 +84,9 @@ public abstract class ViewUtilsKt {
             androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0);
+            scopeUpdateU.updateScope(new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0));
         }
     }
 
@@ -142,9 +142,9 @@ public abstract class ViewUtilsKt {
             );
 
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
+            TopAppBarScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(
                     modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242189465, true, new ComposeLambda(errorState, scrollState, navController, 10), composer, 54),
@@ -155,9 +155,9 @@ public abstract class ViewUtilsKt {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ContentDispatcher(navController, changed, 4);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, changed, 4));
         }
     }
 

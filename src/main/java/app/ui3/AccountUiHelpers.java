@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import Yh.s6_2;
@@ -126,9 +126,9 @@ public abstract class AccountUiHelpers {
         }
         // The lambda receives the original changed value, not dirty, so a rerun recomputes the
         // slots itself.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(paddingValues, refreshing, chatRepository, actionSink, list, attachmentUiState, callback, secondCallback, changed);
+            scope.updateScope(new ComposeBlockLambda(paddingValues, refreshing, chatRepository, actionSink, list, attachmentUiState, callback, secondCallback, changed));
         }
     }
 
@@ -218,15 +218,15 @@ public abstract class AccountUiHelpers {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, count, 2131952832, defaultIcon, rememberedCallback, composer, 240);
             float defaultsValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057654864, true, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17335027, true, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1116047035, true, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer, 54), composer, 805330992, 236);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationLambda(userSelectMode, navController, resultSaver, changed);
+            scope.updateScope(new RegistrationLambda(userSelectMode, navController, resultSaver, changed));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -158,11 +158,11 @@ public abstract class CalendarScreens {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // The restart lambda replays the original arguments and changed flags when this scope is
          // invalidated.
-         updateNullable.d = new TableListContent(state, modifier, userId, onDateSelected, reservations, changed, 2);
+         updateNullable.updateScope(new TableListContent(state, modifier, userId, onDateSelected, reservations, changed, 2));
       }
    }
 
@@ -203,9 +203,9 @@ public abstract class CalendarScreens {
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2);
+         updateNullable.updateScope(new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2));
       }
    }
 
@@ -272,9 +272,9 @@ public abstract class CalendarScreens {
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1);
+         updateNullable.updateScope(new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1));
       }
    }
 
@@ -309,7 +309,7 @@ public abstract class CalendarScreens {
          composer.endReplaceGroup();
          androidx.compose.runtime.MutableState meetingsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.meetingsState, composer, 0);
          float defaultDimen = TopAppBarDefaults.INSTANCE;
-         PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+         TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
          Object formatterValue = composer.rememberedValue();
          // The formatter is built once for this position and reused, so it keeps the locale
          // current at creation.
@@ -326,7 +326,7 @@ public abstract class CalendarScreens {
          // tool is null when the map has no entry for this key, and is passed on as is.
          Tool tool = (Tool) serviceMap.get(29);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+         androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
          androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null,
                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54),
                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, true, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer, 54), 0, 0L, 0L, windowInsets,
@@ -335,9 +335,9 @@ public abstract class CalendarScreens {
                  805334064, 228);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new ReservationSaveAction(navigator, args, resultRecipientDetails, changed);
+         updateNullable.updateScope(new ReservationSaveAction(navigator, args, resultRecipientDetails, changed));
       }
    }
 
@@ -389,10 +389,10 @@ public abstract class CalendarScreens {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // Restarts replay modifier_1 rather than the original modifier argument.
-         updateNullable.d = new ScreenContentLambda(modifier_1, status, changed, 5);
+         updateNullable.updateScope(new ScreenContentLambda(modifier_1, status, changed, 5));
       }
    }
 }

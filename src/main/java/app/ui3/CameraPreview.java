@@ -4,7 +4,7 @@ import P0.O8_2;
 import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -167,7 +167,7 @@ public abstract class CameraPreview {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class CameraPreview {
             } else {
                 // No front camera: only a message is shown
                 composer.startReplaceGroup(1298860375);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -320,9 +320,9 @@ public abstract class CameraPreview {
         }
         // The restart lambda gets the caller's original changed flags rather than dirty, so a
         // rerun recomputes the change bits.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatchLambda(permissionRequester, onPictureTaken, changed, 5);
+            scope.updateScope(new ScreenDispatchLambda(permissionRequester, onPictureTaken, changed, 5));
         }
     }
 
@@ -339,16 +339,16 @@ public abstract class CameraPreview {
       composer.skipToGroupEnd();
     } else {
       float defaultHeight = TopAppBarDefaults.INSTANCE;
-      PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+      TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-      androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
+      androidx.compose.foundation.layout.WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
       androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }
-    androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new GalriFenScreenLambda(navController, args, changed);
+      scope.updateScope(new GalriFenScreenLambda(navController, args, changed));
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.common2.AppUtilsKt;
@@ -96,12 +96,12 @@ public abstract class ContractScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445895898, true, new VacationScreenContent(paddingValues, items, onClickSeeContract, formatter, loadState), composer, 54),
                     composer, dirty2 >> 3 & 0x70 | 0x180000 | dirty2 << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the original arguments and
         // unmodified changed flags.
         if (scope != null) {
-            scope.d = new SolicitationFormLambda(paddingValues, loadState, refreshing, items, onClickSeeContract,
-                    changed);
+            scope.updateScope(new SolicitationFormLambda(paddingValues, loadState, refreshing, items, onClickSeeContract,
+                    changed));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class ContractScreens {
             ContractViewModel contractViewModel = (ContractViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             float defaultValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(contractViewModel.contracts, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -179,16 +179,16 @@ public abstract class ContractScreens {
                     dynamicIcon, onRetry, composer, 976);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2083126818, true, new AppBarLambda(scrollBehavior, 1), composer, 54), null, null,
                     null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(371798259, new ContractScreenContent(resultRecipient, items, contractViewModel,
                             mainViewModel, navigator, dataState, lifecycleOwner, emptyState, loadingState), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionHandler(mainViewModel, navigator, resultRecipient, changed, 1);
+            scope.updateScope(new ScreenActionHandler(mainViewModel, navigator, resultRecipient, changed, 1));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -32,7 +32,7 @@ public abstract class EquipmentRegistrationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.l(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
@@ -101,9 +101,9 @@ public abstract class EquipmentRegistrationScreenKt {
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ma.f_2(registration, paddingValues, i, 14);
+            scopeUpdate.updateScope(new Ma.f_2(registration, paddingValues, i, 14));
         }
     }
 
@@ -137,14 +137,14 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.runtime.MutableState contractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.q, composer, 0);
             androidx.compose.runtime.MutableState pendingContractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.t, composer, 0);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-982765308, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2014879335, new Zf.k_2(contractState, pendingContractState, 4), composer), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ac.d_2(navController, i, 22);
+            scopeUpdate.updateScope(new Ac.d_2(navController, i, 22));
         }
     }
 }

@@ -24,9 +24,9 @@ public abstract class IconCompositions {
             androidx.compose.foundation.ScrollKt.c(painter, imageOptions.b, modifier, imageOptions.a, imageOptions.c, alpha, colorFilter, composer,
                     imageFlags, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.e_2(imageOptions, modifier, painter, changed, 16);
+            scope.updateScope(new Bd.e_2(imageOptions, modifier, painter, changed, 16));
         }
     }
 

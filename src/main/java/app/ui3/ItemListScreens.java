@@ -86,7 +86,7 @@ public abstract class ItemListScreens {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new PaddingValuesImpl(f, f, f, f), composer);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Neighbouring items are spaced 16 units apart.
             SpacedArrangement arrangement = Arrangement2.spacedBy(f);
             composer.startReplaceGroup(5004770);
@@ -102,7 +102,7 @@ public abstract class ItemListScreens {
             composer.endReplaceGroup();
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // On restart, the block re-runs this function with the same arguments and the original
             // mask i.
@@ -144,7 +144,7 @@ public abstract class ItemListScreens {
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ContentDispatcher(navController, i, 25);
         }

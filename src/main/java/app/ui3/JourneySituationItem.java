@@ -107,9 +107,9 @@ public abstract class JourneySituationItem {
         
         // On recomposition the restart lambda re-invokes with the original changed flags, not the
         // computed dirty bits.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = currentComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(journeySituation, currentModifier, onClick, changed, 12);
+            scopeUpdate.updateScope(new RouteActionLambda(journeySituation, currentModifier, onClick, changed, 12));
         }
     }
 

@@ -80,9 +80,9 @@ public abstract class JourneyUiHelpers {
         }
         // This runs on both the rendered and the skipped path, storing every argument for a later
         // restart.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed);
+            scopeUpdate.updateScope(new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed));
         }
     }
 
@@ -149,9 +149,9 @@ public abstract class JourneyUiHelpers {
         // These final copies are what the restart captures, whether defaults were resolved or not.
         FirebaseAnalyticsHelper firebaseAnalyticsHelper = analytics2;
         RatingViewModel ratingViewModel = viewModel2;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RatingPromptLauncher(firebaseAnalyticsHelper, ratingViewModel, onDismiss, $changed);
+            scopeUpdate.updateScope(new RatingPromptLauncher(firebaseAnalyticsHelper, ratingViewModel, onDismiss, $changed));
         }
     }
 

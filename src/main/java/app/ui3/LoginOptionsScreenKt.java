@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -49,10 +49,10 @@ public abstract class LoginOptionsScreenKt {
         } else {
             SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored object keeps every argument and the original i, not dirty.
-            scopeUpdate.d = new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i);
+            scopeUpdate.updateScope(new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i));
         }
     }
 
@@ -75,14 +75,14 @@ public abstract class LoginOptionsScreenKt {
             composer.endReplaceGroup();
             V7.v_2 accountSessionApi = (V7.v_2) remembered;
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1260540028, new Ad.i_2(scrollBehavior, navController, 4), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1846983399, new fa.d_2(accountSessionApi, navController, 1), composer), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ac.d_2(navController, i, 21);
+            scopeUpdate.updateScope(new Ac.d_2(navController, i, 21));
         }
     }
 

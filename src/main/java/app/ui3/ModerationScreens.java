@@ -2,7 +2,7 @@ package app.ui3;
 
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -34,18 +34,18 @@ public abstract class ModerationScreens {
             composer.skipToGroupEnd();
         } else {
             float barHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // Nested scroll events from the content are routed to scrollState.c, so scrolling the
             // list also drives whatever reads that state.
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets boxPolicy = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets boxPolicy = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(2062089404, new F9.c_2(scrollState, navigator, 1), composer), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.e(-521592569, new Aa.f_2(11, navigator, args), composer), composer, 805306416, 252);
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
         // so a later recomposition can rerun it on its own.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ma.f_2(navigator, args, changed, 2);
+            scopeUpdate.updateScope(new Ma.f_2(navigator, args, changed, 2));
         }
     }
 
@@ -374,11 +374,11 @@ public abstract class ModerationScreens {
             // node opened above.
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original changed and defaultMask, so defaults are resolved
             // again on each rerun.
-            scope.d = new P0.f0_2(modifierArg, moderation, onClickArg, onActionClickArg, onPhotoClickArg, extraContentArg, changed, defaultMask, 1);
+            scope.updateScope(new P0.f0_2(modifierArg, moderation, onClickArg, onActionClickArg, onPhotoClickArg, extraContentArg, changed, defaultMask, 1));
         }
     }
 

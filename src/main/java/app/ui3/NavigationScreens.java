@@ -99,7 +99,7 @@ public abstract class NavigationScreens {
         } else {
             float spacing = 12;
             CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement.SpacedAligned arrangement = Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content lambda is rebuilt only when one of the four values it captures has
@@ -116,9 +116,9 @@ public abstract class NavigationScreens {
             LazyListKt.b(fillElement, null, listPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
         // Registers a restart that re-runs this function with the original $changed.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1);
+            scopeUpdateU.updateScope(new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1));
         }
     }
 
@@ -153,9 +153,9 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             // Without the graph entry the screen draws nothing and only schedules a restart.
             if (backStackEntry == null) {
-                RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
                 if (scopeUpdateU != null) {
-                    scopeUpdateU.d = new ContentDispatcher(externalNavController, navController, $changed, 7);
+                    scopeUpdateU.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 7));
                 }
                 return;
             }
@@ -237,9 +237,9 @@ public abstract class NavigationScreens {
             ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU2 = composer.endRestartGroup();
         if (scopeUpdateU2 != null) {
-            scopeUpdateU2.d = new ContentDispatcher(externalNavController, navController, $changed, 8);
+            scopeUpdateU2.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 8));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -88,7 +88,7 @@ public abstract class ObservationDialogs {
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             final androidx.compose.runtime.MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(tableDetailViewModel.loading, startRestartGroup, 0);
             float f = TopAppBarDefaults.INSTANCE;
-            final PinnedScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
+            final TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
             Object objN = startRestartGroup.rememberedValue();
             // A new SnackbarHostState is made only when N() gives the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object N()
             // returned is reused, and that one instance reaches both ActionButtonLambda and
@@ -98,14 +98,14 @@ public abstract class ObservationDialogs {
             // The same scrollBehavior feeds this nested-scroll modifier, through its c field, and
             // ActionScreenLambda.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            final androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.contentWindowInsets(startRestartGroup);
+            final androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.contentWindowInsets(startRestartGroup);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = startRestartGroup.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r7, the caller's flags, not the computed i, so the comparisons are
             // made again.
-            scopeUpdateU.d = new ContentDispatcher(navController, r10, r7, 18);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, r10, r7, 18));
         }
     }
 
@@ -166,10 +166,10 @@ public abstract class ObservationDialogs {
             // method's parameter order; keep the positions when editing.
             androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2050239056, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-196729550, new DismissButtonLambda(14, dismissButton), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r17 as received and every argument unchanged.
-            scopeUpdateU.d = new ConclusionDialogUpdate(attendanceAction, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickReprove, onClickObservation, dismissButton, r17);
+            scopeUpdateU.updateScope(new ConclusionDialogUpdate(attendanceAction, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickReprove, onClickObservation, dismissButton, r17));
         }
     }
 
@@ -330,10 +330,10 @@ public abstract class ObservationDialogs {
         } else {
             composerImplR.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun passes r35 as received, so slots the caller supplied stay fixed.
-            scopeUpdateU.d = new FormContent(paddingValues, str, str2, function1, fileAttachment, function0, function02, function12, r35, 1);
+            scopeUpdateU.updateScope(new FormContent(paddingValues, str, str2, function1, fileAttachment, function0, function02, function12, r35, 1));
         }
     }
 

@@ -100,10 +100,10 @@ public abstract class ObservationEventUi {
         } else {
             composerImplR.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r8 as received.
-            scopeUpdateU.d = new ActionInvoker(r8, function2);
+            scopeUpdateU.updateScope(new ActionInvoker(r8, function2));
         }
     }
 

@@ -273,7 +273,7 @@ public abstract class ObservationFormScreens {
         }
         // On restart, the block re-runs this function with the same arguments and the original
         // mask i.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0);
         }
@@ -326,7 +326,7 @@ public abstract class ObservationFormScreens {
                     ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ContentDispatcher(navController, resultSaver, i, 17);
         }

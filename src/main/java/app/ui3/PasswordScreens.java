@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -246,11 +246,11 @@ public abstract class PasswordScreens {
             composer.endNode();
         }
         // The scope gets every argument plus the original changed mask, not dirtyAll.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new va.i_2(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
+            recomposeScope.updateScope(new va.i_2(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
                     passwordConfirmation, onPasswordConfirmationChange, confirmPasswordLabel, onClickChangePassword,
-                    passwordRuleResult, highlighted, isSubmitting, canSubmit, changed, 0);
+                    passwordRuleResult, highlighted, isSubmitting, canSubmit, changed, 0));
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             passwordrecovery.C_2 viewModel = (passwordrecovery.C_2) resolved;
             float unusedDimen = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.
             androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.y, composer, 0);
@@ -287,16 +287,16 @@ public abstract class PasswordScreens {
             androidx.compose.runtime.MutableState state4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.t, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
                     null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1070989786, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-281986001, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new va.g_2(navigator, changed);
+            recomposeScope.updateScope(new va.g_2(navigator, changed));
         }
     }
 

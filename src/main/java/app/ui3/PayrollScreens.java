@@ -91,16 +91,15 @@ public abstract class PayrollScreens {
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
-            androidx.compose.foundation.layout.LimitInsets padding = Factories.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets padding = Factories.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the
         // original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d =
-                    new ContentDispatcher(navController, changed, 20);
+            scope.updateScope(new ContentDispatcher(navController, changed, 20));
         }
 
     }
@@ -188,12 +187,11 @@ public abstract class PayrollScreens {
             AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, true, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer, 54), composer, scaffoldFlags, 49);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Stores the original i, not dirty, together with all four arguments.
-            scope.d =
-                    new ComposableContentLambda(i, 5, onClickDetails, attachments, paddingValues, z);
+            scope.updateScope(new ComposableContentLambda(i, 5, onClickDetails, attachments, paddingValues, z));
         }
 
     }

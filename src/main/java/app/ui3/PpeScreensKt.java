@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -90,11 +90,11 @@ public abstract class PpeScreensKt {
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, spacing, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed, not dirty, so the checks above run
             // again on the next call.
-            scopeUpdate.d = new SettingsRowContent(currentModifier, label, value, changed, 1);
+            scopeUpdate.updateScope(new SettingsRowContent(currentModifier, label, value, changed, 1));
         }
     }
 
@@ -334,9 +334,9 @@ public abstract class PpeScreensKt {
             // moved.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenDispatchLambda(paddingValues, ppe, changed, 13);
+            scopeUpdate.updateScope(new ScreenDispatchLambda(paddingValues, ppe, changed, 13));
         }
     }
 
@@ -370,19 +370,19 @@ public abstract class PpeScreensKt {
             // ActionScreenLambda.
             androidx.compose.runtime.MutableState epi = androidx.lifecycle.compose.FlowExtKt.c(ppeViewModel.epi, composer, 0);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The same scrollBehavior is passed into ActionScreenLambda, and its c field is linked
             // to the screen root through nested scroll.
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, true, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, true, new EquipmentContentLambda(state, epi, 2), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(navigator, changed, 18);
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, changed, 18));
         }
     }
 
@@ -420,9 +420,9 @@ public abstract class PpeScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, true, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer, 54),
                     composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageActionContent(paddingValues, pagingItems, isLoading, onClickProduct, loadStates, isRefreshing, changed);
+            scopeUpdate.updateScope(new MessageActionContent(paddingValues, pagingItems, isLoading, onClickProduct, loadStates, isRefreshing, changed));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class PpeScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1284069716);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -501,10 +501,10 @@ public abstract class PpeScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttendanceContentLambda(paddingValues, viewModel, navigator, dataState, pagingItems, pagingState,
-                    isRefreshing, changed);
+            scopeUpdate.updateScope(new AttendanceContentLambda(paddingValues, viewModel, navigator, dataState, pagingItems, pagingState,
+                    isRefreshing, changed));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class PpeScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer),
@@ -565,9 +565,9 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductListRestart(paddingValues, isRefreshing, pagingItems, loadStates, onClickMore, onClickRow, changed);
+            scopeUpdate.updateScope(new ProductListRestart(paddingValues, isRefreshing, pagingItems, loadStates, onClickMore, onClickRow, changed));
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class PpeScreensKt {
             // object goes into the ComposeLambda built below.
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54),
@@ -618,9 +618,9 @@ public abstract class PpeScreensKt {
                             composer),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionInvoker(navigator, resultRecipient, changed, 2);
+            scopeUpdate.updateScope(new ActionInvoker(navigator, resultRecipient, changed, 2));
         }
     }
 }

@@ -35,9 +35,9 @@ public abstract class ProductCardAltKt {
             androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1923895109, new ProductCardContent(product, 1), composer), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductCardRestart(modifier, product, onClickProduct, changed, 1);
+            scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 1));
         }
     }
 

@@ -38,10 +38,10 @@ public abstract class ProductCardKt {
             androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-107606043, new ProductCardContent(product, 0), composer), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed, not dirty.
-            scope.d = new ProductCardRestart(modifier, product, onClickProduct, changed, 0);
+            scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 0));
         }
     }
 

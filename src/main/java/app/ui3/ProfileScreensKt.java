@@ -148,10 +148,10 @@ public abstract class ProfileScreensKt {
         }
         // The restart object gets the original arguments and changed, not dirty, so a rerun
         // recomputes every slot.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
-                    onOpen, onShare, changed);
+            scope.updateScope(new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
+                    onOpen, onShare, changed));
         }
     }
 
@@ -192,10 +192,10 @@ public abstract class ProfileScreensKt {
             // This early exit still registers a restart, with variant 0. The full path below uses
             // variant 1.
             if (graphEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
-                            changed, 0);
+                    scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
+                            changed, 0));
                 }
                 return;
             }
@@ -316,7 +316,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2103739821, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54),
@@ -327,10 +327,10 @@ public abstract class ProfileScreensKt {
                     composer),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
-                    changed, 1);
+            scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
+                    changed, 1));
         }
     }
 
@@ -741,12 +741,12 @@ public abstract class ProfileScreensKt {
             // are not recomputed on rerun.
             modifierOut = defaultModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
+            scope.updateScope(new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
                     currentPassword, onCurrentPasswordValue, newPassword, loading, submitAction, error, submitEnabled,
                     onNewCurrentPassword, passwordConfirmation, onPasswordConfirmationValue, linkAction,
-                    providerAction, firstDialogAction, secondDialogAction, photoAction, changed, changed1, defaults);
+                    providerAction, firstDialogAction, secondDialogAction, photoAction, changed, changed1, defaults));
         }
     }
 
@@ -1020,9 +1020,9 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10);
+            scope.updateScope(new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10));
         }
     }
 
@@ -1063,10 +1063,10 @@ public abstract class ProfileScreensKt {
                     composer),
                     composer, dirty >> 12 & 0xe, 3072, 7868);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
-                    onDismiss, changed, 21);
+            scope.updateScope(new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+                    onDismiss, changed, 21));
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class ProfileScreensKt {
                     androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32), composer),
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(app.compose.interop.WindowInsetsKt.only(windowInsets.k, 32), composer),
                     androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 16, 7), composer);
             composer.startReplaceGroup(-1224400529);
             // Each term reuses a slot from dirty: onInteractiveMediaSelected holding 2048, loading
@@ -1128,10 +1128,10 @@ public abstract class ProfileScreensKt {
                     506);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
-                    changed);
+            scope.updateScope(new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+                    changed));
         }
     }
 
@@ -1210,9 +1210,9 @@ public abstract class ProfileScreensKt {
                     40);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4);
+            scope.updateScope(new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4));
         }
     }
 }

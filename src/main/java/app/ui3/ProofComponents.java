@@ -125,7 +125,7 @@ public abstract class ProofComponents {
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
             composer.endReplaceGroup();
             final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.

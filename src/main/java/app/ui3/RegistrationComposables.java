@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -236,11 +236,11 @@ public abstract class RegistrationComposables {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not the recomputed bits,
             // along with every argument.
-            scope.d = new Ae.h_2(modifier, registration, trailingContent, onClick, onActionClick, changed, 3);
+            scope.updateScope(new Ae.h_2(modifier, registration, trailingContent, onClick, onActionClick, changed, 3));
         }
     }
 
@@ -290,10 +290,10 @@ public abstract class RegistrationComposables {
                             onPrimaryAction, 2), composer),
                     composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ie.g_2(paddingValues, dataState, solicitation, onScreenAction, onPrimaryAction,
-                    onSecondaryAction, label, changed);
+            scope.updateScope(new Ie.g_2(paddingValues, dataState, solicitation, onScreenAction, onPrimaryAction,
+                    onSecondaryAction, label, changed));
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class RegistrationComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and then kept; later passes never replace it.
             if (rememberedScope == empty) {
@@ -380,7 +380,7 @@ public abstract class RegistrationComposables {
             androidx.compose.runtime.MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorStateFlow, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             AppScaffold.Content(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1970173419, new Ie.l_2(uiState, viewModel, scrollBehavior, navigator, errorState,
                             loadingState, tool, 4), composer),
@@ -390,11 +390,11 @@ public abstract class RegistrationComposables {
                             lifecycleOwner, errorState, tool, snackbarHostState, uiState), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // As in the other screens, the restart lambda receives the original changed.
-            restartScope.d = new Ie.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed,
-                    10);
+            restartScope.updateScope(new Ie.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed,
+                    10));
         }
     }
 

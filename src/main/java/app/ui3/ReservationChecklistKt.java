@@ -131,10 +131,10 @@ public abstract class ReservationChecklistKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the defaulted enabled together with the original changed and defaults.
-            scope.d = new ComposeContentWrapper(modifier2, originalItems, selectedItems, onCheckValue, enabled, changed, defaults);
+            scope.updateScope(new ComposeContentWrapper(modifier2, originalItems, selectedItems, onCheckValue, enabled, changed, defaults));
         }
     }
 

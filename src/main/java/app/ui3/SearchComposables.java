@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.K6_2;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.x6_2;
 
@@ -77,9 +77,9 @@ public abstract class SearchComposables {
             RefreshComposables.PullRefreshBox(null, refreshing, onRefresh, contentPadding, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-451827567, new ListContentLambda(contentPadding, items, onItemClick, loadState, 6), composer), composer,
                     dirtyAll >> 6 & 0x70 | 0x180000 | dirtyAll << 6 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(items, contentPadding, loadState, refreshing, onItemClick, changed);
+            scope.updateScope(new ScreenContentLambda(items, contentPadding, loadState, refreshing, onItemClick, changed));
         }
     }
 
@@ -124,15 +124,15 @@ public abstract class SearchComposables {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, toolIcon, onRetry, composer, 244);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(403124317, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavRestartLambda(navigator, changed, 24);
+            scope.updateScope(new NavRestartLambda(navigator, changed, 24));
         }
     }
 
@@ -194,9 +194,9 @@ public abstract class SearchComposables {
             androidx.compose.runtime.internal.ComposableLambdaImpl singletonContent = Va.j_2.a;
             K6_2.a(inputField, onExpandedChange, fillModifier, null, null, 0.0F, 0.0F, windowInsets, composer, 805306806);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestartLambda(query, placeholder, modifier, resolvedColors, onQueryChange, changed, defaults, 4);
+            scope.updateScope(new SearchBarRestartLambda(query, placeholder, modifier, resolvedColors, onQueryChange, changed, defaults, 4));
         }
     }
 

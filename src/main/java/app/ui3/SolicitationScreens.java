@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
@@ -36,9 +36,9 @@ public abstract class SolicitationScreens {
                         (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mb.a_2(call, message, changed, 6);
+            scope.updateScope(new mb.a_2(call, message, changed, 6));
         }
     }
 
@@ -79,10 +79,10 @@ public abstract class SolicitationScreens {
                             composer),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
-                    changed, 0);
+            scope.updateScope(new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
+                    changed, 0));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class SolicitationScreens {
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
             float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -181,7 +181,7 @@ public abstract class SolicitationScreens {
             androidx.compose.runtime.MutableState detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.detailsState, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-686518223, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
                             detailsState, uiState, toolLink, 0), composer),
@@ -191,10 +191,10 @@ public abstract class SolicitationScreens {
                             headerState), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
-                    changed, 0);
+            scope.updateScope(new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
+                    changed, 0));
         }
     }
 

@@ -65,9 +65,9 @@ public abstract class TextInputComposables {
             ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, clickAction, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(758821316, true, new ScreenContentLambda(title, subtitle, drawableA, 26), composer, 54), composer, 196608, 30);
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ContentLambda(usedModifier, title, subtitle, onClick, $changed, 2);
+            scopeUpdateU.updateScope(new ContentLambda(usedModifier, title, subtitle, onClick, $changed, 2));
         }
     }
 

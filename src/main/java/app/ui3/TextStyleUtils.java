@@ -79,7 +79,7 @@ public abstract class TextStyleUtils {
             // Closes the reusable node opened before createNode or useNode.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // On restart, the block re-runs with the same modifier, label and original changed flags.
         if (scope != null) {
             scope.updateBlock = new ComposeActionHandler(usedModifier, label, changed, 2);

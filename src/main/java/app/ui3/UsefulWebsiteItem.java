@@ -202,7 +202,7 @@ public abstract class UsefulWebsiteItem {
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original i, not dirty, so change bits are recomputed on
             // re-entry.

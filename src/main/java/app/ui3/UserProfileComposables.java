@@ -178,11 +178,11 @@ public abstract class UserProfileComposables {
             TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 54780);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the caller's original changed rather than dirty, so the next run
             // recomputes its own slot bits.
-            scope.d = new DetailsScreenLambda(user, onPhotoClick, changed, 8);
+            scope.updateScope(new DetailsScreenLambda(user, onPhotoClick, changed, 8));
         }
     }
 

@@ -47,9 +47,9 @@ public abstract class ActionButtonUi {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserSectionContent(modifier, text, selected, value, total, onClick, changed);
+            scope.updateScope(new UserSectionContent(modifier, text, selected, value, total, onClick, changed));
         }
     }
 }

@@ -62,9 +62,9 @@ public abstract class ActionCardKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1639264629, new ButtonContent(28, dismissAction), composer), null, FilledButtonLambdas.tertiary, FilledButtonLambdas.quaternary, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, ((dirty >> 6) & 14) | 1772976, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new DispatchedContent(modifierValue, confirmAction, dismissAction, changed, defaults, 2);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchedContent(modifierValue, confirmAction, dismissAction, changed, defaults, 2));
         }
     }
 }

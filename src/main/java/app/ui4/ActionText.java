@@ -104,11 +104,11 @@ public abstract class ActionText {
             androidx.compose.material3.TextKt.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((dirty2 >> 6) & 14) | 48, 0, 65528);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the original changed and defaults, so default handling repeats on
             // recomposition.
-            scopeUpdate.d = new ContentLambda(modifier2, checked, text, enabled, onClick, changed, defaults, 2);
+            scopeUpdate.updateScope(new ContentLambda(modifier2, checked, text, enabled, onClick, changed, defaults, 2));
         }
     }
 

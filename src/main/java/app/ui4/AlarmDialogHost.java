@@ -63,10 +63,10 @@ public abstract class AlarmDialogHost {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1693517787, new DialogTextLambda(message, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the caller's changed, not dirty.
-            scope.d = new RegistrationLambda(dialogKind, onClose, onClickConfirm, changed, 13);
+            scope.updateScope(new RegistrationLambda(dialogKind, onClose, onClickConfirm, changed, 13));
         }
     }
 

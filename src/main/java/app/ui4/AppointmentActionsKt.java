@@ -52,9 +52,9 @@ public abstract class AppointmentActionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionCallbackAdapter(appointment, onClick, changed, 9);
+            endRestartGroup.updateScope(new ActionCallbackAdapter(appointment, onClick, changed, 9));
         }
     }
 

@@ -358,7 +358,7 @@ public abstract class AppointmentScreens {
         }
         // The scope is null when the body read no state. Otherwise the update block re-invokes
         // this row with the same arguments on recomposition.
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateBlock = new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5);
         }
@@ -583,7 +583,7 @@ public abstract class AppointmentScreens {
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
             composer.endNode();
         }
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             // The resolved callbacks are passed along with the original changed1, so defaulted
             // slots resolve again from the same remembered no-ops.
@@ -673,7 +673,7 @@ public abstract class AppointmentScreens {
                             new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateBlock = new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i);
         }
@@ -764,7 +764,7 @@ public abstract class AppointmentScreens {
                             errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl str = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope str = composer.endRestartGroup();
         if (str != null) {
             // The restart block re-invokes the screen with the same mask, navigator and
             // subscription.

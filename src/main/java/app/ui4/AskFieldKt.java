@@ -321,9 +321,9 @@ public abstract class AskFieldKt {
 
       // Stores a RestartLambda holding the same arguments and the original changed value. Nothing
       // is stored when composer.endRestartGroup() returns null.
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RestartLambda(currentModifier, enabled, ask, formMap, messageRes, changed, 4);
+         scope.updateScope(new RestartLambda(currentModifier, enabled, ask, formMap, messageRes, changed, 4));
       }
 
    }

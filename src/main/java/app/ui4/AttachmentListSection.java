@@ -73,11 +73,11 @@ public abstract class AttachmentListSection {
             androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // u() may return null, and then no restart lambda is stored. The lambda replays the same
         // arguments and the original i.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemListContent(modifier, attachments, onOpenAttachment, i, 0);
+            scopeUpdate.updateScope(new ItemListContent(modifier, attachments, onOpenAttachment, i, 0));
         }
     }
 

@@ -71,9 +71,9 @@ public abstract class AttachmentsSectionKt {
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, f, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(currentModifier, attachments, onAction, i, 1);
+            restartScope.updateScope(new RestartLambda(currentModifier, attachments, onAction, i, 1));
         }
     }
 }

@@ -23,9 +23,9 @@ public abstract class AttendanceActionsKt {
         // This is the replaced default when the body ran, and the caller's modifier when it was
         // skipped.
         androidx.compose.ui.Modifier.Companion usedModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ae.h_2(usedModifier, attendance, composableLambda, onClickMore, onClickCard, changed, 15);
+            scope.updateScope(new Ae.h_2(usedModifier, attendance, composableLambda, onClickMore, onClickCard, changed, 15));
         }
     }
 

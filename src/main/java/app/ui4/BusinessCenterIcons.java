@@ -139,12 +139,12 @@ public abstract class BusinessCenterIcons {
             androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed and defaults, not dirty, so the slots are
             // recomputed on the next run. modifier and labelProvider2 already hold the values
             // after defaults.
-            scope.d = new ScreenContentLambda(modifier, items, title, enabled, labelProvider2, onClickSelected, changed, defaults);
+            scope.updateScope(new ScreenContentLambda(modifier, items, title, enabled, labelProvider2, onClickSelected, changed, defaults));
         }
     }
 

@@ -81,7 +81,7 @@ public abstract class CalendarScreensKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState filterExpanded = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.filterExpanded, composer, 0);
             float spacing = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -93,7 +93,7 @@ public abstract class CalendarScreensKt {
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion),
                             scrollState.c, null),
                     sectionSpacing.e, null);
-            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
                             navController, sectionSpacing, filterExpanded, tool, 2), composer, 54),
@@ -103,10 +103,10 @@ public abstract class CalendarScreensKt {
                             tool, filterExpanded, 20, false), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original i, not the computed bits.
-            restartScope.d = new ScreenContentLambda(navController, args, i, 11);
+            restartScope.updateScope(new ScreenContentLambda(navController, args, i, 11));
         }
     }
 
@@ -151,9 +151,9 @@ public abstract class CalendarScreensKt {
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
                     dirty >> 3 & 0xe | 0x36c30000);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlotLambda(paddingValues, calendarState, calendarMap, onDateSelected, i, 10);
+            restartScope.updateScope(new ComposableSlotLambda(paddingValues, calendarState, calendarMap, onDateSelected, i, 10));
         }
     }
 
@@ -206,9 +206,9 @@ public abstract class CalendarScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763, true, new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2), composer, 54),
                     composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DateSheetRestart(bottomSheetState, z, onDismiss, formContent, onDateSelected, i);
+            restartScope.updateScope(new DateSheetRestart(bottomSheetState, z, onDismiss, formContent, onDateSelected, i));
         }
     }
 
@@ -419,9 +419,9 @@ public abstract class CalendarScreensKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlotLambda(state, modifier, onDateSelected, events, i, 11);
+            restartScope.updateScope(new ComposableSlotLambda(state, modifier, onDateSelected, events, i, 11));
         }
     }
 }

@@ -16,9 +16,9 @@ public abstract class CameraIcons {
             androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, contentColorLocal),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-98715671, new Zb.e_2(2), composer), composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ma.h_2(modifier, changed, 4);
+            scope.updateScope(new Ma.h_2(modifier, changed, 4));
         }
     }
 

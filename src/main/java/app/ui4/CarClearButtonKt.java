@@ -134,7 +134,7 @@ public abstract class CarClearButtonKt {
                     248);
         }
         // When non-null, the update block reruns ClearButton with the original i and i2 flags.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
             u.updateBlock = new ScreenContentLambda(
                     modifier2,

@@ -91,9 +91,9 @@ public abstract class CarPoolItemUi {
         }
         // The restart lambda keeps the original arguments and the caller's changed bits, so this
         // item can recompose by itself.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatchLambda(pool, onClick, userId, changed, 8);
+            scope.updateScope(new ScreenDispatchLambda(pool, onClick, userId, changed, 8));
         }
     }
 

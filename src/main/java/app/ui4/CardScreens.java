@@ -8,7 +8,7 @@ import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.PinnedScrollBehavior;
+import app.ui.compose4.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
 import app.ui.content2.GridContentLambda;
 import app.ui.content2.InsetsContentLambda;
@@ -72,7 +72,7 @@ public abstract class CardScreens {
         }
         // Mask 147 requires bit 0 clear and all three parameters unchanged before skipping.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float f2 = 16;
             // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
             PaddingValues contentPadding = LayoutHelpers.plus(paddingValues, new PaddingValues(f2, f2, f2, f2), composer);
@@ -95,7 +95,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart replays with the same arguments and the original caller bits.
             scopeUpdate.block = new GroupRestartLambda(paddingValues, items, onClickCard, i, 7);
@@ -121,7 +121,7 @@ public abstract class CardScreens {
             composer.endReplaceGroup();
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
-            PinnedScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            TopAppBarScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
             MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
@@ -134,7 +134,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionLambda(viewModel, composeLambda, navigator, i, 9);
         }
@@ -178,7 +178,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passing the original i and i2 reapplies the default on restart.
             scopeUpdate.block = new AnimatedItemContent(modifier, function0, i, i2, 0);

@@ -276,9 +276,9 @@ public abstract class ChangePasswordKt {
 
       // When a scope is returned, its restart action re-invokes this function with the same
       // arguments and the original changed, not dirty.
-      androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new RestartLambda(paddingValues, newPassword, onNewPasswordChange, newPasswordError, passwordConfirmation, onPasswordConfirmationChange, passwordConfirmationError, onClickChangePassword, passwordRules, hasError, isLoading, isValid, changed, 1);
+         scopeUpdate.updateScope(new RestartLambda(paddingValues, newPassword, onNewPasswordChange, newPasswordError, passwordConfirmation, onPasswordConfirmationChange, passwordConfirmationError, onClickChangePassword, passwordRules, hasError, isLoading, isValid, changed, 1));
       }
    }
 
@@ -319,16 +319,16 @@ public abstract class ChangePasswordKt {
          // scrollBehavior.c becomes the nested-scroll connection of the whole screen, so scrolling
          // inside it reaches scrollBehavior.
          androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-         androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
+         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
          androidx.compose.material3.ScaffoldKt.a(
             screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1727119107, true, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer, 54), null, null, null,
             0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(207000274, true, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer, 54), composer, 805306416, 252
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ProgressContent(navController, changed);
+         scopeUpdate.updateScope(new ProgressContent(navController, changed));
       }
    }
 

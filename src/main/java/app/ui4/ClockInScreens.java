@@ -107,7 +107,7 @@ public abstract class ClockInScreens {
                     ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes with the same arguments
             scopeUpdate.updateBlock = new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1);
@@ -340,7 +340,7 @@ public abstract class ClockInScreens {
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed);
         }
@@ -377,7 +377,7 @@ public abstract class ClockInScreens {
                     ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new PasswordRecoveryStepContent(navController, changed);
         }

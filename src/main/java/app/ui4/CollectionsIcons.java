@@ -69,7 +69,7 @@ public abstract class CollectionsIcons {
             composer.endReplaceGroup();
             Updater.disposableEffect(lifecycle, listener, effect, composer);
         }
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
             u.block = new ScreenContentLambda(list, participantListCollector, i, 8);
         }

@@ -98,10 +98,10 @@ public abstract class CommentItemUi {
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed flags, not dirty, along with every argument.
-            scope.d = new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible);
+            scope.updateScope(new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible));
         }
     }
 

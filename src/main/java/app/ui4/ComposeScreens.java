@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
             LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running with the original changed flags rebuilds the same dirty state on
             // recomposition.
@@ -149,7 +149,7 @@ public abstract class ComposeScreens {
         }
         // Composes unless all three arguments are known unchanged and skipping is allowed.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickSelect or the items instance changed.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
@@ -166,7 +166,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1);
         }
@@ -206,7 +206,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(resultSaver, changed, 11);
         }

@@ -524,7 +524,7 @@ public abstract class ContactAddressForm {
         }
         // The restart captures the original changed words, not the computed dirty ones, so a rerun
         // repeats every check.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
                     onEthnicitySelected, ethnicityItems, ethnicityError, privateEmail, onPrivateEmailValue,
@@ -850,10 +850,10 @@ public abstract class ContactAddressForm {
                     addressError, number, onNumberValue, numberError, complement, onComplementValue, complementError,
                     composer, dirty & 0x70 | dirty << 6 & 0x380, 0, 64, 2097160, 512, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original changed value, so it repeats the three checks.
-            scope.d = new RegistrationLambda(contextHolder, paddingValues, editProfileViewModel, changed, 12);
+            scope.updateScope(new RegistrationLambda(contextHolder, paddingValues, editProfileViewModel, changed, 12));
         }
     }
 

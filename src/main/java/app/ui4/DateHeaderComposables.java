@@ -86,10 +86,10 @@ public abstract class DateHeaderComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1652303842, true, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer, 54), composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty.
-            endRestartGroup.d = new DateHeaderBlock(currentModifier, backgroundColor, localDate, mealTypeScreen, onDateChanged, changed);
+            endRestartGroup.updateScope(new DateHeaderBlock(currentModifier, backgroundColor, localDate, mealTypeScreen, onDateChanged, changed));
         }
     }
 

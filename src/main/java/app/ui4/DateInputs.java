@@ -122,9 +122,9 @@ public abstract class DateInputs {
             composer.endReplaceGroup();
             F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137002849, true, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer, 54), composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateFieldContent(enabled, label, value, hint, formatter, onChange, changed, 1);
+            scope.updateScope(new DateFieldContent(enabled, label, value, hint, formatter, onChange, changed, 1));
         }
     }
 

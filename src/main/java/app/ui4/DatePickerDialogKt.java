@@ -198,13 +198,13 @@ public abstract class DatePickerDialogKt {
                     new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer), composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.
-            scope.d = new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
+            scope.updateScope(new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
                     currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState, color, currentConstraints,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 }

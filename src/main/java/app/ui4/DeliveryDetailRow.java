@@ -77,9 +77,9 @@ public abstract class DeliveryDetailRow {
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same
         // arguments and the original i.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RegistrationLambda(modifier, ddi, onClickSelect, i, 11);
+            scopeUpdate.updateScope(new RegistrationLambda(modifier, ddi, onClickSelect, i, 11));
         }
     }
 

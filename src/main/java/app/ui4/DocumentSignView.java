@@ -240,9 +240,9 @@ public abstract class DocumentSignView {
         }
         // Runs on both the skipped and the full path. The stored P0.f0_2 gets the resolved
         // handlers and trailing plus the caller's original changed and defaults, not dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new P0.f0_2(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3);
+            scope.updateScope(new P0.f0_2(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3));
         }
     }
 

@@ -413,7 +413,7 @@ public abstract class DriverProfileScreens {
         }
         // A non-null scope means this group read state; the block re-invokes the function with the
         // same arguments when that state changes.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
                     driverLicenseNumber, onDriverLicenseValueNumber, driverLicenseNumberError, expiration, onExpiration,
@@ -562,7 +562,7 @@ public abstract class DriverProfileScreens {
                     categoryItems, categoryError, onMyVehicles, onEmergencyContacts, onExpandedImage, composer,
                     dirty << 3 & 0x70 | dirty << 9 & 0x70000, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
                     5);
@@ -605,7 +605,7 @@ public abstract class DriverProfileScreens {
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000030, 204);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JourneyRecordCardRestart(record, onClick, index, content, changed);
         }

@@ -68,7 +68,7 @@ public abstract class FeedScreenKt {
         // 147 masks bit 0 plus the low two state bits of each slot; 146 (2 | 16 | 128) means all
         // three are unchanged, and only then can the body be skipped.
         if ((i & 147) != 146 || !composer.getSkipping()) {
-            FillElement fill = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Grid of adaptive cells, each at least 152 wide.
             AdaptiveCells cells = new AdaptiveCells(152);
             Arrangement.SpacedAligned arrangement = Arrangement.spaced;
@@ -90,7 +90,7 @@ public abstract class FeedScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes FeedList with the same arguments and the original
             // changed value.
@@ -138,7 +138,7 @@ public abstract class FeedScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
             scope.block = contentDispatcher;

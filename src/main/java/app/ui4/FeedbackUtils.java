@@ -187,9 +187,9 @@ public abstract class FeedbackUtils {
         }
         // If a restart scope exists, it re-runs this function with the original changed and
         // defaults masks, so the omitted lambdas are resolved the same way.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults);
+            scope.updateScope(new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel;
             float defaultsValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.runtime.MutableState submittingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.isSubmittingFlow, composer, 0);
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.screenStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -224,14 +224,14 @@ public abstract class FeedbackUtils {
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createHostState(composer) : remembered);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-307332225, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentDispatcher(navigator, resultSaver, changed, 20);
+            restartScope.updateScope(new ContentDispatcher(navigator, resultSaver, changed, 20));
         }
     }
 

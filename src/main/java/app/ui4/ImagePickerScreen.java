@@ -55,7 +55,7 @@ public abstract class ImagePickerScreen {
                 androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingFlow, composer, 0);
                 androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
                 float dp = TopAppBarDefaults.INSTANCE;
-                androidx.compose.material3.PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
@@ -141,16 +141,16 @@ public abstract class ImagePickerScreen {
                 // screenPadding is applied first, then scrollBehavior.c is attached for nested
                 // scrolling.
                 androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-                androidx.compose.foundation.layout.LimitInsets insets = PaddingModifiers.screenInsets(composer);
+                androidx.compose.foundation.layout.WindowInsets insets = PaddingModifiers.screenInsets(composer);
                 androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
         // The restart lambda takes the original changed, not the computed bits.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationAction(navigator, resultSaver, changed, 9);
+            scope.updateScope(new ReservationAction(navigator, resultSaver, changed, 9));
         }
     }
 }

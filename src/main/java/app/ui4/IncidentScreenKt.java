@@ -436,9 +436,9 @@ public abstract class IncidentScreenKt {
         }
         // The restart lambda gets every argument and the caller's original changed bits, not the
         // locally computed dirty flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IncidentFormRestart(paddingValues, incident, locationQuery, onLocationQueryChange,
+            scopeUpdate.updateScope(new IncidentFormRestart(paddingValues, incident, locationQuery, onLocationQueryChange,
                     selectedLocation, onLocationSelected, locations, locationName, date, onDateChange,
                     datePlaceholder, hour, onHourChange, hourPlaceholder, rootCauseQuery, onRootCauseQueryChange,
                     selectedRootCause, onRootCauseSelected, rootCauses, rootCauseName, description,
@@ -447,7 +447,7 @@ public abstract class IncidentScreenKt {
                     onActionDescriptionChange, actionPlaceholder, actionFileList, onClickAddActionFile,
                     onClickDeleteActionFile, onClickViewer, hasInvestigation, onHasInvestigationChange,
                     investigationDescription, onInvestigationDescriptionChange, investigationPlaceholder,
-                    onClickSave, changed);
+                    onClickSave, changed));
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class IncidentScreenKt {
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) resolvedViewModel;
             float topBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.loadingState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -495,7 +495,7 @@ public abstract class IncidentScreenKt {
             androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.rootCauseItems, composer);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             ScaffoldKt.show(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1084033229, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
                             loadingState, 1), composer),
@@ -506,9 +506,9 @@ public abstract class IncidentScreenKt {
                             snackbarHostState, formState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(navController, resultSaver, changed, 19);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, resultSaver, changed, 19));
         }
     }
 

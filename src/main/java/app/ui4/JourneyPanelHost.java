@@ -106,10 +106,10 @@ public abstract class JourneyPanelHost {
                     composer, 6, 6);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives actualModifier and the caller's changed, not dirty.
-            scope.d = new JourneyPanelContent(actualModifier, journey, showSecondaryButton, onClick, onClickSecondary, changed, 2);
+            scope.updateScope(new JourneyPanelContent(actualModifier, journey, showSecondaryButton, onClick, onClickSecondary, changed, 2));
         }
     }
 

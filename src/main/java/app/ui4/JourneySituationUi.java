@@ -90,9 +90,9 @@ public abstract class JourneySituationUi {
       ButtonKt.l(boxScope.a(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 16, 0.0f, 2), Alignment.Companion.t), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
     }
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ScreenContentLambda(journeySituation, modifier2, changed, 20);
+      scopeUpdate.updateScope(new ScreenContentLambda(journeySituation, modifier2, changed, 20));
     }
   }
 

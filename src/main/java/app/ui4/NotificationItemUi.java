@@ -42,9 +42,9 @@ public abstract class NotificationItemUi {
         }
         // The restart lambda captures the modifier that was actually used in this pass.
         androidx.compose.ui.Modifier.Companion restartModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteActionLambda(restartModifier, notification, onClick, changed, 23);
+            scope.updateScope(new RouteActionLambda(restartModifier, notification, onClick, changed, 23));
         }
     }
 

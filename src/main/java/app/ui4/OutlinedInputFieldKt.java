@@ -257,9 +257,9 @@ public abstract class OutlinedInputFieldKt {
                     textStyleResult, label, leadingValue, trailingResult, placeholderText, keyboardOptionsResult,
                     keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer), composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormFieldContent(value, onValueChange, modifierResult, enabledResult, textStyleResult, label, leadingValue, trailingResult, dialogTitleValue, placeholderText, keyboardOptionsResult, keyboardActionsResult, interactionSourceResult, textFieldColorsResult, datePickerStateValue, datePickerColorsResult, changed, changed1, defaults);
+            endRestartGroup.updateScope(new FormFieldContent(value, onValueChange, modifierResult, enabledResult, textStyleResult, label, leadingValue, trailingResult, dialogTitleValue, placeholderText, keyboardOptionsResult, keyboardActionsResult, interactionSourceResult, textFieldColorsResult, datePickerStateValue, datePickerColorsResult, changed, changed1, defaults));
         }
     }
 

@@ -114,7 +114,7 @@ public abstract class PayrollScreen {
             // fourth slot. 1572864 sets fixed bits in the seventh slot, the content lambda.
             AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, ComposableLambdaKt.composableLambda(2043940078, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4);
         }
@@ -199,7 +199,7 @@ public abstract class PayrollScreen {
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldWithEdges.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(907769158, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets, ComposableLambdaKt.composableLambda(-988229679, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PayrollRestart(flags, navigator, resultRecipient);
         }

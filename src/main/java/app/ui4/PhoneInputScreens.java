@@ -112,7 +112,7 @@ public abstract class PhoneInputScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing just this scope replays the call with the same arguments and the
             // caller's original bits.
@@ -182,7 +182,7 @@ public abstract class PhoneInputScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reuses the original caller bits, not i1.
             scopeUpdate.block = new ActionLambda(navigator, context, result, i, 25);

@@ -102,11 +102,11 @@ public abstract class PollOptionsList {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and the default modifier held in
             // restartModifier.
-            scope.d = new ProgressSnapshot(restartModifier, poll, selectedOptionId, enableVoting, onClickOption, changed);
+            scope.updateScope(new ProgressSnapshot(restartModifier, poll, selectedOptionId, enableVoting, onClickOption, changed));
         }
     }
 }

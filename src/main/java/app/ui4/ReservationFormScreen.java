@@ -358,11 +358,11 @@ public abstract class ReservationFormScreen {
       // again.
       composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The original composerFlags is captured, not updatedFlags, so a re-run starts from the
       // caller's bits and recomputes the rest.
-      endRestartGroup.g(new ReservationFormContentRestarter(paddingValues, canEditCar, canAddMainDriver, car, canAddPassenger, onAddDriver, onEditCar, onClearCar, destination, onDestinationChange, costCenter, onCostCenterChange, reservationReasonLabel, reservationReason, onReservationReasonChange, driverLicense, driverLicenseExpirationDate, driverLicenseCategory, selectedDate, dateSupportingText, onDateChanged, fromHourSupportingText, initialHour, onInitialHourChange, untilHourSupportingText, finalHour, onFinalHourChange, selectedAdditionalDrivers, onAddDrivers, selectedPassengers, onAddPassenger, onClickExpandedImage, onClickDeleteDriver, onClickDeletePassenger, isNonEmployee, mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, onDriverSelected, composerFlags));
+      endRestartGroup.updateScope(new ReservationFormContentRestarter(paddingValues, canEditCar, canAddMainDriver, car, canAddPassenger, onAddDriver, onEditCar, onClearCar, destination, onDestinationChange, costCenter, onCostCenterChange, reservationReasonLabel, reservationReason, onReservationReasonChange, driverLicense, driverLicenseExpirationDate, driverLicenseCategory, selectedDate, dateSupportingText, onDateChanged, fromHourSupportingText, initialHour, onInitialHourChange, untilHourSupportingText, finalHour, onFinalHourChange, selectedAdditionalDrivers, onAddDrivers, selectedPassengers, onAddPassenger, onClickExpandedImage, onClickDeleteDriver, onClickDeletePassenger, isNonEmployee, mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, onDriverSelected, composerFlags));
     }
   }
 

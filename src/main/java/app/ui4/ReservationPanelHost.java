@@ -79,11 +79,11 @@ public abstract class ReservationPanelHost {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54),
                     composer, 196608, 30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda gets the modifier and clickAction after default substitution, but the
             // caller's changed and defaults, not dirty.
-            scope.d = new ScreenContentLambda(modifier, local, readOnly, items, clickAction, onItemClick, changed, defaults);
+            scope.updateScope(new ScreenContentLambda(modifier, local, readOnly, items, clickAction, onItemClick, changed, defaults));
         }
     }
 

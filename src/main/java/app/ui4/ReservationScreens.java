@@ -53,9 +53,9 @@ public abstract class ReservationScreens {
             Uh.i2_2.b(null, visible, onDismiss, padding, null, null, content, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x180000) | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Na.y_2(changed, 6, onDismiss, padding, items, visible);
+            scope.updateScope(new Na.y_2(changed, 6, onDismiss, padding, items, visible));
         }
     }
 
@@ -87,16 +87,16 @@ public abstract class ReservationScreens {
             androidx.compose.runtime.MutableState secondState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1085620751, new X4.m_2(20, scrollBehavior, navController), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(106873916, new wb.h_2(viewModel, state, secondState), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Ac.d_2(navController, changed, 26);
+            restartScope.updateScope(new Ac.d_2(navController, changed, 26));
         }
     }
 
@@ -218,12 +218,12 @@ public abstract class ReservationScreens {
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(insets.k, 32)));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, app.compose.interop.WindowInsetsKt.only(insets.k, 32)));
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Aa.g_2(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed);
+            scope.updateScope(new Aa.g_2(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed));
         }
     }
 }

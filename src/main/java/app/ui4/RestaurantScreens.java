@@ -52,9 +52,9 @@ public abstract class RestaurantScreens {
             // Without the graph entry nothing is drawn. The scope still gets a dispatcher built
             // from the same arguments.
             if (graphEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentDispatcher(navigator, navController, changed, 11);
+                    scope.updateScope(new ContentDispatcher(navigator, navController, changed, 11));
                 }
                 return;
             }
@@ -68,7 +68,7 @@ public abstract class RestaurantScreens {
             CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             float defaultValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(createTableReservationViewModel.uiState, composer);
             androidx.compose.runtime.State loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
@@ -129,13 +129,13 @@ public abstract class RestaurantScreens {
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, defaultIcon, onRetry, composer, 244);
             String localText = (String) composer.consume(DefaultShapeHolder.localText);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(453095583, true, new PpeScreenLambda(createTableReservationViewModel, dataState, scrollBehavior, navigator, 7), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(728961012, true, new ReservationContent(dataState, pagingItems, localText, navigator, lifecycleOwner, createTableReservationViewModel, loadStatesState, 10), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ContentDispatcher(navigator, navController, changed, 12);
+            endScope.updateScope(new ContentDispatcher(navigator, navController, changed, 12));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class RestaurantScreens {
             // The same 12 is used for inner padding on every side and for the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
             // paddingValues is left out because it only feeds contentPadding, not the cached
@@ -191,9 +191,9 @@ public abstract class RestaurantScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlock(paddingValues, pagingItems, loadStates, onClickCard, onClickExpandedImage, changed, 2);
+            scope.updateScope(new ComposableBlock(paddingValues, pagingItems, loadStates, onClickCard, onClickExpandedImage, changed, 2));
         }
     }
 

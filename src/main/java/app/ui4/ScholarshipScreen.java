@@ -239,7 +239,7 @@ public abstract class ScholarshipScreen {
         }
         // When a scope is returned, its block re-runs this item with the same arguments and the
         // original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeActionLambda(modifier, scholarship, function0, function02, composableLambda, dateFormatter, flags);
         }

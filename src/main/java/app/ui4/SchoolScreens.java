@@ -184,7 +184,7 @@ public abstract class SchoolScreens {
                     ComposableLambdaKt.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the function runs again with the same navController, resultSaver and i.
             scopeUpdate.block = new ContentDispatcher(navController, resultSaver, i, 11);

@@ -99,7 +99,7 @@ public abstract class ScreenContent {
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // The list content is rebuilt when the items, the click handler or the load state change
             boolean invalid = ((($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(billsHelper)) | ($dirty & 0x1c00) == 2048 | composer.changedInstance(loadState));
@@ -115,7 +115,7 @@ public abstract class ScreenContent {
             // third-parameter slot.
             LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, 6 | (($dirty << 6) & 896), 506);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14);
         }
@@ -197,7 +197,7 @@ public abstract class ScreenContent {
                     ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer,
                     805306800, 504);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0);
         }

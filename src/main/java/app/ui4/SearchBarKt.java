@@ -274,7 +274,7 @@ public abstract class SearchBarKt {
         }
         // When non-null, the update block reruns SearchField with the original i, i2 and i3 and
         // the resolved values.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3);
         }

@@ -143,7 +143,7 @@ public abstract class SearchDropdownUi {
          }
       }
 
-      RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.onRestart = new SearchDropdownRestart(resolvedModifier, expanded, query, onQueryChange,
             searchHint, pagingState, dataState, items, label, onItemSelected, onDismissRequest, changed);

@@ -49,10 +49,10 @@ public abstract class SearchFilterComposables {
           // dirty & 14 passes the modifier's bits on in the flags.
           androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
       }
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
           // The stored lambda receives changed, not dirty, so a rerun repeats every check.
-          scope.d = new RouteActionLambda(modifier, firstAction, secondAction, changed, 17);
+          scope.updateScope(new RouteActionLambda(modifier, firstAction, secondAction, changed, 17));
       }
   }
 
@@ -113,11 +113,11 @@ public abstract class SearchFilterComposables {
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
       }
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
           // modifier2 is androidx.compose.ui.Modifier.Companion whenever the body ran, and the caller's modifier when it was
           // skipped.
-          scope.d = new SearchResultsSectionLambda(modifier2, item, icon, selected, index, count, onClick, changed, 1);
+          scope.updateScope(new SearchResultsSectionLambda(modifier2, item, icon, selected, index, count, onClick, changed, 1));
       }
   }
 
@@ -279,10 +279,10 @@ public abstract class SearchFilterComposables {
           composer.endNode();
           modifier2 = companion;
       }
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
           // modifier2 is companion whenever the body ran.
-          scope.d = new ChatGroupDetailsLambda(modifier2, items, selected, item, icon, title, placeholder, query, onQueryChange, onClickFilter, changed);
+          scope.updateScope(new ChatGroupDetailsLambda(modifier2, items, selected, item, icon, title, placeholder, query, onQueryChange, onClickFilter, changed));
       }
   }
 

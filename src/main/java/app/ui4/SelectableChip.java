@@ -52,10 +52,10 @@ public abstract class SelectableChip {
             // >>3 moves selected into slot 0, and 384 fills the content lambda's slot.
             androidx.compose.material3.ChipKt.e(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-502654817, true, new TextContentLambda(text, 22), composer, 54), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the original changed flags.
-            scopeUpdate.d = new ComposableContentLambda(modifierCompanion2, selected, onSelected, text, changed);
+            scopeUpdate.updateScope(new ComposableContentLambda(modifierCompanion2, selected, onSelected, text, changed));
         }
     }
 

@@ -60,11 +60,11 @@ public abstract class SignActionsKt {
          }
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores a RegistrationLambda with the same arguments. Nothing is stored when
          // composer.endRestartGroup() returns null.
-         scope.d = new RegistrationLambda(sign, signStatus, onClickActions, changed, 10);
+         scope.updateScope(new RegistrationLambda(sign, signStatus, onClickActions, changed, 10));
       }
 
    }

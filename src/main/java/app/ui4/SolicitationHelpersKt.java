@@ -133,16 +133,16 @@ public abstract class SolicitationHelpersKt {
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32)));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, app.compose.interop.WindowInsetsKt.only(windowInsets.k, 32)));
             composer.endNode();
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
         // nothing to register.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the call runs again with the same modifier, callback and original change
             // flags.
-            recomposeScope.d = new ScreenDispatchLambda(resolvedModifier, onClickDismiss, changed, 7);
+            recomposeScope.updateScope(new ScreenDispatchLambda(resolvedModifier, onClickDismiss, changed, 7));
         }
     }
 

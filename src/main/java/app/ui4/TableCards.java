@@ -99,11 +99,11 @@ public abstract class TableCards {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(866786909, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer),
                     composer, 100663296, 248);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart applies the same defaulting.
-            scope.d = new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
-                    changed, defaults, 7);
+            scope.updateScope(new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
+                    changed, defaults, 7));
         }
     }
 

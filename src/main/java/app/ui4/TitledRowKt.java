@@ -228,11 +228,11 @@ public abstract class TitledRowKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved clickAction, iconAction and content rather than the raw
             // arguments, alongside the unchanged changed, changed1 and defaults.
-            scope.d = new P0.t0_2(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults);
+            scope.updateScope(new P0.t0_2(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults));
         }
     }
 

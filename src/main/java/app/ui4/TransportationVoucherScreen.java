@@ -34,9 +34,9 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1550850915, new ButtonContentLambda(29, onSelect), composer), modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237021029, true, new SwitchingComposeLambda(0, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076808857, true, new VoucherPeriodTextLambda(period, fmt, 0), composer, 54), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl composer2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composer2 = composer.endRestartGroup();
         if (composer2 != null) {
-            composer2.d = new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16);
+            composer2.updateScope(new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16));
         }
     }
 

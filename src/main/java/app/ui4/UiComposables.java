@@ -144,7 +144,7 @@ public abstract class UiComposables {
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateBlock = new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1);
         }
@@ -202,7 +202,7 @@ public abstract class UiComposables {
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateBlock = new SectionContent(viewModel, viewModel2, resultObserver, i);
         }
@@ -315,7 +315,7 @@ public abstract class UiComposables {
             // Closes the reusable node group opened by startReusableNode.
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateBlock = new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0);
         }

@@ -40,9 +40,9 @@ public abstract class VisibilityIconsKt {
         }
         // Reached on both paths; the stored object gets the caller's original changed value, not
         // dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(container, modifier, content, error, changed, 22);
+            scope.updateScope(new Bd.d_2(container, modifier, content, error, changed, 22));
         }
     }
 
@@ -85,9 +85,9 @@ public abstract class VisibilityIconsKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(container, modifier, content, emptyContent, changed, 23);
+            scope.updateScope(new Bd.d_2(container, modifier, content, emptyContent, changed, 23));
         }
     }
 
@@ -112,9 +112,9 @@ public abstract class VisibilityIconsKt {
                 throw K0.a_2.l(it);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ae.h_2(container, modifier, obj, content, style, changed, 24);
+            scope.updateScope(new Ae.h_2(container, modifier, obj, content, style, changed, 24));
         }
     }
 

@@ -18,9 +18,9 @@ public abstract class VoucherAdhesionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionLambda(modifier, transportationVoucherAdhesion, totalLambda, composableLambda, changed, 17);
+            endRestartGroup.updateScope(new ScreenActionLambda(modifier, transportationVoucherAdhesion, totalLambda, composableLambda, changed, 17));
         }
     }
 }

@@ -242,9 +242,9 @@ public abstract class VoucherPeriodUi {
       }
       composer.endNode();
     }
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new VoucherPeriodContentInvoker(modifier2, listItemPosition, listItemRowCount, requestPeriod, onRequestVoucherButtonClick, onCancelVoucherRequestButtonClick, changed, defaults);
+      scopeUpdate.updateScope(new VoucherPeriodContentInvoker(modifier2, listItemPosition, listItemRowCount, requestPeriod, onRequestVoucherButtonClick, onCancelVoucherRequestButtonClick, changed, defaults));
     }
   }
 

@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,7 @@ import income.ToolContentLambda;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -109,10 +109,10 @@ public abstract class VacationScreenKt {
         }
         // When recomposition restarts this scope, the call is replayed with the same arguments and
         // change flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRenderer(padding, refreshing, items, loadStates, dateTimeFormatter, dateFormatter, onConfirmClick,
-                    onChangeClick, onDetailsClick, changed, 3);
+            scopeUpdate.updateScope(new ScreenRenderer(padding, refreshing, items, loadStates, dateTimeFormatter, dateFormatter, onConfirmClick,
+                    onChangeClick, onDetailsClick, changed, 3));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class VacationScreenKt {
             composer.endReplaceGroup();
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
             float topBarValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolLocals.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
@@ -213,7 +213,7 @@ public abstract class VacationScreenKt {
             // snapshot arrives.
             SnapshotStateKt.f(snapshotEffect, composer, snapshot);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
                     tool, 10), composer, 54), null,
@@ -222,11 +222,11 @@ public abstract class VacationScreenKt {
                     lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda replays this screen with the same arguments when its scope is
             // invalidated.
-            scopeUpdate.d = new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16);
+            scopeUpdate.updateScope(new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
         }
     }
 }

@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements Function3 {
                 // call, and there is no composer.skipToGroupEnd() path.
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
                 return Unit.INSTANCE;
             }

@@ -114,7 +114,7 @@ public abstract class WebsiteScreens {
          }
 
          CoroutineScope scope = (CoroutineScope)rememberedScope;
-         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          composer.startReplaceGroup(-1224400529);
          // Rebuild the list content only when one of its inputs changed.
          boolean invalid = (allDirty & 7168) == 2048 | composer.changedInstance(websites) | composer.changedInstance(context) | composer.changedInstance(scope) | (allDirty & 896) == 256;
@@ -134,7 +134,7 @@ public abstract class WebsiteScreens {
 
       // A null result means nothing can invalidate this group; otherwise the restart lambda reruns
       // it with the original changed flags.
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16);
       }
@@ -199,7 +199,7 @@ public abstract class WebsiteScreens {
          ScaffoldKt.render(modifier, ComposableLambdaKt.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdaKt.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ItemLambdas(navController, changed);
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -37,9 +37,9 @@ public final class ScaffoldLambda implements Function2 {
      * Every branch builds its callback from this model.
      */
     public final DestinationsNavigator model;
-    public final PinnedScrollBehavior screenState;
+    public final TopAppBarScrollBehavior screenState;
 
-    public ScaffoldLambda(PinnedScrollBehavior scrollState, DestinationsNavigator navController, int i) {
+    public ScaffoldLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, int i) {
         this.kind = i;
         this.screenState = scrollState;
         this.model = navController;

@@ -108,9 +108,9 @@ public abstract class CallActionButtons {
         }
         // When a scope exists, give it an object holding the same arguments and the caller's
         // original changed, not dirty, so a rerun recomputes its own flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrimaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled);
+            scope.updateScope(new PrimaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled));
         }
     }
 
@@ -162,9 +162,9 @@ public abstract class CallActionButtons {
             callActionContainer(modifier, icon, true, container, content, style, action, composer, dirty & 0xe | shifted & 0x380 | shifted & 0x380000, 8);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedCallButtonUpdate(modifier, enabled, style, onCallAction, changed);
+            scope.updateScope(new ModifiedCallButtonUpdate(modifier, enabled, style, onCallAction, changed));
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class CallActionButtons {
             callActionContainer(currentModifier, icon, true, container, content, style, action, composer, dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x380000, 8);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecondaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled);
+            scope.updateScope(new SecondaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled));
         }
     }
 
@@ -299,9 +299,9 @@ public abstract class CallActionButtons {
             // default path.
             callActionContainer(currentModifier, flipIcon, true, null, null, null, action, composer, 221574, 72);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlipCameraButtonUpdate(currentModifier, enabled, onCallAction, changed);
+            scope.updateScope(new FlipCameraButtonUpdate(currentModifier, enabled, onCallAction, changed));
         }
     }
 
@@ -455,11 +455,11 @@ public abstract class CallActionButtons {
             // Slots 2 and 3 stay 0, so Jn.b_2.g compares resolvedStyle and action itself.
             Jn.b_2.g(currentModifier, icon, resolvedStyle, action, enabled, null, composer, allDirty & 0x7e | allDirty << 6 & 0xe000, 96);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // currentStyle and currentContentColor are null when defaulted. The rerun also keeps
             // the original defaults, so the defaults are applied again.
-            scope.d = new CallContainerUpdate(currentModifier, icon, enabled, containerColor, currentContentColor, currentStyle, onAction, changed, defaults);
+            scope.updateScope(new CallContainerUpdate(currentModifier, icon, enabled, containerColor, currentContentColor, currentStyle, onAction, changed, defaults));
         }
     }
 
@@ -533,9 +533,9 @@ public abstract class CallActionButtons {
             // here, so the container falls back to the theme's button style.
             callActionContainer(currentModifier, hangUpIcon, true, container, content, null, action, composer, 1573254, 8);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EndCallButtonUpdate(currentModifier, enabled, onCallAction, changed);
+            scope.updateScope(new EndCallButtonUpdate(currentModifier, enabled, onCallAction, changed));
         }
     }
 
@@ -733,11 +733,11 @@ public abstract class CallActionButtons {
             // those arguments.
             Jn.b_2.h(modifier, toggleState, firstIcon, secondIcon, resolvedStyle, resolvedAlternate, null, onToggle, composer, fullDirty & 0xe | fullDirty >> 12 & 0x70000 | fullDirty << 12 & 0x1c00000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets null for defaulted styles plus the same defaults, so both styles
             // resolve again.
-            scope.d = new CallContentUpdate(modifier, isOn, icons, currentStyle, currentAlternate, onAction, changed, changed1, defaults);
+            scope.updateScope(new CallContentUpdate(modifier, isOn, icons, currentStyle, currentAlternate, onAction, changed, changed1, defaults));
         }
     }
 
@@ -884,9 +884,9 @@ public abstract class CallActionButtons {
                     | shifted & 0xe000000, fullDirty >> 24 & 0x7e, 512);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoToggleUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults);
+            scope.updateScope(new VideoToggleUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults));
         }
     }
 
@@ -971,9 +971,9 @@ public abstract class CallActionButtons {
                     | shifted & 0xe000000, fullDirty >> 24 & 0x7e, 512);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoCallUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults);
+            scope.updateScope(new VideoCallUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults));
         }
     }
 
@@ -1074,10 +1074,10 @@ public abstract class CallActionButtons {
             callActionContent(modifier, isOn, icons, null, null, action, composer, dirty & 0x7e | 0x6db6c00, 0, 3584);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's modifier; this function never replaces it.
-            scope.d = new VolumeUpdate(modifier, isOn, enabled, onCallAction, changed);
+            scope.updateScope(new VolumeUpdate(modifier, isOn, enabled, onCallAction, changed));
         }
     }
 

@@ -65,7 +65,7 @@ public final class PollResultsContent implements Function2 {
             List options = (List) remembered;
             composer.endReplaceGroup();
 
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The same 12 is used for horizontal padding and for the gap between items.
             float spacing = 12;
             Modifier modifier = PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);

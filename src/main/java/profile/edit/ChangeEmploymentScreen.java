@@ -755,7 +755,7 @@ public abstract class ChangeEmploymentScreen {
         }
         // When a restart scope is returned, Content reruns with the same five arguments on
         // recomposition. A null scope means no restart is registered.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
                     navController, changed);

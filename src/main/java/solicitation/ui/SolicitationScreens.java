@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -57,7 +57,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -103,9 +103,9 @@ public abstract class SolicitationScreens {
         }
         // When a scope is returned, it gets a ScreenRenderer holding the same arguments and the
         // caller's original changed value, not the computed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0);
+            scope.updateScope(new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0));
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             MutableState overflowState = androidx.lifecycle.compose.FlowExtKt.c(overflowViewModel.header, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
@@ -210,7 +210,7 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             SnapshotStateKt.f(stableRef3, composer, scopeHolder);
             androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, true, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1498202350, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, scaffoldPadding,
@@ -219,11 +219,11 @@ public abstract class SolicitationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             // Same scope pattern as SolicitationSheet, storing a SectionContent in mode 2 with the
             // original arguments.
-            scopeUpdate2.d = new SectionContent(stateViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 2);
+            scopeUpdate2.updateScope(new SectionContent(stateViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 2));
         }
     }
 }

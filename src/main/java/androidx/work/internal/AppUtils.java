@@ -733,9 +733,9 @@ public abstract class AppUtils implements mu.g_2 {
         }
         // The restart scope gets the original arguments and the original changed bits, so it can
         // recompose with the same inputs.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed);
+            scope.updateScope(new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed));
         }
     }
 
@@ -816,10 +816,10 @@ public abstract class AppUtils implements mu.g_2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body runs, the restart uses androidx.compose.ui.Modifier.Companion in place of the incoming modifier.
-            scope.d = new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed);
+            scope.updateScope(new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed));
         }
     }
 

@@ -68,11 +68,11 @@ public abstract class AdhesionHistoryScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
-        final androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda is given the original changed, not dirty. When scope is null, no
             // restart is registered.
-            scope.d = new SwitchedLambda(modifier, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, changed, 17);
+            scope.updateScope(new SwitchedLambda(modifier, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, changed, 17));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class AdhesionHistoryScreens {
             resolvedModifier = modifier;
         } else {
             final Modifier.Companion companion = Modifier.Companion;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             final int invalid = (dirty & 0x380) != 256 && !composer.changedInstance(actionSink) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -115,9 +115,9 @@ public abstract class AdhesionHistoryScreens {
             AccountScaffold.PullRefreshContainer(fillMaxSize, dataState.isRefreshing, onRefresh, paddingValues, null, null, content, composer, dirty << 6 & 0x1c00 | 0x180000, 48);
             resolvedModifier = companion;
         }
-        final androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(resolvedModifier, paddingValues, actionSink, adhesionHistoryLoadStates, dataState, onClickAdhesionHistory, changed, 10);
+            scope.updateScope(new ComposeActionLambda(resolvedModifier, paddingValues, actionSink, adhesionHistoryLoadStates, dataState, onClickAdhesionHistory, changed, 10));
         }
     }
 }

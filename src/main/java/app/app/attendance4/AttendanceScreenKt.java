@@ -82,7 +82,7 @@ import tools.ToolsLocal;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import flow.internal.P0_2;
 
@@ -158,12 +158,12 @@ public abstract class AttendanceScreenKt {
                             onClickCard, loadStates, 8), composer),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // With no restart scope, no restart lambda is set. The lambda gets the original changed,
         // not flags, so the next run recomputes every slot that changed left empty.
         if (restartScope != null) {
-            restartScope.d = new CardListRestart(paddingValues, lazyListState, pagingItems, onClickCard, loadStates,
-                    isRefreshing, onClickMore, changed);
+            restartScope.updateScope(new CardListRestart(paddingValues, lazyListState, pagingItems, onClickCard, loadStates,
+                    isRefreshing, onClickMore, changed));
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class AttendanceScreenKt {
             // lambda, keeping them tied to one instance.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            LimitInsets insets = ComposeExtensions.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeExtensions.contentInsets(composer);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1569190569, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1699055147, new SnackbarHostContent(snackbarHostState, 12), composer),
@@ -584,11 +584,11 @@ public abstract class AttendanceScreenKt {
                             pagingItems, navigator, loadStatesState, pendingAction), composer),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // As in CardList, the restart lambda gets the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
-                    resultRecipientTransfer, resultRecipientChangeType, changed, 1);
+            restartScope.updateScope(new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
+                    resultRecipientTransfer, resultRecipientChangeType, changed, 1));
         }
     }
 }

@@ -148,7 +148,7 @@ public final class ShopProductPagerContent implements Function4 {
                     } else {
                         composer.startReplaceGroup(534570398);
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                         builder2.c = fileAttachment2.fileUri;
                         builder2.l = Boolean.FALSE;

@@ -953,7 +953,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1633490746);
             androidx.paging.compose.LazyPagingItems state = (androidx.paging.compose.LazyPagingItems) second;
             boolean changedState = composer.changedInstance(state);

@@ -9,7 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -228,12 +228,12 @@ public abstract class MfaScreens {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         // The restart scope is null when nothing read here can invalidate. When it exists, it
         // re-invokes with the original changed and defaults masks.
         if (updateScope != null) {
-            updateScope.d = new ActionScreenLambda(paddingValues, resendCountdown, recipient, code, error, onCodeChange, resend, changed,
-                    defaults);
+            updateScope.updateScope(new ActionScreenLambda(paddingValues, resendCountdown, recipient, code, error, onCodeChange, resend, changed,
+                    defaults));
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class MfaScreens {
             composer.skipToGroupEnd();
         } else {
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -419,7 +419,7 @@ public abstract class MfaScreens {
             // Nested scroll links the content scrolling to the top bar's scroll behavior, so the
             // bar collapses together with the list.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1705499337, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, true, new MfaScreenContent(navController, authViewModel, 1), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, true, new ActionButtonLambda(snackbar, 2), composer, 54), null,
@@ -427,10 +427,10 @@ public abstract class MfaScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1633599138, true, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer, 54), composer,
                     805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda passes the original changed mask, not the recomputed one.
-            updateScope.d = new NavigationStepLambda(navController, authViewModel, changed, 1);
+            updateScope.updateScope(new NavigationStepLambda(navController, authViewModel, changed, 1));
         }
     }
 }

@@ -98,7 +98,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -127,7 +127,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -154,7 +154,7 @@ public final class EventCalendarContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
                     Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
@@ -325,7 +325,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -354,7 +354,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -380,7 +380,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -408,7 +408,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);

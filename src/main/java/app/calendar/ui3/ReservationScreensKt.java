@@ -267,7 +267,7 @@ public abstract class ReservationScreensKt {
         // endRestartGroup returns null when the body read no observable state. Otherwise the
         // stored lambda re-invokes this function with the same arguments and the caller's original
         // changed, not dirty.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
                     reservations, changed, 0);
@@ -322,7 +322,7 @@ public abstract class ReservationScreensKt {
                         dirty3 >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
                     defaults, 13);
@@ -368,7 +368,7 @@ public abstract class ReservationScreensKt {
                     ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
                     dirty >> 6 & 0xe | 0x36c30000);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
                     onDateClick, changed, 0);
@@ -458,7 +458,7 @@ public abstract class ReservationScreensKt {
                                     attachmentState, 0), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
@@ -590,7 +590,7 @@ public abstract class ReservationScreensKt {
                                     formatter, listState, reservationState, snackbarHostState), composer, 54),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
                     resultRecipientDetails, args, changed, 0);
@@ -657,7 +657,7 @@ public abstract class ReservationScreensKt {
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
             composer.endNode();
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
         }

@@ -151,7 +151,7 @@ public abstract class ProfileScreensKt {
             // and a restart block registered before returning, so the group structure stays
             // balanced and the screen can recompose later.
             if (parentEntry == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0);
                 }
@@ -252,7 +252,7 @@ public abstract class ProfileScreensKt {
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1);
         }
@@ -296,7 +296,7 @@ public abstract class ProfileScreensKt {
             // The 12 used here is both the horizontal inset and the gap between items. The 16 is
             // the vertical inset, combined with the incoming paddingValues.
             PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Spacing arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
@@ -315,7 +315,7 @@ public abstract class ProfileScreensKt {
         }
         // Registers a block that reruns CardList with the same arguments when its scope is
         // invalidated.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0);
         }
@@ -349,7 +349,7 @@ public abstract class ProfileScreensKt {
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.
             if (parentEntry == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ContentDispatcher(navHost, navController, changed, 1);
                 }
@@ -457,7 +457,7 @@ public abstract class ProfileScreensKt {
             ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentDispatcher(navHost, navController, changed, 2);
         }

@@ -151,7 +151,7 @@ public abstract class ChatRoomScreensKt {
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
             Composer.Companion empty = Composer.Companion.empty;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -300,7 +300,7 @@ public abstract class ChatRoomScreensKt {
         }
         // When a scope is returned, its block re-invokes this function with the same arguments and
         // the original `changed`. This lets a later recomposition restart just this call.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed);
         }
@@ -382,7 +382,7 @@ public abstract class ChatRoomScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2);
         }

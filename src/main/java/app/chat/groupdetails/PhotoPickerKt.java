@@ -13,7 +13,7 @@ import Hj.A0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.FloatingActionButtonKt;
 
@@ -77,7 +77,7 @@ import topbar.TopBarContent;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -322,11 +322,11 @@ public abstract class PhotoPickerKt {
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures every argument and the incoming mask i, not the computed i2.
-            restartScope.d = new ChatGroupDetailsLambda(paddingValues, uri, profileChange, str, z, function1,
-                    function12, function0, function02, function2, i);
+            restartScope.updateScope(new ChatGroupDetailsLambda(paddingValues, uri, profileChange, str, z, function1,
+                    function12, function0, function02, function2, i));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class PhotoPickerKt {
             composer.endReplaceGroup();
             ChatGroupDetailsViewModel viewModel = (ChatGroupDetailsViewModel) resolvedViewModel;
             float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
@@ -507,7 +507,7 @@ public abstract class PhotoPickerKt {
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1173649984, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9),
                             composer), null,
@@ -516,10 +516,10 @@ public abstract class PhotoPickerKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1767739115, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
                             context, selectedPhotoUri, showOptions), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures navController and the incoming mask i.
-            restartScope.d = new ScreenRestartLambda(navController, i, 9);
+            restartScope.updateScope(new ScreenRestartLambda(navController, i, 9));
         }
     }
 }

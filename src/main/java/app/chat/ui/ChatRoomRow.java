@@ -97,12 +97,12 @@ public abstract class ChatRoomRow {
                     $dirty >> 15 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The recomposer gets the caller's $changed, not $dirty, so the flags computed here
             // are not carried over.
-            scopeUpdate.d = new ChatRoomRowRecomposer(modifier, room, index, onOpen, onLongClick, selectionMode,
-                    onSelectionChange, $changed);
+            scopeUpdate.updateScope(new ChatRoomRowRecomposer(modifier, room, index, onOpen, onLongClick, selectionMode,
+                    onSelectionChange, $changed));
         }
     }
 }

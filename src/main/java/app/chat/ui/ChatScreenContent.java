@@ -111,7 +111,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -100,9 +100,9 @@ public abstract class ChatScreenKt {
                     false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(modifier, icon, label, onClick, changed, 4);
+            scope.updateScope(new Bd.d_2(modifier, icon, label, onClick, changed, 4));
         }
     }
 
@@ -261,18 +261,18 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed through unchanged, so defaulted parameters are resolved again on
             // restart. clickAction is the resolved value and may be null.
-            scope.d = new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults);
+            scope.updateScope(new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults));
         }
     }
 
     /**
      * Top bar with three modes: normal, active search, and a selected room.
      */
-    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, PinnedScrollBehavior scrollBehavior, List list,
+    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, TopAppBarScrollBehavior scrollBehavior, List list,
             String query, kotlin.jvm.functions.Function1 onQueryChange, boolean searchActive, kotlin.jvm.functions.Function0 onSearchClick, String placeholder,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean showBack, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onClearSelection,
             ChatRoom selectedRoom, kotlin.jvm.functions.Function1 onRoomClick, kotlin.jvm.functions.Function1 onRoomLongClick, androidx.compose.runtime.Composer composer, int changed,
@@ -449,13 +449,13 @@ public abstract class ChatScreenKt {
                     clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list),
                     composer), darkTheme);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
-            scope.d = new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
+            scope.updateScope(new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
                     searchActive, searchClick, placeholderText, actions, topBarColors, showBack, backClick,
-                    clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults);
+                    clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults));
         }
     }
 
@@ -817,12 +817,12 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
+            scope.updateScope(new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
                     micClick, clearClick, accentColor, showSendButton, autoFocus, readOnly, inputFocusRequester,
-                    leading, inputColors, changed, changed1, changed2, defaults);
+                    leading, inputColors, changed, changed1, changed2, defaults));
         }
     }
 
@@ -877,10 +877,10 @@ public abstract class ChatScreenKt {
                     supporting, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
                     null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
-                    actionContent, changed);
+            scope.updateScope(new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
+                    actionContent, changed));
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class ChatScreenKt {
      * reply actions for message.
      */
     public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
-            PinnedScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
+            TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
             boolean canCopy, boolean canEdit, boolean canDelete, Message message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCopy,
             kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -1099,13 +1099,13 @@ public abstract class ChatScreenKt {
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
                     canDelete, copy, edit, delete, dismiss, reply), composer), darkTheme);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
-            scope.d = new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
+            scope.updateScope(new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
                     topBarColors, selectionMode, selectedCount, canCopy, canEdit, canDelete, message, dismiss, copy,
-                    edit, delete, reply, backClick, closeClick, changed, changed1, defaults);
+                    edit, delete, reply, backClick, closeClick, changed, changed1, defaults));
         }
     }
 

@@ -408,7 +408,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function2 onAction = (Function2) fourth;
@@ -455,7 +455,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading) {
                         composer.startReplaceGroup(-1856194131);
-                        FillElement fillElement = SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -773,7 +773,7 @@ public final class ClockInContent implements Function3 {
                     // side, and a further padding whose fourth value is 60.
                     PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
                             PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7), composer);
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = Arrangement.g(spacing);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
@@ -921,7 +921,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode

@@ -11,7 +11,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -165,9 +165,9 @@ public abstract class JourneyRecordKt {
                     0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JourneyFormRestartLambda(paddingValues, isRegisterEnabled, error, justifications, time, onTimeChange, date, onDateChange, justification, onJustificationChange, onRegister, changed);
+            scope.updateScope(new JourneyFormRestartLambda(paddingValues, isRegisterEnabled, error, justifications, time, onTimeChange, date, onDateChange, justification, onJustificationChange, onRegister, changed));
         }
     }
 
@@ -202,15 +202,15 @@ public abstract class JourneyRecordKt {
             composer.endReplaceGroup();
             ScrollKt.ObserveEvents(viewModel2.events, null, eventHandler, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = ScrollKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ScrollKt.screenInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-813601315, true, new ClockInSectionLambda(scrollBehavior, navigator, isLoadingState, canSaveState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(142267506, true, new JourneyScreenContent(viewModel2, canSaveState), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeLambda(navigator, i, 2);
+            restartScope.updateScope(new RestartScopeLambda(navigator, i, 2));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.clockin.ui3;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ClockInStateContent implements Function2 {
     public final MutableState stateValue;
     public final int variant;
 
-    public ClockInStateContent(PinnedScrollBehavior action, MutableState stateValue, ResultSaver content) {
+    public ClockInStateContent(TopAppBarScrollBehavior action, MutableState stateValue, ResultSaver content) {
         this.variant = 0;
         this.action = action;
         this.content = content;
@@ -62,7 +62,7 @@ public final class ClockInStateContent implements Function2 {
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.q(false);
-            		androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (PinnedScrollBehavior) this.action, null, composableLambda2, null, isLoading, function0, $composer, 24624, 41);
+            		androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (TopAppBarScrollBehavior) this.action, null, composableLambda2, null, isLoading, function0, $composer, 24624, 41);
             	}
             	return Unit.INSTANCE;
             }

@@ -324,7 +324,7 @@ public abstract class JourneyDetailKt {
         }
         // Recomposition replays with the original changed and defaults values plus the callbacks
         // resolved above.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentWrapper(paddingValues, journeyRecord, loading, confirmAction, noteAction, changed, defaults);
         }
@@ -382,7 +382,7 @@ public abstract class JourneyDetailKt {
                     ComposableLambdaKt.composableLambda(-1333881800, new ContentLambda(snackbarHostState, 3), composer), null, 0, 0L, 0L, appConfig,
                     ComposableLambdaKt.composableLambda(1594278927, new JourneyDetailContent(viewModel, errorState, loadingState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reruns the host with the same resultSaver and changed flags.
             scopeUpdate.block = new ChangedFlagsInvoker(resultSaver, changed, 5);

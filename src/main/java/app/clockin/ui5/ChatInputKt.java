@@ -327,16 +327,16 @@ public abstract class ChatInputKt {
             // the expandedState object itself changes.
             androidx.activity.compose.BackHandlerKt.a(expanded, onBack, composer, 0, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the arguments after defaults were filled in, together
             // with the original changed and defaults masks. Those same default bits are therefore
             // applied again on restart.
-            scope.d = new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
+            scope.updateScope(new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
                     onClickFirstAction, onClickSecondAction, onClickThirdAction, onClickFourthAction,
                     onClickFifthAction, onClickSixthAction, onClickSeventhAction, firstOptionEnabled,
                     secondOptionEnabled, thirdOptionEnabled, focusRequester, colors, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 

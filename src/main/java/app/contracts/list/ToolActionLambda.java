@@ -2,7 +2,7 @@ package app.contracts.list;
 
 import Dq.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import Sq.Function0;
 import Sq.Function2;
@@ -23,11 +23,11 @@ import vacation.compose.ToolTextContent;
  */
 public final class ToolActionLambda implements Function2 {
     public final int variant;
-    public final PinnedScrollBehavior state;
+    public final TopAppBarScrollBehavior state;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator action;
     public final Tool tool;
 
-    public ToolActionLambda(PinnedScrollBehavior state, com.ramcosta.composedestinations.navigation.DestinationsNavigator action, Tool tool, int i) {
+    public ToolActionLambda(TopAppBarScrollBehavior state, com.ramcosta.composedestinations.navigation.DestinationsNavigator action, Tool tool, int i) {
         this.variant = i;
         this.state = state;
         this.action = action;

@@ -3,7 +3,7 @@ package app.dalvatra.ask;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -42,7 +42,7 @@ import java.util.Map;
 import app.navigation.observers.ResultSaver;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -201,11 +201,11 @@ public abstract class DalvaTraScreenKt {
         }
         // The recorded lambda carries the original arguments and the caller's changed value, not
         // dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
+            scope.updateScope(new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
                     onCommentaryCompetenceChange, generalCommentary, onCommentaryGeneralChange, proficiencies,
-                    onSelectedItem, competences, position, changed);
+                    onSelectedItem, competences, position, changed));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class DalvaTraScreenKt {
             MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedProficiencies, composer, 0);
             MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentStep, composer, 0);
             float spacing = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -391,7 +391,7 @@ public abstract class DalvaTraScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
-            LimitInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
             ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true, new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152267605, true, new EvaluationFormContent(viewModel, currentStepState,
@@ -403,10 +403,10 @@ public abstract class DalvaTraScreenKt {
                             competencesState, evidenceState, currentStepState), composer, 54),
                     composer, 805309872, 240);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes the screen with the caller's original changed value.
-            scope.d = new restart.RestartLambda(navController, resultSaver, changed, 15);
+            scope.updateScope(new restart.RestartLambda(navController, resultSaver, changed, 15));
         }
     }
 }

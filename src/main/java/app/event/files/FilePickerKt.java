@@ -188,7 +188,7 @@ public abstract class FilePickerKt {
         }
         // When a restart scope is returned, recomposition reruns this function with the same
         // arguments and the original flags i, not i2.
-        RecomposeScopeImpl e0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
             e0.block = new FileListUpdate(padding, onClickRemoveFile, onClickSeeFile, onClickAddFile, files, i);
         }
@@ -248,7 +248,7 @@ public abstract class FilePickerKt {
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
             ScaffoldKt.scaffold(modifier, ComposableLambdas.rememberComposableLambda(70987054, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer), null, ComposableLambdas.rememberComposableLambda(-649932368, new ContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-356291911, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl e0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
             // Restarting reruns the screen with the same navController, resultSaver and flags.
             e0.block = new ContentDispatcher(navController, resultSaver, i, 3);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -18,13 +18,13 @@ import java.util.List;
 
 public final class PickerScreenContent implements Function2 {
     public final FilePickerViewModel $viewModel;
-    public final PinnedScrollBehavior $uiState;
+    public final TopAppBarScrollBehavior $uiState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
     public final MutableState $topBar;
     public final MutableState $stateComposable;
     public final MutableState $isBlocked;
 
-    public PickerScreenContent(FilePickerViewModel filePickerViewModel, PinnedScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
+    public PickerScreenContent(FilePickerViewModel filePickerViewModel, TopAppBarScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
         this.$viewModel = filePickerViewModel;
         this.$uiState = uiState;
         this.$navigator = navigator;

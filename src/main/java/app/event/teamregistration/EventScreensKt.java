@@ -19,7 +19,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -41,7 +41,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -212,13 +212,13 @@ public abstract class EventScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // All sixteen arguments and both flag ints are stored, so a later restart repeats the
             // call with the same inputs.
-            scopeUpdate.d = new RestartContent(paddingValues, informationToShow, isReadOnly, name, onChangeName,
+            scopeUpdate.updateScope(new RestartContent(paddingValues, informationToShow, isReadOnly, name, onChangeName,
                     subtitle, selectedEntity, onInstallmentChange, installmentItems, currentUser, label, items,
-                    onClickUser, onAddParticipant, onClickDelete, onSave, i, i2);
+                    onClickUser, onAddParticipant, onClickDelete, onSave, i, i2));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class EventScreensKt {
             composer.endReplaceGroup();
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState teamItemsState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel._teamItems, composer, 0);
             MutableState savingState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.saving, composer, 0);
             composer.startReplaceGroup(-1633490746);
@@ -343,17 +343,17 @@ public abstract class EventScreensKt {
             // The nested-scroll modifier links content scrolling to scrollBehavior, the same
             // object given to the top bar below.
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2132971405, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer), null, null, null, 0,
                     0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-421686082, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // navController, resultSaver, resultRecipient and i are stored, so a restart repeats
             // the call with the same inputs.
-            scopeUpdate.d = new DispatchComposable(navController, resultSaver, resultRecipient, i, 2);
+            scopeUpdate.updateScope(new DispatchComposable(navController, resultSaver, resultRecipient, i, 2));
         }
     }
 }

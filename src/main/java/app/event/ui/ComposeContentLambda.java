@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (!hasVoted) {
                         // Column with the poll options and, while voting is open, a divider and a vote button
                         composer.startReplaceGroup(-1137280536);
-                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         // Column with the poll results, a divider and a button
                         composer.startReplaceGroup(-1135794923);
-                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

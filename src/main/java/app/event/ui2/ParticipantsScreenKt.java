@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import u0.Q_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class ParticipantsScreenKt {
     /**
@@ -111,11 +111,11 @@ public abstract class ParticipantsScreenKt {
                             tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer),
                     composer, allDirty >> 18 & 0x70 | 0x180000 | allDirty >> 21 & 0x380 | allDirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original changed mask, not allDirty, together with the same arguments.
-            scope.d = new ContentInvoker(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
-                    selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, changed);
+            scope.updateScope(new ContentInvoker(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
+                    selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, changed));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ParticipantsScreenKt {
             WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer);
             // The scaffold padding is combined with extra insets before being applied.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
-                    AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
+                    AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(app.compose.interop.WindowInsetsKt.only(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
             ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),
@@ -245,9 +245,9 @@ public abstract class ParticipantsScreenKt {
                             isSubmitting, selectedRegistration), composer, 54), composer, 805309824,
                     242);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(paddingValues, navController, resultSaver, viewModel, participantsItems, onRefreshCharges, changed);
+            scope.updateScope(new ComposeActionLambda(paddingValues, navController, resultSaver, viewModel, participantsItems, onRefreshCharges, changed));
         }
     }
 }

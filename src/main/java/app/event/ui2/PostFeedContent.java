@@ -377,7 +377,7 @@ public final class PostFeedContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1224400529);
                         // The list content lambda depends on all six inputs. A change reported for
                         // any of them, or an empty slot, builds a new BirthdaysListContentLambda.

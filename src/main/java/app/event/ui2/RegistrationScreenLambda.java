@@ -96,7 +96,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             composer.startReplaceGroup(-1224400529);
                             // The seven inputs are compared with non-short-circuit |, so every
                             // comparison runs each pass, and the list content is rebuilt when any
@@ -219,7 +219,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             float spacing = 12;
                             PaddingValuesImpl topPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, spacing, 0.0F, 0.0F, 13);
                             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                             composer.startReplaceGroup(-1224400529);
                             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) secondaryValue;

@@ -273,7 +273,7 @@ public abstract class EventComposables {
         }
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
         // re-runs this function with the same navigator and flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navController, changed, 1);
         }
@@ -400,7 +400,7 @@ public abstract class EventComposables {
                     1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults);
         }
@@ -600,7 +600,7 @@ public abstract class EventComposables {
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults);
         }

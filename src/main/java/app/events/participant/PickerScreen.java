@@ -28,7 +28,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.f_2;
 import app.navigation.observers.i_2;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import w3.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
@@ -127,7 +127,7 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
                 Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.e, null);
-                LimitInsets appPadding = AppUtilsKt.rememberAppConfig(composer);
+                androidx.compose.foundation.layout.WindowInsets appPadding = AppUtilsKt.rememberAppConfig(composer);
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and
                 // recipient.
@@ -138,9 +138,9 @@ public abstract class PickerScreen {
         }
         // When composer.endRestartGroup() is non-null, a kind-0 ResultRecipientAction is attached, and it calls
         // Content again with these same arguments.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientAttachment, i, 0);
+            u.updateScope(new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientAttachment, i, 0));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.feed.answers;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -120,10 +120,10 @@ public abstract class CommentScreensKt {
         }
         // The restart lambda receives the caller's original changed, not dirty, so every slot is
         // recomputed on each rerun.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
-                    onDelete, onReply, onReport, moderationStatus, editable, replying, changed);
+            restartScope.updateScope(new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
+                    onDelete, onReply, onReport, moderationStatus, editable, replying, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class CommentScreensKt {
             MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.inputState, composer, 0);
             MutableState commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentState, composer, 0);
             float materialDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             // A new host is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
             // reused. This is why the sheet effect below can capture it without keying on it.
@@ -253,7 +253,7 @@ public abstract class CommentScreensKt {
             composer.endReplaceGroup();
             MutableState bottomBarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.bottomBarState, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54),
@@ -261,10 +261,10 @@ public abstract class CommentScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, true, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
                             commentState, inputState, loadState), composer, 54), composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses ContentDispatcher kind 7 with the caller's original changed.
-            restartScope.d = new ContentDispatcher(resultSaver, navController, changed, 7);
+            restartScope.updateScope(new ContentDispatcher(resultSaver, navController, changed, 7));
         }
     }
 }

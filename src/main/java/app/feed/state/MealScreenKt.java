@@ -139,7 +139,7 @@ public abstract class MealScreenKt {
         } else {
             ComposerEmptyMarker empty = Composer.Companion.empty;
             // The same fill modifier is used for the column and, below, for the pager.
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -206,7 +206,7 @@ public abstract class MealScreenKt {
         }
         // The restart block replays this call with the same arguments and the original changed
         // word.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
                     localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed);
@@ -430,7 +430,7 @@ public abstract class MealScreenKt {
                             composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails);
         }

@@ -478,12 +478,12 @@ public abstract class IncidentScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults masks, not
             // dirty. Defaults are then applied again on the next run.
-            scope.d = new IncidentDetailsRestart(paddingValues, incident, userId, onAttachmentClick, onAssume, onStart,
-                    onFinish, onConclude, changed, defaults);
+            scope.updateScope(new IncidentDetailsRestart(paddingValues, incident, userId, onAttachmentClick, onAssume, onStart,
+                    onFinish, onConclude, changed, defaults));
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class IncidentScreenKt {
             State isBusy = androidx.lifecycle.compose.FlowExtKt.c(viewModel.busy, composer, 0);
             State clickedIncident = androidx.lifecycle.compose.FlowExtKt.c(viewModel.clickedIncident, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -802,10 +802,10 @@ public abstract class IncidentScreenKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed mask, not dirty.
-            scope.d = new ScreenActionLambda(controller, viewModel, paddingValues, resultRecipient, changed);
+            scope.updateScope(new ScreenActionLambda(controller, viewModel, paddingValues, resultRecipient, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.joinin.ui;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ import br.com.zenroza.joinin.core.model.feed.response.PostError;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -162,10 +162,10 @@ public abstract class ChatScreens {
         }
         // A restart scope, when present, gets a lambda that reruns this function with the same
         // arguments and the caller's original changed, not the locally computed flags.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(contentPadding, currentUser, photoTitle, description, onPhotoTitleChange,
-                    title, onTitleChange, changed, 2);
+            restartScope.updateScope(new RestartLambda(contentPadding, currentUser, photoTitle, description, onPhotoTitleChange,
+                    title, onTitleChange, changed, 2));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
@@ -487,7 +487,7 @@ public abstract class ChatScreens {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
-            LimitInsets topBarPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
@@ -496,10 +496,10 @@ public abstract class ChatScreens {
                     topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
                     805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns the screen with the same callbacks and the caller's original changed.
-            restartScope.d = new ChatScreenRestart(onSubmit, onSubmitSuccess, onBack, changed);
+            restartScope.updateScope(new ChatScreenRestart(onSubmit, onSubmitSuccess, onBack, changed));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -283,7 +283,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (PinnedScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, secondContent, null, false, onBack, composer, 805306416, 3073);
+            androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, secondContent, null, false, onBack, composer, 805306416, 3073);
         }
         return Unit.INSTANCE;
     }
@@ -893,7 +893,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Tool tool = (Tool) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (PinnedScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -971,7 +971,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (PinnedScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, secondContent, null, booleanValue, onBack, composer, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, secondContent, null, booleanValue, onBack, composer, 805306416, 1025);
                 }
                 return Unit.INSTANCE;
             }
@@ -1101,7 +1101,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this body capturedA is the PinnedScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
+                    // In this body capturedA is the TopAppBarScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
                     // navigator and capturedC the item. This differs from case 13, where capturedB
                     // is a b6.e_2.
                     ug.i_2 item = (ug.i_2) this.capturedC;
@@ -1117,7 +1117,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, titleContent, (PinnedScrollBehavior) this.capturedA, null, navigationContent, null, false, onBack, composer, 24624, 105);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, titleContent, (TopAppBarScrollBehavior) this.capturedA, null, navigationContent, null, false, onBack, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             }

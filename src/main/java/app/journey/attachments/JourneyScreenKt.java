@@ -12,7 +12,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -249,10 +249,10 @@ public abstract class JourneyScreenKt {
         }
         // Registers a restart lambda with the resolved arguments and the original flags, so this
         // screen can recompose on its own.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(paddingValues, itemClick, buttonClick, itemAction, items, text,
-                    textChange, changed, defaults);
+            scope.updateScope(new ScreenRestartLambda(paddingValues, itemClick, buttonClick, itemAction, items, text,
+                    textChange, changed, defaults));
         }
     }
 
@@ -305,12 +305,12 @@ public abstract class JourneyScreenKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarRemembered == empty ? A5.f_2.c(composer) : snackbarRemembered);
             composer.endReplaceGroup();
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The app bar's nested scroll connection is attached to the scaffold so the top bar
             // reacts to content scrolling.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     ComposeUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = ComposeUtils.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeUtils.screenInsets(composer);
             AppScaffoldKt.appScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1306513414,
                             new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress),
@@ -321,9 +321,9 @@ public abstract class JourneyScreenKt {
                             errorMessage, snackbarHostState), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(recipient, navigator, changed, 5);
+            restartScope.updateScope(new RestartLambda(recipient, navigator, changed, 5));
         }
     }
 }

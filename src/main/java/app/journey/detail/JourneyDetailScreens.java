@@ -164,7 +164,7 @@ public abstract class JourneyDetailScreens {
     } 
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 7);
     } 

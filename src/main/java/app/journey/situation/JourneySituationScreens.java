@@ -161,7 +161,7 @@ public abstract class JourneySituationScreens {
     }
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 6);
     }
@@ -320,7 +320,7 @@ public abstract class JourneySituationScreens {
       // Closes the column node opened by startReusableNode.
       composer.endNode();
     }
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // A restart passes the resolved callbacks, so remembered fallbacks are reused instead of new
       // ones being made.

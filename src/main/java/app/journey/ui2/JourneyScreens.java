@@ -161,9 +161,9 @@ public abstract class JourneyScreens {
         }
 
         // The restart gets the caller's $changed rather than $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JourneyDateSectionRestart(paddingValues, canCheckIn, dateFormat, isLoading, onAction, attachmentUiState, onAttachmentsClick, onDetailsClick, $changed);
+            scopeUpdate.updateScope(new JourneyDateSectionRestart(paddingValues, canCheckIn, dateFormat, isLoading, onAction, attachmentUiState, onAttachmentsClick, onDetailsClick, $changed));
         }
     }
 
@@ -458,18 +458,17 @@ public abstract class JourneyScreens {
         }
 
         // The restart gets the caller's $changed rather than $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d =
-                    new SwitchedLambda(
+            scopeUpdate.updateScope(new SwitchedLambda(
                             navController,
                             paddingValues,
                             viewModel,
                             resultRecipientJourneyAttachments,
                             resultRecipientJourneyDetailsScreen,
                             $changed
-                    );
+                    ));
         }
     }
 }

@@ -38,9 +38,9 @@ public abstract class CallScreenUi {
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Af.d_2(navigator, resultRecipient, changed, 12);
+            scopeUpdate.updateScope(new Af.d_2(navigator, resultRecipient, changed, 12));
         }
     }
 
@@ -162,9 +162,9 @@ public abstract class CallScreenUi {
             // the chat handler.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
         }
-        RecomposeScopeImpl nextSlot4 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {
-            nextSlot4.d = new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4);
+            nextSlot4.updateScope(new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4));
         }
     }
 }

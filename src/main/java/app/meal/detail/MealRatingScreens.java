@@ -237,7 +237,7 @@ public abstract class MealRatingScreens {
             // Closes the column node started above.
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On a scoped recomposition the same arguments are replayed with the caller's original
             // change bits, not the computed ones.
@@ -410,7 +410,7 @@ public abstract class MealRatingScreens {
                     ComposableLambdaKt.composableLambda(1904873856, new SnackbarHostLambda(snackbarState, 8), composer), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(-394080425, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays this screen with the original change bits when only this scope recomposes.
             scopeUpdateScope.block = new DispatchComposable(resultRateMeal, saver, navController, changed);

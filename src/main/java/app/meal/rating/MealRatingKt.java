@@ -6,7 +6,7 @@ import androidx.compose.material3.AppBarKt;
 import P0.K8_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -486,11 +486,11 @@ public abstract class MealRatingKt {
                     504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invocation passes the resolved onSaveCallback, which may be the default, together
             // with the original bit masks.
-            restartScope.d = new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1);
+            restartScope.updateScope(new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1));
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class MealRatingKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarHolder == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarHolder);
             composer.endReplaceGroup();
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingFlow, composer, 0);
             MutableState mealState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.mealStateFlow, composer, 0);
             MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer, 0);
@@ -626,7 +626,7 @@ public abstract class MealRatingKt {
             }
             composer.endReplaceGroup();
             Modifier screenModifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1721020398, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer), null,
@@ -634,9 +634,9 @@ public abstract class MealRatingKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1504522553, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(resultSaver, navigator, changedBits, 8);
+            restartScope.updateScope(new ScreenRestartLambda(resultSaver, navigator, changedBits, 8));
         }
     }
 }

@@ -164,7 +164,7 @@ public abstract class MealScreens {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, outerPadding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.columnHorizontal, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -226,7 +226,7 @@ public abstract class MealScreens {
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
         // the block re-runs the function with the same arguments and the original changed flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed);
         }
@@ -418,7 +418,7 @@ public abstract class MealScreens {
                     ComposableLambdaKt.rememberLambda(831020290, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer), composer,
                     805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails);
         }

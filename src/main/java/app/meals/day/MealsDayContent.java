@@ -1,7 +1,7 @@
 package app.meals.day;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
     public final MealViewModel viewModel;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final MutableState baseDate;
-    public final PinnedScrollBehavior scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final DestinationsNavigator navController;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final SnackbarHostState snackbarHostState;
@@ -36,7 +36,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
     public final MutableState actionState;
     public final MutableState actionDateState;
 
-    public MealsDayContent(MealViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, MutableState baseDate, PinnedScrollBehavior scrollBehavior,
+    public MealsDayContent(MealViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, MutableState baseDate, TopAppBarScrollBehavior scrollBehavior,
                            DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState,
                            MutableState refreshing, MutableState actionState, MutableState actionDateState) {
         this.viewModel = viewModel;
@@ -170,7 +170,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) stateUpdater;
             composer.endReplaceGroup();
-            PinnedScrollBehavior scrollBehavior = this.scrollBehavior;
+            TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
             androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.meals;
             Boolean reservable = viewModel.reservable;
             MealScreens.dayContent(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,

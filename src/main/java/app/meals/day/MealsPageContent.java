@@ -112,7 +112,7 @@ public final class MealsPageContent implements Function4 {
                state = null;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class MealsPageContent implements Function4 {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -448,7 +448,7 @@ public final class ContentLambda implements Function2 {
                     PlayerSession mediaSession = (PlayerSession) rememberedSession;
                     composer.endReplaceGroup();
                     sessionRef.element = mediaSession;
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1633490746);
                     // The view factory is rebuilt when either the player or the activity is a
                     // different instance.

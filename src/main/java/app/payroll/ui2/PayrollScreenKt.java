@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -63,7 +63,7 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -138,10 +138,10 @@ public abstract class PayrollScreenKt {
         }
         // The restart block gets the same arguments and the original changed value, so a restart
         // repeats this call exactly.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
-                    dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2);
+            scopeUpdate.updateScope(new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
+                    dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class PayrollScreenKt {
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under key 2 and may be null. In that case the icon is built
@@ -245,7 +245,7 @@ public abstract class PayrollScreenKt {
             SnapshotStateKt.f(countEffect, composer, loadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
                     scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2012003885, new SnackbarHostLambda(snackbarHostState, 28), composer), null, 0, 0L, 0L,
@@ -254,10 +254,10 @@ public abstract class PayrollScreenKt {
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer, 54), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
-                    changed, 5);
+            scopeUpdate.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
+                    changed, 5));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.poll.ui;
 import Hj.A0_2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -46,7 +46,7 @@ import app.state.ApiError;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -120,10 +120,10 @@ public abstract class TransferScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
             Modifier scaffoldModifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(companion), scrollBehavior.c,
                     null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1013748523, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer),
                     null, null, null, 0, 0L, 0L, insets,
@@ -133,11 +133,11 @@ public abstract class TransferScreenKt {
                     composer, 805306416, 252);
             modifier1 = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                    isTransferring, onClickTransfer, changed, changed1);
+                    isTransferring, onClickTransfer, changed, changed1));
         }
     }
 
@@ -275,9 +275,9 @@ public abstract class TransferScreenKt {
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     isTransferring, onClickTransfer, composer, dirty << 3 & 0x70, 64);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(navigator, resultSaver, changed, 14);
+            scope.updateScope(new RestartLambda(navigator, resultSaver, changed, 14));
         }
     }
 
@@ -407,11 +407,11 @@ public abstract class TransferScreenKt {
             composer.endNode();
             modifier1 = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                    onClickTransfer, changed);
+                    onClickTransfer, changed));
         }
     }
 }

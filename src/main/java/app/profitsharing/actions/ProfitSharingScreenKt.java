@@ -119,7 +119,7 @@ public abstract class ProfitSharingScreenKt {
         }
         // A non-null scope means this call can be restarted on its own. The block replays it with
         // the same arguments and the caller's original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingListRecomposer(paddingValues, isRefreshing, pagingItems, loadStates, dateFormatter, dateTimeFormatter, onItemAction, onItemSecondaryAction, onItemOpen, changedFlags, 1);
         }
@@ -231,7 +231,7 @@ public abstract class ProfitSharingScreenKt {
         }
         // Same restart contract as in ProfitSharingList: it replays with the original arguments
         // and flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingScreenRecomposer(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changedFlags, 7);
         }

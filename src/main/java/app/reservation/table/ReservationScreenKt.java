@@ -6,7 +6,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import updates.ReservationDetailsUpdate;
 
@@ -373,10 +373,10 @@ public abstract class ReservationScreenKt {
         }
         // The registered update re-runs this function with the same arguments and the caller's
         // original changed bits, not dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReservationDetailsUpdate(paddingValues, reservation, dateFormatter, dateTimeFormatter,
-                    onCheckInAttachmentClick, onCheckOutAttachmentClick, onTableSelected, changed, 4);
+            scopeUpdate.updateScope(new ReservationDetailsUpdate(paddingValues, reservation, dateFormatter, dateTimeFormatter,
+                    onCheckInAttachmentClick, onCheckOutAttachmentClick, onTableSelected, changed, 4));
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class ReservationScreenKt {
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState reservationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reservationFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
@@ -626,7 +626,7 @@ public abstract class ReservationScreenKt {
             // scrolling in the content.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
                     null);
-            LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, true, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, true, new ActionButtonLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentInsets,
@@ -636,9 +636,9 @@ public abstract class ReservationScreenKt {
         }
         // Restarts with the caller's changed value, so the argument comparisons run afresh rather
         // than reusing dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CheckInOutRestart(navController, resultRecipientCheckIn, resultRecipientCheckOut, resultSaver, changed, 4);
+            scopeUpdate.updateScope(new CheckInOutRestart(navController, resultRecipientCheckIn, resultRecipientCheckOut, resultSaver, changed, 4));
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -109,7 +109,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class LocalReservationScreens {
 
@@ -814,9 +814,9 @@ public abstract class LocalReservationScreens {
         // The restart lambda gets the caller's original changed..changed4, not the dirty values
         // computed above. Its argument list has to mirror this method's parameters in the same
         // order.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.g(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
+            scope.updateScope(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
                     identifierQuery, onIdentifierQueryChange, identifier, onIdentifierSelect, identifierItems,
                     selectedDate, onDateSelect, unavailableDates, blockedHours, startTime, onStartTimeChange, endTime,
                     onEndTimeChange, priceType, onPriceTypeSelect, thirdPartyName, onThirdPartyNameChange,
@@ -866,9 +866,9 @@ public abstract class LocalReservationScreens {
             // ReservationRefreshAction with 0 and returns early, whereas the normal path registers
             // it with 1.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 0);
+                    missingScope.updateScope(new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 0));
                 }
                 return;
             }
@@ -886,7 +886,7 @@ public abstract class LocalReservationScreens {
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
             Object scopeObject = composer.rememberedValue();
@@ -935,7 +935,7 @@ public abstract class LocalReservationScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
                             composer),
@@ -946,9 +946,9 @@ public abstract class LocalReservationScreens {
                             phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 1);
+            scope.updateScope(new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 1));
         }
     }
 
@@ -981,9 +981,9 @@ public abstract class LocalReservationScreens {
             // As in the create screen, a missing graph entry ends composition early. Here
             // ScreenRestartAction is registered with 3, and the normal path registers it with 4.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ScreenRestartAction(navigator, navController, changed, 3);
+                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 3));
                 }
                 return;
             }
@@ -1104,9 +1104,9 @@ public abstract class LocalReservationScreens {
             vg.p_2.c(viewModel.events, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
-            LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
@@ -1116,9 +1116,9 @@ public abstract class LocalReservationScreens {
                             composer),
                     composer, 805306800, 248);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(navigator, navController, changed, 4);
+            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 4));
         }
     }
 
@@ -1164,10 +1164,10 @@ public abstract class LocalReservationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169, true, new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalListRestart(paddingValues, locals, refreshing, loadState, onLocalClick, onLocalAction,
-                    changed);
+            scope.updateScope(new LocalListRestart(paddingValues, locals, refreshing, loadState, onLocalClick, onLocalAction,
+                    changed));
         }
     }
 
@@ -1200,9 +1200,9 @@ public abstract class LocalReservationScreens {
             // A missing graph entry ends composition early, with ScreenRestartAction registered as
             // 5; the normal path uses 6.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ScreenRestartAction(navigator, navController, changed, 5);
+                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 5));
                 }
                 return;
             }
@@ -1276,10 +1276,10 @@ public abstract class LocalReservationScreens {
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
@@ -1287,9 +1287,9 @@ public abstract class LocalReservationScreens {
                             locale, loadStateHolder, 3), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(navigator, navController, changed, 6);
+            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 6));
         }
     }
 
@@ -1322,7 +1322,7 @@ public abstract class LocalReservationScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 12;
             // The 12-unit padding on each side is combined with the incoming paddingValues through
             // vg.p_2.J before being applied.
@@ -1437,9 +1437,9 @@ public abstract class LocalReservationScreens {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(description, attachment, onClickPdf, paddingValues, preview, changed, 8);
+            scope.updateScope(new ContentLambda2(description, attachment, onClickPdf, paddingValues, preview, changed, 8));
         }
     }
 }

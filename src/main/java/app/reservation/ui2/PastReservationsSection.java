@@ -99,7 +99,7 @@ public final class PastReservationsSection implements Function3 {
             // expandRect.
             PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
             // out would keep a stale lambda after that value changes.

@@ -931,7 +931,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) tertiaryValue;
                         // The list content is rebuilt when the sink, formatter, context, any of

@@ -175,7 +175,7 @@ public abstract class ComposeContentKt {
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ScreenActionLambda(modifier, mimeType, changed, 2);
         }
@@ -202,7 +202,7 @@ public abstract class ComposeContentKt {
             AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, contentScale, composer,
                     1572912, 4024);
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ScreenContentLambda(modifier, obj, changed, 14);
         }
@@ -373,7 +373,7 @@ public abstract class ComposeContentKt {
                     110
             );
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun gets the original changed and defaults values, so omitted callbacks are
             // again taken from the remembered slots instead of being compared as caller values.
@@ -534,7 +534,7 @@ public abstract class ComposeContentKt {
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12);
         }
@@ -620,7 +620,7 @@ public abstract class ComposeContentKt {
             ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
             composer.endNode();
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun keeps defaults, so the fallback callback is looked up again the next time
             // the body runs.
@@ -701,7 +701,7 @@ public abstract class ComposeContentKt {
             composer.endNode();
             modifier2 = modifierCompanion;
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // i is the caller's original flag word and is replayed as it came in.
             m0.block = new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled);
@@ -741,7 +741,7 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20);
         }
@@ -887,7 +887,7 @@ public abstract class ComposeContentKt {
             RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
                     editorColors, null, composer, changed_1 >> 12 & 0xe | 0x180008 | changed_1 << 3 & 0x70);
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed);
         }
@@ -989,7 +989,7 @@ public abstract class ComposeContentKt {
                     16276
             );
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ScreenContentLambda(richTextState, linkUrl, i, 15);
         }

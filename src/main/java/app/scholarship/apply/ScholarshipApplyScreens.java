@@ -1078,7 +1078,7 @@ public abstract class ScholarshipApplyScreens {
 
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the lambda re-invokes the content with the same arguments and the original flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScholarshipFormLambda(resultModifier, scholarship, paddingValues, isEditable, isSaveEnabled,
                     onClickSave, identificationNumber, onIdentificationNumberValueChange, course, onCourseValueChange,
@@ -1174,7 +1174,7 @@ public abstract class ScholarshipApplyScreens {
 
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1499,7 +1499,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the screen is re-invoked with its original flags.
             scope.block = new ActionLambda(paddingValues, viewModel, navController, changed, 6);

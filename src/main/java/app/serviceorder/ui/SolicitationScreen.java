@@ -61,7 +61,7 @@ public abstract class SolicitationScreen {
             androidx.compose.runtime.MutableState isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.MutableState dataFlowState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataFlow, composer, 0);
             float defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object stateObj = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar state is created only when no value is stored yet.
@@ -81,7 +81,7 @@ public abstract class SolicitationScreen {
             composer.endReplaceGroup();
             androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(loadAction, composer, viewModel.confirmState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-408552072, true, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-482136650, true, new ContentLambda(snackbarState, 22), composer, 54), null, 0, 0L, 0L, paddingValues,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1343120883, true, new SolicitationScreenContent(viewModel, resultRecipientSignature, resultRecipient, orderHolder, callback, lifecycleOwner, tool, solicitationFlow, snackbarState, dataFlowState), composer, 54), composer,
@@ -89,9 +89,9 @@ public abstract class SolicitationScreen {
         }
         // Reached on both paths; the stored SectionContent gets the caller's original flags, not
         // the computed ones.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent(orderHolder, callback, resultRecipient, resultRecipientSignature, flags, 3);
+            scopeUpdate.updateScope(new SectionContent(orderHolder, callback, resultRecipient, resultRecipientSignature, flags, 3));
         }
     }
 
@@ -139,10 +139,10 @@ public abstract class SolicitationScreen {
             // & 0x1c00 moves paddingValues' flags from 0x180 up to 0xc00.
             AccountScaffold.refreshableContent(null, dataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty >> 12 & 0x380) | 0x180000 | (dirty << 3 & 0x1c00), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // StepContent receives the original flags, not dirty.
-            scopeUpdate.d = new StepContent(toolName, dataState, paddingValues, solicitation, onClickRequest, onClickOpen, onRefresh, flags);
+            scopeUpdate.updateScope(new StepContent(toolName, dataState, paddingValues, solicitation, onClickRequest, onClickOpen, onRefresh, flags));
         }
     }
 }

@@ -431,7 +431,7 @@ public abstract class ProductScreens {
         }
         // The restart scope recomposes this function with the same arguments and the original
         // change flags.
-        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ProductContentRestart(paddingValues, shopProduct, answerStore, quantity, function1, function12, changed);
         }
@@ -491,7 +491,7 @@ public abstract class ProductScreens {
                     ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
         }
-        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart scope recomposes with the same navigator, push client and change flags.
             scopeUpdateU.block = new ProductScreenRestart(changed, navigator, cartPushClient);

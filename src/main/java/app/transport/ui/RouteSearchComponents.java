@@ -201,7 +201,7 @@ public abstract class RouteSearchComponents {
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
         // caller's original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed);
         }
@@ -280,7 +280,7 @@ public abstract class RouteSearchComponents {
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
             ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1);
         }
@@ -391,7 +391,7 @@ public abstract class RouteSearchComponents {
             // routeItems by instance.
             RouteSearchScaffold(null, navigator, isLoading, errorMessage, onDismissError, selectedRoute, queryText, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, composer, ((dirty << 3) & 112) | 134217728, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navigator, resultsNavDestination, changed, 13);
         }

@@ -55,7 +55,7 @@ import app.ui4.ReservationScreens2;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -168,7 +168,7 @@ public abstract class TransportationVoucherScreen {
             Tool tool = (Tool) map.get(160);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
-            LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig(composer);
             long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.a), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
@@ -187,12 +187,12 @@ public abstract class TransportationVoucherScreen {
         // The restart gets the caller's original i rather than dirty, so the next run recomputes
         // every code.
         androidx.compose.ui.Modifier restartModifier = modifier;
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new VoucherContentRestart(restartModifier, navController, snackbarHostState, isSubmitting,
+            restartScope.updateScope(new VoucherContentRestart(restartModifier, navController, snackbarHostState, isSubmitting,
                     dataState, adhesion, function0, function02, function03, function04, dataState2, list, list2,
                     actionSink, attachmentUiFeedState, dataState3, function1, function12, actionSink2,
-                    attachmentUiState, dataState4, i);
+                    attachmentUiState, dataState4, i));
         }
     }
 
@@ -478,11 +478,11 @@ public abstract class TransportationVoucherScreen {
                     historyItems, (LoadStates) historyLoadState.getValue(), historyState, composer,
                     dirty << 3 & 0x70 | 0x180);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the caller's original i, so the next run recomputes both change
             // codes.
-            restartScope.d = new ActionInvoker(navController, resultRecipient, i, 4);
+            restartScope.updateScope(new ActionInvoker(navController, resultRecipient, i, 4));
         }
     }
 }

@@ -138,7 +138,7 @@ public abstract class ChartComposables {
             Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
                     ComposableLambdaKt.rememberComposableLambda(1410587568, true, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer, 54), composer, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope. It replays this call
         // with the same arguments.
         if (endRestartGroup != null) {
@@ -222,7 +222,7 @@ public abstract class ChartComposables {
                     ComposableLambdaKt.rememberComposableLambda(82407483, true, new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer, 54), composer,
                     56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed);
         }

@@ -56,7 +56,7 @@ import account.screen.ButtonComposables;
 import account.screen.ConfirmUserAction;
 
 import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function2 {
                 // When primary holds true, secondary's getValue is never called. loading is true
                 // if either source reports it.
                 boolean loading = (Boolean) ((MutableState) this.primary).getValue() || ((DataState) ((MutableState) this.secondary).getValue()).isLoading;
-                StringResources.showText(null, title, (PinnedScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
+                StringResources.showText(null, title, (TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -541,7 +541,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                StringResources.showText(null, title, (PinnedScrollBehavior) this.secondary, null, actions, null, dataState.isLoading, onBack, composer, 24624, 41);
+                StringResources.showText(null, title, (TopAppBarScrollBehavior) this.secondary, null, actions, null, dataState.isLoading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -733,7 +733,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : remembered);

@@ -89,12 +89,11 @@ public abstract class LiveWatchScreens {
         }
         // When composer.endRestartGroup() is non-null, its d field gets a lambda that repeats this call with the
         // same controller.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new NavigateUpLambda(
+            updateScope.updateScope(new NavigateUpLambda(
                             navController,
-                            changedFlags);
+                            changedFlags));
         }
     }
 
@@ -219,10 +218,9 @@ public abstract class LiveWatchScreens {
 
         // The stored lambda gets the caller's changed value, not flags, so the bit fields are
         // computed again when it runs.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new LiveWatchScreenLambda(
+            updateScope.updateScope(new LiveWatchScreenLambda(
                             modifier,
                             call,
                             isVideoEnabled,
@@ -231,7 +229,7 @@ public abstract class LiveWatchScreens {
                             callState,
                             onClickNavigateBack,
                             onRejoinCall,
-                            changed);
+                            changed));
         }
     }
 }

@@ -44,7 +44,7 @@ import app.event.teams.TeamPollContent;
 import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -84,11 +84,11 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function12, composer, 24960, 490);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // i2 is passed as received, not the computed flags, so a rerun starts from the
             // caller's original bits.
-            endRestartGroup.d = new ActionLambda(modifier, poll, i, onClickOption, i2);
+            endRestartGroup.updateScope(new ActionLambda(modifier, poll, i, onClickOption, i2));
         }
     }
 
@@ -179,14 +179,14 @@ public abstract class PollComposables2 {
             MutableState c4 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.currentEntryState, composer, 0);
             MutableState c5 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.selectedIndex, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
-            LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898216026, true, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-705721359, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationLambda(navController, mainViewModel, resultSaver, i, 0);
+            endRestartGroup.updateScope(new RegistrationLambda(navController, mainViewModel, resultSaver, i, 0));
         }
     }
 
@@ -219,9 +219,9 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24960, 490);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsScreenLambda(modifier, poll, i, 1);
+            endRestartGroup.updateScope(new DetailsScreenLambda(modifier, poll, i, 1));
         }
     }
 }

@@ -114,7 +114,7 @@ public abstract class ScreenLayoutKt {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns with the caller's original changed value, not with dirty.
             endRestartGroup.block = new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0);
@@ -148,7 +148,7 @@ public abstract class ScreenLayoutKt {
             composer.endReplaceGroup();
             LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-entry goes through ActionLambda case 0, which casts primary, context and extra
             // back to these three arguments.

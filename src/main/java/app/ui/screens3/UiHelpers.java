@@ -257,7 +257,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the original arguments and defaults, so a defaulted
             // handler is taken from the remembered slot again.
@@ -300,7 +300,7 @@ public abstract class UiHelpers {
             ScaffoldKt.show(screenModifier, ComposableLambdaKt.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
                     ComposableLambdaKt.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AppScriptContainerLambda(navController, changed, 0);
         }
@@ -460,7 +460,7 @@ public abstract class UiHelpers {
                     3120, 55294);
             ComposeErrorFactory.endNodes(composer, true, true, true);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0);
         }

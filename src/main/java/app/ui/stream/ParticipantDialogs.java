@@ -181,11 +181,11 @@ public abstract class ParticipantDialogs {
             TextKt.b(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the original changed and defaults, not the computed flags, and
             // a possibly null onClick.
-            scopeUpdate.d = new ActionCardContent(resolvedModifier, containerColor, contentColor, selected, resolvedOnClick, changed, defaults);
+            scopeUpdate.updateScope(new ActionCardContent(resolvedModifier, containerColor, contentColor, selected, resolvedOnClick, changed, defaults));
         }
     }
 
@@ -210,10 +210,10 @@ public abstract class ParticipantDialogs {
                     null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, dirty & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00, 0,
                     130785);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed, not dirty.
-            scopeUpdate.d = new ScreenContentLambda(onClickConfirm, onClickDismiss, changed, 28);
+            scopeUpdate.updateScope(new ScreenContentLambda(onClickConfirm, onClickDismiss, changed, 28));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ParticipantDialogs {
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
             State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.c(participant.avatarUrl, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -268,9 +268,9 @@ public abstract class ParticipantDialogs {
             Cg.r_2.c(imageRequestBuilder.build(), null, avatarModifier, null, null, composer, 48, 4088);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenDispatchLambda(resolvedModifier, participant, changed, 10);
+            scopeUpdate.updateScope(new ScreenDispatchLambda(resolvedModifier, participant, changed, 10));
         }
     }
 
@@ -342,9 +342,9 @@ public abstract class ParticipantDialogs {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(onClickDismiss, content, changed, 27);
+            scopeUpdate.updateScope(new ScreenContentLambda(onClickDismiss, content, changed, 27));
         }
     }
 
@@ -371,9 +371,9 @@ public abstract class ParticipantDialogs {
             }
             SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(744595074, new SurfaceContentLambda(resolvedModifier, 9), composer), composer, 12582912, 127);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModifierLambda(resolvedModifier, changed, defaults, 0);
+            scopeUpdate.updateScope(new ModifierLambda(resolvedModifier, changed, defaults, 0));
         }
     }
 }

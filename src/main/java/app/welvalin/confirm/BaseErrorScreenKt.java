@@ -111,9 +111,9 @@ public abstract class BaseErrorScreenKt {
         }
         // When composer.endRestartGroup() returns non-null, d receives a ContentDispatcher built from the
         // original value, not from dirty.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(navigator, navController, value, 0);
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, navController, value, 0));
         }
     }
 }

@@ -127,7 +127,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     composer2.endReplaceGroup();
                     AppUtilsKt.ObserveEvents(profilePhotoViewModel.events, null, function2, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(fillElement,
                             androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F, 10);

@@ -6,7 +6,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.DatePickerKt;
 import P0.d2_2;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -235,13 +235,13 @@ public abstract class JourneyRecordScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed flags, not dirty, so the next
             // run re-evaluates every slot.
-            endRestartGroup.d = new LocalCheckInViewModel(journeyRecordDetails, paddingValues, baseDate, fieldErrors,
+            endRestartGroup.updateScope(new LocalCheckInViewModel(journeyRecordDetails, paddingValues, baseDate, fieldErrors,
                     justifications, dateInput, onRecordDateChange, timeInput, onTimeChange, currentJustification,
-                    onSelectedJustificationChange, changed);
+                    onSelectedJustificationChange, changed));
         }
     }
 
@@ -291,10 +291,10 @@ public abstract class JourneyRecordScreenKt {
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.events, null, eventHandler, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1408422773,
                             new JourneyRecordTopBar(viewModel, scrollBehavior, actionCallback, isSubmitting, state),
@@ -303,10 +303,10 @@ public abstract class JourneyRecordScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1879120960, new ScreenContentWithControls(viewModel, state), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda uses the original changed value, as above.
-            endRestartGroup.d = new MapView(actionCallback, changed);
+            endRestartGroup.updateScope(new MapView(actionCallback, changed));
         }
     }
 }

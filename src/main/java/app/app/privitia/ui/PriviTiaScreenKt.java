@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,7 +59,7 @@ import app.state.DataState;
 import toolstate.ToolAccess;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -132,9 +132,9 @@ public abstract class PriviTiaScreenKt {
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
         // arguments afresh.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4);
+            scopeUpdate.updateScope(new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             MutableState i0State = androidx.lifecycle.compose.FlowExtKt.c(priviTiaViewModel.summaryState, p, 0);
             float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(p), p, 2);
+            TopAppBarScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(p), p, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
             ToolType toolType = ToolType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
@@ -235,7 +235,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             SnapshotStateKt.f(showDismissLambda, p, args);
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
-            LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
@@ -245,9 +245,9 @@ public abstract class PriviTiaScreenKt {
         } else {
             p.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8);
+            scopeUpdate.updateScope(new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8));
         }
     }
 }
