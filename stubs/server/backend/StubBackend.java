@@ -201,8 +201,12 @@ public final class StubBackend implements AutoCloseable {
     }
 
     /** Base URL with a trailing slash, e.g. http://127.0.0.1:8080/ */
+    /**
+     * Under /api/: the app joins base_url + "/auth/..." to a double slash, and the JDK's server refuses a request
+     * target that starts with "//" (400) but takes one in the middle of the path.
+     */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
     public synchronized Account addAccount(String nickname, String companyName) {
@@ -391,6 +395,7 @@ public final class StubBackend implements AutoCloseable {
             // as an authority: put it back in the path and read the double slash as one
             java.net.URI uri = exchange.getRequestURI();
             String path = (uri.getScheme() == null && uri.getAuthority() != null ? "/" + uri.getAuthority() : "") + uri.getPath();
+            if (path.startsWith("/api/")) path = path.substring("/api".length());
             path = path.replaceAll("/{2,}", "/");
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             requests.add(method + " " + path);

@@ -108,7 +108,7 @@ public abstract class ProficiencyEvidenceSection {
             String noLabel = null;
             DalvaTraCompetence competence;
             String competenceName;
-            // The title and its spacer appear only when evidences.c.b is non-null and is.o.A0
+            // The title and its spacer appear only when the competence description is non-null and StringsKt.isBlank
             // returns false for it.
             if (evidences != null && (competence = evidences.getCompetence()) != null) {
                 competenceName = competence.getDescription();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls icons.NavigationIcon.show(composer, 0) (R8 Wk.d_2.a: the top bar back icon) unless (flags & 3) == 2 and D() holds.
+ * Calls icons.NavigationIcon.show(composer, 0) (the top bar back icon) unless (flags & 3) == 2 and getSkipping() holds.
  */
 public final class VacationContent implements Function2 {
     public static final VacationContent instance = new VacationContent();

@@ -32,8 +32,8 @@ public final class ConcludeMessageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each branch reuses its stored callback unless composer.i reports a changed
-                    // view model or the slot holds T0.m_2.a. This keeps the same function instance
+                    // Each branch reuses its stored callback unless composer.changedInstance reports a changed
+                    // view model or the slot holds Composer.Companion.getEmpty(). This keeps the same function instance
                     // across recompositions.
                     composer.startReplaceGroup(5004770);
                     DalvaTraViewModel dalvaTraAskViewModel = viewModel;

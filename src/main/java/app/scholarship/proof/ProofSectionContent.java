@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three shared instances. Kinds 0 and 1 emit text from different resource ids, and every other
- * kind draws the top bar back icon (Wk.d_2.a = icons.NavigationIcon.show) instead.
+ * kind draws the top bar back icon (icons.NavigationIcon.show) instead.
  */
 public final class ProofSectionContent implements Function2 {
     public static final ProofSectionContent primary = new ProofSectionContent(0);

@@ -30,7 +30,7 @@ public final class EmailValidationAction implements Function0 {
         switch (this.variant) {
             case 0:
                 MutableStateFlow emailState = loginViewModel.email;
-                // The address is invalid when the check on is.o.A0 holds or the text fails
+                // The address is invalid when the check on StringsKt.isBlank holds or the text fails
                 // Android's EMAIL_ADDRESS pattern.
                 Boolean invalid = kotlin.text.StringsKt.isBlank((CharSequence) emailState.getValue()) || !Patterns.EMAIL_ADDRESS.matcher((CharSequence) emailState.getValue()).matches();
                 MutableStateFlow emailErrorState = loginViewModel.emailError;

@@ -760,7 +760,7 @@ public abstract class FormComponents {
             composer.endReplaceGroup();
             AndroidView_androidKt.AndroidView(factory, fieldModifier, update, composer, 0, 0);
             composer.startReplaceGroup(2103151039);
-            // When errorText and supportingText are both null or rejected by is.o.A0, an empty
+            // When errorText and supportingText are both null or rejected by StringsKt.isBlank, an empty
             // string goes through TextKt.b in their place.
             if ((errorTextUsed == null || kotlin.text.StringsKt.isBlank(errorTextUsed))
                     && (supportingTextUsed == null || kotlin.text.StringsKt.isBlank(supportingTextUsed))) {
@@ -950,7 +950,7 @@ public abstract class FormComponents {
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-571730847);
-            // The error box under the list is only composed for a non-null errorText that is.o.A0
+            // The error box under the list is only composed for a non-null errorText that StringsKt.isBlank
             // does not reject.
             if (errorText != null && !kotlin.text.StringsKt.isBlank(errorText)) {
                 Modifier errorModifier = SizeKt.fillMaxWidth(
@@ -1296,7 +1296,7 @@ public abstract class FormComponents {
                     errorText != null && !kotlin.text.StringsKt.isBlank(errorText) ? 1.0F : 0.0F), errorColor, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             composer.startReplaceGroup(2057926131);
             // Supporting text is shown only when it is non-null and errorText is null or rejected
-            // by is.o.A0. A real error always takes the row.
+            // by StringsKt.isBlank. A real error always takes the row.
             if (supportingTextUsed != null && (errorText == null || kotlin.text.StringsKt.isBlank(errorText))) {
                 TextStyle supportingStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 if (!(1.0F > 0.0)) {
@@ -1607,8 +1607,8 @@ public abstract class FormComponents {
             long errorColor = app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle messageStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            // The error line is always composed. Wk.d_2.k gets 1.0 only for a non-null
-            // errorTextUsed that is.o.A0 does not reject, and 0.0 otherwise.
+            // The error line is always composed. alpha gets 1.0 only for a non-null
+            // errorTextUsed that StringsKt.isBlank does not reject, and 0.0 otherwise.
             app.compose.interop.TextKt.Text(errorDisplay, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, errorTextUsed != null && !kotlin.text.StringsKt.isBlank(errorTextUsed) ? 1.0F : 0.0F), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(1279660274);
             // Supporting text appears only while no error text is shown.
@@ -2010,7 +2010,7 @@ public abstract class FormComponents {
             // leaves it false.
             boolean singleLine = maxLines == 1;
             // Error state comes only from errorText: it is on for a non-null errorText that
-            // is.o.A0 does not reject.
+            // StringsKt.isBlank does not reject.
             boolean isError = !(errorTextUsed == null || kotlin.text.StringsKt.isBlank(errorTextUsed));
             composer.startReplaceGroup(-1633490746);
             // The wrapped callback captures maxLength and onValueChange. It is rebuilt when

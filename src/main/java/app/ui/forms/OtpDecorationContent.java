@@ -60,7 +60,7 @@ public final class OtpDecorationContent implements Function3 {
             String str = ((androidx.compose.ui.text.input.TextFieldValue) this.valueState.getValue()).getText();
             String str2 = this.errorText;
             // A null errorText always means no error. Otherwise hasError is the negation of
-            // is.o.A0.
+            // StringsKt.isBlank.
             boolean hasError = !(str2 == null || kotlin.text.StringsKt.isBlank(str2));
             composer.startReplaceGroup(5004770);
             SoftwareKeyboardController callback = this.keyboardController;
