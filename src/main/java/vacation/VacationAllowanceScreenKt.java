@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,7 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -137,10 +137,10 @@ public abstract class VacationAllowanceScreenKt {
         }
         // With no scope there is nothing to register. Otherwise the restart lambda gets all
         // arguments and the original flags i, not i3.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
-                    dateFormatter, function1, function12, function13, i, 5);
+            scope.updateScope(new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
+                    dateFormatter, function1, function12, function13, i, 5));
         }
     }
 
@@ -157,13 +157,13 @@ public abstract class VacationAllowanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model needs a store owner, so composing without one fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through Koin against the owner's ViewModelStore, so
             // recomposition returns the same instance.
@@ -192,14 +192,14 @@ public abstract class VacationAllowanceScreenKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
             MutableState toolbarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.toolbarState, composer, 0);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
             // The item count goes with the load state into rememberDataState, together with the
             // retry action.
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(EmptyStateComposable.icon());
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
@@ -226,8 +226,8 @@ public abstract class VacationAllowanceScreenKt {
             }
             Function0 initialState = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialState, composer, 3072, 6);
-            V_2 pagingLoadStates = pagingItems.d();
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            V_2 pagingLoadStates = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
             Object countValue = composer.rememberedValue();
@@ -242,23 +242,22 @@ public abstract class VacationAllowanceScreenKt {
             SnapshotStateKt.f(function2, composer, pagingLoadStates);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
                     null);
-            LimitInsets windowInsets = Extensions.systemBarsInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
             AppScaffold.Screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459722431, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1728887809, new ActionButtonLambda(snackbarState, 3), composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1673140074,
-                            new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074, true, new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, dateTimeFormatter,
-                                    dateFormatter, snackbarState, tool, loadState), composer),
+                                    dateFormatter, snackbarState, tool, loadState), composer, 54),
                     composer, 805309488, 244);
         }
         // The restart lambda re-enters this screen with the same arguments and flags i.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
-                    13);
+            scope.updateScope(new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
+                    13));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dependents;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import P0.d2_2;
 
@@ -44,7 +44,7 @@ public final class DependentSheetContent implements Function2 {
    public final Object third;
    public final int variant;
 
-   public DependentSheetContent(DataState first, boolean flag, PinnedScrollBehavior second, mm.d_2 third) {
+   public DependentSheetContent(DataState first, boolean flag, TopAppBarScrollBehavior second, mm.d_2 third) {
       this.variant = 3;
       this.first = first;
       this.flag = flag;
@@ -106,7 +106,7 @@ public final class DependentSheetContent implements Function2 {
             // The menu shows and hides from the expanded state. Dismissing it runs the remembered
             // reset action.
             androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.e(-1622985125, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer), composer, 3120, 2036);
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1622985125, true, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer, 54), composer, 3120, 2036);
          }
 
          return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class DependentSheetContent implements Function2 {
             Function0 action = (Function0)remembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = DatePickerComposables.datePickerDialogColor;
-            ButtonKt.u(action, null, this.flag, null, null, null, content, composer, 805306368, 506);
+            ButtonKt.TextButton(action, null, this.flag, null, null, null, content, composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            StringResources.TopBar(null, title, (PinnedScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
+            StringResources.TopBar(null, title, (TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
          }
 
          return Unit.INSTANCE;

@@ -28,13 +28,13 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
                 objN = new ScreenCallback(lifecycleOwner, listener, action);
                 composer.updateRememberedValue(objN);
             }
-            androidx.compose.runtime.SnapshotStateKt.c(lifecycleOwner, (kotlin.jvm.functions.Function1) objN, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) objN, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LifecycleRestartLambda(lifecycleOwner, listener, action, i, 10);
+            endRestartGroup.updateScope(new LifecycleRestartLambda(lifecycleOwner, listener, action, i, 10));
         }
     }
 

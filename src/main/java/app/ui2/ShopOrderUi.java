@@ -132,9 +132,9 @@ abstract public class ShopOrderUi {
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ShopOrderActionsRestart(order, onClick, $changed, 1);
+            updateScope.updateScope(new ShopOrderActionsRestart(order, onClick, $changed, 1));
         }
     }
 
@@ -217,29 +217,29 @@ abstract public class ShopOrderUi {
                 long black = ColorConstants.b;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
-                path.l(12.0F, 2.0F);
-                path.k(-5.5F, 9.0F);
-                path.i(11.0F);
+                path.moveTo(12.0F, 2.0F);
+                path.lineToRelative(-5.5F, 9.0F);
+                path.horizontalLineToRelative(11.0F);
                 PathHelpers.lineCloseMove(path, 12.0F, 2.0F, 12.0F, 5.84F);
-                path.j(13.93F, 9.0F);
-                path.i(-3.87F);
-                path.j(12.0F, 5.84F);
-                path.e();
-                path.l(17.5F, 13.0F);
-                path.g(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
-                path.o(2.01F, 4.5F, 4.5F, 4.5F);
-                path.o(4.5F, -2.01F, 4.5F, -4.5F);
-                path.o(-2.01F, -4.5F, -4.5F, -4.5F);
-                path.e();
-                path.l(17.5F, 20.0F);
-                path.g(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                path.o(1.12F, -2.5F, 2.5F, -2.5F);
-                path.o(2.5F, 1.12F, 2.5F, 2.5F);
-                path.o(-1.12F, 2.5F, -2.5F, 2.5F);
-                path.e();
-                path.l(3.0F, 21.5F);
-                path.i(8.0F);
-                path.q(-8.0F);
+                path.lineTo(13.93F, 9.0F);
+                path.horizontalLineToRelative(-3.87F);
+                path.lineTo(12.0F, 5.84F);
+                path.close();
+                path.moveTo(17.5F, 13.0F);
+                path.curveToRelative(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
+                path.reflectiveCurveToRelative(2.01F, 4.5F, 4.5F, 4.5F);
+                path.reflectiveCurveToRelative(4.5F, -2.01F, 4.5F, -4.5F);
+                path.reflectiveCurveToRelative(-2.01F, -4.5F, -4.5F, -4.5F);
+                path.close();
+                path.moveTo(17.5F, 20.0F);
+                path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.close();
+                path.moveTo(3.0F, 21.5F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-8.0F);
                 PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
                 PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
                 PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
@@ -337,7 +337,7 @@ abstract public class ShopOrderUi {
         if (updateScope != null) {
             // The restart keeps navActionCode, not dirty, as the change bits, along with the same
             // navController and both observers.
-            updateScope.d = new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1);
+            updateScope.updateScope(new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.K6_2;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.x6_2;
 
@@ -77,9 +77,9 @@ public abstract class SearchComposables {
             RefreshComposables.PullRefreshBox(null, refreshing, onRefresh, contentPadding, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-451827567, new ListContentLambda(contentPadding, items, onItemClick, loadState, 6), composer), composer,
                     dirtyAll >> 6 & 0x70 | 0x180000 | dirtyAll << 6 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(items, contentPadding, loadState, refreshing, onItemClick, changed);
+            scope.updateScope(new ScreenContentLambda(items, contentPadding, loadState, refreshing, onItemClick, changed));
         }
     }
 
@@ -96,12 +96,12 @@ public abstract class SearchComposables {
             // icon and the toolbar lambda receive unchanged.
             Tool tool = (Tool) map.get(42);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContractViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
@@ -111,7 +111,7 @@ public abstract class SearchComposables {
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.contracts, composer);
             androidx.compose.runtime.MutableState loadStateHolder = ScreenUtils.rememberLoadState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -123,24 +123,24 @@ public abstract class SearchComposables {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, toolIcon, onRetry, composer, 244);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1391873170, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets,
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(403124317, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavRestartLambda(navigator, changed, 24);
+            scope.updateScope(new NavRestartLambda(navigator, changed, 24));
         }
     }
 
     public static final void SearchField(String query, String placeholder, androidx.compose.ui.Modifier modifier, TextFieldColors colors, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(query, "query");
-        kotlin.jvm.internal.Intrinsics.h(placeholder, "placeholder");
-        kotlin.jvm.internal.Intrinsics.h(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.startRestartGroup(-777238680);
         int dirty = (composer.changed(query) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -178,7 +178,7 @@ public abstract class SearchComposables {
             }
             composer.endDefaults();
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.e(-412739448, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer);
             composer.startReplaceGroup(1849434622);
@@ -194,9 +194,9 @@ public abstract class SearchComposables {
             androidx.compose.runtime.internal.ComposableLambdaImpl singletonContent = Va.j_2.a;
             K6_2.a(inputField, onExpandedChange, fillModifier, null, null, 0.0F, 0.0F, windowInsets, composer, 805306806);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestartLambda(query, placeholder, modifier, resolvedColors, onQueryChange, changed, defaults, 4);
+            scope.updateScope(new SearchBarRestartLambda(query, placeholder, modifier, resolvedColors, onQueryChange, changed, defaults, 4));
         }
     }
 

@@ -91,9 +91,9 @@ public abstract class CarPoolItemUi {
         }
         // The restart lambda keeps the original arguments and the caller's changed bits, so this
         // item can recompose by itself.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatchLambda(pool, onClick, userId, changed, 8);
+            scope.updateScope(new ScreenDispatchLambda(pool, onClick, userId, changed, 8));
         }
     }
 
@@ -112,48 +112,48 @@ public abstract class CarPoolItemUi {
         androidx.compose.ui.graphics.SolidColor plusFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         // The plus sign is drawn with relative line segments starting at (22, 9).
         androidx.compose.ui.graphics.vector.PathBuilder plusPath = RememberHelper.startPath(22.0F, 9.0F, 0.0F, -2.0F);
-        plusPath.k(-2.0F, 0.0F);
-        plusPath.k(0.0F, 2.0F);
-        plusPath.k(-2.0F, 0.0F);
-        plusPath.k(0.0F, 2.0F);
-        plusPath.k(2.0F, 0.0F);
-        plusPath.k(0.0F, 2.0F);
-        plusPath.k(2.0F, 0.0F);
-        plusPath.k(0.0F, -2.0F);
-        plusPath.k(2.0F, 0.0F);
-        plusPath.k(0.0F, -2.0F);
-        plusPath.e();
+        plusPath.lineToRelative(-2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, 2.0F);
+        plusPath.lineToRelative(-2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, 2.0F);
+        plusPath.lineToRelative(2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, 2.0F);
+        plusPath.lineToRelative(2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, -2.0F);
+        plusPath.lineToRelative(2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, -2.0F);
+        plusPath.close();
         // Each shape is added as its own filled path, and all of them use the same fill colour.
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, plusPath.b, 0, plusFill);
         androidx.compose.ui.graphics.SolidColor headFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder headPath = ComposeErrorFactory.startPathAt(8.0F, 12.0F);
-        headPath.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-        headPath.o(-1.79F, -4.0F, -4.0F, -4.0F);
-        headPath.n(4.0F, 5.79F, 4.0F, 8.0F);
-        headPath.n(5.79F, 12.0F, 8.0F, 12.0F);
-        headPath.e();
-        headPath.l(8.0F, 6.0F);
-        headPath.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        headPath.o(-0.9F, 2.0F, -2.0F, 2.0F);
-        headPath.n(6.0F, 9.1F, 6.0F, 8.0F);
-        headPath.n(6.9F, 6.0F, 8.0F, 6.0F);
-        headPath.e();
+        headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        headPath.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        headPath.reflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F);
+        headPath.reflectiveCurveTo(5.79F, 12.0F, 8.0F, 12.0F);
+        headPath.close();
+        headPath.moveTo(8.0F, 6.0F);
+        headPath.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        headPath.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        headPath.reflectiveCurveTo(6.0F, 9.1F, 6.0F, 8.0F);
+        headPath.reflectiveCurveTo(6.9F, 6.0F, 8.0F, 6.0F);
+        headPath.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, headPath.b, 0, headFill);
         androidx.compose.ui.graphics.SolidColor bodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder bodyPath = ComposeErrorFactory.startPathAt(8.0F, 13.0F);
-        bodyPath.g(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-        bodyPath.q(3.0F);
-        bodyPath.i(16.0F);
-        bodyPath.q(-3.0F);
-        bodyPath.f(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
-        bodyPath.e();
-        bodyPath.l(14.0F, 18.0F);
-        bodyPath.h(2.0F);
-        bodyPath.q(-0.99F);
-        bodyPath.f(2.2F, 16.29F, 5.3F, 15.0F, 8.0F, 15.0F);
-        bodyPath.o(5.8F, 1.29F, 6.0F, 2.0F);
-        bodyPath.p(18.0F);
-        bodyPath.e();
+        bodyPath.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        bodyPath.verticalLineToRelative(3.0F);
+        bodyPath.horizontalLineToRelative(16.0F);
+        bodyPath.verticalLineToRelative(-3.0F);
+        bodyPath.curveTo(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
+        bodyPath.close();
+        bodyPath.moveTo(14.0F, 18.0F);
+        bodyPath.horizontalLineTo(2.0F);
+        bodyPath.verticalLineToRelative(-0.99F);
+        bodyPath.curveTo(2.2F, 16.29F, 5.3F, 15.0F, 8.0F, 15.0F);
+        bodyPath.reflectiveCurveToRelative(5.8F, 1.29F, 6.0F, 2.0F);
+        bodyPath.verticalLineTo(18.0F);
+        bodyPath.close();
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bodyPath.b, 0, bodyFill);
         androidx.compose.ui.graphics.SolidColor sideHeadFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList sideHeadNodes = new ArrayList<>(32);
@@ -165,7 +165,7 @@ public abstract class CarPoolItemUi {
         // The close node is shared by both side-shape node lists.
         s1.k_2 close = s1.k_2.c;
         sideHeadNodes.add(close);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, sideHeadNodes, 0, sideHeadFill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, sideHeadNodes, 0, sideHeadFill);
         androidx.compose.ui.graphics.SolidColor sideBodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList sideBodyNodes = new ArrayList<>(32);
         sideBodyNodes.add(new s1.o(16.53F, 13.83F));
@@ -175,7 +175,7 @@ public abstract class CarPoolItemUi {
         sideBodyNodes.add(new s1.A_2(-3.0F));
         sideBodyNodes.add(new s1.l_2(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         sideBodyNodes.add(close);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, sideBodyNodes, 0, sideBodyFill);
-        return cachedGroupAddIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, sideBodyNodes, 0, sideBodyFill);
+        return cachedGroupAddIcon = builder.build();
     }
 }

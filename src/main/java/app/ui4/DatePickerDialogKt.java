@@ -19,7 +19,7 @@ public abstract class DatePickerDialogKt {
             long color,
             com.google.android.material.datepicker.c_2 constraints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(693570312);
         int dirty;
         // A zero slot in changed means the caller gave no information, so kind is compared here;
@@ -158,8 +158,8 @@ public abstract class DatePickerDialogKt {
             }
             kotlin.jvm.functions.Function2 onPositive = (kotlin.jvm.functions.Function2) positiveValue;
             composer.endReplaceGroup();
-            kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
-            kotlin.jvm.internal.Intrinsics.h(onPositive, "onPositive");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositive, "onPositive");
             composer.startReplaceGroup(463497045);
             // Held as state, so a new constraints value rebuilds the picker below.
             androidx.compose.runtime.State constraintsState = androidx.compose.runtime.SnapshotStateKt.G(currentConstraints, composer);
@@ -198,13 +198,13 @@ public abstract class DatePickerDialogKt {
                     new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer), composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.
-            scope.d = new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
+            scope.updateScope(new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
                     currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState, color, currentConstraints,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 }

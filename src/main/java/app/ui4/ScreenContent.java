@@ -99,7 +99,7 @@ public abstract class ScreenContent {
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // The list content is rebuilt when the items, the click handler or the load state change
             boolean invalid = ((($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(billsHelper)) | ($dirty & 0x1c00) == 2048 | composer.changedInstance(loadState));
@@ -110,12 +110,12 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting left by 6 moves paddingValues' bits (4/2 to 256/128) into LazyColumn's
             // third-parameter slot.
             LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, 6 | (($dirty << 6) & 896), 506);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14);
         }
@@ -144,8 +144,8 @@ public abstract class ScreenContent {
             DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -171,7 +171,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(secondRemembered);
             }
             State secondState = (State) secondRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             CombinedLoadStates loadStates = items.getLoadState();
             boolean booleanValue = (Boolean) firstState.getValue();
             boolean booleanValue1 = (Boolean) secondState.getValue();
@@ -188,16 +188,16 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(thirdRemembered);
             }
             Function0 onReload = (Function0) thirdRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ListScreenState screenState = ListScreenStates.remember(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaKt.rememberComposableLambda(-112549449, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1188648564, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer,
                     805306800, 504);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0);
         }

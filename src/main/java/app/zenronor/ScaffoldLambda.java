@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -37,9 +37,9 @@ public final class ScaffoldLambda implements Function2 {
      * Every branch builds its callback from this model.
      */
     public final DestinationsNavigator model;
-    public final PinnedScrollBehavior screenState;
+    public final TopAppBarScrollBehavior screenState;
 
-    public ScaffoldLambda(PinnedScrollBehavior scrollState, DestinationsNavigator navController, int i) {
+    public ScaffoldLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, int i) {
         this.kind = i;
         this.screenState = scrollState;
         this.model = navController;
@@ -119,10 +119,10 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableLambdas.ZERO_LAMBDA;
                     ComposableLambdaImpl composableLambda2 = ComposableLambdas.ONE_LAMBDA;
-                    float f = TopAppBarDefaults.a;
+                    float f = TopAppBarDefaults.INSTANCE;
                     // Padding is fetched from the composer on every pass and passed as the sixth
                     // argument. Kinds 0 to 2 pass null there instead.
-                    TopAppBarColors defaultLazyColumnPadding = TopAppBarDefaults.f((Composer) composer4);
+                    TopAppBarColors defaultLazyColumnPadding = TopAppBarDefaults.topAppBarColors((Composer) composer4);
                     composer4.startReplaceGroup(5004770);
                     boolean changed4 = composer4.changed(navController);
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -140,8 +140,8 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    float f2 = TopAppBarDefaults.a;
-                    TopAppBarColors defaultLazyColumnPadding2 = TopAppBarDefaults.f((Composer) composer5);
+                    float f2 = TopAppBarDefaults.INSTANCE;
+                    TopAppBarColors defaultLazyColumnPadding2 = TopAppBarDefaults.topAppBarColors((Composer) composer5);
                     ComposableLambdaImpl emptyStateComposable = OutlinedCardLambdaHolder.empty;
                     ComposableLambdaImpl empty = OutlinedCardLambdaHolder.content;
                     composer5.startReplaceGroup(5004770);

@@ -194,8 +194,8 @@ public abstract class ChangeEmploymentScreen {
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class),
                     storeOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
             float containerHeight = TopAppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
@@ -207,7 +207,7 @@ public abstract class ChangeEmploymentScreen {
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
             MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
@@ -222,7 +222,7 @@ public abstract class ChangeEmploymentScreen {
             } else {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
@@ -238,7 +238,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState loadErrorState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952813,
                     errorIcon, retryAction, composer, 240);
             composer.startReplaceGroup(843527249);
@@ -267,11 +267,11 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, dismissAction, null, confirmAction, retryLabel, null, null, null, errorText,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
             MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
@@ -296,7 +296,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRequestCallback);
             }
             Function1 requestCallback = (Function1) rememberedRequestCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
             ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
@@ -312,7 +312,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedCaptureCallback);
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
             ContentContract pickContract = new ContentContract(0);
             // This reuses the group key from 270. The two groups are siblings, so they are still
@@ -326,7 +326,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedPickCallback);
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -336,7 +336,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedSelectedInit);
             }
             Function0 selectedActionInit = (Function0) rememberedSelectedInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no inputs, the saved value is never reset by a key change. Its starting value
             // comes from the factory, and null means no confirmation dialog is shown.
             MutableState selectedActionState = (MutableState) RememberSaveableKt.rememberSaveable(selectedActionInputs,
@@ -354,17 +354,15 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AlertDialogKt.AlertDialog(dialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-138489612,
-                                new ViewModelStateLambda(viewModel, selectedActionState, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1157965302,
-                                new StateLambda(selectedActionState, 21), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
                         null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] showDialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedShowInit = composer.rememberedValue();
@@ -373,7 +371,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedShowInit);
             }
             Function0 showDialogInit = (Function0) rememberedShowInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState showActionDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogInputs,
                     null, showDialogInit, composer, 3072, 6);
             composer.startReplaceGroup(843792749);
@@ -423,7 +421,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 photoActionHandler = (Function1) rememberedHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(photoTitle, photoSources, hasPhoto, sheetDismiss, photoActionHandler,
                         composer, 48);
             }
@@ -439,7 +437,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 errorEffect = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // refreshFlow is passed to the effect alongside the effect block.
             EffectsKt.launchedEffect(errorEffect, composer, viewModel.refreshFlow);
             ApiError employmentError = (ApiError) FlowCollectors.collectAsState(
@@ -454,7 +452,7 @@ public abstract class ChangeEmploymentScreen {
                 // banner.
                 employmentErrorText = employmentError.describe((Context) composer.consume(localContext));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(843876421);
             if (employmentErrorText != null) {
                 composer.startReplaceGroup(5004770);
@@ -479,7 +477,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedDismissError);
                 }
                 KFunction dismissErrorFunction = (KFunction) rememberedDismissError;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String employmentErrorTitle = StringResources.stringResource(2131953146, composer);
                 Function0 clearErrorAction = (Function0) clearErrorFunction;
                 Function0 dismissErrorAction = (Function0) dismissErrorFunction;
@@ -493,12 +491,12 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedRetryEmployment);
                 }
                 Function0 retryEmploymentAction = (Function0) rememberedRetryEmployment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, clearErrorAction, dismissErrorAction, retryEmploymentAction,
                         employmentErrorTitle, null, null, null, employmentErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false,
                         null, composer, 0, 0, 130785);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Icons are built lazily on first use and cached afterwards.
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
@@ -732,7 +730,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
             PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 0, 3);
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
@@ -745,25 +743,19 @@ public abstract class ChangeEmploymentScreen {
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
             ButtonKt.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1133371011,
-                            new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-230450433,
-                            new SnackbarHostLambda(snackbarHostState, 18), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1926473792,
-                            new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-230450433, true, new SnackbarHostLambda(snackbarHostState, 18), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-43363704,
-                            new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
-                                    pagingItems, appNavigator, showActionDialogState),
-                            composer),
+                                    pagingItems, appNavigator, showActionDialogState), composer, 54),
                     composer, 805334064, 228);
         }
         // When a restart scope is returned, Content reruns with the same five arguments on
         // recomposition. A null scope means no restart is registered.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
                     navController, changed);

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -74,7 +74,7 @@ public abstract class ChatScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -86,10 +86,10 @@ public abstract class ChatScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ButtonKt.k(onClick, androidx.compose.foundation.layout.SizeKt.o(base, 52), true, null, null, interactionSource,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1004544990, new IconContent(icon, 0), composer), composer,
@@ -100,9 +100,9 @@ public abstract class ChatScreenKt {
                     false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(modifier, icon, label, onClick, changed, 4);
+            scope.updateScope(new Bd.d_2(modifier, icon, label, onClick, changed, 4));
         }
     }
 
@@ -239,15 +239,15 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(599545542);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier imageModifier = clipped.B(clickAction != null
+                androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
                         ? androidx.compose.foundation.BackgroundKt.f(base, false, null, clickAction, 7) : base);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = imageUrl;
-                request.e(tintedPlaceholder);
-                request.f(tintedPlaceholder);
+                request.placeholder(tintedPlaceholder);
+                request.error(tintedPlaceholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, null, null,
+                request.build();
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, null, null,
                         0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
@@ -255,24 +255,24 @@ public abstract class ChatScreenKt {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = tintedPlaceholder;
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), modifier, null, null, composer,
+                request.build();
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), modifier, null, null, composer,
                         dirty << 6 & 0x380, 4088);
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed through unchanged, so defaulted parameters are resolved again on
             // restart. clickAction is the resolved value and may be null.
-            scope.d = new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults);
+            scope.updateScope(new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults));
         }
     }
 
     /**
      * Top bar with three modes: normal, active search, and a selected room.
      */
-    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, PinnedScrollBehavior scrollBehavior, List list,
+    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, TopAppBarScrollBehavior scrollBehavior, List list,
             String query, kotlin.jvm.functions.Function1 onQueryChange, boolean searchActive, kotlin.jvm.functions.Function0 onSearchClick, String placeholder,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean showBack, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onClearSelection,
             ChatRoom selectedRoom, kotlin.jvm.functions.Function1 onRoomClick, kotlin.jvm.functions.Function1 onRoomLongClick, androidx.compose.runtime.Composer composer, int changed,
@@ -377,7 +377,7 @@ public abstract class ChatScreenKt {
                 }
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
-                float defaultHeight = TopAppBarDefaults.a;
+                float defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
@@ -449,13 +449,13 @@ public abstract class ChatScreenKt {
                     clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list),
                     composer), darkTheme);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
-            scope.d = new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
+            scope.updateScope(new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
                     searchActive, searchClick, placeholderText, actions, topBarColors, showBack, backClick,
-                    clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults);
+                    clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults));
         }
     }
 
@@ -748,9 +748,9 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
@@ -787,7 +787,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(focusEffect, composer, panelKey);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(focusEffect, composer, panelKey);
             // unit is the same kotlin.Unit.INSTANCE on every pass. Only a change in keyboardController
             // rebuilds the disposable lambda.
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -800,7 +800,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, disposableEffect, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposableEffect, composer);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();
@@ -815,14 +815,14 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(backEnabled, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
+            scope.updateScope(new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
                     micClick, clearClick, accentColor, showSendButton, autoFocus, readOnly, inputFocusRequester,
-                    leading, inputColors, changed, changed1, changed2, defaults);
+                    leading, inputColors, changed, changed1, changed2, defaults));
         }
     }
 
@@ -877,10 +877,10 @@ public abstract class ChatScreenKt {
                     supporting, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
                     null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
-                    actionContent, changed);
+            scope.updateScope(new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
+                    actionContent, changed));
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class ChatScreenKt {
      * reply actions for message.
      */
     public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
-            PinnedScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
+            TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
             boolean canCopy, boolean canEdit, boolean canDelete, Message message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCopy,
             kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -999,7 +999,7 @@ public abstract class ChatScreenKt {
                 closeClick = onClose;
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
-                float defaultHeight = TopAppBarDefaults.a;
+                float defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.
@@ -1099,13 +1099,13 @@ public abstract class ChatScreenKt {
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
                     canDelete, copy, edit, delete, dismiss, reply), composer), darkTheme);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
-            scope.d = new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
+            scope.updateScope(new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
                     topBarColors, selectionMode, selectedCount, canCopy, canEdit, canDelete, message, dismiss, copy,
-                    edit, delete, reply, backClick, closeClick, changed, changed1, defaults);
+                    edit, delete, reply, backClick, closeClick, changed, changed1, defaults));
         }
     }
 

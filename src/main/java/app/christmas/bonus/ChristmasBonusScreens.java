@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -61,7 +61,7 @@ import app.attendance.ui.SectionContent;
 import tools.ToolType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -128,15 +128,15 @@ public abstract class ChristmasBonusScreens {
             Function0 refreshAction = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.PullToRefreshBox(null, isRefreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
-                            dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, true, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+                            dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed here, not dirtyAll.
-            scope.d = new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
-                    dateTimeFormatter, onItemClick, onNavigate, onConfirm, changed, 1);
+            scope.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
+                    dateTimeFormatter, onItemClick, onNavigate, onConfirm, changed, 1));
         }
     }
 
@@ -155,12 +155,12 @@ public abstract class ChristmasBonusScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChristmasBonusViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -190,8 +190,8 @@ public abstract class ChristmasBonusScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float appBarValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            float appBarValue = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsCompositionLocal.localTools);
             ToolType payrollType = ToolType.PAYROLL;
             // If the map has no entry for this key, tool is null and the icon gets a null source.
@@ -199,7 +199,7 @@ public abstract class ChristmasBonusScreens {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.bonusState, composer);
             MutableState loadState = AppUtilsKt.collectLoadState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
@@ -221,8 +221,8 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 initializer = (Function0) initializerValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initializer, composer, 3072, 6);
-            V_2 snapshot = pagingItems.d();
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initializer, composer, 3072, 6);
+            V_2 snapshot = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // CountCallback is rebuilt when itemCountState or pagingItems changes.
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
@@ -236,21 +236,20 @@ public abstract class ChristmasBonusScreens {
             SnapshotStateKt.f(countEffect, composer, snapshot);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldUtils.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
-                            itemCountState, screenState, tool, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348819621, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
+                            itemCountState, screenState, tool, 2), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872126873, true, new ContentLambda(snackbarHostState, 25), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866599408,
-                            new ChristmasBonusScreenContent(resultRecipientSignature, pagingItems, resultRecipient,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866599408, true, new ChristmasBonusScreenContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, formatter,
-                                    dateTimeFormatter, snackbarHostState, tool, loadState), composer),
+                                    dateTimeFormatter, snackbarHostState, tool, loadState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4);
+            scope.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4));
         }
     }
 }

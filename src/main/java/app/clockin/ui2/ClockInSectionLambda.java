@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import P0.O8_2;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -21,12 +21,12 @@ import shop.order.details.ShopComposableSingletons;
 
 public final class ClockInSectionLambda implements Function2 {
     public final int caseIndex;
-    public final PinnedScrollBehavior layoutState;
+    public final TopAppBarScrollBehavior layoutState;
     public final ResultSaver onAction;
     public final MutableState loadingState;
     public final MutableState enabledState;
 
-    public ClockInSectionLambda(PinnedScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
+    public ClockInSectionLambda(TopAppBarScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
         this.caseIndex = 4;
         this.layoutState = scrollState;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class ClockInSectionLambda implements Function2 {
         this.onAction = resultSaver;
     }
 
-    public ClockInSectionLambda(PinnedScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClockInSectionLambda(TopAppBarScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.layoutState = scrollState;
         this.onAction = resultSaver;
@@ -152,7 +152,7 @@ public final class ClockInSectionLambda implements Function2 {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endReplaceGroup();
-                    holder.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
+                    holder.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
                     androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.titleLambda, this.layoutState, null, ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import u0.Q_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class ParticipantsScreenKt {
     /**
@@ -111,11 +111,11 @@ public abstract class ParticipantsScreenKt {
                             tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer),
                     composer, allDirty >> 18 & 0x70 | 0x180000 | allDirty >> 21 & 0x380 | allDirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original changed mask, not allDirty, together with the same arguments.
-            scope.d = new ContentInvoker(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
-                    selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, changed);
+            scope.updateScope(new ContentInvoker(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
+                    selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, changed));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class ParticipantsScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             // Created only on the first run and reused afterwards.
             if (scopeRemembered == empty) {
-                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
@@ -225,29 +225,29 @@ public abstract class ParticipantsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(4332756, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1826371950, new ScreenContentLambda(selectedRegistration, 15), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, true, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, true, new ScreenContentLambda(selectedRegistration, 15), composer, 54), null,
                         ComposableSingletons$ParticipantsScreenKt.dialogTitle, ComposableSingletons$ParticipantsScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, new M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             WeakHashMap viewMap = WindowInsetsHolder.v;
-            WindowInsetsHolder insetsHolder = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer);
             // The scaffold padding is combined with extra insets before being applied.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
-                    AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
+                    AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(app.compose.interop.WindowInsetsKt.only(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
-            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(214384648, new ScreenContent2(viewModel, 8), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(987426599, new ContentLambda(snackbarHostState, 13), composer),
+            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),
                     null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587833470, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
-                            isSubmitting, selectedRegistration), composer), composer, 805309824,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, true, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
+                            isSubmitting, selectedRegistration), composer, 54), composer, 805309824,
                     242);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(paddingValues, navController, resultSaver, viewModel, participantsItems, onRefreshCharges, changed);
+            scope.updateScope(new ComposeActionLambda(paddingValues, navController, resultSaver, viewModel, participantsItems, onRefreshCharges, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.joinin.ui;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ import br.com.zenroza.joinin.core.model.feed.response.PostError;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -487,7 +487,7 @@ public abstract class ChatScreens {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
-            LimitInsets topBarPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364,
                             new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel),

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Lays out a column holding the live list, a divider, the scheduled list and the action row. All

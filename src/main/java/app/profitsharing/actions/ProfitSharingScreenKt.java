@@ -109,17 +109,17 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0x70 keeps isRefreshing in its slot, since it is also RefreshContainer's
             // second parameter. dirty << 9 & 0x1c00 moves the padding slot from bits 1-3 to bits
             // 10-12, padding's place as the fourth parameter.
             RefreshContainer.render(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1213315147, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1213315147, true, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // A non-null scope means this call can be restarted on its own. The block replays it with
         // the same arguments and the caller's original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingListRecomposer(paddingValues, isRefreshing, pagingItems, loadStates, dateFormatter, dateTimeFormatter, onItemAction, onItemSecondaryAction, onItemOpen, changedFlags, 1);
         }
@@ -150,8 +150,8 @@ public abstract class ProfitSharingScreenKt {
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // instance.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ProfitSharingViewModel viewModel = (ProfitSharingViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.LOCAL);
             composer.startReplaceGroup(1849434622);
@@ -172,7 +172,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(dateTimeFormatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState headerState = FlowExtKt.collectAsState(viewModel.headerState, composer, 0);
             float topBarHeight = TopBarDefaults.HEIGHT;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
@@ -194,7 +194,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = DataStateResolver.resolve(loadStates, itemCount, 0, stateLabels, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -204,7 +204,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initValue);
             }
             Function0 initialState = (Function0) initValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Empty inputs, so no key change ever resets the counter.
             IntStateHolder refreshCounter = (IntStateHolder) SaveableRemember.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             PagingItemsSnapshot snapshot = pagingItems.snapshot();
@@ -216,7 +216,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 refreshEffect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);
@@ -224,15 +224,14 @@ public abstract class ProfitSharingScreenKt {
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-925014048, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-1558676553,
-                    new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
-                    dateTimeFormatter, loadStatesState), composer), composer, 805309488, 244);
+            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-925014048, true, new SnackbarHostLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(-1558676553, true, new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
+                    dateTimeFormatter, loadStatesState), composer, 54), composer, 805309488, 244);
         }
         // Same restart contract as in ProfitSharingList: it replays with the original arguments
         // and flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingScreenRecomposer(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changedFlags, 7);
         }

@@ -3,7 +3,7 @@ package app.ui.components3;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import P0.l8_2;
@@ -36,7 +36,7 @@ import screencontent.BodyContent;
 import topbar.TopBarContent;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,13 +77,13 @@ public abstract class LoginScreenKt {
         if ((((0x180000 & i) == 0 ? changed | (composer.changedInstance(content) ? 1048576 : 524288) : changed) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1420070287, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1420070287, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer), composer, 12582918, 126);
         }
         // With no restart scope, nothing is stored. Otherwise the scope gets an object holding the
         // same arguments and i, for a later re-call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MealScreenContent(paddingValues, subtitle, showSubtitle, title, onSystemBackAsUpNavigation, loading, content, i);
+            restartScope.updateScope(new MealScreenContent(paddingValues, subtitle, showSubtitle, title, onSystemBackAsUpNavigation, loading, content, i));
         }
     }
 
@@ -98,19 +98,19 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model lives in this owner's store, so a missing owner is fatal here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(LoginViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) resolvedViewModel;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.startReplaceGroup(-1002061607);
                     // With no resolved message, a generic string resource is shown instead.
-                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.W(2131953099, composer) : errorMessage;
+                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer) : errorMessage;
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -186,12 +186,12 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             // Connects the top bar scroll behaviour to nested scrolling of the screen content.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1689201228, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1252790281, new BodyContent(26, loginViewModel, loadingState), composer), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LoginRouteRestart(parentNavController, i);
+            restartScope.updateScope(new LoginRouteRestart(parentNavController, i));
         }
     }
 }

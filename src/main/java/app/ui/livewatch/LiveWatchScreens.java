@@ -80,10 +80,7 @@ public abstract class LiveWatchScreens {
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            1151305802,
-                            new ComposableContent(navController, 3),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151305802, true, new ComposableContent(navController, 3), composer, 54),
                     composer,
                     48);
 
@@ -92,12 +89,11 @@ public abstract class LiveWatchScreens {
         }
         // When composer.endRestartGroup() is non-null, its d field gets a lambda that repeats this call with the
         // same controller.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new NavigateUpLambda(
+            updateScope.updateScope(new NavigateUpLambda(
                             navController,
-                            changedFlags);
+                            changedFlags));
         }
     }
 
@@ -198,12 +194,9 @@ public abstract class LiveWatchScreens {
             // in its isAudio slot. Changing either order changes what callItem receives.
             ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            2144416286,
-                            new LiveWatchPreviewLambda(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,
-                                    onClickNavigateBack, 1),
-                            composer),
+                                    onClickNavigateBack, 1), composer, 54),
                     null,
                     null,
                     null,
@@ -225,10 +218,9 @@ public abstract class LiveWatchScreens {
 
         // The stored lambda gets the caller's changed value, not flags, so the bit fields are
         // computed again when it runs.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new LiveWatchScreenLambda(
+            updateScope.updateScope(new LiveWatchScreenLambda(
                             modifier,
                             call,
                             isVideoEnabled,
@@ -237,7 +229,7 @@ public abstract class LiveWatchScreens {
                             callState,
                             onClickNavigateBack,
                             onRejoinCall,
-                            changed);
+                            changed));
         }
     }
 }
