@@ -254,8 +254,8 @@ public final class NavScreen implements AppDestination {
                 // D() is true. $changed 1 gives 3, so the body always runs.
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final ContextHolder viewModel =
-                            (ContextHolder) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
+                            (ContextHolder) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
                     // together when adding, removing or reordering observers.
@@ -333,8 +333,8 @@ public final class NavScreen implements AppDestination {
                     // the controller, then the String result of SolicitationAuthDestination and
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -393,8 +393,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-1847344336);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -498,8 +498,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-954138236);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -549,8 +549,8 @@ public final class NavScreen implements AppDestination {
                     // index 9 the shared kotlin.collections.CollectionsKt.emptyList() value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -575,8 +575,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(2034747460);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -656,8 +656,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-60415324);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
-                            (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                            (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =

@@ -394,9 +394,9 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     // Kept in a local so both dependency lookups reuse one value.
-                    kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
-                    CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),
-                            (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.getDestinationsNavigator(), composer, 0);
+                    kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
+                    CardScreens.MyRhScreen((MainViewModel) dependencies.require(reflection.getOrCreateKotlinClass(MainViewModel.class), false),
+                            (ListFilter) dependencies.require(reflection.getOrCreateKotlinClass(ListFilter.class), false), composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
