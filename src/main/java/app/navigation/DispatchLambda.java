@@ -4,7 +4,6 @@ import P0.G5_2;
 import androidx.compose.material3.ModalBottomSheetKt;
 import P0.a7_2;
 
-import Wh.t2_2;
 
 import android.content.Context;
 
@@ -152,16 +151,14 @@ public final class DispatchLambda implements Function1 {
                 case 13:
                     {
                         // Cases 13 and 15 differ only in the message. The corruption is wrapped
-                        // and handed to the reporter before j3.j_2.b() is returned, so it is
+                        // and handed to the reporter before PreferencesFactory.createEmpty() is returned, so it is
                         // recorded although no exception leaves this case.
-                        e3.c_2 corruption = (e3.c_2) o;
+                        androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) o;
                         Intrinsics.checkNotNullParameter(corruption, "it");
-                        Aj.e_2 reporter = t2_2.d();
-                        e3.c_2 reported = new e3.c_2("AccountDataStore corrupted. Resetting data.", corruption);
-                        Map map = Collections.EMPTY_MAP;
-                        Ej.q_2 reporterCore = reporter.a;
-                        reporterCore.o.a.a(new A.k_2(reporterCore, reported));
-                        return j3.j_2.b();
+                        com.google.firebase.crashlytics.FirebaseCrashlytics reporter = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+                        androidx.datastore.core.CorruptionException reported = new androidx.datastore.core.CorruptionException("AccountDataStore corrupted. Resetting data.", corruption);
+                        reporter.recordException(reported);
+                        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
                     }
                 case 14:
                     {
@@ -175,14 +172,12 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 15:
                     {
-                        e3.c_2 corruption = (e3.c_2) o;
+                        androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) o;
                         Intrinsics.checkNotNullParameter(corruption, "it");
-                        Aj.e_2 reporter = t2_2.d();
-                        e3.c_2 reported = new e3.c_2("Persistent DataStore corrupted. Resetting data.", corruption);
-                        Map map = Collections.EMPTY_MAP;
-                        Ej.q_2 reporterCore = reporter.a;
-                        reporterCore.o.a.a(new A.k_2(reporterCore, reported));
-                        return j3.j_2.b();
+                        com.google.firebase.crashlytics.FirebaseCrashlytics reporter = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+                        androidx.datastore.core.CorruptionException reported = new androidx.datastore.core.CorruptionException("Persistent DataStore corrupted. Resetting data.", corruption);
+                        reporter.recordException(reported);
+                        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
                     }
                 case 16:
                     {

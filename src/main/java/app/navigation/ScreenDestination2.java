@@ -51,11 +51,11 @@ public final class ScreenDestination2 implements AppDestination {
     public static final ScreenDestination2 USER_DEPENDENT_LIST = new ScreenDestination2(13);
     public static final ScreenDestination2 VEHICLES = new ScreenDestination2(14);
     // Styles of the runtime-styled destinations; must be set before the nav host is shown
-    public static ib.a_2 authOnBoardingStyle;
-    public static ib.a_2 firstAccessEmailStyle;
-    public static ib.a_2 loginStyle;
-    public static ib.a_2 passwordRecoveryHubStyle;
-    public static ib.a_2 phoneDdiStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle authOnBoardingStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle firstAccessEmailStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle loginStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle passwordRecoveryHubStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle phoneDdiStyle;
     public final int kind;
 
     /**
@@ -355,13 +355,13 @@ public final class ScreenDestination2 implements AppDestination {
         // style: com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE, except VEHICLES, which gets Ua.a_2.b.
         switch (this.kind) {
             case 0:
-                ib.a_2 style = phoneDdiStyle;
+                com.ramcosta.composedestinations.spec.DestinationStyle style = phoneDdiStyle;
                 if (style != null) {
                     return style;
                 }
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             case 1:
-                ib.a_2 style2 = authOnBoardingStyle;
+                com.ramcosta.composedestinations.spec.DestinationStyle style2 = authOnBoardingStyle;
                 if (style2 != null) {
                     return style2;
                 }
@@ -377,19 +377,19 @@ public final class ScreenDestination2 implements AppDestination {
             case 13:
                 return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 5:
-                ib.a_2 style3 = firstAccessEmailStyle;
+                com.ramcosta.composedestinations.spec.DestinationStyle style3 = firstAccessEmailStyle;
                 if (style3 != null) {
                     return style3;
                 }
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             case 6:
-                ib.a_2 style4 = loginStyle;
+                com.ramcosta.composedestinations.spec.DestinationStyle style4 = loginStyle;
                 if (style4 != null) {
                     return style4;
                 }
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             case 8:
-                ib.a_2 style5 = passwordRecoveryHubStyle;
+                com.ramcosta.composedestinations.spec.DestinationStyle style5 = passwordRecoveryHubStyle;
                 if (style5 != null) {
                     return style5;
                 }

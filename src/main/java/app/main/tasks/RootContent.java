@@ -35,7 +35,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                         // Every nested content below receives the navController created here.
                         androidx.navigation.NavHostController navController = X4.o.i(new W4.N_2[0], composer);
                         // Each transition object is created once and then reused. Enter and exit
-                        // use kind 0, pop enter and pop exit use kind 1, and em.e_2 takes them in
+                        // use kind 0, pop enter and pop exit use kind 1, and RootNavGraphDefaultAnimations takes them in
                         // the order enter, exit, pop enter, pop exit.
                         composer.startReplaceGroup(1849434622);
                         Object enterObject = composer.rememberedValue();
@@ -44,7 +44,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                             enterObject = new EnterTransitions(0);
                             composer.updateRememberedValue(enterObject);
                         }
-                        em.a_2 enterTransition = (em.a_2) enterObject;
+                        com.ramcosta.composedestinations.animations.defaults.DestinationEnterTransition enterTransition = (com.ramcosta.composedestinations.animations.defaults.DestinationEnterTransition) enterObject;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1849434622);
                         Object exitObject = composer.rememberedValue();
@@ -52,7 +52,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                             exitObject = new ExitTransitions(0);
                             composer.updateRememberedValue(exitObject);
                         }
-                        em.b_2 exitTransition = (em.b_2) exitObject;
+                        com.ramcosta.composedestinations.animations.defaults.DestinationExitTransition exitTransition = (com.ramcosta.composedestinations.animations.defaults.DestinationExitTransition) exitObject;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1849434622);
                         Object popEnterObject = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                             popEnterObject = new EnterTransitions(1);
                             composer.updateRememberedValue(popEnterObject);
                         }
-                        em.a_2 popEnterTransition = (em.a_2) popEnterObject;
+                        com.ramcosta.composedestinations.animations.defaults.DestinationEnterTransition popEnterTransition = (com.ramcosta.composedestinations.animations.defaults.DestinationEnterTransition) popEnterObject;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1849434622);
                         Object popExitObject = composer.rememberedValue();
@@ -68,10 +68,10 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                             popExitObject = new ExitTransitions(1);
                             composer.updateRememberedValue(popExitObject);
                         }
-                        em.b_2 popExitTransition = (em.b_2) popExitObject;
+                        com.ramcosta.composedestinations.animations.defaults.DestinationExitTransition popExitTransition = (com.ramcosta.composedestinations.animations.defaults.DestinationExitTransition) popExitObject;
                         composer.endReplaceGroup();
-                        cm.a_2 dialogHandler = L5.O_2.i0(new em.e_2(enterTransition, exitTransition, popEnterTransition,
-                                popExitTransition, 16), composer, 5);
+                        com.ramcosta.composedestinations.spec.NavHostEngine dialogHandler = com.ramcosta.composedestinations.DefaultNavHostEngineKt.rememberNavHostEngine(null, new com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations(enterTransition, exitTransition, popEnterTransition,
+                                popExitTransition), null, composer, 0, 5);
                         K2_2 initialValue = K2_2.Closed;
                         J2 hostState = G5_2.f(composer);
                         eg.f_2.a(false, androidx.compose.runtime.internal.ComposableLambdaKt.e(950621553,
