@@ -46,13 +46,13 @@ public final class BirthdaysScreen implements ScreenRoute2 {
         // Both arguments are built the same way with localDateNavType. argsFrom reads the dates
         // back with that same type, so the two must stay in step.
         androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
-        initialDateBuilder.setType(TypeAdapters.localDateNavType);
+        initialDateBuilder.setType(TypeAdapters.listAdapterA);
         initialDateBuilder.setNullable(true);
         initialDateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
         androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
-        finalDateBuilder.setType(TypeAdapters.localDateNavType);
+        finalDateBuilder.setType(TypeAdapters.listAdapterA);
         finalDateBuilder.setNullable(true);
         finalDateBuilder.setDefaultValue(null);
         androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
@@ -65,8 +65,8 @@ public final class BirthdaysScreen implements ScreenRoute2 {
         // A null bundle yields args with both dates null instead of throwing, unlike the routes
         // with mandatory arguments.
         return new BirthdaysArgs(
-            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.get(bundle, "initialDate") : null,
-            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.get(bundle, "finalDate") : null
+            bundle != null ? (LocalDate) TypeAdapters.listAdapterA.get(bundle, "initialDate") : null,
+            bundle != null ? (LocalDate) TypeAdapters.listAdapterA.get(bundle, "finalDate") : null
         );
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.adapters.registry.LocalDateArgType;
+import app.adapters.registry.ListAdapter;
 import app.adapters.registry.TypeAdapters;
 import app.birthdays.CompanyBirthdaysScreenArgs;
 import app.joinin.dispatch.ActionDispatcher;
@@ -41,7 +41,7 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
      */
     @Override
     public Object argsFrom(Bundle bundle) {
-        LocalDateArgType dateType = TypeAdapters.localDateAdapter;
+        ListAdapter dateType = TypeAdapters.listAdapterA;
         LocalDate initialDate = (LocalDate) (bundle != null ? dateType.get(bundle, "initialDate") : null);
         LocalDate finalDate = (LocalDate) (bundle != null ? dateType.get(bundle, "finalDate") : null);
         return new CompanyBirthdaysScreenArgs(initialDate, finalDate);
@@ -75,7 +75,7 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
         // Both dates are set up identically: same adapter, marked nullable, and given i(null).
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
         androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
-        LocalDateArgType dateType = TypeAdapters.localDateAdapter;
+        ListAdapter dateType = TypeAdapters.listAdapterA;
         initialDateBuilder.setType(dateType);
         initialDateBuilder.setNullable(true);
         initialDateBuilder.setDefaultValue(null);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.adapters.registry.DateTimeArgType;
+import app.adapters.registry.ListAdapter;
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
 import app.clockin.journey.ui.JourneyRecordArgs;
@@ -83,7 +83,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         journeyRecord = bundle != null 
                     ? (JourneyRecord)entityArgType0.read(bundle, "journeyRecord")
                     : null;
-        DateTimeArgType dateTimeArgType1 = TypeAdapters.listAdapterB;
+        ListAdapter dateTimeArgType1 = TypeAdapters.listAdapterB;
         journeyDate = bundle != null
                     ? (java.time.OffsetDateTime)dateTimeArgType1.read(bundle, "journeyDate")
                     : null;
