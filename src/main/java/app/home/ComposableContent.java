@@ -95,7 +95,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController = this.content;
                     boolean g = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
-                    if (g || remembered == Composer.Companion.empty) {
+                    if (g || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionCallback(navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController2 = this.content;
                     boolean g10 = composer.changed(navController2);
                     Object remembered2 = composer.rememberedValue();
-                    if (g10 || remembered2 == Composer.Companion.empty) {
+                    if (g10 || remembered2 == Composer.Companion.getEmpty()) {
                         // Same remember pattern as case 0, with a different action type and code.
                         remembered2 = new NavigateAction(navController2, 10);
                         composer.updateRememberedValue(remembered2);
@@ -187,7 +187,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController3 = this.content;
                     boolean g11 = composer.changed(navController3);
                     Object remembered3 = composer.rememberedValue();
-                    if (g11 || remembered3 == Composer.Companion.empty) {
+                    if (g11 || remembered3 == Composer.Companion.getEmpty()) {
                         // Cases 4 and 5 differ only in their title and icon lambdas and in this
                         // action code, 13 here and 15 below.
                         remembered3 = new NavigationActionHandler(navController3, 13);
@@ -210,7 +210,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController4 = this.content;
                     boolean g12 = composer.changed(navController4);
                     Object remembered4 = composer.rememberedValue();
-                    if (g12 || remembered4 == Composer.Companion.empty) {
+                    if (g12 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationActionHandler(navController4, 15);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -227,7 +227,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController5 = this.content;
                     boolean g13 = composer.changed(navController5);
                     Object remembered5 = composer.rememberedValue();
-                    if (g13 || remembered5 == Composer.Companion.empty) {
+                    if (g13 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new CallbackAction(navController5, 6);
                         composer.updateRememberedValue(remembered5);
                     }

@@ -126,7 +126,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // Later passes reuse the same object, so the flag's value carries over between
                     // passes.
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -180,7 +180,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -224,7 +224,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -305,7 +305,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -393,7 +393,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -437,7 +437,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -457,9 +457,9 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             // Container and content colors come from the same tone set, read
-                            // through ColorSchemeKt.a each time.
+                            // through ColorSchemeKt.getLocalColorScheme() each time.
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -467,7 +467,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -475,7 +475,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -523,7 +523,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -542,7 +542,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -550,7 +550,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -558,7 +558,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);

@@ -47,25 +47,25 @@ public final class HomeScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion generic = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, generic);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 // The same 8 goes both to f_2.a and to the trailing k_2.g call, so changing it
                 // affects both.
                 float f = 8;
@@ -88,25 +88,25 @@ public final class HomeScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion generic2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, generic2);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy2);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap2);
-                Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, modifier2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
                 float f2 = 8;
                 composer2.startReplaceGroup(-1633490746);
                 boolean changed2 = composer2.changed(this.valueState) | composer2.changedInstance(this.viewModel);
