@@ -3,7 +3,7 @@ package app.navigation;
 import app.joinin.dispatch.ActionDispatcher;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.adapters.registry.TypeAdapter;
-import app.birthday.BirthdayType;
+import birthday.BirthdayType;
 import app.directions.DirectionFactory;
 import app.routing.RouteBuilder;
 import app.text.TextConcat;

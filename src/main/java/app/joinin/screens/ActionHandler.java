@@ -75,7 +75,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     ReportStore.currentFile = UiHelpers.fromUrl(url);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
+                    AppUtilsKt.navigateIfResumed(this.navigator, this.scope,
                             ViewerScreenDestination.buildRoute(0, attachment != null ? attachment.getContentType() : null, null, filename, false, false, false, 117));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 if (code == 1) {
                     this.state.setValue(orderId);
                 } else if (code == 2) {
-                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ShopOrderDetailsRoute.INSTANCE.buildRoute(orderId));
+                    AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ShopOrderDetailsRoute.INSTANCE.buildRoute(orderId));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     }
                     PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
                     String id = deliveryId.toString();
-                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
+                    AppUtilsKt.navigateIfResumed(this.navigator, this.scope,
                             com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -133,16 +133,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     // both state and navigation untouched.
                     if (code == 3) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 10));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 10));
                     } else if (code == 2) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
                     } else if (code == 4) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
                     } else if (code == 6) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 8));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 8));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -139,7 +139,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       }
       kotlin.jvm.functions.Function2 eventAction = (kotlin.jvm.functions.Function2) eventHandler;
       composer.endReplaceGroup();
-      AppUtilsKt.collectEffect(viewModel2.eventsFlow, null, eventAction, composer, 0);
+      AppUtilsKt.collectAsEffect(viewModel2.eventsFlow, null, eventAction, composer, 0, 1);
       Object[] inputs = new Object[0];
       composer.startReplaceGroup(1849434622);
       Object saver = composer.rememberedValue();

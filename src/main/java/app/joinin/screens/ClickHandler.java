@@ -52,7 +52,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
                 // The route is the fixed prefix followed by the decimal id. For example, id 42
                 // gives dental_appointment_details_screen/42.
                 com.ramcosta.composedestinations.spec.Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("dental_appointment_details_screen/".concat(appointmentId == null ? "%02null%03" : appointmentId));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.navigator, route);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.navigator, route);
                 return unit;
             }
         }

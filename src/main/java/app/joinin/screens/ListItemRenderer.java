@@ -232,7 +232,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (order != null) {
                         // Orders, locals and meeting rooms build this modifier on every pass
                         // without storing it. The other kinds pass null in that position.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -264,7 +264,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // Locals keep no expanded flag. The menu is a callback built from onMenuAction
                     // rather than a menu content block.
                     if (local != null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(local);
                         Object selectValue = composer.rememberedValue();
@@ -353,7 +353,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     // Same pattern as locals, but with 24 and 19 as the kind values of the two
                     // callbacks.
                     if (room != null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(room);
                         Object selectValue = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             // Container and content colors come from the same tone set, read
                             // through ColorSchemeKt.getLocalColorScheme() each time.
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
@@ -467,7 +467,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -475,7 +475,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -542,7 +542,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -550,7 +550,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -558,7 +558,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);

@@ -120,7 +120,7 @@ public abstract class ChatScreens {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier fieldModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             // A null currentUser gives a null photo instead of failing.
             Photo photo = currentUser != null ? currentUser.photo : null;
             // Shifting by 3 moves each slot down by one argument. Description's bits 10-11 land in
@@ -312,7 +312,7 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function2 onSubmitEvent = (kotlin.jvm.functions.Function2) rememberedSubmitHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.submitEventsFlow, null, onSubmitEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.submitEventsFlow, null, onSubmitEvent, composer, 0, 1);
             composer.startReplaceGroup(730637378);
             String message = (String) errorMessage.getValue();
             // The error dialog appears only for a non-null message that is.o.A0 rejects.
@@ -351,7 +351,7 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function2 onErrorEvent = (kotlin.jvm.functions.Function2) rememberedErrorHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.errorEventsFlow, null, onErrorEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.errorEventsFlow, null, onErrorEvent, composer, 0, 1);
             composer.startReplaceGroup(730676150);
             // The cancel-upload dialog exists only while isUploading is true. Its dismiss action
             // is built from onSubmit through ActionInvoker.
