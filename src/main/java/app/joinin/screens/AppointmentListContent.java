@@ -25,8 +25,8 @@ import app.tables.SwitchedAction;
 
 import kotlin.jvm.functions.Function2;
 
-import items.ItemFactory;
-import items.ActionSink;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -54,7 +54,7 @@ public final class AppointmentListContent implements Function1 {
 
     public final int variant;
 
-    public final ActionSink paginator;
+    public final LazyPagingItems paginator;
 
     public final AttachmentUiState uiState;
 
@@ -65,7 +65,7 @@ public final class AppointmentListContent implements Function1 {
     /**
      * Only references are stored here. Nothing is read from paginator until the lambda is invoked.
      */
-    public AppointmentListContent(ActionSink paginator, AttachmentUiState uiState, Function1 onItemClick, Function2 onItemAction, int variant) {
+    public AppointmentListContent(LazyPagingItems paginator, AttachmentUiState uiState, Function1 onItemClick, Function2 onItemAction, int variant) {
         this.variant = variant;
         this.paginator = paginator;
         this.uiState = uiState;
@@ -84,17 +84,17 @@ public final class AppointmentListContent implements Function1 {
             case 0:
                 // A null receiver fails here at once instead of at a later scope call.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator = this.paginator;
+                LazyPagingItems paginator = this.paginator;
                 // The count is read once per invocation. Items added to paginator afterwards
                 // appear only when the lambda runs again.
                 int count = paginator.itemCount();
                 // Keys come from the same paginator as the count, so each index gets the key of
                 // the row it renders.
-                Function1 key = ItemFactory.create(new DependentMapper(7), paginator);
+                Function1 key = LazyFoundationExtensionsKt.itemKey(paginator, new DependentMapper(7));
                 // The last argument equals the case number and is handed on to
                 // AppointmentItemContent. Keep the two equal when adding or moving variants.
                 AppointmentItemContent itemContent = new AppointmentItemContent(paginator, this.onItemClick, this.onItemAction, 0);
-                LazyListScope.q(lazyListScope, count, key, new ComposableLambdaImpl(-1990560209, true, itemContent), 4);
+                LazyListScope.items$default(lazyListScope, count, key, null, new ComposableLambdaImpl(-1990560209, true, itemContent), 4, null);
                 PresenterAction presenterAction = new PresenterAction(paginator, 7);
                 // Status entries are appended after the rows, so they always follow the last
                 // loaded item. Their callback is built on the same paginator.
@@ -102,62 +102,62 @@ public final class AppointmentListContent implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator2 = this.paginator;
+                LazyPagingItems paginator2 = this.paginator;
                 int count2 = paginator2.itemCount();
-                Function1 key2 = ItemFactory.create(new ChatDispatcher(14), paginator2);
+                Function1 key2 = LazyFoundationExtensionsKt.itemKey(paginator2, new ChatDispatcher(14));
                 AppointmentItemContent itemContent2 = new AppointmentItemContent(paginator2, this.onItemClick, this.onItemAction, 1);
-                LazyListScope.q(lazyListScope, count2, key2, new ComposableLambdaImpl(1501425204, true, itemContent2), 4);
+                LazyListScope.items$default(lazyListScope, count2, key2, null, new ComposableLambdaImpl(1501425204, true, itemContent2), 4, null);
                 PresenterAction presenterAction2 = new PresenterAction(paginator2, 9);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction2);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator3 = this.paginator;
+                LazyPagingItems paginator3 = this.paginator;
                 int count3 = paginator3.itemCount();
-                Function1 key3 = ItemFactory.create(new ChatItemSelector(5), paginator3);
+                Function1 key3 = LazyFoundationExtensionsKt.itemKey(paginator3, new ChatItemSelector(5));
                 AppointmentItemContent itemContent3 = new AppointmentItemContent(paginator3, this.onItemClick, this.onItemAction, 2);
-                LazyListScope.q(lazyListScope, count3, key3, new ComposableLambdaImpl(543932193, true, itemContent3), 4);
+                LazyListScope.items$default(lazyListScope, count3, key3, null, new ComposableLambdaImpl(543932193, true, itemContent3), 4, null);
                 PresenterAction presenterAction3 = new PresenterAction(paginator3, 19);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction3);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator4 = this.paginator;
+                LazyPagingItems paginator4 = this.paginator;
                 int count4 = paginator4.itemCount();
-                Function1 key4 = ItemFactory.create(new ItemSelectorFunctions(17), paginator4);
+                Function1 key4 = LazyFoundationExtensionsKt.itemKey(paginator4, new ItemSelectorFunctions(17));
                 // Variant 3 uses CarItemContent, which takes no variant number.
                 CarItemContent carItemContent = new CarItemContent(paginator4, this.onItemClick, this.onItemAction);
-                LazyListScope.q(lazyListScope, count4, key4, new ComposableLambdaImpl(-1581395628, true, carItemContent), 4);
+                LazyListScope.items$default(lazyListScope, count4, key4, null, new ComposableLambdaImpl(-1581395628, true, carItemContent), 4, null);
                 ActionCallback actionCallback = new ActionCallback(paginator4, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, actionCallback);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator5 = this.paginator;
+                LazyPagingItems paginator5 = this.paginator;
                 int count5 = paginator5.itemCount();
-                Function1 key5 = ItemFactory.create(new ChainHelper(4), paginator5);
+                Function1 key5 = LazyFoundationExtensionsKt.itemKey(paginator5, new ChainHelper(4));
                 AppointmentItemContent itemContent5 = new AppointmentItemContent(paginator5, this.onItemClick, this.onItemAction, 4);
-                LazyListScope.q(lazyListScope, count5, key5, new ComposableLambdaImpl(1403385611, true, itemContent5), 4);
+                LazyListScope.items$default(lazyListScope, count5, key5, null, new ComposableLambdaImpl(1403385611, true, itemContent5), 4, null);
                 CallbackRunner callbackRunner = new CallbackRunner(paginator5, 10);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, callbackRunner);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator6 = this.paginator;
+                LazyPagingItems paginator6 = this.paginator;
                 int count6 = paginator6.itemCount();
-                Function1 key6 = ItemFactory.create(new NavigationCallbacks(5), paginator6);
+                Function1 key6 = LazyFoundationExtensionsKt.itemKey(paginator6, new NavigationCallbacks(5));
                 AppointmentItemContent itemContent6 = new AppointmentItemContent(paginator6, this.onItemClick, this.onItemAction, 5);
-                LazyListScope.q(lazyListScope, count6, key6, new ComposableLambdaImpl(-1507104183, true, itemContent6), 4);
+                LazyListScope.items$default(lazyListScope, count6, key6, null, new ComposableLambdaImpl(-1507104183, true, itemContent6), 4, null);
                 ActionInvoker actionInvoker = new ActionInvoker(paginator6, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, actionInvoker);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator7 = this.paginator;
+                LazyPagingItems paginator7 = this.paginator;
                 int count7 = paginator7.itemCount();
-                Function1 key7 = ItemFactory.create(new NavigationCallbacks(23), paginator7);
+                Function1 key7 = LazyFoundationExtensionsKt.itemKey(paginator7, new NavigationCallbacks(23));
                 AppointmentItemContent itemContent7 = new AppointmentItemContent(paginator7, this.onItemClick, this.onItemAction, 6);
-                LazyListScope.q(lazyListScope, count7, key7, new ComposableLambdaImpl(683945075, true, itemContent7), 4);
+                LazyListScope.items$default(lazyListScope, count7, key7, null, new ComposableLambdaImpl(683945075, true, itemContent7), 4, null);
                 PpeActionCallback ppeActionCallback = new PpeActionCallback(paginator7, 8);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, ppeActionCallback);
                 return Unit.INSTANCE;
@@ -165,12 +165,12 @@ public final class AppointmentListContent implements Function1 {
             // renders table rows instead of throwing.
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink paginator8 = this.paginator;
+                LazyPagingItems paginator8 = this.paginator;
                 int count8 = paginator8.itemCount();
-                Function1 key8 = ItemFactory.create(new ModelLabelMapper(20), paginator8);
+                Function1 key8 = LazyFoundationExtensionsKt.itemKey(paginator8, new ModelLabelMapper(20));
                 // Like CarItemContent, TableItemContent takes no variant number.
                 TableItemContent tableItemContent = new TableItemContent(paginator8, this.onItemClick, this.onItemAction);
-                LazyListScope.q(lazyListScope, count8, key8, new ComposableLambdaImpl(-363585254, true, tableItemContent), 4);
+                LazyListScope.items$default(lazyListScope, count8, key8, null, new ComposableLambdaImpl(-363585254, true, tableItemContent), 4, null);
                 SwitchedAction switchedAction = new SwitchedAction(paginator8, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, switchedAction);
                 return Unit.INSTANCE;
