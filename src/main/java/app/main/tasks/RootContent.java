@@ -1,8 +1,8 @@
 package app.main.tasks;
 
-import P0.G5_2;
-import P0.J2;
-import P0.K2_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import android.os.Build;
 
@@ -33,7 +33,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Every nested content below receives the navController created here.
-                        androidx.navigation.NavHostController navController = X4.o.i(new W4.N_2[0], composer);
+                        androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
                         // Each transition object is created once and then reused. Enter and exit
                         // use kind 0, pop enter and pop exit use kind 1, and RootNavGraphDefaultAnimations takes them in
                         // the order enter, exit, pop enter, pop exit.
@@ -72,10 +72,10 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                         com.ramcosta.composedestinations.spec.NavHostEngine dialogHandler = com.ramcosta.composedestinations.DefaultNavHostEngineKt.rememberNavHostEngine(null, new com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations(enterTransition, exitTransition, popEnterTransition,
                                 popExitTransition), null, composer, 0, 5);
-                        K2_2 initialValue = K2_2.Closed;
-                        J2 hostState = G5_2.f(composer);
-                        eg.f_2.a(false, androidx.compose.runtime.internal.ComposableLambdaKt.e(950621553,
-                                new NavigationContent(activity, navController, hostState, dialogHandler), composer),
+                        DrawerValue initialValue = DrawerValue.Closed;
+                        DrawerState hostState = NavigationDrawerKt.rememberDrawerState(initialValue, null, composer, 0, 2);
+                        theme.SwitchTheme.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(950621553, true,
+                                new MainScaffoldLambda(activity, navController, hostState, dialogHandler), composer, 54),
                                 composer, 48, 1);
                     }
                     return unit;
