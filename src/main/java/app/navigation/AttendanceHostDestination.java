@@ -9,9 +9,7 @@ import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.links.DeepLinkFactory;
 import app.navigation.observers.OpenResultObserver;
-import app.navigation.routes.RouteFactory;
 import app.parcel.util.UiHelpers;
 import parcelable.models.MessageAttachmentResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +35,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return UiHelpers.listOf(DeepLinkFactory.create(new DeepLinkConfigLambda(0)));
+        return UiHelpers.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkConfigLambda(0)));
     }
 
     @Override // ScreenRoute2
@@ -108,7 +106,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         if (string == null) {
             string = "%02null%03";
         }
-        return RouteFactory.create("attendance_host_screen/".concat(string));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("attendance_host_screen/".concat(string));
     }
 
     @Override // ScreenRoute2

@@ -9,9 +9,7 @@ import app.joinin.dispatch.ActionDispatcher;
 import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.routes.RouteFactory;
 import ib.ScreenGuard;
-import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -92,7 +90,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
         // A null email becomes "%02null%03", an empty one "%02%03", and the literal placeholder
         // gets the "%02def%03" prefix. For example, createRoute(null) gives
         // "authenticate_app_mfa_screen?mfaEmail=%02null%03".
-        return RouteFactory.create("authenticate_app_mfa_screen?mfaEmail=" + (Intrinsics.areEqual("{mfaEmail}", str) ? "%02def%03".concat(UriEncoder.encode(str)) : str == null ? "%02null%03" : str.length() == 0 ? "%02%03" : UriEncoder.encode(str)));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("authenticate_app_mfa_screen?mfaEmail=" + (Intrinsics.areEqual("{mfaEmail}", str) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(str)) : str == null ? "%02null%03" : str.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(str)));
     }
 
     @Override // ScreenRoute2

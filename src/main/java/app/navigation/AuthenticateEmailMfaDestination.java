@@ -11,7 +11,6 @@ import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.navigation.controller.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.net.UriEncoder;
 import app.parcel.util.UiHelpers;
 import ib.ScreenGuard;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,9 +91,9 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // example, "" builds "authenticate_email_mfa_screen?mfaEmail=%02%03". Any other value is
         // only encoded.
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction("authenticate_email_mfa_screen?mfaEmail=" + ("{mfaEmail}".equals(mfaEmail) ? 
-                        ("%02def%03" + UriEncoder.encode(mfaEmail))
+                        ("%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(mfaEmail))
                         : (mfaEmail == null ? ("%02null%03") 
-                            : (mfaEmail.length() == 0 ? ("%02%03") : UriEncoder.encode(mfaEmail)))));
+                            : (mfaEmail.length() == 0 ? ("%02%03") : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(mfaEmail)))));
     }
 
     @Override

@@ -12,7 +12,6 @@ import app.ui2.DependentFormKt;
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.encoding.UriEncoder;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
       if (userDependent == null) {
          encoded = "%02null%03";
       } else {
-         encoded = UriEncoder.encode(adapter.serializer.serialize(userDependent));
+         encoded = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(adapter.serializer.serialize(userDependent));
       }
 
       return com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_user_dependent_screen?userDependent=" + encoded);

@@ -7,7 +7,6 @@ import app.dalvatra.ask.DalvaTraAskArgs;
 import app.dalvatra.ask.DalvaTraScreenKt;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.routes.RouteFactory;
 import app.parcel.util.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +89,7 @@ public final class DalvaTraAskDestination implements ScreenRoute2 {
         if (string == null) {
             string = "%02null%03";
         }
-        return RouteFactory.create("global_assessments_ask_screen/".concat(string));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("global_assessments_ask_screen/".concat(string));
     }
 
     @Override // ScreenRoute2

@@ -8,7 +8,6 @@ import app.hub.HubDestinationArgs;
 import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.types.UriEncoder;
 import app.text.StringConcat;
 import app.ui3.HubScreenContent;
 import kotlin.Lazy;
@@ -107,7 +106,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
     public com.ramcosta.composedestinations.spec.Direction createRoute(String str, int i, boolean z) {
         // A value equal to the literal placeholder "{moduleName}" is prefixed with the "%02def%03"
         // marker. An empty string becomes "%02%03", and anything else is URI-encoded.
-        String moduleName = Intrinsics.areEqual("{moduleName}", str) ? "%02def%03".concat(UriEncoder.encode(str)) : str.length() == 0 ? "%02%03" : UriEncoder.encode(str);
+        String moduleName = Intrinsics.areEqual("{moduleName}", str) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(str)) : str.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(str);
         String string = Integer.valueOf(i).toString();
         if (string == null) {
             string = "%02null%03";

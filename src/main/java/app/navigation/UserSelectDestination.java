@@ -8,8 +8,6 @@ import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.routes.RouteFactory;
-import app.navigation.types.UriEncoder;
 import app.parcel.util.UiHelpers;
 import app.selection.SelectionAction;
 import app.ui3.UserSelectScreenContent;
@@ -37,7 +35,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
      */
     public static com.ramcosta.composedestinations.spec.Direction createRoute(SelectionAction userSelectMode) {
         Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
-        return RouteFactory.create("user_select_screen/".concat(UriEncoder.encode(TypeAdapters.SELECT_MODE.serializer.serialize(userSelectMode))));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("user_select_screen/".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.SELECT_MODE.serializer.serialize(userSelectMode))));
     }
 
     @Override // ScreenRoute2
