@@ -99,7 +99,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       composer.endReplaceGroup();
       AppUtilsKt.handleResult(bottomSheet, bottomSheetAction, composer, 0);
       AppointmentViewModel viewModel2 = viewModel;
-      ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel2.pendingCancelState, composer, 0).getValue();
+      ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.pendingCancelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
       composer.startReplaceGroup(871087927);
       String label;
       if (error == null) {

@@ -205,7 +205,7 @@ public abstract class ChatScreens {
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
+            androidx.compose.runtime.State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
             // across recompositions.
@@ -216,8 +216,8 @@ public abstract class ChatScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope lifecycleScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPhotoState, composer, 0);
-            State isUploading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isUploadingState, composer, 0);
+            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isUploading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isUploadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
@@ -334,11 +334,11 @@ public abstract class ChatScreens {
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            MutableState canSubmit = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canSubmit, composer, 0);
-            MutableState canPublish = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canPublish, composer, 0);
-            MutableState postState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.postState, composer, 0);
-            MutableState attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachmentsState, composer, 0);
-            MutableState title = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
+            androidx.compose.runtime.State canSubmit = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State canPublish = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canPublish, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State postState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State title = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x380) == 256 holds when onBack's slot carries the value stored for a
             // differing argument. That, a different lifecycleOwner, or a different title state
@@ -365,7 +365,7 @@ public abstract class ChatScreens {
                 }
                 kotlin.jvm.functions.Function0 onCancelUpload = (kotlin.jvm.functions.Function0) rememberedCancel;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onCancelUpload, composer, 0);
+                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelUpload, composer, 0, 1);
                 i2.M_2 dialogProperties = new i2.M_2(4, false, false);
                 androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
@@ -403,7 +403,7 @@ public abstract class ChatScreens {
             androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(attachmentsContract, onAttachmentsPicked, composer);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
-            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseErrorState, composer, 0).getValue();
+            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(730752417);
             String baseErrorText;
             if (baseError == null) {
@@ -454,7 +454,7 @@ public abstract class ChatScreens {
                         composer, 0, 0, 130785);
             }
             composer.endReplaceGroup();
-            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.c(viewModel.streamClientErrorDialogVisible, composer, 0);
+            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.streamClientErrorDialogVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(730767944);
             // Shown while streamClientErrorDialogVisible is true. Retry calls
             // initializeStreamClient, and closing calls cleanStreamClientErrorDialog.

@@ -138,7 +138,7 @@ public final class HomeScreenContent implements Function3 {
                 // Example: flags 18 gives 18 & 19 = 18, so D() decides; flags 4 gives 4, so the
                 // body runs without calling D().
                 if ((flags & 19) != 18 || !composer3.getSkipping()) {
-                    State bodyState = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.body, composer3, 0);
+                    State bodyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.body, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     composer3.startReplaceGroup(1849434622);
                     Object subtitleValue = composer3.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
