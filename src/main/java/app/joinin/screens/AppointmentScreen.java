@@ -70,7 +70,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       // The scope is remembered with no inputs, so it is built only while the slot is empty. The
       // same scope is then captured by every handler below.
       if (rememberedScope == empty) {
-        rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(rememberedScope);
       }
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -180,7 +180,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1236317178);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         androidx.paging.LoadStates value = (androidx.paging.LoadStates) userState.getValue();
         composer.startReplaceGroup(-1633490746);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = navigator;
