@@ -1,6 +1,6 @@
 package br.com.zenroza.joinin.ui.main
 
-import analytics.Analytics
+import app.di2.FirebaseAnalyticsHelper
 import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -35,7 +35,7 @@ import app.main.tasks.RootContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.rememberNavigationSink
-import notification.NotificationRepository
+import app.notification.NotificationRepository
 import notification.NotificationSection
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity() {
     private val viewModel: MainViewModel by viewModel()
     private val profileRemoteRepository: ProfileRemoteRepository by inject()
     private val startupCallbacks: StartupCallbacks by inject()
-    private val analytics: Analytics by inject()
+    private val analytics: FirebaseAnalyticsHelper by inject()
     private val accountSessionApi: AccountSessionApi by inject()
 
     // Closes this screen when the finish broadcast arrives
@@ -103,9 +103,9 @@ class MainActivity : AppCompatActivity() {
 
     @Composable
     fun CollectEvents(
-        navController: W4.A_2,
-        snackbarHostState: P0.M7_2,
-        sheetState: P0.J2
+        navController: androidx.navigation.NavHostController,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
+        sheetState: androidx.compose.material3.DrawerState
     ) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
