@@ -100,7 +100,7 @@ public final class DestinationContent2 implements kotlin.jvm.functions.Function2
                 ((NavScreen) destination).Content(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ScreenDestination3) destination).Content(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ((PasswordRecoveryEmailDestination) destination).Content(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 ((ScreenDestination2) destination).Content(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

@@ -86,7 +86,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
 
         androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ContentRestarter(this, composeScope, $changed, 19));
+            update.updateScope(new DestinationContent2(this, composeScope, $changed, 19));
         }
     }
 

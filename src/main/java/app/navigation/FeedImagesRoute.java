@@ -93,7 +93,7 @@ public final class FeedImagesRoute implements ScreenRoute2 {
      * Builds the concrete route. postId 7 gives "feed_images_screen/7", and -3 keeps its sign as
      * "feed_images_screen/-3".
      */
-    public final SimpleNavRoute buildRoute(int postId) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int postId) {
         String safePostId = "%02null%03";
         String current = Integer.valueOf(postId).toString();
         if (current != null) {
@@ -102,6 +102,6 @@ public final class FeedImagesRoute implements ScreenRoute2 {
 
         // This must match the name and the single "/{postId}" segment of route.
         String routeStr = "feed_images_screen/" + safePostId;
-        return StringResources.toNavRoute(routeStr);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(routeStr);
     }
 }

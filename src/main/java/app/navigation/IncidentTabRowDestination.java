@@ -8,7 +8,6 @@ import app.error.RememberHelper;
 import app.incident.screen.IncidentDetailsArgs;
 import app.model3.UserIdentifierList;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.policy.ParamRoute;
 import app.parcel.util.UiHelpers;
 import app.ui4.RecipientResultSectionKt;
 import app.util.ToStringHelper;
@@ -110,7 +109,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         }
     }
 
-    public ParamRoute buildRoute(int id) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int id) {
         // The id becomes its decimal text. For example, 42 builds "incident_tab_row_screen/42".
         java.lang.String str = Integer.valueOf(id).toString();
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction("incident_tab_row_screen/".concat(str == null ? "%02null%03" : str));

@@ -84,7 +84,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         if (update != null) {
             // Registers a restart so recomposition can run Content again with the same scope and
             // the caller's original $changed.
-            update.updateScope(new ContentRestarter(this, composeScope, $changed, 14));
+            update.updateScope(new DestinationContent2(this, composeScope, $changed, 14));
         }
     }
 

@@ -85,7 +85,7 @@ public final class MyCalendarDestination implements ScreenRoute2 {
 
         androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ContentRestarter(this, composeScope, $changed, 16));
+            update.updateScope(new DestinationContent2(this, composeScope, $changed, 16));
         }
     }
 

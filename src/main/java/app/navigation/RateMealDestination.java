@@ -10,7 +10,6 @@ import app.meal.rating.RateArgs;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.spec.DeepLinkRequest;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -85,7 +84,7 @@ public final class RateMealDestination implements ScreenRoute2 {
      * matches ROUTE with mealId filled in. The literal prefix must stay in step with getBaseRoute() and
      * ROUTE.
      */
-    public DeepLinkRequest routeFor(int mealId) {
+    public com.ramcosta.composedestinations.spec.Direction routeFor(int mealId) {
         String num = Integer.valueOf(mealId).toString();
         if (num == null) {
             num = "%02null%03";

@@ -8,7 +8,6 @@ import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.ui.faceonboarding.WelvaLinOnboardingArgs;
 import androidx.navigation.NamedNavArgument;
-import app.state.ComposeState;
 import app.strings.StringConcat;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui3.ModerationScreens;
@@ -113,7 +112,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The screen reads its args from the scope's state, which must hold
             // WelvaLinOnboardingArgs or the cast fails.
-            ModerationScreens.Screen(screenContentScope.getNavController(), (WelvaLinOnboardingArgs) ((ComposeState) screenContentScope.state).getValue(), composer, 0);
+            ModerationScreens.Screen(screenContentScope.getNavController(), (WelvaLinOnboardingArgs) screenContentScope.getNavArgs(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

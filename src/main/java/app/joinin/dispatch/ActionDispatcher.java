@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Function2
                 NavScreen param = (NavScreen)this.owner;
                 com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
-                param.RenderContent(p1, composer, l);
+                param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 8: {
                 AuthenticateAppMfaDestination param = (AuthenticateAppMfaDestination)this.owner;
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements Function2
                 NavScreen param = (NavScreen)this.owner;
                 com.ramcosta.composedestinations.scope.DestinationScope p1 = (com.ramcosta.composedestinations.scope.DestinationScope)this.callback;
                 int l = RecomposeScopeImplKt.updateChangedFlags(1);
-                param.RenderContent(p1, composer, l);
+                param.Content(p1, composer, l);
                 return Unit.INSTANCE;}
             case 27: {
                 CommentAnswersDestination param = (CommentAnswersDestination)this.owner;
