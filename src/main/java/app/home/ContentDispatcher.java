@@ -75,16 +75,16 @@ public final class ContentDispatcher implements Function2 {
                 DateInputs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 2:
-                ParticipantScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                ParticipantScreens.PayrollContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 3:
                 FilePickerKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 4:
-                DependentFormKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                DependentFormKt.DependentsScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 5:
-                JourneyScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                JourneyScreenKt.employeeJourneyRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 6:
                 SubscriptionScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
@@ -93,44 +93,44 @@ public final class ContentDispatcher implements Function2 {
                 DormeRaAttachmentsViewModel.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 8:
-                MealRatingKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                MealRatingKt.MealRatingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 9:
-                ImagePickerScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                ImagePickerScreen.ImagePicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 10:
-                EvaluationScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                EvaluationScreen.EvaluationContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 11:
-                SchoolScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                SchoolScreens.SchoolContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 12:
-                CallScreenUi.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                CallScreenUi.CallTopBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 13:
-                RouteSearchComponents.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                RouteSearchComponents.RouteSearchScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 14:
-                TransferScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                TransferScreenKt.TransferRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 15:
-                DalvaTraScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                DalvaTraScreenKt.DalvaTraScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 16:
-                MeetingScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                MeetingScreenKt.MeetingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 17:
-                ObservationFormScreens.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                ObservationFormScreens.ObservationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 18:
                 ObservationDialogs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 19:
-                IncidentScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                IncidentScreenKt.IncidentRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             // Negative indices and indices above 19 end up here.
             default:
-                FeedbackUtils.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                FeedbackUtils.ViewModelContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
         }
     }
