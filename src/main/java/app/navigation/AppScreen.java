@@ -139,13 +139,13 @@ public final class AppScreen implements AppDestination {
          case 8:
             return kotlin.collections.CollectionsKt.emptyList();
          case 9:
-            return UiHelpers.singletonListOf(KoinViewModelResolver.navDeepLink(new DeepLinkSetter(22)));
+            return UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(22)));
          case 10:
             return kotlin.collections.CollectionsKt.emptyList();
          case 11:
             return kotlin.collections.CollectionsKt.emptyList();
          case 12:
-            return UiHelpers.singletonListOf(KoinViewModelResolver.navDeepLink(new DispatchLambda(3)));
+            return UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(3)));
          default:
             return kotlin.collections.CollectionsKt.emptyList();
       }

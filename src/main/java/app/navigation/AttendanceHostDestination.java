@@ -35,7 +35,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public List getDeepLinks() {
-        return UiHelpers.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkConfigLambda(0)));
+        return UiHelpers.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(0)));
     }
 
     @Override // ScreenRoute2

@@ -143,13 +143,13 @@ public final class ScreenDestination implements AppDestination {
             case 10:
                 return CollectionsKt.emptyList();
             case 11:
-                return CollectionsKt.listOf(KoinViewModelResolver.resolveArgument(new DispatchLambda(27)));
+                return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(27)));
             case 12:
                 return CollectionsKt.emptyList();
             case 13:
                 return CollectionsKt.emptyList();
             default:
-                return CollectionsKt.listOf(KoinViewModelResolver.resolveArgument(new DeepLinkConfigLambda(5)));
+                return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(5)));
         }
     }
 
@@ -280,7 +280,7 @@ public final class ScreenDestination implements AppDestination {
                 composer.startRestartGroup(1606449156);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    SubspaceSearch args = composeScope.getArgs();
+                    SubspaceSearch args = composeScope.getNavArgs();
                     composer.startReplaceGroup(-57045674);
                     // Both rememberResult calls go through the composer, so they must run in this
                     // order on every pass. The composer matches its groups by position, and
@@ -304,8 +304,8 @@ public final class ScreenDestination implements AppDestination {
                     // The ContextHolder is looked up through the resolver on every pass that runs
                     // the body. The cast throws ClassCastException if the resolver returns a
                     // different type.
-                    ScopeResolver currentValue = composeScope.getResolver(composer);
-                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getArgs(), (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class)), composer, 0);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl currentValue = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
+                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getNavArgs(), (ContextHolder) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,9 +405,9 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     // getResolver takes the composer, so it has to stay in the same place relative
                     // to the other composer calls in this branch.
-                    ScopeResolver currentValue = composeScope.getResolver(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl currentValue = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    ContextHolder contextHolder = (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
+                    ContextHolder contextHolder = (ContextHolder) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
                     composer.startReplaceGroup(-57045674);
                     BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
                 } else {
@@ -487,7 +487,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     // The cast throws ClassCastException if the resolver hands back something
                     // other than a MainViewModel.
-                    MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel viewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // The two results have different value types, String here and Boolean for the

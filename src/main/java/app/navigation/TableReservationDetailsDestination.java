@@ -42,7 +42,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
     @Override
     public List getDeepLinks() {
         // Unlike the other destinations here, this one exposes exactly one deep link.
-        return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkBuilderLambda(2)));
+        return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(2)));
     }
 
     @Override
