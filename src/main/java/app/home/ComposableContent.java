@@ -180,7 +180,7 @@ public final class ComposableContent implements Function2 {
                     float height = Dimens2.height;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
-                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl composableLambda = PreviewContents.title;
                     ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -203,7 +203,7 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float height2 = Dimens2.height;
-                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
                     ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
                     composer.startReplaceGroup(5004770);

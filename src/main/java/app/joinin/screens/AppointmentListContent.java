@@ -94,7 +94,7 @@ public final class AppointmentListContent implements Function1 {
                 // The last argument equals the case number and is handed on to
                 // ListItemRenderer. Keep the two equal when adding or moving variants.
                 ListItemRenderer itemContent = new ListItemRenderer(paginator, this.onItemClick, this.onItemAction, 0);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key, new ComposableLambdaImpl(-1990560209, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1990560209, true, itemContent), 4);
                 PresenterAction presenterAction = new PresenterAction(paginator, 7);
                 // Status entries are appended after the rows, so they always follow the last
                 // loaded item. Their callback is built on the same paginator.
@@ -106,7 +106,7 @@ public final class AppointmentListContent implements Function1 {
                 int count2 = paginator2.itemCount();
                 Function1 key2 = LazyFoundationExtensionsKt.itemKey(paginator2, new ChatDispatcher(14));
                 ListItemRenderer itemContent2 = new ListItemRenderer(paginator2, this.onItemClick, this.onItemAction, 1);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count2, key2, new ComposableLambdaImpl(1501425204, true, itemContent2), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count2, key2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1501425204, true, itemContent2), 4);
                 PresenterAction presenterAction2 = new PresenterAction(paginator2, 9);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction2);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class AppointmentListContent implements Function1 {
                 int count3 = paginator3.itemCount();
                 Function1 key3 = LazyFoundationExtensionsKt.itemKey(paginator3, new ChatItemSelector(5));
                 ListItemRenderer itemContent3 = new ListItemRenderer(paginator3, this.onItemClick, this.onItemAction, 2);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count3, key3, new ComposableLambdaImpl(543932193, true, itemContent3), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count3, key3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(543932193, true, itemContent3), 4);
                 PresenterAction presenterAction3 = new PresenterAction(paginator3, 19);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction3);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class AppointmentListContent implements Function1 {
                 Function1 key4 = LazyFoundationExtensionsKt.itemKey(paginator4, new ItemSelectorFunctions(17));
                 // Variant 3 uses CarItemContent, which takes no variant number.
                 CarItemContent carItemContent = new CarItemContent(paginator4, this.onItemClick, this.onItemAction);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count4, key4, new ComposableLambdaImpl(-1581395628, true, carItemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count4, key4, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1581395628, true, carItemContent), 4);
                 ActionCallback actionCallback = new ActionCallback(paginator4, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, actionCallback);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class AppointmentListContent implements Function1 {
                 int count5 = paginator5.itemCount();
                 Function1 key5 = LazyFoundationExtensionsKt.itemKey(paginator5, new ChainHelper(4));
                 ListItemRenderer itemContent5 = new ListItemRenderer(paginator5, this.onItemClick, this.onItemAction, 4);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count5, key5, new ComposableLambdaImpl(1403385611, true, itemContent5), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count5, key5, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1403385611, true, itemContent5), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(paginator5, 10);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, callbackRunner);
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class AppointmentListContent implements Function1 {
                 int count6 = paginator6.itemCount();
                 Function1 key6 = LazyFoundationExtensionsKt.itemKey(paginator6, new NavigationCallbacks(5));
                 ListItemRenderer itemContent6 = new ListItemRenderer(paginator6, this.onItemClick, this.onItemAction, 5);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count6, key6, new ComposableLambdaImpl(-1507104183, true, itemContent6), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count6, key6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1507104183, true, itemContent6), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(paginator6, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, actionInvoker);
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class AppointmentListContent implements Function1 {
                 int count7 = paginator7.itemCount();
                 Function1 key7 = LazyFoundationExtensionsKt.itemKey(paginator7, new NavigationCallbacks(23));
                 ListItemRenderer itemContent7 = new ListItemRenderer(paginator7, this.onItemClick, this.onItemAction, 6);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count7, key7, new ComposableLambdaImpl(683945075, true, itemContent7), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count7, key7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(683945075, true, itemContent7), 4);
                 PpeActionCallback ppeActionCallback = new PpeActionCallback(paginator7, 8);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, ppeActionCallback);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class AppointmentListContent implements Function1 {
                 Function1 key8 = LazyFoundationExtensionsKt.itemKey(paginator8, new ModelLabelMapper(20));
                 // Like CarItemContent, TableItemContent takes no variant number.
                 TableItemContent tableItemContent = new TableItemContent(paginator8, this.onItemClick, this.onItemAction);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, count8, key8, new ComposableLambdaImpl(-363585254, true, tableItemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count8, key8, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-363585254, true, tableItemContent), 4);
                 SwitchedAction switchedAction = new SwitchedAction(paginator8, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, switchedAction);
                 return Unit.INSTANCE;
