@@ -87,7 +87,7 @@ public final class AppointmentListContent implements Function1 {
                 LazyPagingItems paginator = this.paginator;
                 // The count is read once per invocation. Items added to paginator afterwards
                 // appear only when the lambda runs again.
-                int count = paginator.itemCount();
+                int count = paginator.getItemCount();
                 // Keys come from the same paginator as the count, so each index gets the key of
                 // the row it renders.
                 Function1 key = LazyFoundationExtensionsKt.itemKey(paginator, new DependentMapper(7));
@@ -103,7 +103,7 @@ public final class AppointmentListContent implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator2 = this.paginator;
-                int count2 = paginator2.itemCount();
+                int count2 = paginator2.getItemCount();
                 Function1 key2 = LazyFoundationExtensionsKt.itemKey(paginator2, new ChatDispatcher(14));
                 ListItemRenderer itemContent2 = new ListItemRenderer(paginator2, this.onItemClick, this.onItemAction, 1);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count2, key2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1501425204, true, itemContent2), 4);
@@ -113,7 +113,7 @@ public final class AppointmentListContent implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator3 = this.paginator;
-                int count3 = paginator3.itemCount();
+                int count3 = paginator3.getItemCount();
                 Function1 key3 = LazyFoundationExtensionsKt.itemKey(paginator3, new ChatItemSelector(5));
                 ListItemRenderer itemContent3 = new ListItemRenderer(paginator3, this.onItemClick, this.onItemAction, 2);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count3, key3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(543932193, true, itemContent3), 4);
@@ -123,7 +123,7 @@ public final class AppointmentListContent implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator4 = this.paginator;
-                int count4 = paginator4.itemCount();
+                int count4 = paginator4.getItemCount();
                 Function1 key4 = LazyFoundationExtensionsKt.itemKey(paginator4, new ItemSelectorFunctions(17));
                 // Variant 3 uses CarItemContent, which takes no variant number.
                 CarItemContent carItemContent = new CarItemContent(paginator4, this.onItemClick, this.onItemAction);
@@ -134,7 +134,7 @@ public final class AppointmentListContent implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator5 = this.paginator;
-                int count5 = paginator5.itemCount();
+                int count5 = paginator5.getItemCount();
                 Function1 key5 = LazyFoundationExtensionsKt.itemKey(paginator5, new ChainHelper(4));
                 ListItemRenderer itemContent5 = new ListItemRenderer(paginator5, this.onItemClick, this.onItemAction, 4);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count5, key5, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1403385611, true, itemContent5), 4);
@@ -144,7 +144,7 @@ public final class AppointmentListContent implements Function1 {
             case 5:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator6 = this.paginator;
-                int count6 = paginator6.itemCount();
+                int count6 = paginator6.getItemCount();
                 Function1 key6 = LazyFoundationExtensionsKt.itemKey(paginator6, new NavigationCallbacks(5));
                 ListItemRenderer itemContent6 = new ListItemRenderer(paginator6, this.onItemClick, this.onItemAction, 5);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count6, key6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1507104183, true, itemContent6), 4);
@@ -154,7 +154,7 @@ public final class AppointmentListContent implements Function1 {
             case 6:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator7 = this.paginator;
-                int count7 = paginator7.itemCount();
+                int count7 = paginator7.getItemCount();
                 Function1 key7 = LazyFoundationExtensionsKt.itemKey(paginator7, new NavigationCallbacks(23));
                 ListItemRenderer itemContent7 = new ListItemRenderer(paginator7, this.onItemClick, this.onItemAction, 6);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, count7, key7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(683945075, true, itemContent7), 4);
@@ -166,7 +166,7 @@ public final class AppointmentListContent implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems paginator8 = this.paginator;
-                int count8 = paginator8.itemCount();
+                int count8 = paginator8.getItemCount();
                 Function1 key8 = LazyFoundationExtensionsKt.itemKey(paginator8, new ModelLabelMapper(20));
                 // Like CarItemContent, TableItemContent takes no variant number.
                 TableItemContent tableItemContent = new TableItemContent(paginator8, this.onItemClick, this.onItemAction);
