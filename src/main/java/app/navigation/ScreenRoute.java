@@ -156,7 +156,7 @@ public final class ScreenRoute implements AppDestination {
      * resolved object. Every other index returns the shared empty constant.
      */
     @Override
-    public List getArgumentList() {
+    public List getDeepLinks() {
         switch (this.index) {
             case 0:
                 return kotlin.collections.CollectionsKt.emptyList();
@@ -355,7 +355,7 @@ public final class ScreenRoute implements AppDestination {
                 if (scopeUpdate != null) {
                     // The block captures this route, the same scope and the original $changed, so
                     // a restart re-enters this case with the same inputs.
-                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 11));
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 11));
                 }
                 break;
             case 1:
@@ -370,7 +370,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 2));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 2));
                 }
                 break;
             case 2:
@@ -390,7 +390,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ContentLambda(this, $this$Content, $changed, 24));
+                    scopeUpdate.updateScope(new ContentDispatchB(this, $this$Content, $changed, 24));
                 }
                 break;
             case 3:
@@ -405,7 +405,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 9));
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 9));
                 }
                 break;
             case 4:
@@ -421,7 +421,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScopedContentLambda(this, $this$Content, $changed, 21));
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 21));
                 }
                 break;
             case 5:
@@ -476,7 +476,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new RouteContentLambda(this, $this$Content, $changed, 24));
+                    scopeUpdate.updateScope(new ContentDispatchB(this, $this$Content, $changed, 24));
                 }
                 break;
             case 7:
@@ -532,7 +532,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 0));
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 0));
                 }
                 break;
             case 10:
@@ -552,7 +552,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 10));
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 10));
                 }
                 break;
             case 11:
@@ -566,7 +566,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ListContentLambda(this, $this$Content, $changed, 22));
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 22));
                 }
                 break;
             case 12:
@@ -586,7 +586,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 2));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 2));
                 }
                 break;
             case 13:
@@ -599,7 +599,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 16));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 16));
                 }
                 break;
             default:
@@ -623,7 +623,7 @@ public final class ScreenRoute implements AppDestination {
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ScreenRecomposeLambda(this, $this$Content, $changed, 25));
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 25));
                 }
                 break;
         }
