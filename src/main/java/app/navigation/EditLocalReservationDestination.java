@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
@@ -69,7 +69,7 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             // Resolved before the replace group opens, next to the com.ramcosta.composedestinations.navigation.DestinationsNavigator, and handed
             // straight to ReservationRoute.
-            ContextHolder contextHolder = (ContextHolder) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
+            PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class));
             composer.startReplaceGroup(-1438511562);
             // The saver is keyed to this scope's own destination and typed Boolean.
             ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 import app.attendance4.AttendanceScreenKt;
 import app.christmas.bonus.ChristmasBonusScreens;
-import app.core.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.joinin.dispatch.ActionDispatcher;
 import app.feed.ui3.FeedPollScreensKt;
 import app.main.tasks.MainViewModel;
@@ -253,9 +253,9 @@ public final class NavScreen implements AppDestination {
                 // set. Example: $changed 0 with g(scope) false gives 2, so the body is skipped if
                 // D() is true. $changed 1 gives 3, so the body always runs.
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
-                    final ContextHolder viewModel =
-                            (ContextHolder) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
-                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
+                    final PhoneNumberUtil viewModel =
+                            (PhoneNumberUtil) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0))
+                                    .require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
                     // together when adding, removing or reordering observers.

@@ -8,7 +8,7 @@ import app.ui4.PhoneInputScreens;
 import app.carreservation.ui2.ProfileScreensKt;
 import ib.ListFilter;
 import ib.ScreenGuard;
-import context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.joinin.dispatch.ActionDispatcher;
 import app.event.ui3.EventComposables;
 import app.error.RememberHelper;
@@ -358,9 +358,9 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    // This screen needs a ContextHolder from the dependencies rather than the view
+                    // This screen needs a PhoneNumberUtil from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
-                    ContextHolder contextHolder = (ContextHolder) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
+                    PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
                     composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }

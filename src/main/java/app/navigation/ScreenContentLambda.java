@@ -5,7 +5,7 @@ import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexRoute;
 import app.chat.ChatBuffer;
-import app.context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.journey.JourneyDetailsViewModel;
 import app.model3.FileAttachment;
 import app.participants.ParticipantListCollector;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner;
-                ContextHolder contextHolder = (ContextHolder) this.payload;
+                PhoneNumberUtil contextHolder = (PhoneNumberUtil) this.payload;
                 int flags28 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationScreens2.ReservationContent(navigator, contextHolder, composer28, flags28);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.common.ToStringHelper;
-import app.core.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
@@ -301,11 +301,11 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1652396864);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    // The ContextHolder is looked up through the resolver on every pass that runs
+                    // The PhoneNumberUtil is looked up through the resolver on every pass that runs
                     // the body. The cast throws ClassCastException if the resolver returns a
                     // different type.
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl currentValue = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
-                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getNavArgs(), (ContextHolder) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false), composer, 0);
+                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getNavArgs(), (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ScreenDestination implements AppDestination {
                     // to the other composer calls in this branch.
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl currentValue = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    ContextHolder contextHolder = (ContextHolder) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
+                    PhoneNumberUtil contextHolder = (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
                     composer.startReplaceGroup(-57045674);
                     BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
                 } else {

@@ -5,7 +5,7 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.associate.AssociateScreenKt;
 import app.carreservation.ui2.ProfileScreensKt;
 import app.contacts.EmergencyContactsScreenKt;
-import app.context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.core.DependencyScope;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
@@ -415,9 +415,9 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv3 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
-                    // ContextHolder is fetched from the scope's dependencies rather than built
+                    // PhoneNumberUtil is fetched from the scope's dependencies rather than built
                     // here.
-                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (ContextHolder) $this$inject$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false), $composer, 0);
+                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (PhoneNumberUtil) $this$inject$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
