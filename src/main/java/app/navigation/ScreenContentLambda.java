@@ -18,7 +18,7 @@ import app.ui.model.StatusWithColors;
 import app.ui.stream.ParticipantDialogs;
 import app.ui2.EvaluationScreens;
 import app.ui2.OpenHoursKt;
-import app.ui2.ReservationScreens2;
+import app.ui4.ReservationScreens2;
 import app.ui2.ShopOrderUi;
 import app.ui2.SigningComposables;
 import app.ui2.TeamScreenComponents;
