@@ -130,10 +130,10 @@ public final class DispatchLambda implements Function1 {
                         // Cases 11 and 12 are identical. They log with no arguments, print the
                         // stack trace and return unit, so the error is never rethrown.
                         Intrinsics.checkNotNullParameter(error, "it");
-                        timber.log.Timber.Forest logger = yu.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        timber.log.Timber.Forest.q(args);
+                        timber.log.Timber.Forest.e("", args); // the log message was dropped by R8 (level guessed: error)
                         error.printStackTrace();
                         return unit;
                     }
@@ -141,10 +141,10 @@ public final class DispatchLambda implements Function1 {
                     {
                         Throwable error = (Throwable) o;
                         Intrinsics.checkNotNullParameter(error, "it");
-                        timber.log.Timber.Forest logger = yu.a_2.a;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        timber.log.Timber.Forest.q(args);
+                        timber.log.Timber.Forest.e("", args); // the log message was dropped by R8 (level guessed: error)
                         error.printStackTrace();
                         return unit;
                     }
@@ -192,10 +192,10 @@ public final class DispatchLambda implements Function1 {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Cases 17 to 19 delete every row of one table. The finally block closes
-                        // the statement even when N0 throws.
+                        // the statement even when step() throws.
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ModuleDb");
                         try {
-                            statement.N0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM SpaceDb");
                         try {
-                            statement.N0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ToolDb");
                         try {
-                            statement.N0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
