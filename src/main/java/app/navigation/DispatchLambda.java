@@ -116,13 +116,13 @@ public final class DispatchLambda implements Function1 {
                         AccountResource resource;
                         String identifier;
                         // A null account and an account without a resource both give a null
-                        // identifier, which is then passed to build.
-                        if (account != null && (resource = account.resource) != null) {
-                            identifier = resource.identifier;
+                        // identifier, which is then passed to joinUrl.
+                        if (account != null && (resource = account.getImage()) != null) {
+                            identifier = resource.getUrl();
                         } else {
                             identifier = null;
                         }
-                        return AuthUrlBuilder.build("https://auth.example", identifier);
+                        return app.error.RememberHelper.joinUrl("https://auth.example", identifier);
                     }
                 case 11:
                     {
