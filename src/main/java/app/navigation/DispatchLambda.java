@@ -8,7 +8,6 @@ import P0.a7_2;
 import android.content.Context;
 
 import app.common.ValueLabel;
-import app.ui.layout.AuthUrlBuilder;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AccountResource;

@@ -64,7 +64,7 @@ import rows.AssessmentItems;
 import rows.DeliveryItems;
 import rows.MeetingRoomItems;
 
-import theme.AppColors;
+import theme.SwitchTheme;
 
 import tiles.AppointmentItems;
 import tiles.DocumentSignItems;
@@ -460,24 +460,24 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             // Container and content colors come from the same tone set, read
                             // through ColorSchemeKt.getLocalColorScheme() each time.
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else {
@@ -543,24 +543,24 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(1603189868);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
                             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
-                            long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
+                            long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
+                            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else {
