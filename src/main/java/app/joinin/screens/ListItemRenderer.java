@@ -14,7 +14,7 @@ import approval.ApprovalStatus;
 
 import assessments.AssessmentClickAction;
 
-import badges.StatusBadge;
+import app.ui.model.StatusWithColors;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -450,7 +450,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         Integer statusId = status != null ? status.getId() : null;
                         ApprovalStatus[] statuses = ApprovalStatus.values();
                         // Status ids 2 and 3 use the primary tones, id 1 the secondary ones; others get no badge
-                        StatusBadge badge;
+                        StatusWithColors badge;
                         // Each branch opens its own Z key and closes it with its own q(false). The
                         // q(false) after the chain closes the Z(1504979421) opened above, so every
                         // branch, including the empty one, must stay balanced.
@@ -462,7 +462,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             // through ColorSchemeKt.getLocalColorScheme() each time.
                             long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
                             long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
-                            badge = new StatusBadge(container, label, content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
@@ -470,7 +470,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
                             long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
-                            badge = new StatusBadge(container, label, content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
@@ -478,7 +478,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
                             long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
-                            badge = new StatusBadge(container, label, content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-320503479);
@@ -536,7 +536,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         GenericEntity status = sign.status;
                         Integer statusId = status != null ? status.getId() : null;
                         ApprovalStatus[] statuses = ApprovalStatus.values();
-                        StatusBadge badge;
+                        StatusWithColors badge;
                         // Same id-to-badge mapping and labels as the delivery case, with different
                         // Z keys. Change both cases together.
                         if (statusId != null && statusId.intValue() == 2) {
@@ -545,7 +545,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
                             long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
-                            badge = new StatusBadge(container, label, content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
@@ -553,7 +553,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
                             long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
-                            badge = new StatusBadge(container, label, content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
@@ -561,7 +561,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().container);
                             long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().content);
-                            badge = new StatusBadge(container, label, content);
+                            badge = new StatusWithColors(container, label, content);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1604218665);
