@@ -175,8 +175,8 @@ public abstract class RouteGraphs {
       // entry share one instance.
       carPoolsGraph = new u_2(
          "car_pools",
-         ScreenRoute.CAR_POOL_LIST_SCREEN,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.CAR_POOL_LIST_SCREEN, CreateCarPoolDestination.instance, CarPoolDetailsScreen.INSTANCE})
+         ScreenDestination.CAR_POOL_LIST,
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.CAR_POOL_LIST, CreateCarPoolDestination.instance, CarPoolDetailsScreen.INSTANCE})
       );
       chatGraph = new u_2(
          "chat",
@@ -206,17 +206,17 @@ public abstract class RouteGraphs {
       );
       u_2 dentalGraph = new u_2(
          "dental_appointment",
-         ScreenRoute.DENTAL_APPOINTMENT_LIST_SCREEN,
+         ScreenDestination.DENTAL_APPOINTMENT_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenRoute.DENTAL_APPOINTMENT_LIST_SCREEN, ScreenRoute.CREATE_DENTAL_APPOINTMENT_SCREEN, DentalAppointmentDetailsDestination.INSTANCE
+               ScreenDestination.DENTAL_APPOINTMENT_LIST, ScreenDestination.CREATE_DENTAL_APPOINTMENT, DentalAppointmentDetailsDestination.INSTANCE
             }
          )
       );
       u_2 evaluationGraph = new u_2(
          "evaluation",
-         NavScreen.evaluationListScreen,
-         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen.evaluationListScreen, EvaluationAskRoute.INSTANCE, EvaluationAskCompareRoute.INSTANCE})
+         NavScreen2.evaluationList,
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.evaluationList, EvaluationAskRoute.INSTANCE, EvaluationAskCompareRoute.INSTANCE})
       );
       u_2 eventsGraph = new u_2(
          "events",
@@ -235,15 +235,15 @@ public abstract class RouteGraphs {
       );
       u_2 globalGraph = new u_2(
          "global_assessments",
-         ScreenRoute.GLOBAL_LIST_SCREEN,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.GLOBAL_LIST_SCREEN, DalvaTraAskDestination.INSTANCE})
+         ScreenDestination.GLOBAL_ASSESSMENTS_LIST,
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.GLOBAL_ASSESSMENTS_LIST, DalvaTraAskDestination.INSTANCE})
       );
       u_2 incidentsGraph = new u_2(
          "incidents",
-         ScreenDestination2.INCIDENT_LIST_SCREEN,
+         ScreenRoute.INCIDENTS_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination2.INCIDENT_LIST_SCREEN,
+               ScreenRoute.INCIDENTS_LIST,
                CreateIncidentsActionDestination.INSTANCE,
                IncidentTabRowDestination.INSTANCE,
                CreateIncidentDestination.INSTANCE,
@@ -264,10 +264,10 @@ public abstract class RouteGraphs {
       );
       u_2 ppeGraph = new u_2(
          "ppe",
-         ScreenRoute.PPE_SCREEN,
+         ScreenDestination.PPE_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenRoute.PPE_SCREEN, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
+               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
             }
          )
       );
@@ -326,10 +326,10 @@ public abstract class RouteGraphs {
       );
       u_2 localGraph = new u_2(
          "local_reservations",
-         NavScreen2.localReservationList,
+         NavScreen.localReservationListScreen,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               NavScreen2.localReservationList,
+               NavScreen.localReservationListScreen,
                LocalReservationDetailsRoute.INSTANCE,
                ScreenDestination2.LOCAL_RESERVATION_PARTICIPANT_SCREEN,
                LocalReservationCheckInScreen.INSTANCE,
@@ -341,8 +341,8 @@ public abstract class RouteGraphs {
       );
       createLocalReservationGraph = new u_2(
          "create_local_reservation",
-         NavScreen2.createLocalReservationScreen,
-         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createLocalReservationScreen, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
+         ScreenDestination.CREATE_LOCAL_RESERVATION,
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.CREATE_LOCAL_RESERVATION, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
       );
       createCarReservationGraph = new u_2(
          "create_car_reservation",
@@ -352,7 +352,7 @@ public abstract class RouteGraphs {
       createTableReservationGraph = new u_2(
          "create_table_reservation",
          ScreenDestination.TABLE_RESERVATION_FORM,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.TABLE_RESERVATION_FORM, AppScreen.CREATE_TABLE_RESERVATION_SCREEN})
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.TABLE_RESERVATION_FORM, ScreenDestination2.CREATE_TABLE_RESERVATION})
       );
       // The second argument is MEETING_RESERVATION_FORM, the second list entry;
       // createMeetingReservationScreen comes first.
@@ -369,21 +369,21 @@ public abstract class RouteGraphs {
                ScreenRoute.SCHOLARSHIP_SUBSCRIPTION_LIST_SCREEN,
                ScholarshipSubscriptionHostRoute.INSTANCE,
                ScholarshipProofDestination.INSTANCE,
-               ScholarshipTransferDetailsRoute.instance
+               ScholarshipTransferDetailsRoute.INSTANCE
             }
          )
       );
       u_2 shopGraph = new u_2(
          "shop",
-         ScreenRoute.SHOP,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenRoute.SHOP, ShopOrderDetailsRoute.INSTANCE, ShopProductDetailsRoute.INSTANCE})
+         ScreenDestination.SHOP_TAB_ROW,
+         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.SHOP_TAB_ROW, ShopOrderDetailsRoute.INSTANCE, ShopProductDetailsRoute.INSTANCE})
       );
       u_2 surveysGraph = new u_2(
          "surveys",
-         ScreenDestination.SURVEY_LIST_SCREEN,
+         ScreenDestination2.SURVEY_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination.SURVEY_LIST_SCREEN,
+               ScreenDestination2.SURVEY_LIST,
                SurveyDetailsDestination.INSTANCE,
                SurveyAnswerHostDestination.instance,
                ScreenDestination.SURVEY_RESULT_SCREEN
@@ -411,7 +411,7 @@ public abstract class RouteGraphs {
             new ScreenRoute2[]{ScreenRoute.MEAL_LIST_SCREEN, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination2.MEAL_MENU}
          )
       );
-      u_2 useTermsGraph = new u_2("use_terms", AppScreen.USE_TERMS_SCREEN, CollectionsKt.listOf(AppScreen.USE_TERMS_SCREEN));
+      u_2 useTermsGraph = new u_2("use_terms", AppScreen.USER_TERMS_SCREEN, CollectionsKt.listOf(AppScreen.USER_TERMS_SCREEN));
       u_2 rhGraph = new u_2(
          "rh_area",
          NavScreen2.talmeTecScreen,
@@ -425,7 +425,7 @@ public abstract class RouteGraphs {
          )
       );
       u_2 workSecurityGraph = new u_2("work_security", NavScreen.workSecurityScreen, CollectionsKt.listOf(NavScreen.workSecurityScreen));
-      u_2 pollGraph = new u_2("poll", AppScreen.POLL_LIST_SCREEN, CollectionsKt.listOf(AppScreen.POLL_LIST_SCREEN));
+      u_2 pollGraph = new u_2("poll", NavScreen.feedPollListScreen, CollectionsKt.listOf(NavScreen.feedPollListScreen));
       u_2 voucherGraph = new u_2(
          "transportation_voucher",
          AppScreen.TRANSPORTATION_VOUCHER_SCREEN,
@@ -480,14 +480,14 @@ public abstract class RouteGraphs {
       // the index alone fixes each graph's position.
       List nestedGraphs = CollectionsKt.listOf(graphs);
       // Destinations that live directly in the root graph rather than in a nested one.
-      ArrayList rootDestinations = s_2.n0(
+      ArrayList rootDestinations = CollectionsKt.arrayListOf(
          new ScreenRoute2[]{
-            AppScreen.NOTIFICATION_LIST_SCREEN,
+            ScreenDestination.NOTIFICATION_LIST,
             NavScreen2.bankedHourList,
             NavScreen2.pointMirror,
             NavScreen.vacationWarningListScreen,
             ScreenRoute.VACATION_RECEIPT_LIST,
-            ScreenRoute.VACATION_BALANCE_SCREEN,
+            ScreenDestination.VACATION_BALANCE,
             NavScreen2.vacationAllowanceList,
             ViewerScreenDestination.instance,
             AppScreen.MAGAZINE_CATALOG_SCREEN,
