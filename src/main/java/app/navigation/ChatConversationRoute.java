@@ -79,7 +79,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         if (chatRoom != null) {
             // The room is first turned into a string by the adapter's serializer, then encoded
             // like any other string value.
-            chatRoomText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(chatRoomType.serializer.c(chatRoom));
+            chatRoomText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(chatRoomType.serializer.toRouteString(chatRoom));
         }
         // Parameters are written in the same order as in ROUTE_PATTERN, with the chatRoom value
         // last.

@@ -35,7 +35,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
       if (userDependent == null) {
          encoded = "%02null%03";
       } else {
-         encoded = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(adapter.serializer.serialize(userDependent));
+         encoded = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(adapter.serializer.toRouteString(userDependent));
       }
 
       return com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_user_dependent_screen?userDependent=" + encoded);

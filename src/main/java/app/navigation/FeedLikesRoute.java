@@ -46,7 +46,7 @@ public final class FeedLikesRoute implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // Decoding goes through likeTypeAdapter. A null result, from a null bundle or a missing
         // key, throws.
-        Object feedItemRef = (bundle != null) ? TypeAdapters.likeTypeAdapter.get(bundle, "likeType") : null;
+        Object feedItemRef = (bundle != null) ? TypeAdapters.feedItemRefAdapter.get(bundle, "likeType") : null;
         FeedItemRef feedItemRefValue = (FeedItemRef) feedItemRef;
 
         if (feedItemRefValue == null) {
@@ -85,7 +85,7 @@ public final class FeedLikesRoute implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder likeTypeBuilder = new androidx.navigation.NavArgumentBuilder();
         // The same adapter is used in argsFrom and buildRoute. Changing one without the others
         // breaks reading the argument back.
-        likeTypeBuilder.setType(TypeAdapters.likeTypeAdapter);
+        likeTypeBuilder.setType(TypeAdapters.feedItemRefAdapter);
         NavArgument likeTypeArg = likeTypeBuilder.build();
 
         return UiHelpers.singletonListOf(new NamedNavArgument("likeType", likeTypeArg));
@@ -95,7 +95,7 @@ public final class FeedLikesRoute implements ScreenRoute2 {
      * Builds the concrete route from the adapter's text form of feedItemRef.
      */
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(FeedItemRef feedItemRef) {
-        String encodedValue = TypeAdapters.likeTypeAdapter.stringAdapter.toStringValue(feedItemRef);
+        String encodedValue = TypeAdapters.feedItemRefAdapter.serializer.toRouteString(feedItemRef);
         // The text is URI-encoded because it fills a path segment, where a raw "/" or "?" would
         // break matching.
         String encodedRef = UriEncoder.encode(encodedValue);

@@ -97,10 +97,10 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         // A null date fails here, before serialization.
         Intrinsics.checkNotNullParameter(journeyDate, "journeyDate");
         // Convert journeyDate to string using converter
-        String journeyDateString = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(((DateTimeConverter) TypeAdapters.listAdapterB.converter).serialize(journeyDate));
+        String journeyDateString = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.listAdapterB.converter.serialize(journeyDate));
         // Convert journeyRecord to string using converter; a missing record is sent as the null marker
         EntityArgType journeyRecordAdapter = TypeAdapters.journeyRecordAdapter;
-        String journeyRecordString = journeyRecord == null ? "%02null%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(journeyRecordAdapter.converter.encode(journeyRecord));
+        String journeyRecordString = journeyRecord == null ? "%02null%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(journeyRecordAdapter.converter.toRouteString(journeyRecord));
         // The route is the path segment followed by the query. With a null record it ends in
         // "?journeyRecord=%02null%03".
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.buildRoute("journey_record_details_screen/", journeyDateString, "?journeyRecord=", journeyRecordString));

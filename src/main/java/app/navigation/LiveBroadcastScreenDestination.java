@@ -17,7 +17,6 @@ import java.util.List;
 import app.helpers.ToStringHelper;
 import app.live.broadcast.CallScreenUi;
 import app.live.broadcast.LiveBroadcastScreenArgs;
-import app.navargs.ArgumentTypes;
 import app.support.RouteSupport;
 import app.text.StringConcat;
 import app.ui.layout.AuthUrlBuilder;
@@ -67,8 +66,8 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         // This check runs after the defaults are applied. A null callId throws
         // NullPointerException before any route text is built.
         Intrinsics.checkNotNullParameter(callId, "callId");
-        String encodedCallId = ArgumentTypes.encodeValue("callId", callId);
-        String encodedTitle = ArgumentTypes.encodeValue("title", titleValue);
+        String encodedCallId = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("callId", callId);
+        String encodedTitle = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("title", titleValue);
         // "%02null%03" stands for a null value inside the route.
         String spaceIdText = "%02null%03";
         String postIdText;
@@ -81,7 +80,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
                 spaceIdText = text;
             }
         }
-        String encodedThumbnail = ArgumentTypes.encodeValue("thumbnail", thumbnailValue);
+        String encodedThumbnail = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("thumbnail", thumbnailValue);
         // The parts are joined in the same order as the route template, with callId placed
         // directly after the slash.
         StringBuilder builder = AuthUrlBuilder.newBuilder("live_broadcast_screen/", encodedCallId, "?title=", encodedTitle, "&postId=");

@@ -401,7 +401,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     // Both the navigator and the current back stack entry are passed on, so this
                     // screen can read that entry.
-                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getNavBackStackEntry(), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -433,7 +433,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv4 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
                     MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
-                    SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
+                    SubspaceSearch inquiryBackStackEntry = $this$Content.getNavBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
                     // the same key. The four must stay in this order across compositions.
                     $composer.startReplaceGroup(-57045674);
@@ -562,7 +562,7 @@ public final class ScreenRoute implements AppDestination {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both navigator and back stack entry are passed, as in case 3.
-                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getNavBackStackEntry(), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -35,7 +35,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
      */
     public static com.ramcosta.composedestinations.spec.Direction createRoute(SelectionAction userSelectMode) {
         Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
-        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("user_select_screen/".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.SELECT_MODE.serializer.serialize(userSelectMode))));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("user_select_screen/".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.selectionActionAdapter.serializer.toRouteString(userSelectMode))));
     }
 
     @Override // ScreenRoute2
@@ -55,7 +55,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
 
     @Override // ScreenRoute2
     public Object argsFrom(Bundle bundle) {
-        EntityArgType selectModeType = TypeAdapters.SELECT_MODE;
+        EntityArgType selectModeType = TypeAdapters.selectionActionAdapter;
         Object value;
         // With a null bundle the value stays null, so the mandatory-argument exception below is
         // thrown.
@@ -103,7 +103,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         // The argument type is the SELECT_MODE adapter rather than a primitive type. This lets the
         // route segment hold a serialized SelectionAction.
-        builder.setType(TypeAdapters.SELECT_MODE);
+        builder.setType(TypeAdapters.selectionActionAdapter);
         androidx.navigation.NavArgument argument = builder.build();
         return UiHelpers.listOf(new androidx.navigation.NamedNavArgument("userSelectMode", argument));
     }

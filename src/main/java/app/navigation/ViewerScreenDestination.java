@@ -19,7 +19,6 @@ import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
 import app.encoding.RouteEncoding;
 import app.main.tasks.MainViewModel;
-import app.navargs.ArgumentTypes;
 import app.support.RouteSupport;
 import app.text.StringConcat;
 import app.transition.TransitionSpec;
@@ -74,7 +73,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         if (startPositionValue == null) {
             startPositionValue = "%02null%03";
         }
-        String mimeTypeValue = ArgumentTypes.encodeValue("mimeType", mimeType);
+        String mimeTypeValue = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("mimeType", mimeType);
         EntityArgType uriType = TypeAdapters.uriAdapter;
         String uriValue;
         // A null uri skips the adapter and is written as the null marker. Any other uri is turned
@@ -85,7 +84,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
         } else {
             uriValue = RouteEncoding.encode(uriType.serializer.toRouteString(uri));
         }
-        String fileNameValue = ArgumentTypes.encodeValue("fileName", fileName);
+        String fileNameValue = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("fileName", fileName);
         String canDownloadImageText = Boolean.valueOf(canDownloadImage).toString();
         String canDownloadImageValue = canDownloadImageText == null ? "%02null%03" : canDownloadImageText;
         String canShareImageText = Boolean.valueOf(canShareImage).toString();
