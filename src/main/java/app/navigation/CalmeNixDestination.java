@@ -8,7 +8,7 @@ import app.directions.DirectionFactory;
 import app.routing.RouteBuilder;
 import app.text.TextConcat;
 
-import calmenix.CalmeNixArgs;
+import calmenix.BirthdaysPageParams;
 import calmenix.CalmeNixScreen;
 
 import android.os.Bundle;
@@ -72,7 +72,7 @@ public final class CalmeNixDestination implements ScreenRoute2 {
                 birthdayType = null;
             }
             if (birthdayType != null) {
-                return new CalmeNixArgs(userName, intValue, birthdayType);
+                return new BirthdaysPageParams(userName, intValue, birthdayType);
             }
             throw new RuntimeException("'birthdayType' argument is mandatory, but was not present!");
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.adapters.registry.ListAdapter;
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
-import app.clockin.journey.ui.JourneyRecordArgs;
+import clockin.journey.ui.JourneyRecordDetailsArgs;
 import clockin.journey.ui.JourneyRecordScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -80,27 +80,27 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
         // The record may be null, including when the bundle is null.
         EntityArgType entityArgType0 = TypeAdapters.journeyRecordAdapter;
         journeyRecord = bundle != null 
-                    ? (JourneyRecord)entityArgType0.read(bundle, "journeyRecord")
+                    ? (JourneyRecord)entityArgType0.get(bundle, "journeyRecord")
                     : null;
         ListAdapter dateTimeArgType1 = TypeAdapters.listAdapterB;
         journeyDate = bundle != null
-                    ? (java.time.OffsetDateTime)dateTimeArgType1.read(bundle, "journeyDate")
+                    ? (java.time.OffsetDateTime)dateTimeArgType1.get(bundle, "journeyDate")
                     : null;
         // Only the date is mandatory. A missing record still parses.
         if (journeyDate == null) {
             throw new RuntimeException("'journeyDate' argument is mandatory, but was not present!");
         }
-        return new JourneyRecordArgs(journeyRecord, journeyDate);
+        return new JourneyRecordDetailsArgs(journeyRecord, journeyDate);
     }
 
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(JourneyRecord journeyRecord, java.time.OffsetDateTime journeyDate) {
         // A null date fails here, before serialization.
         Intrinsics.checkNotNullParameter(journeyDate, "journeyDate");
         // Convert journeyDate to string using converter
-        String journeyDateString = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.listAdapterB.converter.serialize(journeyDate));
+        String journeyDateString = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.listAdapterB.converter.toRouteString(journeyDate));
         // Convert journeyRecord to string using converter; a missing record is sent as the null marker
         EntityArgType journeyRecordAdapter = TypeAdapters.journeyRecordAdapter;
-        String journeyRecordString = journeyRecord == null ? "%02null%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(journeyRecordAdapter.converter.toRouteString(journeyRecord));
+        String journeyRecordString = journeyRecord == null ? "%02null%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(journeyRecordAdapter.serializer.toRouteString(journeyRecord));
         // The route is the path segment followed by the query. With a null record it ends in
         // "?journeyRecord=%02null%03".
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.buildRoute("journey_record_details_screen/", journeyDateString, "?journeyRecord=", journeyRecordString));

@@ -10,7 +10,7 @@ import ib.ScreenGuard;
 import app.ui3.PasswordScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import passwordrecovery.PasswordRecoveryArgs;
+import passwordrecovery.PasswordRecoveryEmailArgs;
 
 import android.os.Bundle;
 
@@ -72,7 +72,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
         }
         String str4 = bundle != null ? (String) navTypeGetter.get(bundle, "authKey") : null;
         if (str4 != null) {
-            return new PasswordRecoveryArgs(str, str2, str3, str4);
+            return new PasswordRecoveryEmailArgs(str, str2, str3, str4);
         }
         throw new RuntimeException("'authKey' argument is mandatory, but was not present!");
     }
