@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.adapters.registry.TypeAdapters;
-import app.clockin.ui.BirthdaysArgs;
+import app.birthdays.CompanyBirthdaysScreenArgs;
 import app.joinin.dispatch.ActionDispatcher;
 
 public final class BirthdaysScreen implements ScreenRoute2 {
@@ -64,7 +64,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // A null bundle yields args with both dates null instead of throwing, unlike the routes
         // with mandatory arguments.
-        return new BirthdaysArgs(
+        return new CompanyBirthdaysScreenArgs(
             bundle != null ? (LocalDate) TypeAdapters.listAdapterA.get(bundle, "initialDate") : null,
             bundle != null ? (LocalDate) TypeAdapters.listAdapterA.get(bundle, "finalDate") : null
         );
