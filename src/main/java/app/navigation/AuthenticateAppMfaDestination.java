@@ -6,7 +6,6 @@ import app.auth3.MfaScreen;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import ib.ScreenGuard;

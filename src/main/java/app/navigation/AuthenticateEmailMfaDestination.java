@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.controller.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.parcel.util.UiHelpers;
 import ib.ScreenGuard;

@@ -9,7 +9,6 @@ import app.error.RememberHelper;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.core.DependencyResolver;
 import reservation.EditLocalReservationArgs;
 import reservation.ReservationScreenKt;
 import androidx.compose.runtime.Composer;
@@ -65,11 +64,11 @@ public final class EditLocalReservationDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | element) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencyResolver = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             // Resolved before the replace group opens, next to the com.ramcosta.composedestinations.navigation.DestinationsNavigator, and handed
             // straight to ReservationRoute.
-            PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class));
+            PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencyResolver.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
             composer.startReplaceGroup(-1438511562);
             // The saver is keyed to this scope's own destination and typed Boolean.
             ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);

@@ -89,7 +89,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         // ScreenType is written by ScreenTypeAdapter rather than by toString. argsFrom reads
         // it back through SecondaryTypeAdapters.adapterFive, and getArguments registers that same
         // adapter.
-        String screenTypeCreateRouteSegmentValue = ScreenTypeAdapter.serializeValue(screenType);
+        String screenTypeCreateRouteSegmentValue = app.adapters.registry.SecondaryTypeAdapters.adapterFive.serializeValue(screenType);
 
         firstExpr = Boolean.valueOf(canEdit).toString();
         String canEditStrVal = firstExpr == null ? "%02null%03" : firstExpr;

@@ -8,7 +8,6 @@ import app.galrifen.GalriFenScreenArgs;
 import app.galrifen.PermissionRequester;
 import app.adapters.registry.PermissionRequesterArgType;
 import app.adapters.registry.SecondaryTypeAdapters;
-import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
 import app.routes.RouteBuilders;
 import androidx.compose.runtime.RecomposeScopeImpl;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.core.RouteJoiner;
 import app.di2.FirebaseAnalyticsHelper;
 import app.hub.HubDestinationArgs;
-import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.text.StringConcat;

@@ -5,7 +5,6 @@ import app.auth4.AuthScreens;
 import app.auth4.HubMfaArgs;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.navigation.core.DependencyContainer;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import ib.ScreenGuard;

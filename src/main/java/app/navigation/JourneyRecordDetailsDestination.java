@@ -117,7 +117,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1438511562);
-            JourneyRecordScreenKt.JourneyRecordScreen(ToStringHelper.rememberArg($this$Content, $this$Content.getArgs(), Boolean.class, $composer, false), $composer, 0);
+            JourneyRecordScreenKt.JourneyRecordScreen(ToStringHelper.rememberArg($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), $composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.error.RememberHelper;
-import app.navigation.args.DeepLinkEntry;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.ui3.PasswordScreens;
@@ -40,7 +39,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     @Override
     public final List getDeepLinks() {
         // Three deep link entries are built, and the list is rebuilt on every call.
-        return CollectionsKt.listOf(new DeepLinkEntry[]{androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(18)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(19)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(20))});
+        return CollectionsKt.listOf(new androidx.navigation.NavDeepLink[]{androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(18)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(19)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(20))});
     }
 
     @Override

@@ -12,7 +12,6 @@ import app.parcel.util.UiHelpers;
 import app.profile.ProfileTimelineScreenArgs;
 import app.profile.ProfileTimelineScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.core.DependencyResolver;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -64,7 +63,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | element) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencyResolver = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-57045674);
             // Each recipient listens for a Boolean result from one destination. The four are
@@ -79,7 +78,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             com.ramcosta.composedestinations.result.ResultRecipient emblemsListResult = RememberHelper.resultRecipient(composeScope, EmblemsListDestination.class, Boolean.class, composer, false);
             // ListFilter, SharedEvents and FirebaseAnalyticsHelper are fetched from the scope's
             // resolver on every composition that is not skipped.
-            ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) dependencyResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+            ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false), (SharedEvents) dependencyResolver.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), (FirebaseAnalyticsHelper) dependencyResolver.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -10,7 +10,6 @@ import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
 import app.navigation.args.SubspaceSearch;
-import app.navigation.controller.ScopeResolver;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
-import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
 import app.result.ToStringHelper;
 import androidx.compose.runtime.RecomposeScopeImpl;
