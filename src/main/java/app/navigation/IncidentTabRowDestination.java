@@ -98,7 +98,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
             composer.startReplaceableGroup(-1438511562);
             // All three observers go to RecipientResultSection in the same order they were
             // created.
-            RecipientResultSectionKt.RecipientResultSection(navController, rememberResult, rememberResult2, rememberResult3, ToStringHelper.rememberArg(composeScope, composeScope.getNavArgs(), Boolean.class, composer, false), composer, 0);
+            RecipientResultSectionKt.RecipientResultSection(navController, rememberResult, rememberResult2, rememberResult3, ToStringHelper.rememberArg(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
