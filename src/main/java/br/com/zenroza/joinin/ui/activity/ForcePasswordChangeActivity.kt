@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import password.PasswordViewModel
+import app.viewmodel.password.ForcePasswordChangeViewModel
 
 class ForcePasswordChangeActivity : AppCompatActivity() {
 
-    private val viewModel: PasswordViewModel by viewModel()
+    private val viewModel: ForcePasswordChangeViewModel by viewModel()
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -40,7 +40,7 @@ class ForcePasswordChangeActivity : AppCompatActivity() {
             lifecycleScope.launch {
                 // Runs before the intent is built, so the auth screen opens only after the account
                 // sync returns.
-                viewModel.accountSessionApi.syncCurrentAccount()
+                viewModel.accountSessionManager.syncCurrentAccount()
                 val intent =
                     Intent(this@ForcePasswordChangeActivity, AuthActivity::class.java).apply {
                         action = AuthActivity::class.java.name
