@@ -20,12 +20,10 @@ import androidx.compose.ui.graphics.ColorKt;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdaFactory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lists.EmptyList;
 
 import app.ui.livewatch.LiveWatchScreenHost;
 import app.ui.livewatch.LiveWatchViewModel;
@@ -38,7 +36,6 @@ import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import material.Themes;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -58,7 +55,6 @@ import savedstate.FontSizes;
 
 import screens.AppLocals;
 
-import statecollect.StateCollector;
 
 import viewer.CallbackAction;
 import app.viewer.ViewerComposables;
@@ -102,7 +98,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     // The icon is the shared second lambda, which draws the cached back arrow.
-                    ButtonKt.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -120,7 +116,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ButtonKt.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -128,7 +124,7 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1362034414);
-                    EmptyList emptyList = EmptyList.instance;
+                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     composer.endReplaceGroup();
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
@@ -139,7 +135,7 @@ public final class ComposableContent implements Function2 {
                     // Copy the current scheme with the primary and surface colors replaced.
                     ColorScheme colorScheme = app.compose.interop.ColorSchemeKt.colorScheme(j, onPrimary, app.compose.interop.ColorSchemeKt.primaryContainer(base), app.compose.interop.ColorSchemeKt.onPrimaryContainer(base), app.compose.interop.ColorSchemeKt.inversePrimary(base), app.compose.interop.ColorSchemeKt.secondary(base), app.compose.interop.ColorSchemeKt.onSecondary(base), app.compose.interop.ColorSchemeKt.secondaryContainer(base), app.compose.interop.ColorSchemeKt.onSecondaryContainer(base), app.compose.interop.ColorSchemeKt.tertiary(base), app.compose.interop.ColorSchemeKt.onTertiary(base), app.compose.interop.ColorSchemeKt.tertiaryContainer(base), app.compose.interop.ColorSchemeKt.onTertiaryContainer(base), app.compose.interop.ColorSchemeKt.background(base), app.compose.interop.ColorSchemeKt.onBackground(base), j, app.compose.interop.ColorSchemeKt.onSurface(base), j, app.compose.interop.ColorSchemeKt.onSurfaceVariant(base), j, app.compose.interop.ColorSchemeKt.inverseSurface(base), app.compose.interop.ColorSchemeKt.inverseOnSurface(base), app.compose.interop.ColorSchemeKt.error(base), app.compose.interop.ColorSchemeKt.onError(base), app.compose.interop.ColorSchemeKt.errorContainer(base), app.compose.interop.ColorSchemeKt.onErrorContainer(base), app.compose.interop.ColorSchemeKt.outline(base), app.compose.interop.ColorSchemeKt.outlineVariant(base), app.compose.interop.ColorSchemeKt.scrim(base), app.compose.interop.ColorSchemeKt.surfaceBright(base), app.compose.interop.ColorSchemeKt.surfaceDim(base), app.compose.interop.ColorSchemeKt.surfaceContainer(base), app.compose.interop.ColorSchemeKt.surfaceContainerHigh(base), app.compose.interop.ColorSchemeKt.surfaceContainerHighest(base), app.compose.interop.ColorSchemeKt.surfaceContainerLow(base), app.compose.interop.ColorSchemeKt.surfaceContainerLowest(base));
                     // The scaffold lambda receives the controller, the empty list and code 1.
-                    Themes.materialTheme(colorScheme, null, null, ComposableLambdaFactory.composableLambda(-1645366369, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer), composer, 3072, 6);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1645366369, true, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer, 54), composer, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -149,7 +145,7 @@ public final class ComposableContent implements Function2 {
                     // Both replaceable groups opened here are closed together once the view model
                     // is resolved.
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // A missing owner is an error, not a skip: the branch below throws
                     // IllegalStateException.
                     if (owner != null) {
@@ -164,10 +160,10 @@ public final class ComposableContent implements Function2 {
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
-                        MutableState c = StateCollector.collectAsState(liveWatchViewModel.uiState, composer, 0);
-                        MutableState c10 = StateCollector.collectAsState(liveWatchViewModel.dialogState, composer, 0);
-                        MutableState c11 = StateCollector.collectAsState(liveWatchViewModel.refreshState, composer, 0);
-                        AppLocals.screen(false, null, null, null, null, null, null, false, null, ComposableLambdaFactory.composableLambda(1266465518, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer), composer, 805306368);
+                        androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State c10 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State c11 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.refreshState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        AppLocals.screen(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -180,7 +176,7 @@ public final class ComposableContent implements Function2 {
                     float height = Dimens2.height;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
-                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+                    TopAppBarScrollBehavior e5 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl composableLambda = PreviewContents.title;
                     ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -203,7 +199,7 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float height2 = Dimens2.height;
-                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+                    TopAppBarScrollBehavior e9 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
                     ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
@@ -234,7 +230,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action5 = (Function0) remembered5;
                     composer.endReplaceGroup();
                     // This branch covers index 6 and any other value not handled above.
-                    ButtonKt.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
+                    ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ViewerComposables.content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
