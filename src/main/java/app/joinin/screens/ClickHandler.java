@@ -8,7 +8,6 @@ import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -34,21 +33,21 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 ((Boolean) value).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                H_2.y((CoroutineScope) this.target, ws.o.a, null, new EvaluationAskCompareViewModel((androidx.paging.compose.LazyPagingItems) this.navigator, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EvaluationAskCompareViewModel((androidx.paging.compose.LazyPagingItems) this.navigator, null));
                 return unit;
             }
             case 1: {
                 ((Boolean) value).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                H_2.y((CoroutineScope) this.target, ws.o.a, null, new PpeRepository((androidx.paging.compose.LazyPagingItems) this.navigator, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PpeRepository((androidx.paging.compose.LazyPagingItems) this.navigator, null));
                 return unit;
             }
             default: {
                 DentalAppointment appointment = (DentalAppointment) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointment, "it");
                 DentalAppointmentDetailsDestination destination = DentalAppointmentDetailsDestination.INSTANCE;
-                String appointmentId = Integer.valueOf(appointment.id).toString();
+                String appointmentId = Integer.valueOf(appointment.getId()).toString();
                 // The route is the fixed prefix followed by the decimal id. For example, id 42
                 // gives dental_appointment_details_screen/42.
                 com.ramcosta.composedestinations.spec.Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("dental_appointment_details_screen/".concat(appointmentId == null ? "%02null%03" : appointmentId));
