@@ -160,9 +160,9 @@ public final class ComposableContent implements Function2 {
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
-                        androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.State c10 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.State c11 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.refreshState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.refreshState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         AppLocals.screen(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
