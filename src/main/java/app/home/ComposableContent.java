@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extrasprovider.ViewModelExtras;
 
 import app.galrifen.GalriFenComposables;
 import app.galrifen.GalriFenScaffoldLambda;
@@ -44,14 +43,12 @@ import owners.LocalViewModelStoreOwner;
 import previews.PreviewBarContents;
 import app.authenticator.ui.PreviewContents;
 
-import registry.SavedStateRegistryOwner;
 
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import savedstate.FontSizes;
 
 import screens.AppLocals;
 
@@ -149,12 +146,12 @@ public final class ComposableContent implements Function2 {
                     // A missing owner is an error, not a skip: the branch below throws
                     // IllegalStateException.
                     if (owner != null) {
-                        SavedStateRegistryOwner registryOwner = FontSizes.registryOwner(owner);
-                        CreationExtras extras = ViewModelExtras.current(composer);
+                        androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                        org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                         composer.startReplaceableGroup(-924953623);
                         // The view model is resolved by its Kotlin class from the owner's store,
                         // together with the saved-state owner and the creation extras.
-                        ViewModel viewModel = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
+                        ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), null, registryOwner, null, extras, null);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
