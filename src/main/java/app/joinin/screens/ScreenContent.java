@@ -9,7 +9,7 @@ import chatlist.OpenRoomAction;
 
 import app.profile.LoadFirstPageAction;
 import app.profile.ProfileComposables;
-import app.profile.ProfileTimelineViewModel;
+import app.profile.ProfileViewModel;
 
 import app.feed.answers.CommentAnswersViewModel;
 import app.feed.answers.CommentComposableCache;
@@ -20,7 +20,7 @@ import app.feed2.FeedDetailViewModel;
 import app.feed2.FeedDetailComposables;
 
 import app.feed5.LoadPageAction;
-import app.feed5.FeedListViewModel;
+import app.feed5.FeedViewModel;
 import app.feed5.SubspaceComposables;
 
 import app.facial.ModerationViewModel;
@@ -115,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.a;
                         // Here target is the modifier from the three-argument constructor. A kind
                         // 1 instance built through another constructor fails this cast.
-                        androidx.compose.material3.ButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-100954772);
@@ -127,7 +127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.b;
-                        androidx.compose.material3.ButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -220,7 +220,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(-1746271574);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     boolean changed = composer.changed(state);
-                    ProfileTimelineViewModel viewModel = (ProfileTimelineViewModel) this.content;
+                    ProfileViewModel viewModel = (ProfileViewModel) this.content;
                     boolean changed1 = changed | composer.changedInstance(viewModel);
                     int flags = this.flags;
                     boolean changed2 = changed1 | composer.changed(flags);
@@ -287,7 +287,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    FeedListViewModel viewModel = (FeedListViewModel) this.content;
+                    FeedViewModel viewModel = (FeedViewModel) this.content;
                     boolean changed = composer.changedInstance(viewModel);
                     int flags = this.flags;
                     boolean changed1 = changed | composer.changed(flags);
