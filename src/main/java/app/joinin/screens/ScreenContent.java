@@ -96,7 +96,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int changed = ((Number) object2).intValue();
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     int flags = this.flags;
                     kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.content;
@@ -115,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.a;
                         // Here target is the modifier from the three-argument constructor. A kind
                         // 1 instance built through another constructor fails this cast.
-                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-100954772);
@@ -127,7 +127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = P0.P0_2.b;
-                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, icon, composer, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, (androidx.compose.ui.Modifier) this.target, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 60);
                         composer.endReplaceGroup();
                     }
                 } else {
