@@ -193,7 +193,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1) openHandler;
         // ActionHandler captures the navigator, the owner and mutableState, so all three are
         // inputs for rebuilding it.
-        boolean z7 = ComposeErrorFactory.restartGroupAndCheck(composer, false, -1746271574, navController2) | composer.changedInstance(owner) | composer.changed(mutableState);
+        boolean z7 = app.error.RememberHelper.restartGroupChanged(composer, false, -1746271574, navController2) | composer.changedInstance(owner) | composer.changed(mutableState);
         Object actionHandler = composer.rememberedValue();
         if (z7 || actionHandler == empty) {
           actionHandler = new ActionHandler(0, mutableState, navController2, owner);

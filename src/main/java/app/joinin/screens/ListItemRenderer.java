@@ -530,7 +530,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     composer.endReplaceGroup();
                     // This is emitted before the null check, so it is present even in rows whose
                     // document sign is still null.
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 2));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 2), composer, 0);
                     if (sign != null) {
                         composer.startReplaceGroup(-2060423267);
                         GenericEntity status = sign.status;

@@ -147,8 +147,8 @@ public abstract class ChatScreens {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
-                    horizontalPadding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
+                    horizontalPadding), composer, 0);
             ComposeContentKt.LinkDialogHost(richTextState, linkDialogVisible, null, composer, 56);
             // The group opens before the check and closes after it, so both outcomes leave the
             // same nesting.

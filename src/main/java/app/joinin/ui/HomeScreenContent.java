@@ -81,7 +81,7 @@ public final class HomeScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), null, null, null, false, null, (Function1) content, composer, 390, 506);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(generic, f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic, f), composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
             case 1:
@@ -119,7 +119,7 @@ public final class HomeScreenContent implements Function3 {
                 }
                 composer2.endReplaceGroup();
                 androidx.compose.foundation.lazy.LazyDslKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(generic2, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.a(f2, 0.0f, 2), null, null, null, false, null, (Function1) content2, composer2, 390, 506);
-                androidx.compose.foundation.layout.SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.g(generic2, f2));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(generic2, f2), composer2, 0);
                 composer2.endNode();
                 return Unit.INSTANCE;
             default:
@@ -150,7 +150,7 @@ public final class HomeScreenContent implements Function3 {
                         String name;
                         CurrentUser currentUser = this.viewModel.currentUser;
                         if (currentUser != null) {
-                            name = currentUser.name;
+                            name = currentUser.getName();
                             if (is.o.p0(name, " ", false)) {
                                 name = is.o.W0(name, " ");
                             }
