@@ -151,8 +151,8 @@ public final class HomeScreenContent implements Function3 {
                         CurrentUser currentUser = this.viewModel.currentUser;
                         if (currentUser != null) {
                             name = currentUser.getName();
-                            if (is.o.p0(name, " ", false)) {
-                                name = is.o.W0(name, " ");
+                            if (kotlin.text.StringsKt.contains(name, " ", false)) {
+                                name = kotlin.text.StringsKt.substringBefore(name, " ", name);
                             }
                         } else {
                             // With no current user the format argument is an empty string rather
