@@ -15,7 +15,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     /**
      * Both dates are query parameters, not path segments. Their names must match the keys in
-     * getArguments and createArgs.
+     * getArguments and argsFrom.
      */
     public static final String ROUTE = A5.f_2.o("birthdays_screen", "?initialDate={initialDate}&finalDate={finalDate}");
     public static final BirthdaysScreen INSTANCE = new BirthdaysScreen();
@@ -27,46 +27,46 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "birthdays_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
-        // Both arguments are built the same way with localDateNavType. createArgs reads the dates
+        // Both arguments are built the same way with localDateNavType. argsFrom reads the dates
         // back with that same type, so the two must stay in step.
-        U5.m_2 initialDateBuilder = new U5.m_2(5);
-        initialDateBuilder.j(TypeAdapters.localDateNavType);
-        ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
-        initialDateBuilder.i(null);
-        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.e();
+        androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        initialDateBuilder.setType(TypeAdapters.localDateNavType);
+        initialDateBuilder.setNullable(true);
+        initialDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
-        U5.m_2 finalDateBuilder = new U5.m_2(5);
-        finalDateBuilder.j(TypeAdapters.localDateNavType);
-        ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
-        finalDateBuilder.i(null);
-        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.e();
+        androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        finalDateBuilder.setType(TypeAdapters.localDateNavType);
+        finalDateBuilder.setNullable(true);
+        finalDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle yields args with both dates null instead of throwing, unlike the routes
         // with mandatory arguments.
         return new BirthdaysArgs(
-            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.a(bundle, "initialDate") : null,
-            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.a(bundle, "finalDate") : null
+            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.get(bundle, "initialDate") : null,
+            bundle != null ? (LocalDate) TypeAdapters.localDateNavType.get(bundle, "finalDate") : null
         );
     }
 
@@ -84,7 +84,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
                 0,
                 composer,
                 navController,
-                A2.d_2.s(scope, scope.getNavBackStackEntry(), LocalDate.class, composer, false)
+                A2.d_2.s(scope, scope.getDestination(), LocalDate.class, composer, false)
             );
         } else {
             composer.skipToGroupEnd();

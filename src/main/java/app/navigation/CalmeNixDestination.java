@@ -26,7 +26,7 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class CalmeNixDestination implements ScreenRoute2 {
      * and a null bundle fails on userName.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         String userName;
         Integer userId;
         BirthdayType birthdayType;
         if (bundle != null) {
-            userName = (String) W4.K_2.j.a(bundle, "userName");
+            userName = (String) androidx.navigation.NavType.StringType.get(bundle, "userName");
         } else {
             userName = null;
         }
@@ -96,28 +96,28 @@ public final class CalmeNixDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "birthday_cards_screen";
     }
 
     @Override
     public final List getArguments() {
-        // Entries follow the placeholder order in route. userId is typed with jm.a_2.n, and
-        // birthdayType uses the same adapter parseArgs reads it with.
+        // Entries follow the placeholder order in route. userId is typed with com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE, and
+        // birthdayType uses the same adapter argsFrom reads it with.
         androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.o_2);
-        androidx.navigation.NavArgument userNameArgument = builder.e();
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        androidx.navigation.NavArgument userNameArgument = builder.build();
         namedArguments[0] = new androidx.navigation.NamedNavArgument("userName", userNameArgument);
-        U5.m_2 builder2 = new U5.m_2(5);
-        builder2.j(jm.a_2.n);
-        androidx.navigation.NavArgument userIdArgument = builder2.e();
+        androidx.navigation.NavArgumentBuilder builder2 = new androidx.navigation.NavArgumentBuilder();
+        builder2.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument userIdArgument = builder2.build();
         namedArguments[1] = new androidx.navigation.NamedNavArgument("userId", userIdArgument);
-        U5.m_2 builder3 = new U5.m_2(5);
-        builder3.j(SecondaryTypeAdapters.adapterTwo);
-        androidx.navigation.NavArgument birthdayTypeArgument = builder3.e();
+        androidx.navigation.NavArgumentBuilder builder3 = new androidx.navigation.NavArgumentBuilder();
+        builder3.setType(SecondaryTypeAdapters.adapterTwo);
+        androidx.navigation.NavArgument birthdayTypeArgument = builder3.build();
         namedArguments[2] = new androidx.navigation.NamedNavArgument("birthdayType", birthdayTypeArgument);
-        return Eq.s_2.l0(namedArguments);
+        return kotlin.collections.CollectionsKt.listOf(namedArguments);
     }
 
     public static com.ramcosta.composedestinations.spec.Direction buildRoute(String userName, int userId, BirthdayType birthdayType) {
@@ -130,6 +130,6 @@ public final class CalmeNixDestination implements ScreenRoute2 {
         // The path pieces follow route's order. For example, an empty userName and id 5 give
         // "birthday_cards_screen/%02%03/5/". birthdayType is not part of that text; it is
         // serialized and passed as the first argument.
-        return DirectionFactory.create(TypeAdapter.serialize(birthdayType), TextConcat.join("birthday_cards_screen/", encodedUserName, "/", encodedUserId, "/"));
+        return DirectionFactory.create(TypeAdapter.serializeValue(birthdayType), TextConcat.join("birthday_cards_screen/", encodedUserName, "/", encodedUserId, "/"));
     }
 }

@@ -12,7 +12,7 @@ import app.reservation.car.CarReservationDetailsArgs;
 public final class CarReservationDetailsScreen implements ScreenRoute2 {
 
     /**
-     * reservationId is a path segment. Its name must match getArguments, createArgs and the prefix
+     * reservationId is a path segment. Its name must match getArguments, argsFrom and the prefix
      * used in buildRoute.
      */
     public static final String ROUTE = A5.f_2.o("car_reservation_details_screen", "/{reservationId}");
@@ -27,29 +27,29 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
     public List getDeepLinks() {
         // Unlike the other routes here, this one returns a one-element deep-link list built from a
         // DeepLinkSetter with 2.
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(2)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(2)));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "car_reservation_details_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("reservationId", argument));
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle, a missing key and a non-Integer value all throw the same
         // mandatory-argument exception.
         Object s = null;
@@ -89,11 +89,11 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
      * The id is appended as decimal text after the slash. For example, 42 gives
      * car_reservation_details_screen/42 and -3 gives car_reservation_details_screen/-3.
      */
-    public final pm.i_2 buildRoute(int i) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String valueOf = String.valueOf(i);
         if (valueOf == null) {
             valueOf = "%02null%03";
         }
-        return androidx.compose.ui.res.StringResources_androidKt.b("car_reservation_details_screen/".concat(valueOf));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("car_reservation_details_screen/".concat(valueOf));
     }
 }

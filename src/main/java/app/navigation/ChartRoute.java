@@ -22,16 +22,16 @@ public final class ChartRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(3)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(3)));
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer is accepted. A null bundle, a missing key or another type all throw
         // below.
         Integer userIdValue = null;
@@ -65,15 +65,15 @@ public final class ChartRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "chart_screen";
     }
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("userId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("userId", argument));
     }
 }

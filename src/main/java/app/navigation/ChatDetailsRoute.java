@@ -27,22 +27,22 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // The room is read through the adapter rather than bundle.get. A null bundle or a null
         // read both end in the exception below.
         EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
         Object roomValue;
         if (bundle != null) {
-            roomValue = chatRoomType.a(bundle, "room");
+            roomValue = chatRoomType.get(bundle, "room");
         } else {
             roomValue = null;
         }
@@ -77,7 +77,7 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "chat_details_screen";
     }
 
@@ -85,9 +85,9 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
     public final List getArguments() {
         // Uses the same adapter as ChatConversationRoute's chatRoom, but with no nullable flag or
         // default, so room is required here.
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(TypeAdapters.chatRoomAdapter);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("room", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(TypeAdapters.chatRoomAdapter);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("room", argument));
     }
 }

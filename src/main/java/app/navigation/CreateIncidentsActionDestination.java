@@ -22,7 +22,7 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false));
+            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
@@ -43,12 +43,12 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         return "create_incidents_action_screen";
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer stored under incidentId is accepted. A null bundle, a missing key, or a
         // value of another type such as Long or String ends in the RuntimeException below.
         Integer incidentId;
@@ -66,16 +66,16 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        U5.m_2 argumentBuilder = new U5.m_2(5);
-        argumentBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = argumentBuilder.e();
-        // This name must match the key read in parseArgs and the {incidentId} placeholder in
+        androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        argumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = argumentBuilder.build();
+        // This name must match the key read in argsFrom and the {incidentId} placeholder in
         // ROUTE.
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("incidentId", argument));
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("incidentId", argument));
     }
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

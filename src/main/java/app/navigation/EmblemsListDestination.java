@@ -13,7 +13,7 @@ import java.util.List;
  * Takes userId as a path segment and isFavorite as a query parameter. The literal prefix appears
  * in route, buildRoute and getBaseRoute and must stay identical in all three.
  */
-public final class EmblemsListDestination implements TypedAppDestination {
+public final class EmblemsListDestination implements ScreenRoute2 {
     public static final EmblemsListDestination INSTANCE = new EmblemsListDestination();
     public static final String route = RememberHelper.concat("emblems_list_screen", "/{userId}?isFavorite={isFavorite}");
 
@@ -37,7 +37,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
      * counts as absent. userId is checked first, so a null bundle reports userId.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Integer userIdValue = null;
         boolean isFavoriteBoolean = false;
 
@@ -89,7 +89,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1438511562);
-            JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false), composer, 0);
+            JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -110,17 +110,17 @@ public final class EmblemsListDestination implements TypedAppDestination {
     public final List getArguments() {
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
 
-        U5.m_2 userIdBuilder = new U5.m_2(5);
-        userIdBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument userId = userIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        userIdBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument userId = userIdBuilder.build();
         args[0] = new androidx.navigation.NamedNavArgument("userId", userId);
 
-        U5.m_2 isFavoriteBuilder = new U5.m_2(5);
-        isFavoriteBuilder.j(jm.a_2.m);
-        isFavoriteBuilder.i(Boolean.FALSE);
-        androidx.navigation.NavArgument isFavorite = isFavoriteBuilder.e();
+        androidx.navigation.NavArgumentBuilder isFavoriteBuilder = new androidx.navigation.NavArgumentBuilder();
+        isFavoriteBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE);
+        isFavoriteBuilder.setDefaultValue(Boolean.FALSE);
+        androidx.navigation.NavArgument isFavorite = isFavoriteBuilder.build();
         args[1] = new androidx.navigation.NamedNavArgument("isFavorite", isFavorite);
 
-        return Eq.s_2.l0(args);
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

@@ -2,24 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.incident.screen.IncidentDetailsArgs;
 import app.model3.UserIdentifierList;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.navigation.controller.NavController;
-import app.navigation.observers.ResultObserver;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.ParamRoute;
-import app.navigation.types.ArgumentTypes;
-import app.di.KoinViewModelResolver;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import app.ui4.RecipientResultSectionKt;
 import app.util.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,31 +40,31 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
-        NavArgument argument = builder.build();
-        return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("id", argument));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "incident_tab_row_screen";
     }
 
     @Override
     public List getDeepLinks() {
-        // Builds a one-element deep link list instead of the shared Brush.deepLinks used by the
+        // Builds a one-element deep link list instead of the shared kotlin.collections.CollectionsKt.emptyList() used by the
         // other destinations.
-        return UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(11)));
+        return UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(11)));
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer id;
 
         // Only an Integer is accepted. Any other type, or a null bundle, throws as missing.
@@ -88,24 +78,24 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(375295284);
         int i2 = i;
         // The body runs unless the scope is unchanged (low bits 0b10) and the composer is
         // skipping.
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             // Three result observers cover UserSelectDestination (UserIdentifierList),
             // CreateIncidentDestination (Boolean) and CreateIncidentsActionDestination (Boolean).
             // Compose matches remembered state by call position, so this call order must stay
             // fixed between compositions.
-            ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResult2 = RememberHelper.rememberResult(composeScope, CreateIncidentDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResult2 = RememberHelper.rememberResult(composeScope, CreateIncidentDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResult3 = RememberHelper.rememberResult(composeScope, CreateIncidentsActionDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResult3 = RememberHelper.rememberResult(composeScope, CreateIncidentsActionDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-1438511562);
             // All three observers go to RecipientResultSection in the same order they were
             // created.
@@ -116,13 +106,13 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with the original flags i.
-            endRestartGroup.block = new ContentDispatchB(this, composeScope, i, 23);
+            endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 23));
         }
     }
 
     public ParamRoute buildRoute(int id) {
         // The id becomes its decimal text. For example, 42 builds "incident_tab_row_screen/42".
         java.lang.String str = Integer.valueOf(id).toString();
-        return StringResources.toRoute("incident_tab_row_screen/".concat(str == null ? "%02null%03" : str));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("incident_tab_row_screen/".concat(str == null ? "%02null%03" : str));
     }
 }

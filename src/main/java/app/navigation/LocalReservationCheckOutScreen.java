@@ -26,52 +26,52 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "local_reservation_check_out_screen";
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     public List getArguments() {
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[5];
-        U5.m_2 idBuilder = new U5.m_2(5);
-        idBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument idArgument = idBuilder.e();
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument idArgument = idBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("id", idArgument);
-        U5.m_2 nameBuilder = new U5.m_2(5);
-        nameBuilder.j(jm.a_2.o_2);
-        androidx.navigation.NavArgument nameArgument = nameBuilder.e();
+        androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
+        nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        androidx.navigation.NavArgument nameArgument = nameBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("name", nameArgument);
-        U5.m_2 isDetailsBuilder = new U5.m_2(5);
-        jm.a_2 booleanType = jm.a_2.m;
-        isDetailsBuilder.j(booleanType);
-        androidx.navigation.NavArgument isDetailsArgument = isDetailsBuilder.e();
+        androidx.navigation.NavArgumentBuilder isDetailsBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType booleanType = com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE;
+        isDetailsBuilder.setType(booleanType);
+        androidx.navigation.NavArgument isDetailsArgument = isDetailsBuilder.build();
         arguments[2] = new androidx.navigation.NamedNavArgument("isDetails", isDetailsArgument);
         // The two query flags are the only arguments given Boolean.FALSE through i. All three
         // boolean arguments share one booleanType instance.
-        U5.m_2 isSynchronizedBuilder = new U5.m_2(5);
-        isSynchronizedBuilder.j(booleanType);
-        isSynchronizedBuilder.i(Boolean.FALSE);
-        androidx.navigation.NavArgument isSynchronizedArgument = isSynchronizedBuilder.e();
+        androidx.navigation.NavArgumentBuilder isSynchronizedBuilder = new androidx.navigation.NavArgumentBuilder();
+        isSynchronizedBuilder.setType(booleanType);
+        isSynchronizedBuilder.setDefaultValue(Boolean.FALSE);
+        androidx.navigation.NavArgument isSynchronizedArgument = isSynchronizedBuilder.build();
         arguments[3] = new androidx.navigation.NamedNavArgument("isSynchronized", isSynchronizedArgument);
-        U5.m_2 showOfflineDetailsBuilder = new U5.m_2(5);
-        showOfflineDetailsBuilder.j(booleanType);
-        showOfflineDetailsBuilder.i(Boolean.FALSE);
-        androidx.navigation.NavArgument showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
+        androidx.navigation.NavArgumentBuilder showOfflineDetailsBuilder = new androidx.navigation.NavArgumentBuilder();
+        showOfflineDetailsBuilder.setType(booleanType);
+        showOfflineDetailsBuilder.setDefaultValue(Boolean.FALSE);
+        androidx.navigation.NavArgument showOfflineDetailsArgument = showOfflineDetailsBuilder.build();
         arguments[4] = new androidx.navigation.NamedNavArgument("showOfflineDetails", showOfflineDetailsArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
-    public Object createArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         int intValue;
         boolean booleanValue;
         Object showOfflineValue;
@@ -91,7 +91,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
         intValue = ((Number) idValue).intValue();
-        String name = bundle != null ? (String) W4.K_2.j.a(bundle, "name") : null;
+        String name = bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "name") : null;
         if (name == null) {
             throw new RuntimeException("'name' argument is mandatory, but was not present!");
         }
@@ -142,7 +142,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
                     0,
                     composer,
                     navController,
-                    A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false)
+                    A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false)
             );
         } else {
             composer.skipToGroupEnd();

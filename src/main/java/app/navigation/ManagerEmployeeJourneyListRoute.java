@@ -22,16 +22,16 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Only an Integer is accepted. A null bundle, a missing key or another type all throw
         // below.
         Integer employeeIdValue = null;
@@ -57,7 +57,7 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
             // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep that pairing
             // when adding or moving a lookup.
             composer.startReplaceGroup(-57045674);
@@ -76,15 +76,15 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "manager_employee_journey_list_screen";
     }
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
-        builder.j(jm.a_2.n);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("employeeId", argument));
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("employeeId", argument));
     }
 }

@@ -34,7 +34,7 @@ public final class NavScreen implements AppDestination {
     /**
      * Style of the destination declared with a runtime style; must be set before the nav host is shown.
      */
-    public static ib.a_2 destinationStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle destinationStyle;
 
     /**
      * Each constant's index picks its case in every switch below. Cases run 0 to 13, and 14 is
@@ -78,8 +78,8 @@ public final class NavScreen implements AppDestination {
     // region Properties
 
     @Override
-    public String getRouteName() {
-        // Keep this in step with getScreenName, which returns the same string for each index.
+    public String getRoute() {
+        // Keep this in step with getBaseRoute, which returns the same string for each index.
         return switch (index) {
             case 0 -> "edit_profile_screen";
             case 1 -> "attendance_list_screen";
@@ -100,11 +100,11 @@ public final class NavScreen implements AppDestination {
     }
 
     /**
-     * This returns exactly the strings of getRouteName, index for index. Editing one switch
+     * This returns exactly the strings of getRoute, index for index. Editing one switch
      * without the other makes route and screen name diverge.
      */
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return switch (index) {
             case 0 -> "edit_profile_screen";
             case 1 -> "attendance_list_screen";
@@ -125,8 +125,8 @@ public final class NavScreen implements AppDestination {
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getScope() {
-        // Every index except 8 returns the shared com.ramcosta.composedestinations.spec.DestinationStyle.Default.b value.
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        // Every index except 8 returns the shared com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE value.
         return switch (index) {
             case 0 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 1 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
@@ -139,8 +139,8 @@ public final class NavScreen implements AppDestination {
             // Only passwordRecoveryEmailInvalidScreen reads destinationStyle. A style that was
             // never set therefore fails only when this destination's scope is requested.
             case 8 -> {
-                final ib.a_2 runtimeStyle = destinationStyle;
-                // A null style throws IllegalStateException rather than falling back to com.ramcosta.composedestinations.spec.DestinationStyle.Default.b
+                final com.ramcosta.composedestinations.spec.DestinationStyle runtimeStyle = destinationStyle;
+                // A null style throws IllegalStateException rather than falling back to com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE
                 // like the other cases.
                 if (runtimeStyle == null) {
                     throw new IllegalStateException("For annotated Composables with" +
@@ -159,49 +159,49 @@ public final class NavScreen implements AppDestination {
     }
 
     @Override
-    public List getDependencies() {
+    public List getDeepLinks() {
         // Only indexes 2, 4, 7, 10 and the default (14) return a one-element list. Every other
-        // index shares kotlin.collections.EmptyList.d. The numbers given to MapView and DeepLinkBlock differ per screen,
+        // index shares kotlin.collections.CollectionsKt.emptyList(). The numbers given to MapView and DeepLinkBlock differ per screen,
         // so keep each one with its case.
         return switch (index) {
-            case 0 -> kotlin.collections.EmptyList.INSTANCE;
-            case 1 -> kotlin.collections.EmptyList.INSTANCE;
-            case 2 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(5)));
-            case 3 -> kotlin.collections.EmptyList.INSTANCE;
-            case 4 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(7)));
-            case 5 -> kotlin.collections.EmptyList.INSTANCE;
-            case 6 -> kotlin.collections.EmptyList.INSTANCE;
-            case 7 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(16)));
-            case 8 -> kotlin.collections.EmptyList.INSTANCE;
-            case 9 -> kotlin.collections.EmptyList.INSTANCE;
+            case 0 -> kotlin.collections.CollectionsKt.emptyList();
+            case 1 -> kotlin.collections.CollectionsKt.emptyList();
+            case 2 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(5)));
+            case 3 -> kotlin.collections.CollectionsKt.emptyList();
+            case 4 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(7)));
+            case 5 -> kotlin.collections.CollectionsKt.emptyList();
+            case 6 -> kotlin.collections.CollectionsKt.emptyList();
+            case 7 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(16)));
+            case 8 -> kotlin.collections.CollectionsKt.emptyList();
+            case 9 -> kotlin.collections.CollectionsKt.emptyList();
             case 10 ->
-                    UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(25)));
-            case 11 -> kotlin.collections.EmptyList.INSTANCE;
-            case 12 -> kotlin.collections.EmptyList.INSTANCE;
-            case 13 -> kotlin.collections.EmptyList.INSTANCE;
-            default -> UiHelpers.singletonListOf(Hj.A0_2.u(new DeepLinkBlock(7)));
+                    UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(25)));
+            case 11 -> kotlin.collections.CollectionsKt.emptyList();
+            case 12 -> kotlin.collections.CollectionsKt.emptyList();
+            case 13 -> kotlin.collections.CollectionsKt.emptyList();
+            default -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(7)));
         };
     }
 
     @Override
     public List getArguments() {
-        // Every index returns the same kotlin.collections.EmptyList.d value.
+        // Every index returns the same kotlin.collections.CollectionsKt.emptyList() value.
         return switch (index) {
-            case 0 -> kotlin.collections.EmptyList.INSTANCE;
-            case 1 -> kotlin.collections.EmptyList.INSTANCE;
-            case 2 -> kotlin.collections.EmptyList.INSTANCE;
-            case 3 -> kotlin.collections.EmptyList.INSTANCE;
-            case 4 -> kotlin.collections.EmptyList.INSTANCE;
-            case 5 -> kotlin.collections.EmptyList.INSTANCE;
-            case 6 -> kotlin.collections.EmptyList.INSTANCE;
-            case 7 -> kotlin.collections.EmptyList.INSTANCE;
-            case 8 -> kotlin.collections.EmptyList.INSTANCE;
-            case 9 -> kotlin.collections.EmptyList.INSTANCE;
-            case 10 -> kotlin.collections.EmptyList.INSTANCE;
-            case 11 -> kotlin.collections.EmptyList.INSTANCE;
-            case 12 -> kotlin.collections.EmptyList.INSTANCE;
-            case 13 -> kotlin.collections.EmptyList.INSTANCE;
-            default -> kotlin.collections.EmptyList.INSTANCE;
+            case 0 -> kotlin.collections.CollectionsKt.emptyList();
+            case 1 -> kotlin.collections.CollectionsKt.emptyList();
+            case 2 -> kotlin.collections.CollectionsKt.emptyList();
+            case 3 -> kotlin.collections.CollectionsKt.emptyList();
+            case 4 -> kotlin.collections.CollectionsKt.emptyList();
+            case 5 -> kotlin.collections.CollectionsKt.emptyList();
+            case 6 -> kotlin.collections.CollectionsKt.emptyList();
+            case 7 -> kotlin.collections.CollectionsKt.emptyList();
+            case 8 -> kotlin.collections.CollectionsKt.emptyList();
+            case 9 -> kotlin.collections.CollectionsKt.emptyList();
+            case 10 -> kotlin.collections.CollectionsKt.emptyList();
+            case 11 -> kotlin.collections.CollectionsKt.emptyList();
+            case 12 -> kotlin.collections.CollectionsKt.emptyList();
+            case 13 -> kotlin.collections.CollectionsKt.emptyList();
+            default -> kotlin.collections.CollectionsKt.emptyList();
         };
     }
 
@@ -210,7 +210,7 @@ public final class NavScreen implements AppDestination {
     // region Methods
 
     @Override
-    public Object parseArguments(final Bundle bundle) {
+    public Object argsFrom(final Bundle bundle) {
         // The bundle is never read, and every index yields kotlin.Unit.INSTANCE, so a null bundle is never
         // dereferenced here.
         return switch (index) {
@@ -237,7 +237,7 @@ public final class NavScreen implements AppDestination {
     // region Composable Methods
 
     @Override
-    public void RenderContent(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
 
         // Each case follows the same steps. It opens a group with its own b0 key and runs the
         // screen unless the skip test holds, calling T() otherwise. Finally it hands the update
@@ -255,7 +255,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final ContextHolder viewModel =
                             (ContextHolder) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
                     // together when adding, removing or reordering observers.
@@ -263,9 +263,9 @@ public final class NavScreen implements AppDestination {
                     // Cases 0 and 5 observe a Boolean result keyed by scope.c() through A2.d_2.s,
                     // not by a named destination class.
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
-                            A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
+                            A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
                 } else {
                     // On the skip path no view model, controller or observer is fetched on this
@@ -334,7 +334,7 @@ public final class NavScreen implements AppDestination {
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
                             (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -358,7 +358,8 @@ public final class NavScreen implements AppDestination {
                 }
                 final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateScope(new ActionDispatcher(this, scope, $changed, 26));
+                    updateScope.updateScope(
+                            new ActionDispatcher(this, scope, $changed, 26));
                 }
             }
             case 3 -> {
@@ -366,7 +367,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(-4020380);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
@@ -375,7 +376,7 @@ public final class NavScreen implements AppDestination {
                                     UserIdentifierList.class,
                                     composer,
                                     false);
-                    // MeetingRoomRoute receives the controller, then scope.b(), then the
+                    // MeetingRoomRoute receives the controller, then scope.getNavBackStackEntry(), then the
                     // UserIdentifierList observer.
                     MeetingRoomScreenKt
                             .MeetingRoomRoute(navController, subspaceSearch, resultObserver, composer, 0);
@@ -393,7 +394,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -427,7 +428,7 @@ public final class NavScreen implements AppDestination {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-1438511562);
                     final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
-                            A2.d_2.s(scope, scope.getNavBackStackEntry(), Boolean.class, composer, false);
+                            A2.d_2.s(scope, scope.getDestination(), Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
@@ -445,7 +446,8 @@ public final class NavScreen implements AppDestination {
                 }
                 final androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateScope(new ContentDispatchB(this, scope, $changed, 14));
+                    updateScope.updateScope(
+                            new ContentDispatchB(this, scope, $changed, 14));
                 }
             }
             case 6 -> {
@@ -497,7 +499,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -529,7 +531,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     // This screen needs only the controller. Its style comes from destinationStyle
-                    // through getScope, not from this method.
+                    // through getStyle, not from this method.
                     RegistrationScreenKt.RegistrationScreen(navController, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -544,11 +546,11 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(452550614);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Pending contracts also takes a MainViewModel, but getDependencies gives
-                    // index 9 the shared kotlin.collections.EmptyList.d value. The other MainViewModel screens get a
+                    // index 9 the shared kotlin.collections.CollectionsKt.emptyList() value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
                             (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
@@ -574,7 +576,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
@@ -607,8 +609,8 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(252810596);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
-                    // Cases 11 and 12 pass the controller and scope.b() with no observers, so
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
+                    // Cases 11 and 12 pass the controller and scope.getNavBackStackEntry() with no observers, so
                     // nothing comes back from other destinations.
                     LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
                 } else {
@@ -624,7 +626,7 @@ public final class NavScreen implements AppDestination {
                 composer.startRestartGroup(1924353154);
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
-                    final androidx.navigation.NavHostController subspaceSearch = scope.getNavBackStackEntry();
+                    final androidx.navigation.NavHostController subspaceSearch = (androidx.navigation.NavHostController) scope.getNavController();
                     SubscriptionManagementScreen.SubscriptionScreen(navController, subspaceSearch, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -655,7 +657,7 @@ public final class NavScreen implements AppDestination {
                 if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.buildDependencies(composer)
-                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                                    .e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
                     final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =

@@ -128,27 +128,27 @@ public final class NavScreen2 implements AppDestination {
             case 8: 
             case 10: 
             case 12: {
-                return kotlin.collections.EmptyList.INSTANCE;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
             // Each screen with deep links passes its own DeepLinkSetter number (1, 13, 23, 28);
             // keep each number paired with its index.
             case 1: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(1)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(1)));
             }
             case 6: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(13)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(13)));
             }
             case 9: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(23)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(23)));
             }
             case 11: {
-                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(28)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(28)));
             }
             // Index 13 has no body and continues to the shared return below, which builds its list
             // from DispatchLambda instead of DeepLinkSetter.
             case 13: 
         }
-        return U5.g_2.G(Hj.A0_2.u(new DispatchLambda(4)));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(4)));
     }
 
     /**
@@ -233,7 +233,7 @@ public final class NavScreen2 implements AppDestination {
      * value.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -262,7 +262,7 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-1438511562);
                     // This screen function takes its int flags first and the composer second,
                     // unlike the screens that take a view model.
-                    RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false));
+                    RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.getDestination(), Boolean.class, composer, false));
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -281,7 +281,7 @@ public final class NavScreen2 implements AppDestination {
                     // Cases 1, 9, 11 and the default share this shape. Each takes the view model
                     // from the scope's dependencies, then a String recipient for TextResultRoute,
                     // then a Boolean recipient for BooleanResultRoute.
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Each RememberHelper.resultRecipient call is preceded by its own
                     // Z(-57045674); add or remove them in pairs.
@@ -304,7 +304,7 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Only this screen receives the back stack entry from b().
-                    androidx.navigation.NavHostController backStackEntry = composeScope.getNavBackStackEntry();
+                    androidx.navigation.NavHostController backStackEntry = (androidx.navigation.NavHostController) composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     // The result coming back from UserSelectDestination is a UserIdentifierList,
                     // not a Boolean.
@@ -356,11 +356,11 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
-                    ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
+                    ContextHolder contextHolder = (ContextHolder) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class), false);
                     composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
@@ -392,7 +392,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    mm.a_2 dependencies = composeScope.buildDependencies(composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     // Kept in a local so both dependency lookups reuse one value.
                     kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),
@@ -424,7 +424,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
@@ -460,7 +460,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
@@ -495,7 +495,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.buildDependencies(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
@@ -520,11 +520,11 @@ public final class NavScreen2 implements AppDestination {
     }
 
     /**
-     * Shares the value used for screens without deep links, consistent with parseArgs reading no
+     * Shares the value used for screens without deep links, consistent with argsFrom reading no
      * bundle keys.
      */
     @Override
     public final List getArguments() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

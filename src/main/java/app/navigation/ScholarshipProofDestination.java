@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Three integer path arguments, all mandatory. getBaseRoute must match the prefix of route.
  */
-public final class ScholarshipProofDestination implements TypedAppDestination {
+public final class ScholarshipProofDestination implements ScreenRoute2 {
     public static final ScholarshipProofDestination INSTANCE = new ScholarshipProofDestination();
     public static final String route = RememberHelper.concat("scholarship_proof_screen", "/{scholarshipId}/{scholarshipUserId}/{scholarshipProofId}");
 
@@ -22,7 +22,7 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
      * scholarshipId=3 and scholarshipUserId=7 fails on scholarshipProofId.
      */
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Integer scholarshipId = null;
         Object idValue;
         if (bundle != null && (idValue = bundle.get("scholarshipId")) instanceof Integer) {
@@ -71,7 +71,7 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
     }
 
     /**
-     * The screen gets only composeScope.e(); the parsed ids do not pass through here.
+     * The screen gets only composeScope.getDestinationsNavigator(); the parsed ids do not pass through here.
      */
     @Override
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
@@ -102,23 +102,23 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
     public final List getArguments() {
 
         androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[3];
-        jm.a_2 intType = jm.a_2.n;
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
 
-        U5.m_2 scholarshipIdBuilder = new U5.m_2(5);
-        scholarshipIdBuilder.j(intType);
-        androidx.navigation.NavArgument scholarshipId = scholarshipIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder scholarshipIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        scholarshipIdBuilder.setType(intType);
+        androidx.navigation.NavArgument scholarshipId = scholarshipIdBuilder.build();
         args[0] = new androidx.navigation.NamedNavArgument("scholarshipId", scholarshipId);
 
-        U5.m_2 userIdBuilder = new U5.m_2(5);
-        userIdBuilder.j(intType);
-        androidx.navigation.NavArgument userId = userIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder userIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        userIdBuilder.setType(intType);
+        androidx.navigation.NavArgument userId = userIdBuilder.build();
         args[1] = new androidx.navigation.NamedNavArgument("scholarshipUserId", userId);
 
-        U5.m_2 proofIdBuilder = new U5.m_2(5);
-        proofIdBuilder.j(intType);
-        androidx.navigation.NavArgument proofId = proofIdBuilder.e();
+        androidx.navigation.NavArgumentBuilder proofIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        proofIdBuilder.setType(intType);
+        androidx.navigation.NavArgument proofId = proofIdBuilder.build();
         args[2] = new androidx.navigation.NamedNavArgument("scholarshipProofId", proofId);
 
-        return Eq.s_2.l0(args);
+        return kotlin.collections.CollectionsKt.listOf(args);
     }
 }

@@ -1,20 +1,12 @@
 package app.navigation;
 
-import app.deeplink.KoinViewModelResolver;
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.ResolvedRoute;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigation.observers.ResultSaver;
-import app.navigator.NavController;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import shop.order.details.ShopOrderDetailsArgs;
@@ -41,14 +33,14 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        List list = UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(29)));
+        List list = UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(29)));
         return list;
     }
 
     @Override
     
-    public DestinationStyle getTransitionType() {
-        return DestinationStyle.Default.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -56,7 +48,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer orderId = null;
         if (bundle != null) {
             Object orderValue = bundle.get("orderId");
@@ -73,7 +65,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1029692826);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -82,8 +74,8 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // The saver and the observer are remembered by call position in the composition, so
             // reordering these calls changes which remembered slot each one gets on recomposition.
             composer.startReplaceableGroup(-1438511562);
-            ResultSaver resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
 
             // The screen saves its own Boolean result and also observes Boolean results coming
@@ -93,12 +85,12 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 27);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 27));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "shop_order_details_screen";
     }
 
@@ -106,19 +98,19 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
      * For example, 42 gives "shop_order_details_screen/42", and a negative id keeps its sign, as
      * in "shop_order_details_screen/-1".
      */
-    public ResolvedRoute buildRoute(int i) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String orderId = Integer.valueOf(i).toString();
-        return StringResources.parseRoute("shop_order_details_screen/".concat(orderId == null ? "%02null%03" : orderId));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("shop_order_details_screen/".concat(orderId == null ? "%02null%03" : orderId));
     }
 
     /**
      * The one INT argument has no default or nullability, matching the mandatory check in
-     * createArguments.
+     * argsFrom.
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         List list = UiHelpers.singletonListOf(new NamedNavArgument("orderId", argument));
         return list;

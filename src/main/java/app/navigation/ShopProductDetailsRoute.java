@@ -1,21 +1,16 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigation.observers.ResultSaver;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.shop.product.ProductScreens;
 import app.shop.product.ShopProductDetailsArgs;
-import app.ui.compose2.Brush;
 import android.os.Bundle;
 import java.util.List;
 
@@ -35,13 +30,13 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
     
-    public DestinationStyle getTransitionType() {
-        return DestinationStyle.Default.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -49,7 +44,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer productId = null;
         if (bundle != null) {
             Object productValue = bundle.get("productId");
@@ -66,7 +61,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1230141032);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -79,29 +74,29 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
             // Results are saved as Boolean under this screen's result key, the same type
             // ShopOrderDetailsRoute observes for this class. Changing it on one side only breaks
             // that pairing.
-            ResultSaver saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
             ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 28);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, i, 28));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "shop_product_details_screen";
     }
 
     /**
      * The one INT argument is non-nullable with no default, matching the mandatory check in
-     * createArguments.
+     * argsFrom.
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         List list = UiHelpers.singletonListOf(new NamedNavArgument("productId", argument));
         return list;

@@ -12,7 +12,7 @@ import app.solicitation.SolicitationDetailsArgs;
 import app.solicitation.SolicitationScreenKt;
 import results.ToStringHelper;
 
-public final class SolicitationDetailsDestination implements NavDestination {
+public final class SolicitationDetailsDestination implements ScreenRoute2 {
 
     public static final SolicitationDetailsDestination INSTANCE = new SolicitationDetailsDestination();
     public static final String ROUTE;
@@ -26,26 +26,26 @@ public final class SolicitationDetailsDestination implements NavDestination {
 
     @Override
     public List getArguments() {
-        U5.m_2 navArgumentBuilder = new U5.m_2(5);
-        navArgumentBuilder.j(jm.a_2.n);
-        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("id", navArgumentBuilder.e());
-        U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
-        // fromBundle reads tool through this same adapter instance. Changing the adapter here
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("id", navArgumentBuilder.build());
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder2 = new androidx.navigation.NavArgumentBuilder();
+        // argsFrom reads tool through this same adapter instance. Changing the adapter here
         // without changing the reader breaks the round trip.
-        navArgumentBuilder2.j(SecondaryTypeAdapters.adapterOne);
+        navArgumentBuilder2.setType(SecondaryTypeAdapters.adapterOne);
         // "tool" is optional and may be null
-        ((androidx.navigation.NavArgument.Builder) navArgumentBuilder2.e).a = true;
-        navArgumentBuilder2.i(null);
-        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("tool", navArgumentBuilder2.e())});
+        navArgumentBuilder2.setNullable(true);
+        navArgumentBuilder2.setDefaultValue(null);
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("tool", navArgumentBuilder2.build())});
     }
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
@@ -55,12 +55,12 @@ public final class SolicitationDetailsDestination implements NavDestination {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "solicitation_details_screen";
     }
 
     @Override
-    public Object fromBundle(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer num;
         Object obj = bundle == null ? null : bundle.get("id");
         if (obj instanceof Integer) {
@@ -92,7 +92,7 @@ public final class SolicitationDetailsDestination implements NavDestination {
             // must agree with the types used when that destination returns a value.
             com.ramcosta.composedestinations.result.ResultRecipient resultObserver = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
             composer.startReplaceGroup(-1438511562);
-            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.getNavBackStackEntry(), Boolean.class, composer, false), resultObserver);
+            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false), resultObserver);
         } else {
             composer.skipToGroupEnd();
         }

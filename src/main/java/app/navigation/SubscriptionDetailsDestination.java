@@ -34,11 +34,11 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
      * for example a Long or a String.
      */
     @Override
-    public Object parseArguments(Bundle navBackStackEntry) {
+    public Object argsFrom(Bundle navBackStackEntry) {
         Integer id = null;
         if (navBackStackEntry != null) {
             Object id2 = navBackStackEntry.get("id");
@@ -78,19 +78,19 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "subscription_management_details_screen";
     }
 
     /**
      * The argument name must stay "id" to match the "{id}" placeholder in the route template and
-     * the key read in parseArguments.
+     * the key read in argsFrom.
      */
     @Override
     public List getArguments() {
-        U5.m_2 idBuilder = new U5.m_2(5);
-        idBuilder.j(jm.a_2.n);
-        androidx.navigation.NavArgument idArgument = idBuilder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("id", idArgument));
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument idArgument = idBuilder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("id", idArgument));
     }
 }

@@ -111,14 +111,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
                     String id = deliveryId.toString();
                     AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
-                            androidx.compose.ui.res.StringResources_androidKt.b("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
+                            com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScholarshipStatus scholarshipStatus = (ScholarshipStatus) object;
                 Scholarship scholarship = (Scholarship) object2;
-                kotlin.jvm.internal.Intrinsics.h(scholarshipStatus, "scholarshipAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipStatus, "scholarshipAction");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "scholarship");
                 ScholarshipStatus scholarshipStatus2 = ScholarshipStatus.GIVE_UP;
                 int code = scholarshipStatus.code;

@@ -142,7 +142,7 @@ public abstract class ChatScreens {
             MutableState linkDialogVisible = (MutableState) remembered;
             composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
-            U5.m_2 saver = Kl.q_2.A;
+            androidx.navigation.NavArgumentBuilder saver = Kl.q_2.A;
             ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
@@ -198,13 +198,13 @@ public abstract class ChatScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolved against the owner's store, its creation extras and koinScope. The two
             // groups opened above are closed by the two q(false) calls that follow.
-            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CreatePostViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatePostViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
@@ -328,9 +328,9 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
+                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, new ContentSlot(viewModel, 0), composer), null,
                         null, null, ComposableSingletons.lambdaAnimatedVisibility,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, new ContentSlot(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -367,12 +367,12 @@ public abstract class ChatScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onCancelUpload, composer, 0);
                 i2.M_2 dialogProperties = new i2.M_2(4, false, false);
-                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
+                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, new ContentSlot(onSubmit, 4), composer), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
-            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer);
+            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             k.c_2 photoContract = new k.c_2(2);
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
@@ -448,7 +448,7 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction createLiveStream = (kotlin.reflect.KFunction) rememberedCreate;
                 composer.endReplaceGroup();
-                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer);
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
                 ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
                         actionLabel, null, null, null, baseErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 0, 0, 130785);
@@ -489,11 +489,15 @@ public abstract class ChatScreens {
             androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
-                                    attachmentsState, postState, canSubmit, canPublish, snackbarHostState), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, true, new ContentSlot(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L,
-                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364,
+                            new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel),
+                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541,
+                            new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
+                                    attachmentsState, postState, canSubmit, canPublish, snackbarHostState),
+                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, new ContentSlot(snackbarHostState, 2), composer), null, 0, 0L, 0L,
+                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
