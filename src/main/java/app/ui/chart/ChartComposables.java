@@ -15,14 +15,14 @@ import interaction.MutableValueState;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import platform.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import platform.Locals;
 import platform.WindowInfo;
 
@@ -31,13 +31,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import text.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.ui.chart;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 
 import input.ComposeState;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import interaction.MutableValueState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import app.calendar.ui.ScreenCallback;
 
@@ -37,8 +37,8 @@ import app.db.binding.DbTaskFunction;
 import androidx.compose.ui.text.TextStyle;
 
 import app.text.field.BasicTextField;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 

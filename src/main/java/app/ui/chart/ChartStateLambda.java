@@ -20,8 +20,8 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import C1.ContentScale;
-import C1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Eq.CollectionsKt;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Lq.EnumEntries;
 
-import Mg.ImageRequest;
+import coil.request.ImageRequest;
 
 import androidx.compose.material3.ColorScheme;
 import P0.ColorSchemeKt;
@@ -24,13 +24,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
-import P1.AnnotatedString;
-import P1.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -39,15 +39,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import T1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uh.H1_2;
 
 
 import actions.IdentifierClickAction;
-import actions.KeyboardActionsKt;
+import androidx.compose.foundation.text.KeyboardActionsKt;
 
 import android.content.Context;
 
@@ -130,7 +130,7 @@ import components.SummaryContentKt;
 
 import continuation.ContinueAction;
 
-import D0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import details.DetailsScreenKt;
 import details.DetailsState;
@@ -173,11 +173,11 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import note.NoteComposables;
 import note.NoteViewModel;
 
-import app.ui.layout.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import routing.ItemClickAction;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -201,11 +201,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 
-import w0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import x3.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Composable content lambdas; {@link #index} selects which body runs.

@@ -1,11 +1,11 @@
 package app.ui.compose11;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.lists.ListScreen;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.shop.product.ProductScreens;
 import app.state.AnswerStore;
 import app.ui.compose4.ToolbarState;

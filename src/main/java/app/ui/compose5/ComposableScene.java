@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 
 import resources.StringResources;
 
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.work.internal.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -8,8 +8,8 @@ import P0.N3_2;
 import P0.O3_2;
 import androidx.compose.material3.ListItemKt;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.ui.compose7;
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -15,14 +15,14 @@ import P0.l1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.U_2;
 

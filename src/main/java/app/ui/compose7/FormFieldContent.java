@@ -4,7 +4,7 @@ import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import Dq.Function;
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.d2_2;
@@ -12,8 +12,8 @@ import P0.k1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

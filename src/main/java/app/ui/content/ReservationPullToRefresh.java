@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
 import lazylist.ChatRepository;
-import lazylist.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column whose items come from a remembered

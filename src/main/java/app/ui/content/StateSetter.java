@@ -3,8 +3,8 @@ package app.ui.content;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Dq.Unit;
-import Tq.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.EventParticipantMappers;
 

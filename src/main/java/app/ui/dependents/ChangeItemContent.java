@@ -4,15 +4,15 @@ import app.rh.actions.SolicitationCallbackAction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.DependentChangeItems;
 import app.ui2.ContractItems;

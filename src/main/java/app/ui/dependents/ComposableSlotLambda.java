@@ -1,6 +1,6 @@
 package app.ui.dependents;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import association.AssociationScreens;
 
@@ -15,10 +15,10 @@ import androidx.compose.material3.TopAppBarColors;
 
 import Q0.w0_2;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Eq.n;
 
@@ -10,15 +10,15 @@ import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.CallStatusComposables;
 import app.ui2.TeamParticipantsSection;

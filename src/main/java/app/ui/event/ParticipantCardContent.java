@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionFactories;
 
-import account.data.AsyncImageKt;
+import coil.compose.AsyncImageKt;
 
 import badge.BadgeSingletons;
 
@@ -28,13 +28,13 @@ import errorstate.ErrorStateDefaults;
 
 import foundation.FoundationKt;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringConcat;
 
-import image.CachePolicy;
-import image.ImageRequest;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 import image.ImageRequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import lists.Lists;
@@ -54,7 +54,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -72,7 +72,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import shape.Shapes;
+import androidx.compose.material3.Shapes;
 
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -95,7 +95,7 @@ import app.ui.compose2.AppUiKt;
 import app.ui.compose2.ArrayUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import vector.VectorPainters;
 
 import visuals.IconSource;

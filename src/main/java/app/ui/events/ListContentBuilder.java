@@ -18,7 +18,7 @@ import paging.ItemFactory;
 
 import resources.StringResources;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import keys.ItemKeyLambda;
 

@@ -23,7 +23,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequ
 
 import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

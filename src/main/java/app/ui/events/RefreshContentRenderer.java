@@ -19,7 +19,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
-import lazylist.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column whose body comes from

@@ -2,9 +2,9 @@ package app.ui.forms;
 
 import app.ui4.DateInputs;
 import java.time.format.DateTimeFormatter;
-import Dq.Unit;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two date fields again with the stored arguments. Kind 0 goes to

@@ -4,8 +4,8 @@ import app.carpool.PresenterAction;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.zenronor.ScreenContentLambda;
 
@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.ItemFactory;

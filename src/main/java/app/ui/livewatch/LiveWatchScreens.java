@@ -1,12 +1,12 @@
 package app.ui.livewatch;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ScaffoldKt;
 import P0.v6_2;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -26,7 +26,7 @@ import connection.L_2;
 import connection.r1_2;
 import connection.v0_2;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

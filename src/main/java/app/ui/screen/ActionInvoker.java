@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,7 +10,7 @@ import app.parcel.ParcelAction;
 
 import host.ContentHostKt;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionInvoker implements Function2 {
 

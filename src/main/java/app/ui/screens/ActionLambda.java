@@ -58,7 +58,7 @@ import carditems.CardItems;
 
 import content.ContentProvider;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import polls.PollScreens;
 

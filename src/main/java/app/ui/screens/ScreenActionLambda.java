@@ -79,7 +79,7 @@ import app.parcel.util.UiHelpers;
 
 import app.common2.AppUtilsKt;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation.observers.ResultSaver;
 import app.navigation.observers.ResultObserver;

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import profile.EditProfileViewModel;
 
-import lazylist.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 public abstract class ScreenLayoutKt {
     /**
