@@ -41,13 +41,13 @@ public final class ActionContentLambda implements Function2 {
             ((Integer)p2).intValue();
             // The changed flags are recomputed from the constant 1 rather than taken from the
             // incoming integer.
-            int changed = Updater.updateChangedFlags(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ExpandSupport.ExpandLink(this.modifier, this.label, this.onButtonClicked, composer, changed);
             return Unit.INSTANCE;
          default:
             composer = (Composer)p1;
             ((Integer)p2).intValue();
-            changed = Updater.updateChangedFlags(1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             LabeledTextComposables.VideoLinkButton(this.modifier, this.label, this.onButtonClicked, composer, changed);
             return Unit.INSTANCE;
       }

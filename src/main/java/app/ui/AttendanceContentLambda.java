@@ -96,20 +96,20 @@ public final class AttendanceContentLambda implements Function2 {
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
             // Each branch passes its own constant to updateChangedFlags: 7, 32833, or 1.
-            int changed = Updater.updateChangedFlags(7);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
             AttendanceComposables.AttendanceAnswerItem((Modifier)this.modifier, (AttendanceAnswer)this.model, this.flag, (DateTimeFormatter)this.extra, (Function1)this.state, (Function0)this.action, (Function1)this.handler, composer, changed);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)p1;
             ((Integer)p2).intValue();
-            changed = Updater.updateChangedFlags(32833);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32833);
             PpeScreensKt.showProductContent((PaddingValues)this.modifier, (ShopViewModel)this.model, (DestinationsNavigator)this.extra, (DataState)this.state, (ActionSink)this.handler, (AttachmentUiState)this.action, this.flag, composer, changed);
             return Unit.INSTANCE;
          // This branch covers id 2, and any id other than 0 or 1 lands here as well.
          default:
             composer = (Composer)p1;
             ((Integer)p2).intValue();
-            changed = Updater.updateChangedFlags(1);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             UiScreens.UsersScreen((Modifier)this.modifier, this.flag, (List)this.model, (Function1)this.state, (Function1)this.handler, (Function0)this.action, (Function0)this.extra, composer, changed);
             return Unit.INSTANCE;
       }

@@ -38,19 +38,19 @@ public final class ScreenActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {
-                // Variants 0 and default pass SnapshotStateKt.K(7) as the changed flags, variant 1 passes
-                // SnapshotStateKt.K(1).
-                int changed = SnapshotStateKt.K(7);
+                // Variants 0 and default pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the changed flags, variant 1 passes
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 MessageAndCanvasUtils.showMessage(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AttendanceCameraCallback.launchCamera(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = SnapshotStateKt.K(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeContentKt.MimeTypeIcon(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -48,25 +48,25 @@ public final class DispatchedContent implements Function2 {
                 ((Integer) p2).intValue();
                 // OR-ing 1 sets bit 0 of the stored flags before the update, e.g. 6 becomes 7; the
                 // stored field itself never changes.
-                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
                 ActionCardKt.ActionCard(this.$state, this.$onPrimary, this.$onSecondary, composer, updatedFlags, this.$$image);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
                 ActionChipKt.ActionChip(this.$state, this.$onPrimary, this.$onSecondary, composer2, updatedFlags2, this.$$image);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
                 ActionFabKt.ActionFab(this.$state, this.$onPrimary, this.$onSecondary, composer3, updatedFlags3, this.$$image);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags4 = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
                 ParamHolder.Content(this.$state, this.$onPrimary, this.$onSecondary, composer4, updatedFlags4, this.$$image);
                 return Unit.INSTANCE;
         }

@@ -117,7 +117,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
                     return;
                 }
             case 2:
@@ -133,7 +133,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 3:
@@ -141,7 +141,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
                     return;
                 }
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
                     return;
                 }
             case 5:
@@ -157,7 +157,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
                     return;
                 }
             case 6:
@@ -165,7 +165,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
                     return;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 8:
@@ -181,7 +181,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 9:
@@ -193,16 +193,16 @@ public final class SwitchingComposeLambda implements Function2 {
                 // ButtonKt.u. In this class it is reached through case 10, which wraps a new index-9
                 // instance around the same content. The modifier chain gets 1.0f and 8 as its
                 // arguments.
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.a, new k1_2()), 1.0f), 8);
-                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.a, new k1_2()), 1.0f), 8);
+                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // The hash is read before the node is set up. It is compared further down against
                 // the value returned by composer.rememberedValue(), and keyHashUpdater runs only when O is set
                 // or the two differ.
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Exactly one of l(nodeFactory) and n0() runs. Both come after d0() and before the
                 // SnapshotStateKt.H setters.
@@ -214,13 +214,13 @@ public final class SwitchingComposeLambda implements Function2 {
                 // The setters run in a fixed order: measure policy, local map, the conditional
                 // hash update, then the materialized modifier. The content row is emitted only
                 // after all of them.
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(hash))) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     c1.c_2.x(hash, composer, hash, keyHashUpdater);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 ButtonKt.m(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
                 // Paired with the composer.startReusableNode() call that opens this block. The two must stay
                 // together if the block is moved or split.
@@ -233,7 +233,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 } else {
                     // The nested lambda has index 9 and shares this instance's content, so case 9
                     // is what renders inside the system bars effect.
-                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(744641840, new SwitchingComposeLambda(9, this.content), composer), false);
+                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744641840, true, new SwitchingComposeLambda(9, this.content), composer, 54), false);
                     return;
                 }
             case 11:
@@ -241,7 +241,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
                     return;
                 }
             case 12:
@@ -249,7 +249,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
                     return;
                 }
             case 13:
@@ -257,7 +257,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 14:
@@ -265,7 +265,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 15:
@@ -273,7 +273,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, CommonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, CommonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 16:
@@ -281,7 +281,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, CommonLambdas.quaternary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, CommonLambdas.quaternary, composer, 805306368, 510);
                     return;
                 }
             default:
@@ -289,7 +289,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, FallbackComposables.fallbackLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, FallbackComposables.fallbackLambda, composer, 805306368, 510);
                     return;
                 }
         }

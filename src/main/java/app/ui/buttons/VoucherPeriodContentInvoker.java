@@ -42,7 +42,7 @@ public final class VoucherPeriodContentInvoker implements Function2 {
     public final Object invoke(Object composer, Object changedArgument) {
         // The low bit is forced on before SnapshotStateKt.K. For example, changed = 6 becomes 7. changedFlags
         // is passed through unchanged.
-        int updatedChanged = SnapshotStateKt.K(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         kotlin.jvm.functions.Function0 trailing = this.trailingContent;
         VoucherPeriodUi.VoucherPeriodContent(this.modifier, this.width, this.height, this.period, this.leadingContent, trailing, (Composer) composer, updatedChanged, this.changedFlags);
         return Unit.INSTANCE;

@@ -77,8 +77,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         Object[] formatArgs = {(String) formatted};
                         composer.endReplaceGroup();
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953098, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953098, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -101,7 +100,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             // String.valueOf turns a null name into the literal text "null", so
                             // the chip never receives a null label.
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().content);
                             // The constructor takes container, name, content in that order.
@@ -111,7 +110,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 2) {
                             composer.startReplaceGroup(-825079883);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -119,7 +118,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 3) {
                             composer.startReplaceGroup(-825069937);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -127,7 +126,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 4) {
                             composer.startReplaceGroup(-825060173);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -135,7 +134,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 5) {
                             composer.startReplaceGroup(-825050225);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -143,7 +142,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-825040975);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -164,7 +163,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // stack matched on the failure path. The same pattern repeats for every
                         // label below.
                         try {
-                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953350, composer));
+                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer, 0));
                         } catch (Throwable error) {
                             startBuilder.f(startStyle);
                             throw error;
@@ -194,7 +193,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         int endStyle = endBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         try {
-                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952319, composer));
+                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer, 0));
                         } catch (Throwable error) {
                             endBuilder.f(endStyle);
                             throw error;
@@ -231,7 +230,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             int requestedStyle = requestedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953088, composer));
+                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer, 0));
                             } catch (Throwable error) {
                                 requestedBuilder.f(requestedStyle);
                                 throw error;
@@ -269,7 +268,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             int approvedStyle = approvedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951836, composer));
+                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer, 0));
                             } catch (Throwable error) {
                                 approvedBuilder.f(approvedStyle);
                                 throw error;
@@ -304,7 +303,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             int completedStyle = completedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951833, composer));
+                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer, 0));
                             } catch (Throwable error) {
                                 completedBuilder.f(completedStyle);
                                 throw error;

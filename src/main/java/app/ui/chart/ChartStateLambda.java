@@ -69,7 +69,7 @@ public final class ChartStateLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // Only bit 0 is passed, which marks this as a restart. With bit 0 set, the skip test in
         // renderChartContainer cannot match, so its body runs again.
-        int $changed = Updater.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChartComposables.renderChartContainer(this.$state, this.$modifier, this.$enabled, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$maxLines, this.$minLines, this.$limit, this.$onTextLayout, this.$interactionSource, this.$cursorBrush, this.$decorationBox, this.$contentPadding, composer, $changed);
         return Unit.INSTANCE;
     }

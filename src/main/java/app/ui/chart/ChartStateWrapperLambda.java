@@ -55,7 +55,7 @@ public final class ChartStateWrapperLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // This keeps the caller's slot flags and adds bit 0 to mark a restart. renderChart reuses
         // the slots the caller had already set instead of comparing them again.
-        int $changed = Updater.updateChangedFlags(this.$$changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChartComposables.renderChart(this.$this_RenderChart, this.$modifier, this.$chartStyle, this.$content, this.$minHeight, this.$enabled, this.$maxHeight, this.$spacing, this.$colors, this.$theme, composer, $changed);
         return Unit.INSTANCE;
     }

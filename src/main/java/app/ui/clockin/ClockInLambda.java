@@ -43,7 +43,7 @@ public final class ClockInLambda implements Function2 {
                 // The body is skipped, with T() called instead, only when the low two bits of the
                 // second argument equal 2 and D() returns true. For example, 6 & 3 = 2.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) ? false : true) {
-                    IconKt.b(UiComponents.buildFactCheckIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(UiComponents.buildFactCheckIcon(), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -52,9 +52,9 @@ public final class ClockInLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) ? false : true) {
                     // Vertical padding of 8 on top and 4 on bottom
-                    Modifier modifier = PaddingKt.n(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951755, composer2);
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951755, composer2, 0);
+                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Background and content colors come from two separate toTonalColors calls on
                     // the same looked-up scheme value.
                     long backgroundColor = ColorKt.c(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().background);

@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LicensePlate licensePlate = (LicensePlate) this.owner;
                 Function0 function0 = (Function0) this.callback;
                 Function0 function02 = (Function0) this.modifier;
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = SnapshotStateKt.K(513);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 // In kind 1, owner holds an PaddingValues, label the view model, onAction an
                 // AttachmentUiState, and content and callback two DataState values.
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.label;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = SnapshotStateKt.K(24625);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625);
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.label;
                 ExitUntilCollapsedScrollBehavior colors = (ExitUntilCollapsedScrollBehavior) this.formatter;
                 TopAppBarColors scrollBehavior = (TopAppBarColors) this.modifier;
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = SnapshotStateKt.K(1597447);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597447);
                 // In kind 3, owner holds a Modifier, and both formatter and onAction hold
                 // DateTimeFormatter instances.
                 EmployeeJourney employeeJourney = (EmployeeJourney) this.label;

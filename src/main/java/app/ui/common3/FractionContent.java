@@ -41,7 +41,7 @@ public final class FractionContent implements Function2 {
         float fraction = this.fraction;
         // The flag passed on is always built from 385 (384 | 1), not from the value this method
         // received.
-        int ch = SnapshotStateKt.K(384 | 1);
+        int ch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(384 | 1);
 
         ContactInfoKt.PlaceholderLine(
                 modifier, timeoutMillis, fraction, composer, ch);

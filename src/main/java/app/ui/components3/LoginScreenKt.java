@@ -77,7 +77,7 @@ public abstract class LoginScreenKt {
         if ((((0x180000 & i) == 0 ? changed | (composer.changedInstance(content) ? 1048576 : 524288) : changed) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1420070287, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1420070287, true, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer, 54), composer, 12582918, 126);
         }
         // With no restart scope, nothing is stored. Otherwise the scope gets an object holding the
         // same arguments and i, for a later re-call.
@@ -112,7 +112,7 @@ public abstract class LoginScreenKt {
             LoginViewModel loginViewModel = (LoginViewModel) resolvedViewModel;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.loading, composer, 0);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -144,10 +144,10 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-202280076, new SuccessConfirmButton(parentNavController, lifecycleOwner, successDialogVisible), composer), null, null, null, LoginScreenSingletons.successTitle, LoginScreenSingletons.successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202280076, true, new SuccessConfirmButton(parentNavController, lifecycleOwner, successDialogVisible), composer, 54), null, null, null, LoginScreenSingletons.successTitle, LoginScreenSingletons.successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
-            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.error, composer, 0);
+            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(1076047873);
             String errorMessage;
@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.startReplaceGroup(-1002061607);
                     // With no resolved message, a generic string resource is shown instead.
-                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.W(2131953099, composer) : errorMessage;
+                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer, 0) : errorMessage;
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -181,13 +181,13 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onErrorDismiss = (kotlin.jvm.functions.Function0) rememberedErrorDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-411234595, new ButtonContent(loginViewModel, 15), composer), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.e(1835349602, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
+                ButtonKt.a(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-411234595, true, new ButtonContent(loginViewModel, 15), composer, 54), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835349602, true, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
             }
             composer.endReplaceGroup();
             // Connects the top bar scroll behaviour to nested scrolling of the screen content.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1689201228, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1252790281, new BodyContent(26, loginViewModel, loadingState), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689201228, true, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1252790281, true, new BodyContent(26, loginViewModel, loadingState), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.res.StringResources_androidKt.g((androidx.paging.LoadState) this.target, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeContentKt.ClickableIconItem(null, function0, icon, active, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -312,64 +312,63 @@ public final class ComposeContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$Card");
         if ((i2 & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // First composition creates a new layout node. Recomposition reuses the node already
             // in place and only updates what differs. The two branches must stay paired with the
             // group end, or the slot table goes out of step.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, composition locals, key hash and modifier are set in this order
             // on every node emitted in this class. Each node is closed by a matching end(true).
-            SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, rowLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // Same positive-weight rule as everywhere a LayoutWeightElement is built. With 1.0,
             // the text column fills the row width left over after the icon column.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Event event = (Event) this.target;
             String name = event.name;
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
             composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = event.startDate;
             // The formatted start date is cached per date value, so formatting runs again only
@@ -388,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(startRemembered);
             }
             String startText = (String) startRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime endDate = event.endDate;
             boolean endChanged = composer.changed(endDate);
@@ -405,7 +404,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(endRemembered);
             }
             String endText = (String) endRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-416614262);
             P1.e_2 dateBuilder = new P1.e_2();
             composer.startReplaceGroup(-416613027);
@@ -415,17 +414,17 @@ public final class ComposeContentLambda implements Function3 {
             // The bold style is pushed for the label only. Popping in finally guarantees that the
             // value appended after it is never bold, even if the label lookup throws.
             try {
-                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952129, new Object[]{""}, composer));
+                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952129, new Object[]{""}, composer, 0));
             } finally {
                 dateBuilder.pop(dateStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The same two-argument resource joins start and end into one range. For example, a
             // start text of A and an end text of B are both passed as format arguments, and the
             // resource decides the separator.
-            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer));
+            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0));
             AnnotatedString dateText = dateBuilder.toAnnotatedString();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.c(dateText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
                     ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
             // A second annotated builder for the time line. The bold label pushed next is popped
@@ -434,30 +433,30 @@ public final class ComposeContentLambda implements Function3 {
             int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
-                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953170, new Object[]{""}, composer));
+                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, new Object[]{""}, composer, 0));
             } finally {
                 timeBuilder.pop(timeStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String timeText;
             // All-day events show a single fixed text instead of a time range. Otherwise missing
             // start or end times each fall back to "--". For example, a start of 09:00 and no end
             // give the arguments 09:00 and "--".
             if (event.allDay) {
                 composer.startReplaceGroup(1666949716);
-                timeText = androidx.compose.ui.res.StringResources_androidKt.W(2131951696, composer);
-                composer.end(false);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951696, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666952010);
                 String startTime = event.startTime;
                 String startTimeText = startTime == null ? "--" : startTime;
                 String endTime = event.endTime;
-                timeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
-                composer.end(false);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer, 0);
+                composer.endReplaceGroup();
             }
             timeBuilder.append(timeText);
             AnnotatedString timeAnnotated = timeBuilder.toAnnotatedString();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.c(timeAnnotated, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
                     ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
             // The period line appears only when both periodStart and periodEnd are non-null and
@@ -480,7 +479,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(periodStartRemembered);
                     }
                     String periodStartText = (String) periodStartRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean periodEndChanged = composer.changed(periodEnd);
                     Object periodEndRemembered = composer.rememberedValue();
@@ -494,46 +493,46 @@ public final class ComposeContentLambda implements Function3 {
                         periodEndRemembered = formatted;
                     }
                     String periodEndText = (String) periodEndRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-416538669);
                     P1.e_2 periodBuilder = new P1.e_2();
                     composer.startReplaceGroup(-416537358);
                     int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
-                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953473, new Object[]{""}, composer));
+                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953473, new Object[]{""}, composer, 0));
                     } finally {
                         periodBuilder.pop(periodStyle);
                     }
-                    composer.end(false);
-                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{periodStartText, periodEndText}, composer));
+                    composer.endReplaceGroup();
+                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{periodStartText, periodEndText}, composer, 0));
                     AnnotatedString periodText = periodBuilder.toAnnotatedString();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextKt.c(periodText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
                             ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
                 }
             }
-            composer.end(false);
-            composer.end(true);
-            Modifier iconsModifier = PaddingKt.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier iconsModifier = app.compose.interop.PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             // The icon column has 12 of start padding from the text column and centers its
             // children horizontally.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.x0, composer, 48);
-            int iconsKeyHash = composer.compoundKeyHash;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int iconsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, iconsPolicy);
-            SnapshotStateKt.H(setLocals, composer, iconsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, iconsPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, iconsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                 c1.c_2.x(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, iconsMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, iconsMaterialized);
             composer.startReplaceGroup(5004770);
             // The first photo's URL is remembered and keyed on the photos list. A null or empty
             // list, or a null first element, stores null, and later photos are never used.
@@ -550,7 +549,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(photoRemembered);
             }
             String photoUrl = (String) photoRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-664361307);
             // A null or blank URL draws no image at all. The badge below may then be the only
             // thing in the icon column.
@@ -563,36 +562,36 @@ public final class ComposeContentLambda implements Function3 {
                 builder.b();
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.a();
-                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952208, composer);
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
                 ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
-                Cg.r_2.c(request, description, SizeKt.o(companion, 38), null, crop, composer, 1573248, 4024);
+                Cg.r_2.c(request, description, app.compose.interop.SizeKt.size(companion, 38), null, crop, composer, 1573248, 4024);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-664338333);
             // The badge is shown for any non-null highlight value. The contents of highlight are
             // never read.
             if (event.highlight != null) {
-                Modifier badgeModifier = SizeKt.o(companion, 38);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                Modifier badgeModifier = app.compose.interop.SizeKt.size(companion, 38);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-                IconKt.b(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.W(2131953463, composer), null, 0L, composer, 0, 12);
-                composer.end(true);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+                app.compose.interop.IconKt.Icon(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953463, composer, 0), null, 0L, composer, 0, 12);
+                composer.endNode();
             }
             K0.a_2.u(composer, false, true, true);
         } else {
@@ -628,7 +627,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChipKt.f(onClick,
                             ComposableLambdaKt.rememberComposableLambda(1890988220,
                                     new AttachmentNameContent(attachment, 12), composer), null, false,
@@ -668,7 +667,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
@@ -689,26 +688,26 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             float f = 16;
-            Modifier modifierN = PaddingKt.n(PaddingKt.l(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-561329404,
                             new CardContentLambda((StatusWithColors) this.state, 19), composer), composer, 1572870, 62);
@@ -730,7 +729,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (score == null || (scoreText = score.toString()) == null) {
                         scoreText = "--";
                     }
-                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131952127, new Object[]{name, scoreText}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952127, new Object[]{name, scoreText}, composer, 0);
                     // Remembered with no keys: one change handler is created per competence
                     // position and kept for the life of that slot.
                     composer.startReplaceGroup(1849434622);
@@ -740,12 +739,12 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 block = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FormComponents.LabeledTextField(label, block, null, 0, false, false, true, null, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, composer, 1572912, 0, 2097084);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(185463085);
             String description = null;
             DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
@@ -763,10 +762,9 @@ public final class ComposeContentLambda implements Function3 {
                 if (answer == null || (titleText = answer.title) == null) {
                     titleText = "";
                 }
-                TextKt.b(titleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
             if (answer != null) {
                 description = answer.description;
@@ -774,16 +772,15 @@ public final class ComposeContentLambda implements Function3 {
             // The description is drawn only when non-blank, with 4 of top padding to separate it
             // from the title.
             if (description != null && !StringsKt.isBlank(description)) {
-                Modifier descriptionModifier = PaddingKt.n(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String descriptionText;
                 if (answer == null || (descriptionText = answer.description) == null) {
                     descriptionText = "";
                 }
-                TextKt.b(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -800,9 +797,8 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(Modifier.Companion, 16));
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(Modifier.Companion, 16));
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
@@ -819,7 +815,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = NoteComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -849,7 +845,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilterChipList");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953345, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953345, composer, 0);
             MutableState params = (MutableState) this.state;
             // Reading params.getValue() during composition subscribes this scope. Any change to
             // the paging params recomposes all three chips.
@@ -872,7 +868,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(optionRemembered);
             }
             Function1 onOptionSelect = (Function1) optionRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
                     0, 1);
             boolean firstEnabled = ((ContactsPagingParams) params.getValue()).firstEnabled;
@@ -884,8 +880,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             Function1 onFirstToggle = (Function1) firstRemembered;
-            composer.end(false);
-            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952157, composer), composer, 0);
+            composer.endReplaceGroup();
+            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0), composer, 0);
             boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
@@ -895,8 +891,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(secondRemembered);
             }
             Function1 onSecondToggle = (Function1) secondRemembered;
-            composer.end(false);
-            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952994, composer), composer, 0);
+            composer.endReplaceGroup();
+            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -926,7 +922,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ContractComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -970,7 +966,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChipKt.b(action,
                             ComposableLambdaKt.rememberComposableLambda(-651692911,
                                     new UserIdentifierContent(userIdentifier, 19), composer), null, false,
@@ -1007,7 +1003,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModerationMenuKt.ModerationMenuItems(moderation, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1040,7 +1036,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(313571266,
                             new ConfirmButtonContent(16, function0, navigator), composer), null,
@@ -1071,9 +1067,9 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             LoginViewModel loginViewModel = (LoginViewModel) this.target;
             // Three flows are collected into State here. Each emission recomposes this screen.
-            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.emailErrorState, composer, 0);
-            State emailInputState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.emailInput, composer, 0);
-            Account account = (Account) androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.sessionFlow, composer, 0).getValue();
+            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State emailInputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Account account = (Account) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.sessionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             AccountResource image;
             String imageUrl;
             // A signed-out session (null account) or an account without an image yields a null
@@ -1099,7 +1095,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onEmailChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean emailError = (Boolean) emailErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean submitChanged = composer.changedInstance(loginViewModel);
@@ -1109,7 +1105,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(submitRemembered);
             }
             Function0 onSubmit = (Function0) submitRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // i & 14 passes only paddingValues' three change bits on to the scaffold. This lets it
             // skip on its own when the padding did not change.
             LoginScreenKt.AuthScaffold(paddingValues, authUrl, loading, email, onEmailChange, emailError, onSubmit,
@@ -1141,7 +1137,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
                     composer, 6, 506);
         } else {
@@ -1184,7 +1180,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Cg.r_2.c(request, null,
                                 androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
                                         false, null, action, 7), 1.0F), null, crop, composer, 1572912, 4024);
@@ -1233,7 +1229,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.b(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(-1869683718,
                                                 new AttachmentNameContent(attachment, 2), composer), null, false,
@@ -1268,7 +1264,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(2074290543,
                                                 new AttachmentNameContent(attachment, 6), composer), null, false,
@@ -1295,20 +1291,17 @@ public final class ComposeContentLambda implements Function3 {
                         UserIdentifier identifier = (UserIdentifier) this.target;
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 16;
-                        Modifier paddedModifier = PaddingKt.l(companion, 0.0F, spacing, 1);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 1);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
-                        Modifier avatarModifier = SizeKt.o(columnScope.a(centerHorizontally, paddedModifier), 48);
+                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.a(centerHorizontally, paddedModifier), 48);
                         Function0 onClick = (Function0) this.state;
                         AvatarKt.UserAvatar(avatarModifier, identifier.photo, onClick, composer, 0, 0);
-                        Modifier nameModifier = PaddingKt.n(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F,
-                                0.0F, spacing, 7);
+                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
-                        TextKt.b(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, 0L,
-                                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h,
-                                composer, 0, 0, 65532);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1333,7 +1326,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FloatingActionButtonKt.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
                             12582912, 114);
                     return Unit.INSTANCE;
@@ -1355,23 +1348,23 @@ public final class ComposeContentLambda implements Function3 {
                         // yet. Once content exists, a reload keeps showing the summary.
                         if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).hasContent) {
                             composer.startReplaceGroup(-2037154099);
-                            LoadStateViewKt.LoadStateView(PaddingKt.i(Modifier.Companion, paddingValues),
+                            LoadStateViewKt.LoadStateView(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                                     (LoadState) loadState.getValue(), false, 0L, composer, 0, 12);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2036961372);
                             SummaryViewModel viewModel = (SummaryViewModel) this.target;
                             // All nine view-model flows are collected on every composition of this
                             // branch. A change in any one recomposes the whole summary.
-                            State entityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.entity, composer, 0);
-                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.description, composer, 0);
-                            State detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.details, composer, 0);
-                            State noteState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.note, composer, 0);
-                            State commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.comment, composer, 0);
-                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.firstValue, composer, 0);
-                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdValue, composer, 0);
-                            State titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
-                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.secondValue, composer, 0);
+                            State entityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.entity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State detailsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.details, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.comment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.firstValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.thirdValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                             String title = (String) titleState.getValue();
                             GenericEntity entity = (GenericEntity) entityState.getValue();
                             String entityName = entity != null ? entity.getName() : null;
@@ -1401,7 +1394,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             SummaryContentKt.SummaryContent(paddingValues, title, entityName, description, details,
                                     comment, note, firstText, secondText, thirdText, composer, intValue & 0xe);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -1427,7 +1420,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(1985783150,
                                                 new AttachmentNameContent(attachment, 8), composer), null, false,
@@ -1451,9 +1444,7 @@ public final class ComposeContentLambda implements Function3 {
                         ChatIdentifier identifier = ((ChatRoom) this.target).identifier;
                         // A null identifier, or a null value inside it, is shown as the text
                         // "null" through String.valueOf.
-                        TextKt.b(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-2034617277);
                         User user = (User) this.state;
                         boolean marked = false;
@@ -1468,9 +1459,9 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         if (flagged) {
-                            IconKt.b(ChipsKt.flagIcon(), null, SizeKt.o(companion, 24), 0L, composer, 432, 8);
+                            app.compose.interop.IconKt.Icon(ChipsKt.flagIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The same strict TRUE test applies to marked. A null user shows neither
                         // icon.
                         if (user != null) {
@@ -1480,7 +1471,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (marked) {
                             ImageVector markIcon = MarkIcons.mark();
                             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
-                            IconKt.b(markIcon, null, SizeKt.o(companion, 24), tint, composer, 432, 0);
+                            app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1494,30 +1485,30 @@ public final class ComposeContentLambda implements Function3 {
                     Contact contact = (Contact) this.target;
                     if (contact != null) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        Modifier columnModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         float spacing = 12;
-                        ContactInfoKt.ContactInfo(PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
+                        ContactInfoKt.ContactInfo(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
                         composer.startReplaceGroup(-1633490746);
                         Function1 onClick = (Function1) this.state;
                         // The button action is keyed on the callback and the contact instance.
@@ -1528,10 +1519,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                                 ChatDetailsComposables.buttonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1558,7 +1549,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0),
                                         ComposableLambdaKt.rememberComposableLambda(1577379403,
                                                 new AttachmentNameContent(attachment, 10), composer), null, false,
@@ -1583,60 +1574,60 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
-                        Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues),
+                        Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
                                 ScrollKt.j(composer), 14);
                         float spacing = 16;
-                        Modifier columnModifier = PaddingKt.l(scrollModifier, 0.0F, spacing, 1);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, spacing, 1);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        SnapshotStateKt.H(setLocals, composer, columnLocals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-                        Modifier iconPadding = PaddingKt.l(companion, spacing, 0.0F, 2);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+                        Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         float smallSpacing = 8;
-                        Modifier boxModifier = PaddingKt.j(iconBackground, smallSpacing);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                        SnapshotStateKt.H(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         float largeSpacing = 32;
-                        Modifier iconSize = SizeKt.o(companion, largeSpacing);
+                        Modifier iconSize = app.compose.interop.SizeKt.size(companion, largeSpacing);
                         IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
-                        composer.end(true);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                        composer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
                         // This remember has no keys: the resource is picked from args.enabled on
                         // the first composition only. A later change to args.enabled does not swap
                         // the title while this slot stays in the composition.
@@ -1652,28 +1643,25 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(titleRemembered);
                         }
                         int titleRes = ((Number) titleRemembered).intValue();
-                        composer.end(false);
-                        Modifier titleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(titleRes, composer);
+                        composer.endReplaceGroup();
+                        Modifier titleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
-                        Modifier subtitleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0,
-                                65532);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, smallSpacing));
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
                         ListItemKt.a(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting,
                                 IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         ListItemKt.a(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting,
                                 IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         ListItemKt.a(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting,
                                 IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, largeSpacing));
+                        androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
                         // The weight must be strictly greater than zero. The constant 1.0 always
                         // passes, so the message is reached only if this weight is edited to zero
                         // or below.
@@ -1684,7 +1672,7 @@ public final class ComposeContentLambda implements Function3 {
                         // that follows sits at the bottom edge. This works only while the column
                         // itself has a bounded height.
                         androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-                        Modifier buttonModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        Modifier buttonModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
                         mm.d_2 navigator = (mm.d_2) this.target;
                         // The continue action captures both the navigator and the intro args, so
@@ -1696,10 +1684,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(actionRemembered);
                         }
                         Function0 onContinue = (Function0) actionRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
                                 IntroComposables.buttonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1714,32 +1702,28 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
-                        Modifier titleModifier = PaddingKt.j(companion, spacing);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
-                                65524);
-                        Modifier rowModifier = PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                                spacing, 7);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.y, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, spacing);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0, 65524);
+                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceGroup(2059797987);
                         int star = 0;
                         // Five icons are always drawn. The counter is incremented before the
@@ -1748,7 +1732,7 @@ public final class ComposeContentLambda implements Function3 {
                         // empty. A rating of 5 or more fills all five, and a negative rating fills
                         // none.
                         while (star < 5) {
-                            Modifier starModifier = SizeKt.o(companion, 32);
+                            Modifier starModifier = app.compose.interop.SizeKt.size(companion, 32);
                             Integer rating = (Integer) this.state;
                             int ratingValue = rating != null ? rating.intValue() : 0;
                             star++;
@@ -1759,25 +1743,20 @@ public final class ComposeContentLambda implements Function3 {
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
                                     : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
-                            composer.end(false);
-                            IconKt.b(starIcon, null, starModifier, tint, composer, 432, 0);
+                            composer.endReplaceGroup();
+                            app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String comment = (String) this.target;
                         // The comment label and text appear only when the comment is non-blank. A
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
-                            Modifier labelModifier = PaddingKt.n(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0.0F,
-                                    0.0F, 6, 7);
-                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
-                                    0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
-                                    65524);
-                            Modifier commentModifier = PaddingKt.l(companion, spacing, 0.0F, 2);
-                            TextKt.b((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, composer, 48, 0, 131068);
-                            androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                            Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0, 65524);
+                            Modifier commentModifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
+                            app.compose.interop.TextKt.Text((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
                         }
                     }
                     return Unit.INSTANCE;
@@ -1809,7 +1788,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The title content is placed with this alignment inside the animated
                         // container.
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1744094086,
                                 new TitleContent((String) this.state, 1), composer);
                         androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
@@ -1841,7 +1820,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State itemsState = androidx.lifecycle.compose.FlowExtKt.c(((ListViewModel) this.target).items, composer, 0);
+                        State itemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ListViewModel) this.target).items, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                                 LocalLifecycleOwnerKt.LocalLifecycleOwner);
                         List items = (List) itemsState.getValue();
@@ -1856,7 +1835,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onItemClick = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only paddingValues' change bits (0xe) are passed on. The items list and
                         // callback are compared by ListContent itself.
                         ListScreenKt.ListContent(paddingValues, items, onItemClick, composer, intValue & 0xe);

@@ -216,10 +216,10 @@ public final class RouteActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The value forwarded is SnapshotStateKt.K(1) whatever the incoming Integer was. That Integer
+                // The value forwarded is androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) whatever the incoming Integer was. That Integer
                 // is only checked: null throws NullPointerException and a non-Integer throws
                 // ClassCastException. Cases 5 and 20 pass 71 and 57 instead of 1.
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BirthdayCard card = (BirthdayCard) stored3;
                 Function0 onClick = (Function0) stored2;
                 BirthdayComposables.showBirthdayCard((Modifier.Companion) self, card, onClick, composer, changed);
@@ -228,7 +228,7 @@ public final class RouteActionLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed2 = SnapshotStateKt.K(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaddingValues innerPadding = (PaddingValues) stored2;
                 DestinationsNavigator navController = (DestinationsNavigator) stored3;
                 EditProfileViewModel viewModel = (EditProfileViewModel) self;
@@ -238,7 +238,7 @@ public final class RouteActionLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed3 = SnapshotStateKt.K(1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 List entries = (List) stored2;
                 String title = (String) stored3;
                 Modifier.Companion modifier = (Modifier.Companion) self;
@@ -248,7 +248,7 @@ public final class RouteActionLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed4 = SnapshotStateKt.K(1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String textContent = (String) stored2;
                 ImageVector icon = (ImageVector) stored3;
                 Modifier.Companion modifier2 = (Modifier.Companion) self;
@@ -343,7 +343,7 @@ public final class RouteActionLambda implements Function2 {
             case 5:
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed5 = SnapshotStateKt.K(71);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
                 PaddingValues contentPadding = (PaddingValues) stored2;
                 Lm.a_2 bodyText = (Lm.a_2) stored3;
                 Modifier modifier3 = (Modifier) self;
@@ -353,7 +353,7 @@ public final class RouteActionLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed6 = SnapshotStateKt.K(1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DigitalMagazine magazine = (DigitalMagazine) stored3;
                 Function0 onClick2 = (Function0) stored2;
                 Modifier.Companion modifier4 = (Modifier.Companion) self;
@@ -363,7 +363,7 @@ public final class RouteActionLambda implements Function2 {
             case 7:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed7 = SnapshotStateKt.K(1);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 GenericEntity selectent = (GenericEntity) stored3;
                 Function1 callback = (Function1) stored2;
                 Modifier.Companion modifier5 = (Modifier.Companion) self;
@@ -373,7 +373,7 @@ public final class RouteActionLambda implements Function2 {
             case 8:
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed8 = SnapshotStateKt.K(1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RelationOption option = (RelationOption) stored3;
                 Function0 onClickz = (Function0) stored2;
                 Context context = (Context) self;
@@ -383,7 +383,7 @@ public final class RouteActionLambda implements Function2 {
             case 9:
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed9 = SnapshotStateKt.K(1);
+                int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ListFilter filter = (ListFilter) stored3;
                 DestinationsNavigator navController4z = (DestinationsNavigator) stored2;
                 MainViewModel mainViewModel = (MainViewModel) self;
@@ -393,7 +393,7 @@ public final class RouteActionLambda implements Function2 {
             case 10:
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed10 = SnapshotStateKt.K(1);
+                int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 parameter1 = (Function1) stored3;
                 Function0 callback2 = (Function0) stored2;
                 LifecycleOwner owner2 = (LifecycleOwner) self;
@@ -403,7 +403,7 @@ public final class RouteActionLambda implements Function2 {
             case 11:
                 Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed11 = SnapshotStateKt.K(1);
+                int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String text = (String) stored3;
                 PasswordRuleStatus errorMessage = (PasswordRuleStatus) stored2;
                 Modifier.Companion modifier6 = (Modifier.Companion) self;
@@ -413,7 +413,7 @@ public final class RouteActionLambda implements Function2 {
             case 12:
                 Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed12 = SnapshotStateKt.K(1);
+                int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier.Companion modifier7 = (Modifier.Companion) self;
                 Function0 onClicked = (Function0) stored2;
                 JourneySituation situation = (JourneySituation) stored3;
@@ -424,7 +424,7 @@ public final class RouteActionLambda implements Function2 {
             case 13:
                 Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed13 = SnapshotStateKt.K(1);
+                int changed13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DestinationsNavigator controller = (DestinationsNavigator) stored3;
                 AttendanceHostViewModel viewpoint = (AttendanceHostViewModel) stored2;
                 PaddingValues paddingValues = (PaddingValues) self;
@@ -434,7 +434,7 @@ public final class RouteActionLambda implements Function2 {
             case 14:
                 Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed14 = SnapshotStateKt.K(1);
+                int changed14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String string = (String) stored2;
                 Modifier.Companion contextDelegate = (Modifier.Companion) self;
                 TextIdComposables.showIdText((Integer) stored3, string, contextDelegate, composer14, changed14);
@@ -490,7 +490,7 @@ public final class RouteActionLambda implements Function2 {
             case 16:
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed15 = SnapshotStateKt.K(1);
+                int changed15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DormeRaHostViewModel viewModel2 = (DormeRaHostViewModel) stored3;
                 DestinationsNavigator controller2 = (DestinationsNavigator) stored2;
                 PaddingValues paddingValues2 = (PaddingValues) self;
@@ -500,7 +500,7 @@ public final class RouteActionLambda implements Function2 {
             case 17:
                 Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed16 = SnapshotStateKt.K(1);
+                int changed16 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onNext = (Function0) stored2;
                 Function0 onPrev = (Function0) stored3;
                 Modifier modifier8 = (Modifier) self;
@@ -510,7 +510,7 @@ public final class RouteActionLambda implements Function2 {
             case 18:
                 Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed17 = SnapshotStateKt.K(1);
+                int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaddingValues screenPadding = (PaddingValues) stored2;
                 DestinationsNavigator navViewModel = (DestinationsNavigator) stored3;
                 JourneyDetailsViewModel journeyViewModel = (JourneyDetailsViewModel) self;
@@ -520,7 +520,7 @@ public final class RouteActionLambda implements Function2 {
             case 19:
                 Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed18 = SnapshotStateKt.K(1);
+                int changed18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onSelectDefault = (Function0) stored2;
                 Function1 onSelect = (Function1) stored3;
                 List selectedItems = (List) self;
@@ -530,7 +530,7 @@ public final class RouteActionLambda implements Function2 {
             case 20:
                 Composer composer19 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed19 = SnapshotStateKt.K(57);
+                int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 MutableState container = (MutableState) stored2;
                 ChatBuffer chatBuffer = (ChatBuffer) stored3;
                 Modifier.Companion modifier9 = (Modifier.Companion) self;
@@ -540,7 +540,7 @@ public final class RouteActionLambda implements Function2 {
             case 21:
                 Composer composer20 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed20 = SnapshotStateKt.K(1);
+                int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Survey survey = (Survey) stored3;
                 Function0 onClick3 = (Function0) stored2;
                 Modifier.Companion modifier10 = (Modifier.Companion) self;
@@ -550,7 +550,7 @@ public final class RouteActionLambda implements Function2 {
             case 22:
                 Composer composer21 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed21 = SnapshotStateKt.K(1);
+                int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 recentChips = (Function0) stored3;
                 Function0 onSelectBackground = (Function0) stored2;
                 Participant recipientList = (Participant) self;
@@ -560,7 +560,7 @@ public final class RouteActionLambda implements Function2 {
             case 23:
                 Composer composer22 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed22 = SnapshotStateKt.K(1);
+                int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppNotification notification = (AppNotification) stored3;
                 Function0 onClick4 = (Function0) stored2;
                 Modifier.Companion modifier11 = (Modifier.Companion) self;
@@ -570,7 +570,7 @@ public final class RouteActionLambda implements Function2 {
             case 24:
                 Composer composer23 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed23 = SnapshotStateKt.K(1);
+                int changed23 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String text1 = (String) stored3;
                 String hint = (String) stored2;
                 Modifier modifier12 = (Modifier) self;
@@ -580,7 +580,7 @@ public final class RouteActionLambda implements Function2 {
             case 25:
                 Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed24 = SnapshotStateKt.K(1);
+                int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 h_2 callbacks = (h_2) stored3;
                 i_2 observer = (i_2) stored2;
                 DestinationsNavigator navController0 = (DestinationsNavigator) self;
@@ -590,7 +590,7 @@ public final class RouteActionLambda implements Function2 {
             case 26:
                 Composer composer25 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed25 = SnapshotStateKt.K(1);
+                int changed25 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) stored3;
                 Function0 callback3 = (Function0) stored2;
                 Modifier.Companion modifier13 = (Modifier.Companion) self;
@@ -600,7 +600,7 @@ public final class RouteActionLambda implements Function2 {
             case 27:
                 Composer composer26 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed26 = SnapshotStateKt.K(1);
+                int changed26 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 callback4 = (Function0) stored2;
                 Function0 onReply0 = (Function0) stored3;
                 Comment comment = (Comment) self;
@@ -610,7 +610,7 @@ public final class RouteActionLambda implements Function2 {
             case 28:
                 Composer composer27 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed27 = SnapshotStateKt.K(1);
+                int changed27 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Post post = (Post) self;
                 Function0 onRead = (Function0) stored2;
                 Function0 onReply1 = (Function0) stored3;
@@ -622,7 +622,7 @@ public final class RouteActionLambda implements Function2 {
             default:
                 Composer composer28 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed28 = SnapshotStateKt.K(1);
+                int changed28 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusWithColors statusColors = (StatusWithColors) stored3;
                 EvaluationResult evaluation = (EvaluationResult) stored2;
                 Modifier.Companion modifier14 = (Modifier.Companion) self;

@@ -53,7 +53,7 @@ public final class AccountLambda implements Function2 {
                     CurrentUser currentUser = userDetails.currentUser;
                     Account account = userDetails.account;
                     String label = this.label;
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     // Remembered click callbacks, recreated when the action or the user details change
                     composer.startReplaceGroup(-1633490746);
                     Function1 firstAction = this.firstAction;
@@ -95,7 +95,7 @@ public final class AccountLambda implements Function2 {
                     CurrentUser currentUser = userDetails.currentUser;
                     Account account = userDetails.account;
                     String label = this.label;
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     composer.startReplaceGroup(-1633490746);
                     Function1 firstAction = this.firstAction;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);

@@ -69,7 +69,7 @@ public final class PreviewContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {
-                    IconKt.b(i2_2.A(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(i2_2.A(), null, null, 0L, composer, 48, 12);
                         }
                     return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class PreviewContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953602, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953602, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class PreviewContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953142, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953142, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     return Unit.INSTANCE;
             }

@@ -108,13 +108,13 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer p02 = (Composer) p0;
                 int composition = this.changed | 1;
-                int updatedFlags = Updater.updateChangedFlags(composition);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition);
                 IncidentCard.IncidentInfoCard((Incident) this.subject, (Modifier.Companion) this.data, (Function0) this.handler, (Function0) this.extra, (ComposableLambdaImpl) this.content, p02, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer p03 = (Composer) p0;
                 int composition3 = this.changed | 1;
-                int updatedFlags3 = Updater.updateChangedFlags(composition3);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition3);
                 TeamCard.TeamInfoCard((Modifier.Companion) this.data, (EventTeam) this.subject, (ComposableLambdaImpl) this.content, (Function0) this.handler, (Function0) this.extra, p03, updatedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 2:
@@ -122,32 +122,32 @@ public final class ScreenLambda implements Function2 {
                 // Uses defaults, not changed, as the flags here, because changed carries a real
                 // argument in this variant.
                 int composition5 = this.defaults | 1;
-                int updatedFlags5 = Updater.updateChangedFlags(composition5);
+                int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition5);
                 ProductScreens.ProductDetailsContent((PaddingValues) this.subject, (ShopProduct) this.data, (AnswerStore) this.handler, this.changed, (Function1) this.extra, (Function1) this.content, p04, updatedFlags5);
                 return Unit.INSTANCE;
             case 3:
                 Composer p05 = (Composer) p0;
                 int composition7 = this.changed | 1;
-                int updatedFlags7 = Updater.updateChangedFlags(composition7);
+                int updatedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition7);
                 AppointmentComposables.renderEventTeam((Modifier) this.subject, (EventTeam) this.data, (ComposableLambdaImpl) this.content, (Function0) this.handler, (Function0) this.extra, p05, updatedFlags7, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 Composer p06 = (Composer) p0;
-                SearchComposables.searchBar((String) this.subject, (String) this.data, (Modifier) this.handler, (ToolbarState) this.extra, (Function1) this.content, p06, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                SearchComposables.searchBar((String) this.subject, (String) this.data, (Modifier) this.handler, (ToolbarState) this.extra, (Function1) this.content, p06, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 Composer p07 = (Composer) p0;
                 // Same swap as variant 2: changed is passed as a plain argument and defaults
                 // carries the flags.
                 int composition9 = this.defaults | 1;
-                int updatedFlags9 = Updater.updateChangedFlags(composition9);
+                int updatedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition9);
                 ProfileScreen.show((PaddingValues) this.subject, (List) this.data, (NavController) this.handler, (CurrentUser) this.extra, (FirebaseAnalyticsHelper) this.content, this.changed, p07, updatedFlags9);
                 return Unit.INSTANCE;
             // Variant 6 and any value the general constructor was given beyond 5.
             default:
                 Composer p08 = (Composer) p0;
                 int composition11 = this.changed | 1;
-                int updatedFlags11 = Updater.updateChangedFlags(composition11);
+                int updatedFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition11);
                 ListScreen.show((ItemList) this.subject, (Modifier) this.data, (ItemRenderer) this.handler, (ItemList) this.extra, (ComposableLambdaImpl) this.content, p08, updatedFlags11, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -45,13 +45,13 @@ public final class ComposeBlockLambda implements Sq.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // Every case ORs 1 into the stored `changed` before passing it to androidx.compose.runtime.SnapshotStateKt.K. Keep
                 // this step the same in all four cases.
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CreateLocalReservationViewModel.Content((O1.a_2) this.first, (kotlin.jvm.functions.Function0) this.second, (o1.h_2) this.third, (o1.h_2) this.fourth, (androidx.compose.ui.Modifier) this.fifth, this.flag, (Selection) this.sixth, (androidx.compose.foundation.interaction.MutableInteractionSource) this.seventh, composer, updatedChanged);
                 return Dq.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ElementList elementList = (ElementList) this.sixth;
                 androidx.compose.foundation.layout.PaddingValuesImpl modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) this.seventh;
                 LayoutHelper.Content((Sq.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (Sq.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, composer, updatedChanged);
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 b5.ActionSink actionSink = (b5.ActionSink) this.second;
                 Sq.Function1 firstCallback = (Sq.Function1) this.sixth;
                 Sq.Function1 secondCallback = (Sq.Function1) this.seventh;
@@ -71,7 +71,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
             // Handles variant 3 and any value not matched above.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (b5.ActionSink) this.third, (List) this.fourth, (a5.AttachmentUiState) this.fifth, (Sq.Function1) this.sixth, (Sq.Function1) this.seventh, composer, updatedChanged);
                 return Dq.Unit.INSTANCE;
             }

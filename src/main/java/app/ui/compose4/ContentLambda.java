@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        int flags = Updater.updateChangedFlags(805306807);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306807);
         ComposableLambdaImpl composableLambda = this.$text;
         ComposeState composeState = this.$shape;
         ComposableLambdaImpl sharedLambda = ButtonKt.sharedLambda;

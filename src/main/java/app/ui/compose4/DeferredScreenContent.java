@@ -57,7 +57,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Fixed changed flags; the incoming argument is ignored.
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(24577);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
                 boolean visible = this.visible;
                 androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) modifierState;
@@ -70,7 +70,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Fixed changed flags; the incoming argument is ignored.
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 kotlin.jvm.functions.Function0 enterTransition = (kotlin.jvm.functions.Function0) this.enterTransition;
                 kotlin.jvm.functions.Function0 modifierState = (kotlin.jvm.functions.Function0) this.modifierState;
                 ChatComposables.userListScreen(

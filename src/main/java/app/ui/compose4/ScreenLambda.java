@@ -99,13 +99,13 @@ public final class ScreenLambda implements Function2 {
             // The Integer argument is unboxed and discarded, and both flag words come from the
             // captured fields. Bit 0 is OR-ed into the first word only; the second word goes
             // through updateChangedFlags without it.
-            int $composite$ = Updater.updateChangedFlags(this.contentStartPadding | 1);
-            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (ActionSink) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, Updater.updateChangedFlags(this.state));
+            int $composite$ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
+            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (ActionSink) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state));
         } else {
             Composer composer4 = (Composer) composer;
             ((Integer) composer2).intValue();
-            int $composite$2 = Updater.updateChangedFlags(this.contentStartPadding | 1);
-            int changed1 = Updater.updateChangedFlags(this.state);
+            int $composite$2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
+            int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state);
             ScreenContent.Screen((Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (MessageSchemaInterface) this.buttonModifier, (Supplier) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (ContentPadding) this.endPadding, composer4, $composite$2, changed1);
         }
         return Unit.INSTANCE;

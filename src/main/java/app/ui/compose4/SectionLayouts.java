@@ -110,7 +110,7 @@ public abstract class SectionLayouts {
                 }
                 if ((defaults & 0x40) != 0) {
                     float defaultElevation = O3_2.a;
-                    contentPadding = O3_2.b((ColorScheme) composer.consume(ColorSchemeKt.a));
+                    contentPadding = O3_2.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     flags &= -3670017;
                 }
                 // In this branch shape and minHeight both take O3_2.a, whatever the caller passed.
@@ -118,7 +118,7 @@ public abstract class SectionLayouts {
                 shape = minHeight;
             }
             composer.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(629852750, new ContentLambda(19, contentPadding, content), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(629852750, true, new ContentLambda(19, contentPadding, content), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl supportingLambda;
             if (supportingContent == null) {
                 composer.startReplaceGroup(-510714893);
@@ -126,7 +126,7 @@ public abstract class SectionLayouts {
                 supportingLambda = null;
             } else {
                 composer.startReplaceGroup(-510714892);
-                supportingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1291211644, new T3_2(contentPadding, supportingContent, 2), composer);
+                supportingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291211644, true, new T3_2(contentPadding, supportingContent, 2), composer, 54);
                 composer.endReplaceGroup();
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl overlineLambda;
@@ -136,7 +136,7 @@ public abstract class SectionLayouts {
                 overlineLambda = null;
             } else {
                 composer.startReplaceGroup(-510397700);
-                overlineLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(372414991, new T3_2(contentPadding, overlineContent, 1), composer);
+                overlineLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(372414991, true, new T3_2(contentPadding, overlineContent, 1), composer, 54);
                 composer.endReplaceGroup();
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingLambda;
@@ -146,7 +146,7 @@ public abstract class SectionLayouts {
                 leadingLambda = null;
             } else {
                 composer.startReplaceGroup(-510086894);
-                leadingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(449548451, new T3_2(contentPadding, leadingContent, 0), composer);
+                leadingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(449548451, true, new T3_2(contentPadding, leadingContent, 0), composer, 54);
                 composer.endReplaceGroup();
             }
             if (trailingContent == null) {
@@ -154,7 +154,7 @@ public abstract class SectionLayouts {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-509670657);
-                trailingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1946411067, new T3_2(contentPadding, trailingContent, 3), composer);
+                trailingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1946411067, true, new T3_2(contentPadding, trailingContent, 3), composer, 54);
                 composer.endReplaceGroup();
             }
             
@@ -171,7 +171,7 @@ public abstract class SectionLayouts {
         // SurfaceKt.a.
         int shifted = flags >> 9;
         SurfaceKt.a(titleContent, ShapesKt.b(S0.O_2.c, composer), contentPadding.a, contentPadding.b, shape, minHeight, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(1192488737, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1192488737, true, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer, 54), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -242,24 +242,24 @@ public abstract class SectionLayouts {
             androidx.compose.ui.layout.MeasurePolicy currentFillNode = (androidx.compose.ui.layout.MeasurePolicy) id2;
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, currentFillNode);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositeLocalMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, currentFillNode);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.getInserting() is true or N() no longer equals
             // compositeKeyHash, not on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             app.ui.layout.B_2.s(count, composer, combinedContent, true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

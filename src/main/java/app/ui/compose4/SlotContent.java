@@ -33,7 +33,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     P0.z7 item = this.content;
-                    kotlin.jvm.internal.Intrinsics.e(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     Integer changedFlags = 0;
                     P0.X0_2.a.invoke(item, composer, changedFlags);
                 }
@@ -46,10 +46,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Non-zero kinds require content to be a P0.J7, or the cast throws.
-                    androidx.compose.material3.TextKt.b(
-                            ((P0.J7) content).a.a, null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((P0.J7) content).a.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                 // When the bits for p1 are still zero, they are filled with 4 or 2 here before the
                 // skip test.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.i(innerField) ? 4 : 2;
+                    $changed |= $composer.changedInstance(innerField) ? 4 : 2;
                 }
                 if ($composer.Q($changed & 1, ($changed & 0x13) != 18)) {
                     RouteSearchBar searchBar = RouteSearchBar.INSTANCE;
@@ -74,33 +74,32 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     androidx.compose.runtime.internal.ComposableLambdaImpl leading = (androidx.compose.runtime.internal.ComposableLambdaImpl) firstExtra;
                     androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
                     if (leading == null) {
-                        $composer.Z(1691265870);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1691265870);
+                        $composer.endReplaceGroup();
                         leadingIcon = null;
                     } else {
-                        $composer.Z(1691265871);
-                        leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(1718822048, new IconSlot(leading, 8), $composer);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(1691265871);
+                        leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1718822048, true, new IconSlot(leading, 8), $composer, 54);
+                        $composer.endReplaceGroup();
                     }
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondExtra;
                     if (trailing == null) {
-                        $composer.Z(1691490155);
+                        $composer.startReplaceGroup(1691490155);
                     } else {
-                        $composer.Z(1691490156);
-                        trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-305306680, new IconSlot(trailing, 9), $composer);
+                        $composer.startReplaceGroup(1691490156);
+                        trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-305306680, true, new IconSlot(trailing, 9), $composer, 54);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     RouteBarDefaults defaults = RouteBarDefaults.INSTANCE;
                     androidx.compose.ui.graphics.Shape shape = ShapeTokens.toShape(S0.i0_2.c, $composer);
                     androidx.compose.foundation.layout.PaddingValuesImpl insets = RouteSearchBar.defaultInsets(searchBar);
                     RouteBarColors colors = (RouteBarColors) thirdExtra;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1197464330, new RouteBarTrailing(colors, primaryFlag, secondaryFlag),
-                            $composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197464330, true, new RouteBarTrailing(colors, primaryFlag, secondaryFlag), $composer, 54);
                     searchBar.render(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
                             (androidx.compose.runtime.internal.ComposableLambdaImpl) action, leadingIcon, trailingIcon, null, shape, colors, insets, trailingContent,
                             $composer, $changed << 3 & 0x70 | 0x6c00, 113246208, 14528);
                 } else {
-                    $composer.T();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -109,10 +108,10 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g(paddingValues) ? 4 : 2;
+                    $changed |= $composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (($changed & 0x13) == 18 && $composer.D()) {
-                    $composer.T();
+                if (($changed & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The screen is enabled only when primaryFlag is set and secondaryFlag is not.
                     boolean enabled = primaryFlag && !secondaryFlag;
@@ -130,36 +129,34 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                 int $changed = ((Number) p3).intValue();
                 // This is the same fill-then-test of the p1 bits as in variant 1, folded into one
                 // expression.
-                if ((((($changed & 6) == 0) ? $changed | ($composer.g(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18
-                        && $composer.D()) {
-                    $composer.T();
+                if ((((($changed & 6) == 0) ? $changed | ($composer.changed(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18
+                        && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ViewerModel viewerModel = (ViewerModel) model;
-                    androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewerModel.uiState.loadingFlow, $composer, 0);
+                    androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewerModel.uiState.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                     // primaryFlag shows the loading indicator even if secondaryFlag is also set.
                     if (primaryFlag) {
-                        $composer.Z(931998033);
-                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues));
-                        $composer.q(false);
+                        $composer.startReplaceGroup(931998033);
+                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues));
+                        $composer.endReplaceGroup();
                     } else {
                         String label = this.text;
                         // The error panel needs secondaryFlag and a false loading state; with
                         // loading still true, the listing shows instead.
                         if (secondaryFlag && !(Boolean) loadingState.getValue()) {
-                            $composer.Z(932130682);
-                            ErrorPanel.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953099, $composer), label, null, null, true, (kotlin.jvm.functions.Function0) action,
+                            $composer.startReplaceGroup(932130682);
+                            ErrorPanel.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, $composer, 0), label, null, null, true, (kotlin.jvm.functions.Function0) action,
                                     $composer, 196608, 25);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Z(932444619);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.e(1491970286,
-                                    new SlotContent(label, (androidx.compose.runtime.MutableState) firstExtra, (androidx.compose.runtime.MutableState) secondExtra, 4), $composer);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.e(2093059953,
-                                    new SlotContent(label, viewerModel, (ViewerActions) thirdExtra, 5), $composer);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl footer = androidx.compose.runtime.internal.ComposableLambdaKt.e(861767410, new PanelContent(3, viewerModel, label), $composer);
+                            $composer.startReplaceGroup(932444619);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1491970286, true, new SlotContent(label, (androidx.compose.runtime.MutableState) firstExtra, (androidx.compose.runtime.MutableState) secondExtra, 4), $composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2093059953, true, new SlotContent(label, viewerModel, (ViewerActions) thirdExtra, 5), $composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl footer = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861767410, true, new PanelContent(3, viewerModel, label), $composer, 54);
                             RouteListing.show(null, (ViewerModel) model, false, null, header, null, null, body, footer,
                                     $composer, 113270784, 109);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     }
                 }

@@ -85,25 +85,25 @@ public final class ComposableScene implements Function2 {
                 // Skips only when the low two bits of changed equal 2 and the composer reports
                 // skipping. Any other flag value renders again, even on a skipping composer. Every
                 // case below repeats this same test.
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131951775, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131951775, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131953475, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131953475, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Same icon and description string as variant 18; a change to one leaves the
@@ -114,19 +114,19 @@ public final class ComposableScene implements Function2 {
             }
             case 3: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131951689, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131951689, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl padding = PaddingKt.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     Boolean flag = Boolean.TRUE;
                     // Opens a replace group keyed 1849434622 around the two remembered lambdas.
                     // The end(false) below closes it, and the two calls must stay paired or the
@@ -152,7 +152,7 @@ public final class ComposableScene implements Function2 {
                     Function1 suffixContent = (Function1) suffixValue;
                     // Closes the group before ProfileFormFields runs, so the form's own slots sit
                     // outside the remembered-lambda group.
-                    composer1.end(false);
+                    composer1.endReplaceGroup();
                     // Placeholder profile values
                     ComposableWidgets.ProfileFormFields(null, padding, true, "123456", "Estrelinha", "123 456 789 80",
                             "Trabalhando?", "Empresa Exemplo", "Tecnologia", "Geral", "Desenvolvedor@", "Marta",
@@ -163,7 +163,7 @@ public final class ComposableScene implements Function2 {
             }
             case 5: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Same icon as variant 13. Unlike the info icon cases, it passes a null
@@ -174,73 +174,73 @@ public final class ComposableScene implements Function2 {
             }
             case 6: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Same string as variant 10. It uses the shorter argument shape also seen in
                     // variant 9 and the default branch.
-                    TextKt.render(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952586, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952586, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131953360, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131953360, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952108, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952108, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Identical to variant 6.
-                    TextKt.render(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131953269, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131953269, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952015, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952015, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
@@ -249,43 +249,43 @@ public final class ComposableScene implements Function2 {
             }
             case 14: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952416, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952416, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952969, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952969, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952067, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952067, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952448, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952448, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     IconKt.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
@@ -294,19 +294,19 @@ public final class ComposableScene implements Function2 {
             }
             case 19: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952994, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952994, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952755, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952755, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -314,10 +314,10 @@ public final class ComposableScene implements Function2 {
             // renders this text instead of failing.
             default: {
                 Composer composer1 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.getString(2131952105, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131952105, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

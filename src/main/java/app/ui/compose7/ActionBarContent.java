@@ -53,16 +53,16 @@ public final class ActionBarContent implements Function2 {
         } else {
             // Full width first, then the start and end padding derived from leftPadding and
             // rightPadding.
-            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F),
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     TitledButtons.paddingValues(leftPadding, rightPadding, composer, 0));
             Function0 onSynchronizeClick = this.onSynchronizeClick;
             // The whole padded bar receives onSynchronizeClick here, not just the action.
             // isSyncEnabled is passed only to the actions slot.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onSynchronizeClick, 7);
             float defaultHeight = O3_2.a;
-            N3_2 barColors = O3_2.a(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.a), composer), composer);
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1713432600, new TextLambda(syncButtonText, 6), composer), clickableModifier, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2143952813, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer), barColors, 0.0F, 0.0F, composer,
+            N3_2 barColors = O3_2.a(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer);
+            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer,
                     196614, 412);
         }
         return Unit.INSTANCE;

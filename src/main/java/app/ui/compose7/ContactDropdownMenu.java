@@ -91,7 +91,7 @@ public final class ContactDropdownMenu implements Function3 {
             if (field == null || (label = field.getLabel()) == null) {
                 label = "";
             }
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(5004770);
             String title = this.title;
             boolean titleChanged = composer.changed(title);
@@ -111,7 +111,7 @@ public final class ContactDropdownMenu implements Function3 {
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // DropdownSingletons icon.
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = (title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0
-                    ? androidx.compose.runtime.internal.ComposableLambdaKt.e(1467280460, new IconLambda(optionsState, 13), composer) : DropdownSingletons.leadingIcon;
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467280460, true, new IconLambda(optionsState, 13), composer, 54) : DropdownSingletons.leadingIcon;
             composer.endReplaceGroup();
             boolean hasTitle = !(title == null || StringsKt.isBlank(title));
             composer.startReplaceGroup(1849434622);
@@ -124,7 +124,7 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
             // Captures both field and title. It is rebuilt on each pass rather than remembered.
-            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1785863137, new TrailingIconLambda(5, field, title), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785863137, true, new TrailingIconLambda(5, field, title), composer, 54);
             T5_2.b(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
                     dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
                     113246592, 0, 2624512);

@@ -97,8 +97,8 @@ public final class FormFieldContent implements Function2 {
                     ((Integer) o1).getClass();
                     // Only the first flag word gets bit 0 forced on. The second passes through K
                     // unchanged, and defaultFlags passes as is.
-                    int updatedFlags = SnapshotStateKt.K(changedFlags | 1);
-                    int updatedFlags2 = SnapshotStateKt.K(changedFlags2);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
                     SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (ActionSink) colors,
@@ -109,8 +109,8 @@ public final class FormFieldContent implements Function2 {
             default:
                 {
                     ((Integer) o1).getClass();
-                    int updatedFlags = SnapshotStateKt.K(changedFlags | 1);
-                    int updatedFlags2 = SnapshotStateKt.K(changedFlags2);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     k1_2 menuDefaults = (k1_2) typography;
                     int defaultFlags = this.defaultFlags;
                     OutlinedInputFieldKt.outlinedInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,

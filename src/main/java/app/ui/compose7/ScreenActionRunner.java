@@ -121,7 +121,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // A null selection falls back to millisecond 0. It is read in UTC, so it becomes
                 // 1970-01-01.
                 LocalDate date = Instant.ofEpochMilli(selectedDateMillis != null ? selectedDateMillis.longValue() : 0L).atZone(ZoneOffset.UTC).toLocalDate();
-                kotlin.jvm.internal.Intrinsics.g(date, "toLocalDate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 ((Function1) obj2).invoke(date);
                 ((k1.q_2) (k1.j_2) obj3).b(true);
                 return unit;
@@ -146,7 +146,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 YearMonth currentMonth = ((MonthSource) brataNexViewModel.monthPager.source).currentMonth();
                 ApprovalStatus approvalStatus2 = (ApprovalStatus) state.getValue();
                 Integer valueOf = approvalStatus2 != null ? approvalStatus2.code : null;
-                kotlin.jvm.internal.Intrinsics.h(currentMonth, "month");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMonth, "month");
                 brataNexViewModel.loadMonth(currentMonth, valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), valueOf);

@@ -43,7 +43,7 @@ public final class SupportScreenLambda implements Function2 {
                 // The body is emitted unless the low two bits equal 2 and composer.getSkipping() is true.
                 // Then composer.skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Respons\u00e1vel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Respons\u00e1vel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class SupportScreenLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // This uses the same skip rule as case 0: low bits masked by 3, compared with 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.b(IconSource.getIcon(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconSource.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class UserSectionContent implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is always set on the captured flags before K derives the flags passed on.
-        int updatedFlags = SnapshotStateKt.K(changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String sectionTitle = this.sectionTitle;
         int notConfiguredText = this.notConfiguredText;
         Function0 onClick = this.onClick;

@@ -63,12 +63,12 @@ public final class CalendarContentAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 // Arguments follow ReservationList's parameter order, and the lowest bit of
                 // changedFlags is always set before androidx.compose.runtime.SnapshotStateKt.K.
-                ReservationScreensKt.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
+                ReservationScreensKt.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreens.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
+                CalendarScreens.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

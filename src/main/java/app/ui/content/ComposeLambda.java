@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ManagerComposables.buttonLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ManagerComposables.buttonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                 (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
                 null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-155886783, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54),
                 composer, 3120, 2036);
         return Unit.INSTANCE;
     }
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                 (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
                 null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(2017887668, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54),
                 composer, 3120, 2036);
         return Unit.INSTANCE;
     }
@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ReservationComposables.LAMBDA_0, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ReservationComposables.LAMBDA_0, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ReservationComposables.LAMBDA_4, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ReservationComposables.LAMBDA_4, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1638904506, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, app.rh.actions.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, app.rh.actions.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -404,7 +404,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ButtonComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, IncidentsComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, IncidentsComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -485,7 +485,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ProofComposables.primaryLambda, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProofComposables.primaryLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -595,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, EventComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, EventComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -679,7 +679,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, DependentComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DependentComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2141353461, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -723,7 +723,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -733,7 +733,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : remembered);
@@ -741,23 +741,23 @@ public final class ComposeLambda implements Function2 {
                 // A click anywhere on the filled row runs this.subject, which must be a Function0
                 // in variant 18.
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Row node: the first slot, a 12 dp spacer, then the second slot.
-                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when composer.getInserting() is true or when the stored value differs
                 // from keyHash. Otherwise the stored value stays as it is.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -766,9 +766,9 @@ public final class ComposeLambda implements Function2 {
                 // The modifier is set after the measure policy, the local map and the key hash,
                 // and before either child is invoked. The children come between this call and
                 // composer.endNode().
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary).invoke(composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierBase, 12));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierBase, 12));
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.primary).invoke(composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -793,7 +793,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ActionComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ActionComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -812,7 +812,7 @@ public final class ComposeLambda implements Function2 {
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1049501102, new ScreenContentLambda((MutableState) this.primary, 22), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl actions = PreviewContent.content;
                 composer.startReplaceGroup(-1633490746);
                 ChatRepository chatRepository = (ChatRepository) this.secondary;
@@ -846,7 +846,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
                         (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
                         null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(305910054, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -873,7 +873,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1300184892, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54),
                         composer, 3120, 2036);
                 return Unit.INSTANCE;
             }
@@ -909,7 +909,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }
@@ -945,7 +945,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(992566539, new EventTeamPanel(dialogVisible, 17), composer), null, null, null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null,
                     ProductDetailsSingletons.dialogTitle, ProductDetailsSingletons.dialogText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     // The low bit of mask is always set before it is passed on. For example, mask
                     // 6 becomes 7 and mask 7 stays 7.
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(mask | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
                     ScreenComposables.fieldsContent(context, flags, source, options, callback, composer, changed);
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(mask | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
                     OptionFieldsComposables.optionFields(context, flags, source, options, callback, composer, changed);
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(mask | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
                     MappedFieldsComposables.mappedFields(context, flags, source, options, callback, composer, changed);

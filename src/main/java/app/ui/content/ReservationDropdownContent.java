@@ -144,8 +144,8 @@ public final class ReservationDropdownContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same 12 feeds both padding calls and the item spacing.
                     float f = 12;
-                    PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), composer2), androidx.compose.foundation.layout.PaddingKt.c(0.0f, f, 0.0f, 72, 5), composer2);
-                    FillElement fillElementC = androidx.compose.foundation.layout.SizeKt.c;
+                    PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), composer2), app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 0.0f, 72, 5), composer2);
+                    FillElement fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
                     composer2.startReplaceGroup(-1224400529);
                     androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.onCancel;

@@ -36,7 +36,7 @@ public final class ReservationHandler implements Function1 {
                 // obj must be a LocalDate. Its toString gives the ISO-8601 yyyy-MM-dd form, and
                 // that text is what createRoute receives.
                 LocalDate localDate = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                 final TableReservationListDestination tableReservationListDestination = TableReservationListDestination.INSTANCE;
                 String dateText = localDate.toString();
                 final com.ramcosta.composedestinations.spec.Direction listRoute = tableReservationListDestination.createRoute(dateText);
@@ -44,7 +44,7 @@ public final class ReservationHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 TableReservation tableReservation = (TableReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(tableReservation, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation, "it");
                 final TableReservationDetailsDestination tableReservationDetailsDestination = TableReservationDetailsDestination.INSTANCE;
                 // Details always gets -1 as the second argument; only the id comes from the
                 // reservation.
@@ -53,7 +53,7 @@ public final class ReservationHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 TableReservation tableReservation2 = (TableReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(tableReservation2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation2, "it");
                 final TableCheckInDestination tableCheckInDestination = TableCheckInDestination.INSTANCE;
                 long id = tableReservation2.id;
                 // table must be non-null here, because reading code from a null table throws
@@ -65,7 +65,7 @@ public final class ReservationHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TableReservation tableReservation3 = (TableReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(tableReservation3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation3, "it");
                 final TableCheckOutDestination tableCheckOutDestination = TableCheckOutDestination.INSTANCE;
                 long id2 = tableReservation3.id;
                 String code2 = tableReservation3.table.code;

@@ -118,7 +118,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                             composer.updateRememberedValue(period);
                         }
                         String periodText = (String) period;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Intrinsics.checkNotNull(periodText);
                         composer.startReplaceGroup(1849434622);
                         // The expanded flag is remembered with no keys and starts false. It
@@ -130,13 +130,13 @@ public final class ReservationListItem implements ComposeLambda4 {
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableState expanded = (MutableState) expandedValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String tableName = reservation.table.name;
                         // A null name is shown as the text "null".
                         String userName = String.valueOf(reservation.user.getName());
                         composer.startReplaceGroup(1753120738);
                         StatusWithColors statusColors = LoadingIndicator.statusColors(reservation.status, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         // The click action is rebuilt when the callback or the reservation
                         // instance changes, so it does not keep an earlier reservation.
@@ -155,7 +155,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                             composer.updateRememberedValue(expandValue);
                         }
                         Function0 onExpand = (Function0) expandValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The menu content receives the same expanded state that the expand action
                         // sets.
                         ComposableLambdaImpl menuContent = ComposableLambdas.rememberLambda(-1398088747, new ReservationScreenContent(this.selectedIndex, this.onSecondaryAction, this.onEdit, this.onSelect, this.onItemClick, expanded, reservation), composer);
@@ -198,7 +198,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                             composer2.updateRememberedValue(meetingPeriod);
                         }
                         String meetingPeriodText = (String) meetingPeriod;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         Intrinsics.checkNotNull(meetingPeriodText);
                         composer2.startReplaceGroup(1849434622);
                         Object meetingExpandedValue = composer2.rememberedValue();
@@ -207,13 +207,13 @@ public final class ReservationListItem implements ComposeLambda4 {
                             composer2.updateRememberedValue(meetingExpandedValue);
                         }
                         MutableState meetingExpanded = (MutableState) meetingExpandedValue;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         String roomName = meeting.meetingRoom.name;
                         // As with user names, a null creator name becomes the text "null".
                         String creatorName = String.valueOf(meeting.createdBy.name);
                         composer2.startReplaceGroup(575479201);
                         StatusWithColors meetingStatusColors = MeetingUiHelpers.meetingStatusBadge(meeting.status, composer2);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1633490746);
                         boolean meetingClickChanged = composer2.changed(this.onItemClick) | composer2.changedInstance(meeting);
                         Object meetingClickValue = composer2.rememberedValue();
@@ -228,7 +228,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                             composer2.updateRememberedValue(meetingExpandValue);
                         }
                         Function0 onMeetingExpand = (Function0) meetingExpandValue;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // Unlike the reservation branch, the meeting menu card also receives
                         // enabled.
                         TitledRowKt.titledRow(null, roomName, null, creatorName, this.enabled, meetingPeriodText, meetingStatusColors, onMeetingClick, onMeetingExpand, ComposableLambdas.rememberLambda(-956378517, new MeetingMenuCard(this.selectedIndex, this.onSecondaryAction, this.onItemClick, this.onEdit, this.onSelect, meetingExpanded, meeting, this.enabled), composer2), composer2, 817889664, 6, 1);

@@ -79,9 +79,9 @@ public final class ReservationPullToRefresh implements Function3 {
                 // The body runs unless the masked flags are exactly 16 and the composer is
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier bottomPadding = PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+                    Modifier bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     Modifier contentPadding = AppUtilsKt.expandRect(this.contentModifier, bottomPadding, composer);
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer.startReplaceGroup(-1224400529);
                     // Every value the builder captures must be a key here. A new builder input
@@ -95,7 +95,7 @@ public final class ReservationPullToRefresh implements Function3 {
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     LazyListKt.lazyColumn(fillElement, this.refreshState, contentPadding, false, null, null, null, false, null, content, composer, 6, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,9 +108,9 @@ public final class ReservationPullToRefresh implements Function3 {
                 Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$PullToRefreshBox");
                 // This branch matches the first except for the builder mode.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier bottomPadding2 = PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+                    Modifier bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     Modifier contentPadding2 = AppUtilsKt.expandRect(this.contentModifier, bottomPadding2, composer2);
-                    FillElement fillElement2 = SizeKt.c;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer2.startReplaceGroup(-1224400529);
                     boolean inputsChanged2 = composer2.changedInstance(this.items) | composer2.changedInstance(this.dateFormatter) | composer2.changedInstance(this.context) | composer2.changed(this.enabled) | composer2.changed(this.onRefresh) | composer2.changed(this.count) | composer2.changed(this.onClick) | composer2.changed(this.onEdit) | composer2.changed(this.onDelete) | composer2.changedInstance(this.listState);
@@ -121,7 +121,7 @@ public final class ReservationPullToRefresh implements Function3 {
                         composer2.updateRememberedValue(listContent2);
                     }
                     Function1 content2 = (Function1) listContent2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     LazyListKt.lazyColumn(fillElement2, this.refreshState, contentPadding2, false, null, null, null, false, null, content2, composer2, 6, 504);
                 } else {
                     composer2.skipToGroupEnd();

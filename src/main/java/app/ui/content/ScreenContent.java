@@ -283,7 +283,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
             if (menuBookIcon == null) {
@@ -293,32 +293,32 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 long color;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(21.0F, 5.0F);
-                pathBuilder.g(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-                pathBuilder.g(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-                pathBuilder.g(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-                pathBuilder.n(2.45F, 4.9F, 1.0F, 6.0F);
-                pathBuilder.q(14.65F);
-                pathBuilder.g(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-                pathBuilder.g(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-                pathBuilder.f(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-                pathBuilder.g(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-                pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                pathBuilder.g(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-                pathBuilder.g(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-                pathBuilder.g(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-                pathBuilder.p(6.0F);
-                pathBuilder.f(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                pathBuilder.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+                pathBuilder.verticalLineToRelative(14.65F);
+                pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                pathBuilder.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                pathBuilder.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                pathBuilder.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                pathBuilder.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                pathBuilder.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                pathBuilder.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                pathBuilder.verticalLineTo(6.0F);
+                pathBuilder.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
                 // e() ends each shape, so this path holds two closed shapes: the outer book and
                 // the inner page.
-                pathBuilder.e();
-                pathBuilder.l(21.0F, 18.5F);
-                pathBuilder.g(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-                pathBuilder.g(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-                pathBuilder.p(8.0F);
-                pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                pathBuilder.g(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-                pathBuilder.p(18.5F);
-                pathBuilder.e();
+                pathBuilder.close();
+                pathBuilder.moveTo(21.0F, 18.5F);
+                pathBuilder.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                pathBuilder.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                pathBuilder.verticalLineTo(8.0F);
+                pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                pathBuilder.verticalLineTo(18.5F);
+                pathBuilder.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
                 androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList topLinePath = new ArrayList<>(32);
@@ -376,7 +376,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             ActionItemSpec menuAction = AccountScaffold.createActionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 25);
-            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
             composer.startReplaceGroup(-1224400529);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
@@ -449,7 +449,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 title = ((FeedDetailViewModel) viewModel).screenArgs.title;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-720026271, new TitleLambda(title, 10), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
             boolean loading = ((DataState) ((MutableState) extra).getValue()).loading || ((DataState) args).loading;
@@ -488,7 +488,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // Dialog visibility goes through androidx.compose.runtime.saveable.RememberSaveableKt.d with no input keys, so it is created once
             // from the remembered provider.
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(5004770);
             BrataNexViewModel calendarViewModel = (BrataNexViewModel) viewModel;
@@ -502,7 +502,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // The filter state is seeded from the view model through the remembered
             // ReservationPermissionCheck. It is rebuilt only when the view model changes.
-            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function02, composer, 0, 6);
             composer.startReplaceGroup(-1353405660);
             // The filter dialog exists only while dialogVisible is true. Dismissing it through the
             // setter removes it on the next pass.
@@ -516,9 +516,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(254466917, new DismissButtonLambda(dialogVisible, 15), composer), CalendarComposableCache.filterDialogTitle, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
+                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254466917, true, new DismissButtonLambda(dialogVisible, 15), composer, 54), CalendarComposableCache.filterDialogTitle, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
                         16289);
             }
             composer.endReplaceGroup();
@@ -529,7 +529,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The mode toggle appears only when the arguments carry no name, or when is.o.A0
             // returns true for the name.
             if (name == null || is.o.A0(name)) {
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                 // The icon reflects the current list mode, so it switches along with the toggle.
                 androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -550,7 +550,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name2 = calendarArgs.name;
                 if (name2 == null || is.o.A0(name2)) {
                     androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                     composer.startReplaceGroup(-1633490746);
@@ -566,7 +566,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
             }
             composer.endReplaceGroup();
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
             composer.startReplaceGroup(5004770);
@@ -581,7 +581,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The filter action is always added, last, regardless of the name or the list mode.
             arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
             // The title comes from the Tool in extra.
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1521142204, new ToolContent((Tool) extra, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -616,7 +616,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(608417358);
         // The string resource is used only when both the contract and the view model yield null.
         if (name == null) {
-            name = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
+            name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0);
         }
         boolean fallback = false;
         composer.endReplaceGroup();
@@ -630,11 +630,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).loading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241051941, new TitleLambda(name, 25), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with k0.
@@ -672,8 +672,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedValue);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.j(composer), 14);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.j(composer), 14);
         composer.startReplaceGroup(-1998673515);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -715,25 +714,25 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             float size = measurer.h;
             // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
             androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             boolean changed3 = composer.changedInstance(measurer);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == empty) {
@@ -741,7 +740,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
                     measurePolicy, composer, 48);
             // q(true) matches d0() above, and q(false) matches Z(-1997256040). The else branch
             // opens no d0, so it only needs q(false). The calls after both branches must stay
@@ -758,7 +757,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             // This branch passes remeasureState into the content, which the sized branch does not.
             C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
                     measurePolicy, composer, 48);
             composer.endReplaceGroup();
         }
@@ -790,7 +789,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
                 composer.startReplaceGroup(5004770);
                 TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) viewModel;
@@ -804,7 +803,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // Filter state is seeded through the remembered ViewModelAction. It is rebuilt
                 // only when the view model changes.
-                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function02, composer, 0, 6);
                 composer.startReplaceGroup(608981577);
                 // The dialog is composed only while visible. Its setter is keyed on the
                 // dialogVisible state.
@@ -818,9 +817,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(2146146632, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1571624951, new DismissContentLambda(dialogVisible, 1), composer), ReservationComposables.filterDialogTitle, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), ReservationComposables.filterDialogTitle, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -830,7 +829,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
                 if (name == null || is.o.A0(name)) {
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -849,7 +848,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || is.o.A0(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
@@ -865,7 +864,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 composer.endReplaceGroup();
-                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
@@ -879,7 +878,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-897587872, new ToolContent(tool, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -901,7 +900,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
@@ -922,7 +921,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(2095629912, new ToolContent(tool, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.composableLambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -946,7 +945,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
@@ -990,7 +989,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
@@ -1010,7 +1009,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-245080307, new ToolContent(tool, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1032,7 +1031,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
@@ -1104,7 +1103,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
                 androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -1114,7 +1113,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) args;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1328214393, new TitleContent(attendanceViewModel, 27), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328214393, true, new TitleContent(attendanceViewModel, 27), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl sectionComposable = PreviewComposables.sectionComposable;
                 // Loading is true while either Boolean state is true or the DataState is loading.
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
@@ -1139,7 +1138,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1164,8 +1163,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Boolean trueValue = Boolean.TRUE;
                 // The date action is appended only when kotlin.jvm.internal.Intrinsics.c reports isNewUser matching
                 // Boolean.TRUE. Otherwise the bar carries the single receipt action.
-                if (kotlin.jvm.internal.Intrinsics.c(mealViewModel.isNewUser, trueValue)) {
-                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mealViewModel.isNewUser, trueValue)) {
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
                     composer.startReplaceGroup(-1224400529);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
@@ -1208,7 +1207,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 MutableState dateState = (MutableState) state;
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461521161, new app.dates.ScreenContentLambda(4, dateState, formatter), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461521161, true, new app.dates.ScreenContentLambda(4, dateState, formatter), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ComposableSingletons.previewContent;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1245,7 +1244,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
                 boolean loading = ((DataState) ((MutableState) navigator).getValue()).loading || (Boolean) ((MutableState) extra).getValue();
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1654342449, new TitleLambda(title, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
                 ResultSaver resultSaver = (ResultSaver) args;
@@ -1291,7 +1290,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
                 androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
@@ -1313,8 +1312,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // several flags are true together.
                 kotlin.jvm.functions.Function0 action = !blocked && !intervalState.closed ? intervalState.active ? (kotlin.jvm.functions.Function0) scrollBehavior : intervalState.pending ? (kotlin.jvm.functions.Function0) navigator : (kotlin.jvm.functions.Function0) state : fallbackAction;
                 String label = (String) extra;
-                androidx.compose.material3.ButtonKt.u(action, null, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, true, new ButtonContentLambda(label, 13, false), composer, 54), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -1338,7 +1336,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
                 composer.startReplaceGroup(5004770);
                 MeetingCalendarViewModel meetingCalendarViewModel = (MeetingCalendarViewModel) viewModel;
@@ -1350,7 +1348,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function02, composer, 0, 6);
                 composer.startReplaceGroup(-1518262408);
                 // The meeting filter dialog is composed only while visible, like cases 0 and 13.
                 if ((Boolean) dialogVisible.getValue()) {
@@ -1364,9 +1362,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
                     U2_2.a(null, function03,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1110066363, new EvaluationLambda(dialogVisible, 12), composer), TintStyles.errorTint, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), TintStyles.errorTint, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
                 composer.endReplaceGroup();
@@ -1377,7 +1375,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The mode toggle shows only when the meeting arguments carry no name, or when
                 // is.o.A0 returns true for the name.
                 if (name == null || is.o.A0(name)) {
-                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -1397,7 +1395,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String name2 = meetingArgs.name;
                     if (name2 == null || is.o.A0(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
@@ -1413,7 +1411,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 composer.endReplaceGroup();
-                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
@@ -1428,7 +1426,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The filter action is always appended last.
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1207753202, new ToolTextContent(tool, 5), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;

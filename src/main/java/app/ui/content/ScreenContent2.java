@@ -165,7 +165,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ViewModelAction(joinViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
@@ -178,7 +178,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 3, filled with the UnimedUser's competence.
-                    TextKt.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new PayrollActionCallback(payrollViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 1, filled with the UniodontoUser's competence.
-                    TextKt.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -207123798, 2131952771, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ErrorMessageAction(createDentalAppointmentViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionInvoker(resultSaver, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ClearErrorAction(dentalAppointmentViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The dependent's name fills a format resource; a null name goes through to
                     // the formatter unchanged.
-                    TextKt.text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionCallback(appointmentViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1528559964, 2131952152, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new app.profile.emergency.ViewModelAction(phoneNumberViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -408,15 +408,15 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, insetsPadding);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, insetsPadding);
                     ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -424,19 +424,19 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Order matters: measure policy and composition locals are set first, the
                     // compound key is written only when inserting or when it changed, and the
                     // materialized modifier goes last.
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 reconcile = ComposeUiNode.Companion.Reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String string = StringResources.getString(2131953213, composer);
                     long titleFontSize = TextUnitKt.sp(16);
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
-                    TextKt.text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+                    app.compose.interop.TextKt.Text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
                     SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, spacing));
                     // The order value is formatted by formatBrazilCurrency before display.
@@ -449,10 +449,10 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.
-                    TextKt.text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120276);
+                    app.compose.interop.TextKt.Text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1645086504, 2131952775, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,7 +486,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new PlateActionLambda(licensePlateViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -685240442, 2131952786, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1239985592, 2131952141, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,31 +546,31 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // disappearing, animate with a 250 ms tween instead of jumping.
                     Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, animateContentSize);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, animateContentSize);
                     ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Same node sequence as case 14, but with a top/start column measure policy.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 reconcile = ComposeUiNode.Companion.Reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    TextKt.text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The banner is visible only while the collected connection state is false.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.visibilityContent, composer, 1572870, 30);
                     // Closes the column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -579,7 +579,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,7 +590,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string id comes from the view model, so it must be a valid string
                     // resource id or the lookup fails.
-                    TextKt.text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -607,7 +607,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -724212127, 2131953465, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -622,7 +622,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     if (attendanceDuration == null) {
                         attendanceDuration = "";
                     }
-                    TextKt.text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -631,7 +631,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from ParamsResult and is resolved when this runs.
-                    TextKt.text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -658,7 +658,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -698529749, 2131951966, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -678,7 +678,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new SmallEntry(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The third argument is fixed to false, and the callback passed is the one
                     // remembered above.
                     CommentItemUi.CommentCancelRow(paddingVertical, (Comment) target, false, (Function0) rememberedValue, composer, 3462);
@@ -701,7 +701,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new CommentActionCallback(commentAnswersViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

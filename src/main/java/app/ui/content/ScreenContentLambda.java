@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         EmergencyContact emergencyContact;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             emergencyContact = (EmergencyContact) this.state.getValue();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953047, new Object[]{emergencyContact != null ? emergencyContact.name : ""}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953047, new Object[]{emergencyContact != null ? emergencyContact.name : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ReservationComposables.editButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ReservationComposables.editButtonLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ReservationComposables.removeButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ReservationComposables.removeButtonLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             if (orderProduct == null || (productName = orderProduct.product.name) == null) {
                 productName = "";
             }
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953063, new Object[]{productName}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953063, new Object[]{productName}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ReservationComposables.addButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ReservationComposables.addButtonLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ContentComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ContentComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, DependentListComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, DependentListComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ButtonComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ButtonLabelLambdas.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ButtonLabelLambdas.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if (text == null) {
                         text = "";
                     }
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, DialogComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, DialogComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, IncidentsComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, IncidentsComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, CardsComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, CardsComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ProofComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ProofComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     // These three cases call androidx.compose.material3.ButtonKt.m with 1572864 and 62 rather than androidx.compose.material3.ButtonKt.u.
                     // Its content is built from the icon and description chosen above.
-                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(114787947, new TextLambda(icon, description, 0), composer), composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(114787947, true, new TextLambda(icon, description, 0), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1564054626, new TextLambda(icon, description, 1), composer), composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1564054626, true, new TextLambda(icon, description, 1), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1188221155, new TextLambda(icon, description, 2), composer), composer, 1572864, 62);
+                    androidx.compose.material3.ButtonKt.m((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1188221155, true, new TextLambda(icon, description, 2), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppointmentComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, AppointmentComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // Only this button passes a modifier, androidx.compose.ui.Modifier.Companion, and its trailing arguments are
                     // 805306422 and 508. The other buttons pass null in that slot with 805306374
                     // or 805306368 and 510.
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, modifierCompanion, false, null, null, null, CarpoolComposables.buttonLabel, composer, 805306422, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, modifierCompanion, false, null, null, null, null, null, null, CarpoolComposables.buttonLabel, composer, 805306422, 508);
                 }
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, EventComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, EventComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -473,40 +473,40 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // and one for the payment method. The column itself is emitted even when both
                     // rows are skipped, as happens when state holds null.
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The same 16 serves as the padding around the column and as the gap between
                     // each label and its value.
                     float spacing = 16;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(fillModifier, spacing);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillModifier, spacing);
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
                     androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.e(composer).e);
                     // Column node holding one labelled row per registration detail
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     // keyHash, localMap and materializedModifier are captured before composer.startReusableNode()
                     // and applied after it through the androidx.compose.ui.node.ComposeUiNode.Companion setters. The order is measure
                     // policy, local map, key, then modifier, and each row below repeats that order
                     // with its own values.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, insetModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, insetModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.c_2.x(keyHash, composer, keyHash, function2);
                     }
-                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.SnapshotStateKt.H(function22, composer, materializedModifier);
+                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    app.compose.interop.UpdaterKt.set(function22, composer, materializedModifier);
                     composer.startReplaceGroup(-1724613828);
                     EventRegistrationDetails eventRegistrationDetails = (EventRegistrationDetails) this.state.getValue();
                     String description;
@@ -515,31 +515,31 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         description = null;
                     }
-                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.y;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
                     // The description row is emitted only when description is non-null and
                     // is.o.A0(description) returns false; otherwise none of the row is composed.
                     if (description != null && !is.o.A0(description)) {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 0);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, function2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(function22, composer, rowMaterializedModifier);
+                        app.compose.interop.UpdaterKt.set(function22, composer, rowMaterializedModifier);
                         // The label passes T1.n.X in the sixth slot together with 196608 and
                         // 131038. The plain value text passes null there with 0 and 131070.
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953519, composer), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, spacing));
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (eventRegistrationDetails2 == null || (descriptionText = eventRegistrationDetails2.description) == null) {
                             descriptionText = "";
                         }
-                        TextKt.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endNode();
                     }
                     // The payment method is read through c1.c_2.f with key -1724588712 and
@@ -567,25 +567,25 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // Same condition as the description row, applied to paymentMethod. The two
                     // rows are independent, so either one can appear alone.
                     if (paymentMethod != null && !is.o.A0(paymentMethod)) {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 0);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(function0);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, function2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(function22, composer, rowMaterializedModifier);
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952912, composer), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+                        app.compose.interop.UpdaterKt.set(function22, composer, rowMaterializedModifier);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0), ":"), null, 0L, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, spacing));
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         // Only the payment value passes new androidx.compose.ui.text.style.TextAlign(6), and it passes 130558 where
                         // the other plain texts pass 131070.
-                        TextKt.b(paymentMethodText, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                        app.compose.interop.TextKt.Text(paymentMethodText, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                         composer.endNode();
                     }
                     // These two calls end the case: q(false) after Z(-1724613828), then q(true)
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, EmergencyContactDialogComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, EmergencyContactDialogComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ScholarshipComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ScholarshipComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, RegistrationComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, RegistrationComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, RegistrationComposables.secondaryButtonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, RegistrationComposables.secondaryButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -697,10 +697,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // lookup whichever path is taken.
                     String rhName = accountConfig != null ? accountConfig.rhName : null;
                     if (rhName == null) {
-                        rhName = androidx.compose.ui.res.StringResources_androidKt.W(2131952743, composer);
+                        rhName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952743, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    TextKt.b(rhName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(rhName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, OverviewComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, OverviewComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -739,7 +739,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     Integer count = (Integer) this.state.getValue();
                     // A null count renders as 0, which is the single format argument of resource
                     // 2131951822.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131951822, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951822, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

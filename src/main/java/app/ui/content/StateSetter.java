@@ -46,7 +46,7 @@ public final class StateSetter implements Sq.Function1 {
         switch (kind) {
             default: {
                 ProfitSharingSense it = (ProfitSharingSense) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class StateSetter implements Sq.Function1 {
             // than objects.
             case 28: {
                 EventTeam it = (EventTeam) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it.id);
                 return Unit.INSTANCE;
             }
@@ -64,35 +64,35 @@ public final class StateSetter implements Sq.Function1 {
             // states then hold the same type that cases 26 and 11 store directly.
             case 27: {
                 User it = (User) input;
-                Intrinsics.h(it, "user");
+                Intrinsics.checkNotNullParameter(it, "user");
                 this.state.setValue(UserMappers.toUserIdentifier(it));
                 return Unit.INSTANCE;
             }
 
             case 26: {
                 UserIdentifier user = (UserIdentifier) input;
-                Intrinsics.h(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 this.state.setValue(user);
                 return Unit.INSTANCE;
             }
 
             case 25: {
                 EventUserTeamParticipant it = (EventUserTeamParticipant) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(EventParticipantMappers.toUserIdentifier(it));
                 return Unit.INSTANCE;
             }
 
             case 24: {
                 String it = (String) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 String it = (String) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class StateSetter implements Sq.Function1 {
             case 9:
             case 7: {
                 User it = (User) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(UserMappers.toUserIdentifier(it));
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class StateSetter implements Sq.Function1 {
 
             case 18: {
                 OrderProduct it = (OrderProduct) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class StateSetter implements Sq.Function1 {
             // ChatScreenKt.writeState with false. Otherwise nothing changes.
             case 13: {
                 k1.D_2 it = (k1.D_2) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (((k1.E_2) it).a()) {
                     ChatScreenKt.writeState(this.state, false);
                 }
@@ -146,28 +146,28 @@ public final class StateSetter implements Sq.Function1 {
 
             case 14: {
                 String it = (String) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 ParticipantEventRegistration it = (ParticipantEventRegistration) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
 
             case 11: {
                 UserIdentifier user = (UserIdentifier) input;
-                Intrinsics.h(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 this.state.setValue(user);
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Z6.c_2 it = (Z6.c_2) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -175,14 +175,14 @@ public final class StateSetter implements Sq.Function1 {
             case 3:
             case 1: {
                 User it = (User) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(UserMappers.toUserIdentifier(it));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 EmploymentRelationships it = (EmploymentRelationships) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it.id);
                 return Unit.INSTANCE;
             }
@@ -190,14 +190,14 @@ public final class StateSetter implements Sq.Function1 {
             case 8:
             case 5: {
                 String it = (String) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 ShopOrder it = (ShopOrder) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it.id);
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class StateSetter implements Sq.Function1 {
 
             case 4: {
                 LocalDate it = (LocalDate) input;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }

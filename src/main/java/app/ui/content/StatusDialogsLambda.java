@@ -109,7 +109,7 @@ final public class StatusDialogsLambda implements Function3 {
             // with one ApprovalStatus constant. So at most one row shows as selected, and a null
             // value selects only this first one.
             boolean selected0 = (ApprovalStatus) state.getValue() == null;
-            String label0 = StringResources.stringResource(2131952211, composer);
+            String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
             composer.startReplaceGroup(5004770);
             // The stored action is replaced when composer.changed(state) returns true or the stored
             // value is still the empty marker. Otherwise the object created earlier is passed on
@@ -127,7 +127,7 @@ final public class StatusDialogsLambda implements Function3 {
             // their actions only once pass 24576 instead of 0.
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
             boolean selected1 = (ApprovalStatus) state.getValue() == ApprovalStatus.PENDING;
-            String label1 = StringResources.stringResource(2131952916, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
@@ -139,7 +139,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (ApprovalStatus) state.getValue() == ApprovalStatus.APPROVED;
-            String label2 = StringResources.stringResource(2131953111, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
@@ -151,7 +151,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (ApprovalStatus) state.getValue() == ApprovalStatus.REPROVED;
-            String label3 = StringResources.stringResource(2131953124, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
@@ -163,7 +163,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
             boolean selected4 = (ApprovalStatus) state.getValue() == ApprovalStatus.CANCELED;
-            String label4 = StringResources.stringResource(2131953114, composer);
+            String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed4 = composer.changed(state);
             Object remembered4 = composer.rememberedValue();
@@ -177,7 +177,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
             boolean selected5 = (ApprovalStatus) state.getValue() == ApprovalStatus.WITHDRAWN;
-            String label5 = StringResources.stringResource(2131953621, composer);
+            String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953621, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed5 = composer.changed(state);
             Object remembered5 = composer.rememberedValue();
@@ -189,7 +189,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
             boolean selected6 = (ApprovalStatus) state.getValue() == ApprovalStatus.FINISHED;
-            String label6 = StringResources.stringResource(2131953125, composer);
+            String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953125, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed6 = composer.changed(state);
             Object remembered6 = composer.rememberedValue();
@@ -231,9 +231,9 @@ final public class StatusDialogsLambda implements Function3 {
             // A false value leaves the body empty, so the dialog disappears as soon as state turns
             // false on a later pass.
             if ((Boolean) state.getValue()) {
-                String text = StringResources.stringResource(2131953282, composer);
-                String title = StringResources.stringResource(2131953283, composer);
-                String name = StringResources.stringResource(2131953662, composer);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953282, composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953283, composer, 0);
+                String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953662, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // The single | does not short-circuit, so composer.changed(state) is called on every
                 // pass, even when the callback bit already forces a rebuild. Written as ||, that
@@ -278,13 +278,13 @@ final public class StatusDialogsLambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+        RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         // Read before the node setup, so the comparison below sees the hash from before this pass
         // changes anything.
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // The setup order is the same in all three layout blocks of this class: measure policy,
         // local map, key hash, then the materialized modifier. Keep that order when editing any
         // one of them.
@@ -294,19 +294,19 @@ final public class StatusDialogsLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is applied only when composer.getInserting() is true or the stored value differs from
         // keyHash. An unchanged hash on a later pass writes nothing.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
         // count.
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
-        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16));
+        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, 16));
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -329,7 +329,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Selected only for null. Each later row tests identity with one AnswerStatus
             // constant, so at most one row is selected.
             boolean selected0 = (AnswerStatus) state.getValue() == null;
-            String label0 = StringResources.stringResource(2131952211, composer);
+            String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -343,7 +343,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (AnswerStatus) state.getValue() == AnswerStatus.NOT_ANSWERED;
-            String label1 = StringResources.stringResource(2131952836, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952836, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
@@ -354,7 +354,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (AnswerStatus) state.getValue() == AnswerStatus.IN_PROGRESS;
-            String label2 = StringResources.stringResource(2131952891, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952891, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -365,7 +365,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (AnswerStatus) state.getValue() == AnswerStatus.ANSWERED;
-            String label3 = StringResources.stringResource(2131951708, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951708, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -376,7 +376,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (AnswerStatus) state.getValue() == AnswerStatus.WAITING_APPROVE;
-            String label4 = StringResources.stringResource(2131953607, composer);
+            String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -387,7 +387,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (AnswerStatus) state.getValue() == AnswerStatus.CANCELED;
-            String label5 = StringResources.stringResource(2131953114, composer);
+            String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
@@ -398,7 +398,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (AnswerStatus) state.getValue() == AnswerStatus.CONCLUDED;
-            String label6 = StringResources.stringResource(2131951968, composer);
+            String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
@@ -409,7 +409,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
             boolean selected7 = (AnswerStatus) state.getValue() == AnswerStatus.REFUSED;
-            String label7 = StringResources.stringResource(2131953035, composer);
+            String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953035, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
@@ -420,7 +420,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
             boolean selected8 = (AnswerStatus) state.getValue() == AnswerStatus.WAITING_IDP;
-            String label8 = StringResources.stringResource(2131953610, composer);
+            String label8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953610, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
@@ -431,7 +431,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
             boolean selected9 = (AnswerStatus) state.getValue() == AnswerStatus.PENDING_CONSENSUS;
-            String label9 = StringResources.stringResource(2131952917, composer);
+            String label9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952917, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
@@ -460,7 +460,7 @@ final public class StatusDialogsLambda implements Function3 {
         } else {
             MutableState state = this.state;
             boolean selected0 = (ItemDeselected) state.getValue() == null;
-            String label0 = StringResources.stringResource(2131952211, composer);
+            String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -472,7 +472,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (ItemDeselected) state.getValue() == ItemDeselected.MANAGER_EVALUATION;
-            String label1 = StringResources.stringResource(2131952588, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952588, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
@@ -483,7 +483,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (ItemDeselected) state.getValue() == ItemDeselected.PEER_EVALUATION;
-            String label2 = StringResources.stringResource(2131952889, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952889, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -494,7 +494,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (ItemDeselected) state.getValue() == ItemDeselected.SELF_AND_TEAM_EVALUATION;
-            String label3 = StringResources.stringResource(2131953250, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953250, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -518,28 +518,28 @@ final public class StatusDialogsLambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+        RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The same key hash condition as in buildAnimatedPanel: applied on the composer.getInserting() path or
         // when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
-        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16));
+        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, 16));
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -565,9 +565,9 @@ final public class StatusDialogsLambda implements Function3 {
             MutableState state = this.state;
             // As in index 13, a false value draws nothing and a null value throws on unboxing.
             if ((Boolean) state.getValue()) {
-                String text = StringResources.stringResource(2131953282, composer);
-                String title = StringResources.stringResource(2131953283, composer);
-                String name = StringResources.stringResource(2131953662, composer);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953282, composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953283, composer, 0);
+                String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953662, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Same non-short-circuit | as in showBooleanConfirmDialog: composer.changed(state) runs
                 // on every pass, whatever the callback bit says.
@@ -609,7 +609,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Null means "no choice" and is tested by identity. This row and the two below can
             // never be selected together.
             boolean selected = (Boolean) state.getValue() == null;
-            String label = StringResources.stringResource(2131951695, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
@@ -624,7 +624,7 @@ final public class StatusDialogsLambda implements Function3 {
             // areEqual compares with equals, so any Boolean holding true matches, not only the
             // Boolean.TRUE instance. A null value matches neither this row nor the FALSE row.
             boolean selected1 = Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE);
-            String label1 = StringResources.stringResource(2131953632, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
@@ -636,7 +636,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = Intrinsics.areEqual((Boolean) state.getValue(), Boolean.FALSE);
-            String label2 = StringResources.stringResource(2131952792, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
@@ -669,7 +669,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Selected only while state holds null. The rows below compare by identity with
             // CategoryFilter constants.
             boolean selected0 = (CategoryFilter) state.getValue() == null;
-            String label0 = StringResources.stringResource(2131952835, composer);
+            String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952835, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -681,7 +681,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (CategoryFilter) state.getValue() == CategoryFilter.RELEASED;
-            String label1 = StringResources.stringResource(2131953369, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953369, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
@@ -692,7 +692,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (CategoryFilter) state.getValue() == CategoryFilter.IN_PROGRESS;
-            String label2 = StringResources.stringResource(2131952422, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -703,7 +703,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (CategoryFilter) state.getValue() == CategoryFilter.WAITING_CONCLUSION;
-            String label3 = StringResources.stringResource(2131953374, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953374, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -714,7 +714,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (CategoryFilter) state.getValue() == CategoryFilter.BLOCKED;
-            String label4 = StringResources.stringResource(2131953362, composer);
+            String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953362, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -725,7 +725,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (CategoryFilter) state.getValue() == CategoryFilter.CANCELED;
-            String label5 = StringResources.stringResource(2131953114, composer);
+            String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
@@ -736,7 +736,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (CategoryFilter) state.getValue() == CategoryFilter.CONCLUDED;
-            String label6 = StringResources.stringResource(2131951968, composer);
+            String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
@@ -767,7 +767,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Null selects this row only. The role rows compare by identity, so at most one is
             // selected.
             boolean selected0 = (StatusFilter) state.getValue() == null;
-            String label0 = StringResources.stringResource(2131952835, composer);
+            String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952835, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -779,7 +779,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (StatusFilter) state.getValue() == StatusFilter.AUTO_EVALUATION;
-            String label1 = StringResources.stringResource(2131953251, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953251, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
@@ -790,7 +790,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (StatusFilter) state.getValue() == StatusFilter.PEER_ROLE;
-            String label2 = StringResources.stringResource(2131953368, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953368, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -801,7 +801,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (StatusFilter) state.getValue() == StatusFilter.CLIENT;
-            String label3 = StringResources.stringResource(2131953363, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953363, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -812,7 +812,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (StatusFilter) state.getValue() == StatusFilter.CONSENSUS;
-            String label4 = StringResources.stringResource(2131953364, composer);
+            String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953364, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -823,7 +823,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (StatusFilter) state.getValue() == StatusFilter.SUPPLIER;
-            String label5 = StringResources.stringResource(2131953372, composer);
+            String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953372, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
@@ -834,7 +834,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (StatusFilter) state.getValue() == StatusFilter.INSTRUCTOR;
-            String label6 = StringResources.stringResource(2131953365, composer);
+            String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953365, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
@@ -845,7 +845,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
             boolean selected7 = (StatusFilter) state.getValue() == StatusFilter.SUBORDINATE;
-            String label7 = StringResources.stringResource(2131953371, composer);
+            String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953371, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
@@ -856,7 +856,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
             boolean selected8 = (StatusFilter) state.getValue() == StatusFilter.MANAGER;
-            String label8 = StringResources.stringResource(2131953366, composer);
+            String label8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953366, composer, 0);
             composer.startReplaceGroup(5004770);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
@@ -886,7 +886,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Selected only for null. The four rows below compare by identity with MeetingFilter
             // constants.
             boolean selected0 = (MeetingFilter) state.getValue() == null;
-            String label0 = StringResources.stringResource(2131952211, composer);
+            String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
@@ -899,7 +899,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
             boolean selected1 = (MeetingFilter) state.getValue() == MeetingFilter.APPROVED;
-            String label1 = StringResources.stringResource(2131953111, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
@@ -911,7 +911,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (MeetingFilter) state.getValue() == MeetingFilter.REPROVED;
-            String label2 = StringResources.stringResource(2131953124, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
@@ -923,7 +923,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (MeetingFilter) state.getValue() == MeetingFilter.CANCELED;
-            String label3 = StringResources.stringResource(2131953114, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
@@ -935,7 +935,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
             boolean selected4 = (MeetingFilter) state.getValue() == MeetingFilter.PENDING;
-            String label4 = StringResources.stringResource(2131952916, composer);
+            String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed4 = composer.changed(state);
             Object remembered4 = composer.rememberedValue();
@@ -966,7 +966,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Null selects this row only. SIGNED, WAITING_SIGNATURE and IMPORTED are compared by
             // identity.
             boolean selected = (ParamInfo) state.getValue() == null;
-            String label = StringResources.stringResource(2131951695, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
@@ -979,7 +979,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
             boolean selected1 = (ParamInfo) state.getValue() == ParamInfo.SIGNED;
-            String label1 = StringResources.stringResource(2131953290, composer);
+            String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
@@ -991,7 +991,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (ParamInfo) state.getValue() == ParamInfo.WAITING_SIGNATURE;
-            String label2 = StringResources.stringResource(2131953611, composer);
+            String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
@@ -1003,7 +1003,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (ParamInfo) state.getValue() == ParamInfo.IMPORTED;
-            String label3 = StringResources.stringResource(2131952421, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
@@ -1039,7 +1039,7 @@ final public class StatusDialogsLambda implements Function3 {
                     // Selected only while state holds null. Later rows compare by identity with
                     // ReservationStatus constants.
                     boolean selected0 = (ReservationStatus) state.getValue() == null;
-                    String label0 = StringResources.stringResource(2131952211, composer);
+                    String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
@@ -1051,7 +1051,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (ReservationStatus) state.getValue() == ReservationStatus.RESERVED;
-                    String label1 = StringResources.stringResource(2131953111, composer);
+                    String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
@@ -1063,7 +1063,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (ReservationStatus) state.getValue() == ReservationStatus.CANCELED;
-                    String label2 = StringResources.stringResource(2131953114, composer);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
@@ -1075,7 +1075,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (ReservationStatus) state.getValue() == ReservationStatus.CHECK_IN;
-                    String label3 = StringResources.stringResource(2131951883, composer);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
@@ -1087,7 +1087,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (ReservationStatus) state.getValue() == ReservationStatus.FINISHED;
-                    String label4 = StringResources.stringResource(2131951968, composer);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
@@ -1120,41 +1120,39 @@ final public class StatusDialogsLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The padding from paddingValues is applied first, and the further modifier is
                     // appended after it.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues)
-                            .B(androidx.compose.foundation.layout.SizeKt.c);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues)
+                            .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     // 54 is the flag value passed with this measure policy call. It is not one of
                     // the dirty bits tested above.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // One value serves both the size passed after ProgressIndicatorKt.a and the text padding
                     // below, so changing it moves both.
                     float spacing = 16;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                            androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), spacing);
-                    String label = StringResources.stringResource(2131952955, composer);
-                    // The text style is looked up through composer.consume(TypographyKt.a) on every pass, not
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                    androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacing);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952955, composer, 0);
+                    // The text style is looked up through composer.consume(TypographyKt.getLocalTypography()) on every pass, not
                     // stored in a field.
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).j;
-                    TextKt.b(label, textModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
-                            textStyle, composer, 48, 0, 65020);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
+                    app.compose.interop.TextKt.Text(label, textModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     composer.endNode();
                 }
                 return unit;
@@ -1173,7 +1171,7 @@ final public class StatusDialogsLambda implements Function3 {
                     // Null selects only this row. The rows below compare by identity with
                     // IncidentState constants.
                     boolean selected0 = (IncidentState) state.getValue() == null;
-                    String label0 = StringResources.stringResource(2131951695, composer);
+                    String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
@@ -1185,7 +1183,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (IncidentState) state.getValue() == IncidentState.OPEN;
-                    String label1 = StringResources.stringResource(2131952877, composer);
+                    String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952877, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
@@ -1197,7 +1195,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (IncidentState) state.getValue() == IncidentState.ASSUMED;
-                    String label2 = StringResources.stringResource(2131951728, composer);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951728, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
@@ -1209,7 +1207,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (IncidentState) state.getValue() == IncidentState.STARTED;
-                    String label3 = StringResources.stringResource(2131953354, composer);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953354, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
@@ -1221,7 +1219,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (IncidentState) state.getValue() == IncidentState.TRANSFERRED;
-                    String label4 = StringResources.stringResource(2131953525, composer);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953525, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
@@ -1233,7 +1231,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                     boolean selected5 = (IncidentState) state.getValue() == IncidentState.FINISHED;
-                    String label5 = StringResources.stringResource(2131952340, composer);
+                    String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952340, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed5 = composer.changed(state);
                     Object remembered5 = composer.rememberedValue();
@@ -1259,7 +1257,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean selected0 = (ProofStatus) state.getValue() == null;
-                    String label0 = StringResources.stringResource(2131952211, composer);
+                    String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
@@ -1271,7 +1269,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (ProofStatus) state.getValue() == ProofStatus.PENDING;
-                    String label1 = StringResources.stringResource(2131952916, composer);
+                    String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
@@ -1283,7 +1281,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (ProofStatus) state.getValue() == ProofStatus.WAITING_APPROVE;
-                    String label2 = StringResources.stringResource(2131953607, composer);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
@@ -1295,7 +1293,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (ProofStatus) state.getValue() == ProofStatus.APPROVED;
-                    String label3 = StringResources.stringResource(2131953111, composer);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
@@ -1307,7 +1305,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (ProofStatus) state.getValue() == ProofStatus.REPROVED;
-                    String label4 = StringResources.stringResource(2131953124, composer);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
@@ -1360,7 +1358,7 @@ final public class StatusDialogsLambda implements Function3 {
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131952212, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952212, composer, 0);
                     boolean selected = (AppointmentStatus) state.getValue() == null;
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
@@ -1372,7 +1370,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
-                    String label2 = StringResources.stringResource(2131953169, composer);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953169, composer, 0);
                     boolean selected2 = (AppointmentStatus) state.getValue() == AppointmentStatus.SCHEDULED;
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
@@ -1384,7 +1382,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect1, composer, 0, 9);
-                    String label3 = StringResources.stringResource(2131951814, composer);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951814, composer, 0);
                     boolean selected3 = (AppointmentStatus) state.getValue() == AppointmentStatus.CANCELLED;
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
@@ -1396,7 +1394,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect2, composer, 0, 9);
-                    String label4 = StringResources.stringResource(2131951969, composer);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951969, composer, 0);
                     boolean selected4 = (AppointmentStatus) state.getValue() == AppointmentStatus.PERFORMED;
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
@@ -1408,7 +1406,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect3, composer, 0, 9);
-                    String label5 = StringResources.stringResource(2131952082, composer);
+                    String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952082, composer, 0);
                     boolean selected5 = (AppointmentStatus) state.getValue() == AppointmentStatus.DID_NOT_APPEAR;
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(state);
@@ -1485,7 +1483,7 @@ final public class StatusDialogsLambda implements Function3 {
                     // Null selects only this row. The rows below compare by identity with
                     // FormStatus constants.
                     boolean selected0 = (FormStatus) state.getValue() == null;
-                    String label0 = StringResources.stringResource(2131952211, composer);
+                    String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered0 = composer.rememberedValue();
                     if (remembered0 == empty) {
@@ -1496,7 +1494,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
                     boolean selected1 = (FormStatus) state.getValue() == FormStatus.OPEN;
-                    String label1 = StringResources.stringResource(2131953367, composer);
+                    String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953367, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered1 = composer.rememberedValue();
                     if (remembered1 == empty) {
@@ -1507,7 +1505,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
                     boolean selected2 = (FormStatus) state.getValue() == FormStatus.WAITING_APPROVE;
-                    String label2 = StringResources.stringResource(2131953607, composer);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
@@ -1518,7 +1516,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
                     boolean selected3 = (FormStatus) state.getValue() == FormStatus.IN_PROGRESS;
-                    String label3 = StringResources.stringResource(2131952422, composer);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
@@ -1529,7 +1527,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
                     boolean selected4 = (FormStatus) state.getValue() == FormStatus.CONCLUDED;
-                    String label4 = StringResources.stringResource(2131951968, composer);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
@@ -1540,7 +1538,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
                     boolean selected5 = (FormStatus) state.getValue() == FormStatus.ENDED;
-                    String label5 = StringResources.stringResource(2131952173, composer);
+                    String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952173, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
@@ -1551,7 +1549,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
                     boolean selected6 = (FormStatus) state.getValue() == FormStatus.REPROVE;
-                    String label6 = StringResources.stringResource(2131953124, composer);
+                    String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == empty) {
@@ -1562,7 +1560,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
                     boolean selected7 = (FormStatus) state.getValue() == FormStatus.WAITING_REQUESTER;
-                    String label7 = StringResources.stringResource(2131953609, composer);
+                    String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953609, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == empty) {
@@ -1590,11 +1588,9 @@ final public class StatusDialogsLambda implements Function3 {
                 } else {
                     // Each branch fetches its string under its own group key, 1888057838 for true
                     // and 1888060111 for false, so the two strings never share a group.
-                    TextKt.b(((Boolean) state.getValue()).booleanValue()
+                    app.compose.interop.TextKt.Text(((Boolean) state.getValue()).booleanValue()
                             ? StringConcat.stringInGroup(composer, 1888057838, 2131952787, composer, false)
-                            : StringConcat.stringInGroup(composer, 1888060111, 2131951916, composer, false),
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            131070);
+                            : StringConcat.stringInGroup(composer, 1888060111, 2131951916, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -1712,7 +1708,7 @@ final public class StatusDialogsLambda implements Function3 {
                     // Selected only while state holds null. SIGNED, WAITING_SIGNATURE and IMPORTED
                     // are compared by identity, so at most one row is selected.
                     boolean selected0 = (SignatureStatus) state.getValue() == null;
-                    String label0 = StringResources.stringResource(2131951695, composer);
+                    String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
@@ -1724,7 +1720,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (SignatureStatus) state.getValue() == SignatureStatus.SIGNED;
-                    String label1 = StringResources.stringResource(2131953290, composer);
+                    String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
@@ -1736,7 +1732,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (SignatureStatus) state.getValue() == SignatureStatus.WAITING_SIGNATURE;
-                    String label2 = StringResources.stringResource(2131953611, composer);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
@@ -1748,7 +1744,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (SignatureStatus) state.getValue() == SignatureStatus.IMPORTED;
-                    String label3 = StringResources.stringResource(2131952421, composer);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();

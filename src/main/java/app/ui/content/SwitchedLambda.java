@@ -151,7 +151,7 @@ public final class SwitchedLambda implements Function2 {
                     // Each composable branch passes its own fixed constant through androidx.compose.runtime.SnapshotStateKt.K as the
                     // changed argument. The constants differ between branches, so keep each one
                     // with its call when moving or copying a branch.
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Navigator navigator = (Navigator) capture1;
                     UiState state = (UiState) capture4;
                     ContentActions actions = (ContentActions) capture5;
@@ -164,7 +164,7 @@ public final class SwitchedLambda implements Function2 {
                     // Slot order differs from case 0 here. The model is in the third slot, padding
                     // in the fourth and the state in the second, which is how the case 1
                     // constructor stores them.
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(32769);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769);
                     Navigator navigator = (Navigator) capture1;
                     ScreenModel model = (ScreenModel) capture3;
                     UiState state = (UiState) capture2;
@@ -175,7 +175,7 @@ public final class SwitchedLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(65);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture2;
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
@@ -185,7 +185,7 @@ public final class SwitchedLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24967);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24967);
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -195,7 +195,7 @@ public final class SwitchedLambda implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     UserDependent dependent = (UserDependent) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -205,7 +205,7 @@ public final class SwitchedLambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     DentalAppointment appointment = (DentalAppointment) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -215,7 +215,7 @@ public final class SwitchedLambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // This branch matches the case 6 constructor. Only the date formatter from the
                     // third slot is passed on.
                     ManagerEmployeeJourney journey = (ManagerEmployeeJourney) capture2;
@@ -228,7 +228,7 @@ public final class SwitchedLambda implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(27649);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
                     EmergencyContact contact = (EmergencyContact) capture2;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -238,7 +238,7 @@ public final class SwitchedLambda implements Function2 {
             case 8:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24625);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625);
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
                     PlateRowsKt.licensePlateRow((androidx.compose.ui.Modifier.Companion) capture1, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture2, (LicensePlate) capture3, onFirst, onSecond, composer, changed);
@@ -247,7 +247,7 @@ public final class SwitchedLambda implements Function2 {
             case 9:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(27655);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27655);
                     ShopOrder order = (ShopOrder) capture2;
                     Function0 onClick = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -257,7 +257,7 @@ public final class SwitchedLambda implements Function2 {
             case 10:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     VelvoVexEmployee employee = (VelvoVexEmployee) capture3;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -268,7 +268,7 @@ public final class SwitchedLambda implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(7);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     ManagerEmployeeJourney journey = (ManagerEmployeeJourney) capture2;
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     DateTimeFormatter timeFormatter = (DateTimeFormatter) capture4;
@@ -279,7 +279,7 @@ public final class SwitchedLambda implements Function2 {
             case 12:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24577);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                     Function1 onSelect = (Function1) capture4;
                     SelectionOptions options = (SelectionOptions) capture5;
                     // The third slot is cast to Integer, so a caller of the general constructor
@@ -290,7 +290,7 @@ public final class SwitchedLambda implements Function2 {
             case 13:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
                     FilterFieldComposables.dateRangeField((androidx.compose.ui.Modifier.Companion) capture1, (LocalDate) capture2, (LocalDate) capture3, onFirst, onSecond, composer, changed);
@@ -299,7 +299,7 @@ public final class SwitchedLambda implements Function2 {
             case 14:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 onSelect = (Function1) capture4;
                     Function0 onClick = (Function0) capture5;
                     PagedListComposables.pagedList((androidx.compose.ui.Modifier) capture1, (List) capture2, (androidx.compose.foundation.pager.PagerState) capture3, onSelect, onClick, composer, changed);
@@ -308,7 +308,7 @@ public final class SwitchedLambda implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     Attendance attendance = (Attendance) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -318,7 +318,7 @@ public final class SwitchedLambda implements Function2 {
             case 16:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Navigator navigator = (Navigator) capture1;
                     JourneyListState listState = (JourneyListState) capture5;
                     UiState firstState = (UiState) capture2;
@@ -331,7 +331,7 @@ public final class SwitchedLambda implements Function2 {
             case 17:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(513);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture3;
                     AttachmentUiState attachmentState = (AttachmentUiState) capture4;
                     Function1 onChange = (Function1) capture5;
@@ -419,7 +419,7 @@ public final class SwitchedLambda implements Function2 {
             case 19:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     Evaluation evaluation = (Evaluation) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -429,7 +429,7 @@ public final class SwitchedLambda implements Function2 {
             case 20:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24961);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
                     String title = (String) capture1;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -439,7 +439,7 @@ public final class SwitchedLambda implements Function2 {
             case 21:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function2 onItem = (Function2) capture4;
                     Function0 onClick = (Function0) capture5;
                     SelectableListComposables.selectableList((b6.e_2) capture1, (List) capture2, (Function1) capture3, onItem, onClick, composer, changed);
@@ -448,7 +448,7 @@ public final class SwitchedLambda implements Function2 {
             case 22:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(27649);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
                     DalvaTra assessments = (DalvaTra) capture2;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -498,7 +498,7 @@ public final class SwitchedLambda implements Function2 {
             case 24:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // The item is passed on as an Object without a cast, so any type the caller
                     // stored in the third slot is accepted.
                     Object item = this.thirdCapture;
@@ -512,7 +512,7 @@ public final class SwitchedLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Navigator navigator = (Navigator) capture1;
                     UiStateGroup group = (UiStateGroup) capture5;
                     StateGroupComposables.stateGroupContent(navigator, (UiState) capture2, (UiState) capture3, (UiState) capture4, group, composer, changed);

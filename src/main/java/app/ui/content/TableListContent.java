@@ -42,17 +42,17 @@ public final class TableListContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // changedFlags always gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K.
-                ReservationScreensKt.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
+                ReservationScreensKt.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                MonthCalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
+                MonthCalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer3, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
+                CalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -194,7 +194,7 @@ public final class ToolListScreen implements Function3 {
                 // dataState.loading.
                 if (dataState.showState && !dataState.loading) {
                     composer.startReplaceGroup(-526824123);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                             false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 } else {

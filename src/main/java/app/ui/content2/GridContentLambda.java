@@ -43,7 +43,7 @@ public final class GridContentLambda implements Function1 {
         switch (this.kind) {
             default: {
                 final DrawerItem drawerItem = (DrawerItem) o;
-                Intrinsics.h(drawerItem, "it");
+                Intrinsics.checkNotNullParameter(drawerItem, "it");
                 final pm.i_2 graph = drawerItem.graph;
                 // Items whose graph is null do nothing; only a non-null graph starts navigation.
                 if (graph != null) {
@@ -54,7 +54,7 @@ public final class GridContentLambda implements Function1 {
             }
             case 0: {
                 final J lazyGridScope = (J)o;
-                Intrinsics.h(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 final ChatDispatcher chatDispatcher = new ChatDispatcher(11);
                 final NullSelector instance = NullSelector.instance;
                 final List list = (kotlinx.collections.immutable.ImmutableList)this.payload;

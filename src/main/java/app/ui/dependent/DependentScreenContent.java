@@ -97,110 +97,110 @@ public final class DependentScreenContent implements Fn3 {
             case 0: {
                 NullChecks.checkParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
-                    composer.startGroup(-1061135578);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1061135578);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                    composer.endReplaceGroup();
                 } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
-                    composer.startGroup(-1060001009);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1060001009);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-34222287);
+                    composer.startReplaceGroup(-34222287);
                     UserDependentChange userDependentChange = (UserDependentChange) this.content.getValue();
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
                         String localText = (String) composer.readLocal(AppLocals.stringLocal);
                         LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
-                        composer.startGroup(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
-                        boolean changed = composer.hasChanged(localText) | composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
-                        Object remembered = composer.getRemembered();
+                        boolean changed = composer.changed(localText) | composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.marker) {
                             remembered = new AttachmentUploadHandler(localText, this.navController, lifecycleHost, 3);
-                            composer.setRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Fn1 onAction = (Fn1) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Padding is the second argument here, so its bits are shifted by 3. For
                         // example, flags 4 become 32, which mask 112 keeps.
                         UserChangeComposables.show(userDependentChange, paddingValues, onAction, composer, (flags << 3) & 112);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitValue.VALUE;
             }
             case 1: {
                 NullChecks.checkParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] inputs = new Object[0];
-                    composer.startGroup(1849434622);
-                    Object initial = composer.getRemembered();
+                    composer.startReplaceGroup(1849434622);
+                    Object initial = composer.rememberedValue();
                     Composer.Companion empty = Composer.Companion.marker;
                     if (initial == empty) {
                         initial = new InitialValueFactory(27);
-                        composer.setRemembered(initial);
+                        composer.updateRememberedValue(initial);
                     }
                     Fn0 initialFactory = (Fn0) initial;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The selection is kept through SaveableRemember with no inputs, so a reload
                     // of the car pool does not reset it.
                     State selectedUser = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
-                    composer.startGroup(-1895766279);
+                    composer.startReplaceGroup(-1895766279);
                     // The contact details view is composed whenever a user is selected, whatever
                     // the load state below.
                     if (userIdentifier != null) {
-                        composer.startGroup(5004770);
-                        boolean stateChanged = composer.hasChanged(selectedUser);
-                        Object remembered = composer.getRemembered();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged = composer.changed(selectedUser);
+                        Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
                             remembered = new SetStateAction(selectedUser, 21);
-                            composer.setRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Fn0 onClose = (Fn0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ContactDetailsScreens.show(this.navController, userIdentifier, null, onClose, composer, 0, 4);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // These are the same load-state rules as in variant 0.
                     if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
-                        composer.startGroup(1361075239);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1361075239);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
-                        composer.startGroup(1361647344);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1361647344);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1895749671);
+                        composer.startReplaceGroup(-1895749671);
                         CarPool carPool = (CarPool) this.content.getValue();
                         // A null car pool after a successful load draws nothing.
                         if (carPool != null) {
-                            composer.startGroup(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // This is rebuilt when the selection holder or the car pool instance
                             // changes.
-                            boolean changed = composer.hasChanged(selectedUser) | composer.hasInstanceChanged(carPool);
-                            Object remembered = composer.getRemembered();
+                            boolean changed = composer.changed(selectedUser) | composer.changedInstance(carPool);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new SolicitationCallbackAction(6, carPool, selectedUser);
-                                composer.setRemembered(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Fn0 onSelect = (Fn0) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Padding is the first argument here, so only its bits (mask 14) are
                             // forwarded.
                             CarPoolScreens.showDetails(paddingValues, carPool, onSelect, composer, flags & 14);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitValue.VALUE;
@@ -210,65 +210,65 @@ public final class DependentScreenContent implements Fn3 {
             default: {
                 NullChecks.checkParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
                     if (((DataState) this.loadState.getValue()).loading) {
-                        composer.startGroup(79321877);
+                        composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignment.Companion.boxAlignment, false);
                         int groupKey = composer.groupKey;
-                        LocalValues localValues = composer.currentLocals();
-                        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeNodeCompanion.instance.getClass();
                         Fn0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         Updater.applyUpdate(ComposeUiNode.Companion.measurePolicySetter, composer, measureRules);
                         Updater.applyUpdate(ComposeUiNode.Companion.localMapSetter, composer, localValues);
                         Fn2 hashSetter = ComposeUiNode.Companion.hashSetter;
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
-                        if (composer.inserting || !NullChecks.isEqual(composer.getRemembered(), groupKey)) {
+                        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), groupKey)) {
                             NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
                         }
                         Updater.applyUpdate(ComposeUiNode.Companion.modifierSetter, composer, modifier);
                         ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // endGroup(true) closes the node started above. The next call closes the
                         // branch group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((DataState) this.loadState.getValue()).failed) {
-                        composer.startGroup(79328922);
+                        composer.startReplaceGroup(79328922);
                         // Failure uses the full-size modifier without padding, unlike variants 0
                         // and 1.
-                        LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.c, (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
-                        composer.endGroup(false);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(79333725);
+                        composer.startReplaceGroup(79333725);
                         // Content may be null here and is passed on unchecked.
                         CardListItems cardListItems = (CardListItems) this.content.getValue();
-                        composer.startGroup(-1633490746);
-                        boolean changed = composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
-                        Object remembered = composer.getRemembered();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed = composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.marker) {
                             remembered = new GridContentLambda(1, this.navController, lifecycleHost);
-                            composer.setRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Fn1 onCardAction = (Fn1) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         CardScreens.show(paddingValues, cardListItems, onCardAction, composer, flags & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitValue.VALUE;

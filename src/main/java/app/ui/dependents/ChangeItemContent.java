@@ -52,7 +52,7 @@ public final class ChangeItemContent implements Function4 {
          int index = ((Number)p1).intValue();
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
-         Intrinsics.h(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          // If neither bit 16 nor 32 (48 together) is set, one is added from composer.changed(index): 32
          // when it returns true, otherwise 16.
          if ((changed & 48) == 0) {
@@ -84,7 +84,7 @@ public final class ChangeItemContent implements Function4 {
                DateTimeFormatter formatter = this.dateFormatter;
                // The formatter is checked once per row, just before drawing, not in the
                // constructor.
-               Intrinsics.e(formatter);
+               Intrinsics.checkNotNull(formatter);
                DependentChangeItems.DependentChangeItem(change, null, onClick, formatter, composer, 0);
             }
          }
@@ -96,7 +96,7 @@ public final class ChangeItemContent implements Function4 {
          int index = ((Number)p1).intValue();
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
-         Intrinsics.h(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
          }
@@ -120,7 +120,7 @@ public final class ChangeItemContent implements Function4 {
                Function0 onClick = (Function0)cached;
                composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
-               Intrinsics.e(formatter);
+               Intrinsics.checkNotNull(formatter);
                ContractItems.ContractItem(userContract, null, onClick, formatter, false, composer, 24576);
             }
          }
@@ -132,7 +132,7 @@ public final class ChangeItemContent implements Function4 {
          int index = ((Number)p1).intValue();
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
-         Intrinsics.h(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
          }
@@ -154,7 +154,7 @@ public final class ChangeItemContent implements Function4 {
                Function0 onClick = (Function0)cached;
                composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
-               Intrinsics.e(formatter);
+               Intrinsics.checkNotNull(formatter);
                // Only this branch passes true to ContractItem; it is otherwise identical to kind
                // 1.
                ContractItems.ContractItem(userContract, null, onClick, formatter, true, composer, 24576);

@@ -48,7 +48,7 @@ public final class DependentChangesList implements Function1 {
       switch(this.kind) {
       case 0: {
          LazyListScope scope = (LazyListScope)p0;
-         Intrinsics.h(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyPagingItems items = this.itemsState;
          // Count, keys and row content all read the same itemsState, so each key stays matched to
          // the row at its index.
@@ -66,7 +66,7 @@ public final class DependentChangesList implements Function1 {
       }
       default: {
          LazyListScope scope = (LazyListScope)p0;
-         Intrinsics.h(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyPagingItems items = this.itemsState;
          int count = items.c();
          FieldSelector keySelector = new FieldSelector(25);

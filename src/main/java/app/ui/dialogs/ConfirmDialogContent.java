@@ -87,13 +87,13 @@ public final class ConfirmDialogContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // All eleven fields are passed in their constructor order, with SnapshotStateKt.K(1) as the
+                // All eleven fields are passed in their constructor order, with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the
                 // final argument.
-                ReservationScreens.showContactDialog((CheckInState) this.content, (ContextHolder) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, SnapshotStateKt.K(1));
+                ReservationScreens.showContactDialog((CheckInState) this.content, (ContextHolder) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // Only kind 1 reaches this branch, so this.content must be an x6_2.
-                int K = SnapshotStateKt.K(918580225);
+                int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(918580225);
                 ((x6_2) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
                 break;
         }

@@ -47,7 +47,7 @@ public final class EventItemLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function0 block = (Function0) this.block;
                 int defaultBits = this.defaultBits;
                 CallStatusComposables.renderParticipantItem((EventUserTeamParticipant) this.first, (Function0) this.second, this.enabled, block, composer, changed, defaultBits);
@@ -56,7 +56,7 @@ public final class EventItemLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function2 block = (Function2) this.block;
                 int defaultBits = this.defaultBits;
                 MealRatingKt.MealDetailsContent((PaddingValues) this.first, (Meal) this.second, this.enabled, block, composer, changed, defaultBits);
@@ -65,7 +65,7 @@ public final class EventItemLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 block = (Function1) this.block;
                 int defaultBits = this.defaultBits;
                 ProfileScreens.paddedTextSection((String) this.first, (PaddingValues) this.second, this.enabled, block, composer, changed, defaultBits);

@@ -61,8 +61,7 @@ public final class EventScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951656, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -71,7 +70,7 @@ public final class EventScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.r(Modifier.Companion, 42, 32, 0.0F, 12);
-                    IconKt.b(IconProvider.b(), null, modifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).a, composer2, 432, 0);
+                    app.compose.interop.IconKt.Icon(IconProvider.b(), null, modifier, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a, composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -132,25 +131,25 @@ public final class EventScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     // Column layout holding the first and the last participant.
-                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer4, 0);
+                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
                     int key = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer4, modifier2);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer4, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer4, locals);
-                    Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer4.getInserting() || !Intrinsics.c(composer4.rememberedValue(), key)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, locals);
+                    Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), key)) {
                         c1.c_2.x(key, composer4, key, setter);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer4, composed);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4, composed);
                     EventUserTeamParticipant first = (EventUserTeamParticipant) Eq.r_2.N0(participants2);
                     composer4.startReplaceGroup(5004770);
                     Object saved5 = composer4.rememberedValue();
@@ -179,7 +178,7 @@ public final class EventScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.b(ProgressIndicatorProvider.b(), null, null, 0L, composer5, 48, 12);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.b(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -132,34 +132,34 @@ public final class ParticipantCardContent implements Function2 {
                 int $changed = ((Number) obj2).intValue();
                 // The body is skipped only when the low two flag bits equal 2 (nothing changed)
                 // and the composer allows skipping. Any other flag value re-emits the whole body.
-                if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
+                if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     ColumnMeasurePolicy modifier = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, $this$ComposableLambda, 0);
-                    int ccl$iv = $this$ComposableLambda.compoundKeyHash;
-                    CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
-                    Modifier $this$materialized$iv = ComposedModifierKt.materialize($this$ComposableLambda, companion);
+                    int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
+                    CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
+                    Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, companion);
                     ComposeUiNode.Instance.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     // The node is opened, then created or reused, and only then configured. Every
                     // Updater.set below writes to this current node, so none of them may move
                     // above this line.
                     $this$ComposableLambda.startReusableNode();
-                    if ($this$ComposableLambda.inserting) {
+                    if ($this$ComposableLambda.getInserting()) {
                         $this$ComposableLambda.createNode(factory$iv);
                     } else {
                         $this$ComposableLambda.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $this$ComposableLambda, modifier);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, $this$ComposableLambda, map$iv);
-                    Function2 function2Set$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $this$ComposableLambda, modifier);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when the stored slot holds
                     // a different hash. This avoids a write on every recomposition.
-                    if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
+                    if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, $this$materialized$iv);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     EventUserTeamParticipant eventUserTeamParticipant = (EventUserTeamParticipant) this.payload;
-                    TextKt.text(eventUserTeamParticipant.name.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, $this$ComposableLambda, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(eventUserTeamParticipant.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $this$ComposableLambda, 0, 3120, 120830);
                     // This replaceable group wraps the optional subtitle, so the slots that follow
                     // line up whether or not it is emitted.
                     $this$ComposableLambda.startReplaceableGroup(-1850235926);
@@ -167,12 +167,12 @@ public final class ParticipantCardContent implements Function2 {
                     // The subtitle appears only when it is non-null, not blank, and the card is
                     // not compact.
                     if (subtitle != null && !StringsKt.isBlank(subtitle) && !this.compact) {
-                        TextKt.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 131070);
                     }
                     // The first call closes the subtitle group. The second closes the column node
                     // opened by startReusableNode.
-                    $this$ComposableLambda.endGroup(false);
-                    $this$ComposableLambda.endGroup(true);
+                    $this$ComposableLambda.endReplaceGroup();
+                    $this$ComposableLambda.endNode();
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();
                 }
@@ -182,48 +182,48 @@ public final class ParticipantCardContent implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 Composer $this$ComposableLambda = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
-                if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
+                if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    Modifier fillWidthModifier = SizeKt.e(companion, 1.0F);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean compact = this.compact;
-                    // Every column fills the width. Compact mode also appends SizeKt.c.
-                    Modifier combinedModifier = fillWidthModifier.then(compact ? SizeKt.c : companion);
+                    // Every column fills the width. Compact mode also appends androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f).
+                    Modifier combinedModifier = fillWidthModifier.then(compact ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f) : companion);
                     // rememberScrollState runs only in compact mode, so it sits in its own group.
                     // This lets its remembered state be added or dropped cleanly when compact
                     // flips.
                     $this$ComposableLambda.startReplaceableGroup(-703318351);
                     Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
-                    $this$ComposableLambda.endGroup(false);
-                    Modifier pagerModifier = PaddingKt.j(combinedModifier.then(scrollModifier), 24);
+                    $this$ComposableLambda.endReplaceGroup();
+                    Modifier pagerModifier = app.compose.interop.PaddingKt.padding(combinedModifier.then(scrollModifier), 24);
                     ColumnMeasurePolicy modifier = ColumnKt.measurePolicy(Arrangement.center, Alignment.Companion.centerHorizontally, $this$ComposableLambda, 54);
-                    int ccl$iv = $this$ComposableLambda.compoundKeyHash;
-                    CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifierKt.materialize($this$ComposableLambda, pagerModifier);
+                    int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
+                    CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
+                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, pagerModifier);
                     ComposeUiNode.Instance.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     $this$ComposableLambda.startReusableNode();
-                    if ($this$ComposableLambda.inserting) {
+                    if ($this$ComposableLambda.getInserting()) {
                         $this$ComposableLambda.createNode(factory$iv);
                     } else {
                         $this$ComposableLambda.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $this$ComposableLambda, modifier);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, $this$ComposableLambda, map$iv);
-                    Function2 function2Set$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $this$ComposableLambda, modifier);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, materialized$iv);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, materialized$iv);
                     DataState uiState = (DataState) this.payload;
                     // A null uiState is handled like a missing error icon: the primary-tinted
                     // placeholder at size 72 is drawn.
                     if ((uiState != null ? uiState.errorIcon : null) == null) {
                         $this$ComposableLambda.startReplaceableGroup(817829921);
                         ImageVector gender = PlaceholderIconKt.getIcon();
-                        Modifier iconModifier = SizeKt.o(companion, 72);
+                        Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 72);
                         long onTertiary$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                         FoundationKt.vectorImage(gender, null, iconModifier, null, null, 0.0F, new ColorFilter2(onTertiary$iv, 5), $this$ComposableLambda, 432, 56);
-                        $this$ComposableLambda.endGroup(false);
+                        $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(818185708);
                         IconSource errorIcon2 = uiState.errorIcon;
@@ -234,11 +234,11 @@ public final class ParticipantCardContent implements Function2 {
                             DynamicIcon dynamicErrorIcon = (DynamicIcon) errorIcon2;
                             if (dynamicErrorIcon.icon == null) {
                                 $this$ComposableLambda.startReplaceableGroup(-1790321394);
-                                Modifier iconModifier2 = SizeKt.o(companion, 72);
+                                Modifier iconModifier2 = app.compose.interop.SizeKt.size(companion, 72);
                                 ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
                                 long defaultIcon$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                                 FoundationKt.vectorImage(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, new ColorFilter2(defaultIcon$iv, 5), $this$ComposableLambda, 432, 56);
-                                $this$ComposableLambda.endGroup(false);
+                                $this$ComposableLambda.endReplaceGroup();
                             } else {
                                 $this$ComposableLambda.startReplaceableGroup(-1789916906);
                                 ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
@@ -257,26 +257,26 @@ public final class ParticipantCardContent implements Function2 {
                                 ContentScale customEx$iv = ContentScales.fit;
                                 long customColor$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                                 ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);
-                                AsyncImageKt.asyncImage(request$iv$iv, null, SizeKt.o(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
-                                $this$ComposableLambda.endGroup(false);
+                                AsyncImageKt.asyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
+                                $this$ComposableLambda.endReplaceGroup();
                             }
-                            $this$ComposableLambda.endGroup(false);
+                            $this$ComposableLambda.endReplaceGroup();
                         } else if (errorIcon2 instanceof DefaultIcon) {
                             $this$ComposableLambda.startReplaceableGroup(-1789053866);
-                            Modifier iconModifier$iv2 = SizeKt.o(companion, 72);
+                            Modifier iconModifier$iv2 = app.compose.interop.SizeKt.size(companion, 72);
                             ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
                             long defaultIcon = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                             FoundationKt.vectorImage(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, new ColorFilter2(defaultIcon, 5), $this$ComposableLambda, 432, 56);
-                            $this$ComposableLambda.endGroup(false);
+                            $this$ComposableLambda.endReplaceGroup();
                         } else {
                             // Any other IconSource draws nothing. It still opens and closes a
                             // group so the slot structure matches the other branches.
                             $this$ComposableLambda.startReplaceableGroup(-1788719438);
-                            $this$ComposableLambda.endGroup(false);
+                            $this$ComposableLambda.endReplaceGroup();
                         }
-                        $this$ComposableLambda.endGroup(false);
+                        $this$ComposableLambda.endReplaceGroup();
                     }
-                    SpacerKt.spacer($this$ComposableLambda, SizeKt.g(companion, 8));
+                    SpacerKt.spacer($this$ComposableLambda, app.compose.interop.SizeKt.height(companion, 8));
                     UiText errorMessage;
                     if (uiState != null) {
                         errorMessage = uiState.errorMessage;
@@ -292,16 +292,16 @@ public final class ParticipantCardContent implements Function2 {
                     } else {
                         message = errorMessage.asString($this$ComposableLambda);
                     }
-                    $this$ComposableLambda.endGroup(false);
+                    $this$ComposableLambda.endReplaceGroup();
                     // asString and stringResource are composable calls made only on some paths.
                     // Each is therefore kept in its own replaceable group.
                     $this$ComposableLambda.startReplaceableGroup(-1359021295);
-                    String title = message == null ? StringResources.stringResource(2131952181, $this$ComposableLambda) : message;
-                    $this$ComposableLambda.endGroup(false);
+                    String title = message == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, $this$ComposableLambda, 0) : message;
+                    $this$ComposableLambda.endReplaceGroup();
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 130558);
-                    SpacerKt.spacer($this$ComposableLambda, SizeKt.g(companion, 16));
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
+                    SpacerKt.spacer($this$ComposableLambda, app.compose.interop.SizeKt.height(companion, 16));
                     Function0 onRetry;
                     if (uiState != null) {
                         onRetry = uiState.onRetry;
@@ -314,8 +314,8 @@ public final class ParticipantCardContent implements Function2 {
                     if (onRetry != null) {
                         Buttons.button(onRetry, null, false, null, null, null, null, ErrorStateDefaults.retryLabel, $this$ComposableLambda, 805306368, 510);
                     }
-                    $this$ComposableLambda.endGroup(false);
-                    $this$ComposableLambda.endGroup(true);
+                    $this$ComposableLambda.endReplaceGroup();
+                    $this$ComposableLambda.endNode();
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();
                 }
@@ -325,33 +325,33 @@ public final class ParticipantCardContent implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 Composer $this$ComposableLambda = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
-                if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
+                if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
                     // One themed drawable serves three roles: the fallback image, the loading
                     // placeholder and the error image for the avatar.
                     Drawable drawable = AppUiKt.getThemedDrawable($this$ComposableLambda);
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     // The 42-sized box stacks its children from top start. The photo fills it, and
                     // the badge is placed over it.
-                    Modifier card$iv$iv$iv = SizeKt.o(companion, 42);
+                    Modifier card$iv$iv$iv = app.compose.interop.SizeKt.size(companion, 42);
                     MeasurePolicy modifier = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
-                    int ccl$iv = $this$ComposableLambda.compoundKeyHash;
-                    CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
-                    Modifier $this$materialized$iv = ComposedModifierKt.materialize($this$ComposableLambda, card$iv$iv$iv);
+                    int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
+                    CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
+                    Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, card$iv$iv$iv);
                     ComposeUiNode.Instance.getClass();
-                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     $this$ComposableLambda.startReusableNode();
-                    if ($this$ComposableLambda.inserting) {
+                    if ($this$ComposableLambda.getInserting()) {
                         $this$ComposableLambda.createNode(factory$iv);
                     } else {
                         $this$ComposableLambda.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $this$ComposableLambda, modifier);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, $this$ComposableLambda, map$iv);
-                    Function2 function2Set$iv$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $this$ComposableLambda, modifier);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, $this$materialized$iv);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     Photo photo = ((UserIdentifier) this.payload).photo;
                     String url = photo != null ? photo.small : null;
@@ -359,7 +359,7 @@ public final class ParticipantCardContent implements Function2 {
                     // through the same transformation, so no network request is made.
                     if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
-                        FillElement photoModifier$iv = SizeKt.c;
+                        FillElement photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder$iv$iv.data = drawable;
                         requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
@@ -367,12 +367,12 @@ public final class ParticipantCardContent implements Function2 {
                         // reset so earlier resolution does not outlive that change.
                         requestBuilder$iv$iv.resetResolvedValues();
                         ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
-                        String contentDescription = StringResources.stringResource(2131952975, $this$ComposableLambda);
+                        String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
                         AsyncImageKt.simpleAsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, $this$ComposableLambda, 384, 4088);
-                        $this$ComposableLambda.endGroup(false);
+                        $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
-                        FillElement photoModifier$iv2 = SizeKt.c;
+                        FillElement photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.small : null);
                         // The same drawable is used while loading and on failure, so a broken URL
@@ -384,20 +384,20 @@ public final class ParticipantCardContent implements Function2 {
                         // The painter is remembered across recompositions, so the request is not
                         // rebuilt into a new painter on every pass.
                         Painter photoPainter = AsyncImageKt.rememberAsyncPainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda);
-                        String contentDescription2 = StringResources.stringResource(2131952975, $this$ComposableLambda);
+                        String contentDescription2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
                         FoundationKt.painterImage(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
-                        $this$ComposableLambda.endGroup(false);
+                        $this$ComposableLambda.endReplaceGroup();
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
-                    Modifier avatarSurfaceModifier$iv = StringResources.clip(SizeKt.o(boxScope.a(companion, Alignment.Companion.bottomEnd), 18), Shapes.round);
+                    Modifier avatarSurfaceModifier$iv = StringResources.clip(app.compose.interop.SizeKt.size(boxScope.a(companion, Alignment.Companion.bottomEnd), 18), Shapes.round);
                     EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
                     ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;
                     // The badge's visibility follows compact. It scales in and out on top of the
                     // default enter and exit transitions.
                     AnimatedVisibilityKt.d(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
-                    $this$ComposableLambda.endGroup(true);
+                    $this$ComposableLambda.endNode();
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();
                 }

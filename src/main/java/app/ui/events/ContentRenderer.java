@@ -56,7 +56,7 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the stored caller flags before they go to the
                 // content call. The paging branch does the same.
-                int flags = Updater.updateChangedFlags(this.bg | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bg | 1);
                 LazyPagingItems actionSink = this.activity;
                 PaddingValues paddingValues = this.ImageView;
                 boolean z = this.TextView;
@@ -66,7 +66,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Composer composer3 = composer;
                 ((Integer) obj2).getClass();
-                int flags2 = Updater.updateChangedFlags(this.bg | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bg | 1);
                 PagingScreens.renderPagingContent(flags2, composer3, this.owner, this.activity, this.ImageView, this.TextView);
                 return Unit.INSTANCE;
         }

@@ -116,19 +116,19 @@ public final class ListItemRenderer implements ComposeLambda4 {
                             composer.useNode();
                         }
                         Composer composer2 = composer;
-                        Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer2, measurePolicy);
-                        Updater.update(ComposeUiNode.Companion.setLocalMap, composer2, composition);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer2, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer2, composition);
                         Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written when the node is new or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), span)) {
                             StringConcat.applyKeyHash(span, composer, span, setHash);
                         }
-                        Updater.update(ComposeUiNode.Companion.setModifier, composer2, builder);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer2, builder);
                         // Passing the index and total count lets each period know its position in
                         // the list.
                         VoucherPeriodUi.VoucherPeriodContent(null, resource, build.itemCount(), viewModel, null, null, composer, changed & 112, 49);
-                        SpacerKt.spacer(composer, SizeKt.g(modifier, ErrorStateDefaults.spacing));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, ErrorStateDefaults.spacing));
                         // Closes the node opened by d0 above. Both calls sit inside the same null
                         // check, so they always stay paired.
                         composer.endNode();

@@ -52,7 +52,7 @@ public final class RefreshContentRenderer implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = SizeKt.c;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // This group is closed by q(false) below. Start and end must stay paired on
                     // every path that reaches them.
                     composer.startReplaceGroup(-1633490746);
@@ -81,7 +81,7 @@ public final class RefreshContentRenderer implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier2 = SizeKt.c;
+                    FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1633490746);
                     LazyPagingItems activity2 = this.name;
                     boolean invalid2 = composer.changedInstance(activity2);

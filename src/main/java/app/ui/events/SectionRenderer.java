@@ -39,12 +39,12 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 // Both branches pass the same fixed flags, so nothing from the caller's changed
                 // state reaches the screen.
-                int flags = Updater.updateChangedFlags(65);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 PagedListScreens.renderListScreen(this.name, this.type, composer, flags);
                 return Unit.INSTANCE;
 
             default:
-                int flags2 = Updater.updateChangedFlags(65);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 PagingScreens.renderPagedScreen(this.name, this.type, composer, flags2);
                 return Unit.INSTANCE;
         }

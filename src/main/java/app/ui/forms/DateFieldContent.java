@@ -40,13 +40,13 @@ public final class DateFieldContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored mask gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K. For example, mask 6
                 // becomes 7, and an odd mask stays unchanged.
-                int $changed = androidx.compose.runtime.SnapshotStateKt.K(this.mask | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 FormComponents.DateTimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed2 = androidx.compose.runtime.SnapshotStateKt.K(this.mask | 1);
+                int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 DateInputs.dateField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer2, $changed2);
                 return Unit.INSTANCE;
         }

@@ -55,96 +55,96 @@ public final class IdentifierFlowRowContent implements Function3 {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                Intrinsics.h(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Mask 6 covers bits 2 and 4. When neither is set, g(FlowRow) decides whether 4 or
                 // 2 is ORed in. For example, $dirty 0 with g true gives 4.
                 if (($dirty & 6) == 0) {
-                    $dirty |= $composer.g(FlowRow) ? 4 : 2;
+                    $dirty |= $composer.changed(FlowRow) ? 4 : 2;
                 }
                 // 19 is 16|2|1 and 18 is 16|2. Only T() runs when bits 16 and 2 are set, bit 1 is
                 // clear, and D() is true; otherwise every item is emitted.
-                if (($dirty & 19) == 18 && $composer.D()) {
-                    $composer.T();
+                if (($dirty & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.Z(-11881960);
+                    $composer.startReplaceGroup(-11881960);
                     // Each element is cast to UserIdentifier. A null list throws here, and an
                     // empty list leaves only the add item.
                     for (final UserIdentifier identifier : (List<UserIdentifier>) this.identifiers) {
-                        $composer.Z(-1633490746);
+                        $composer.startReplaceGroup(-1633490746);
                         // The cached remove handler is reused unless onRemove or this identifier
                         // reports a change, or the slot holds Composer.Companion.getEmpty(). Both g calls always run
                         // because | does not short-circuit.
-                        boolean changed = $composer.g(this.onRemove) | $composer.g(identifier);
-                        Object onClick = $composer.N();
+                        boolean changed = $composer.changed(this.onRemove) | $composer.changed(identifier);
+                        Object onClick = $composer.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new UserIdentifierAction(this.onRemove, identifier, 2);
-                            $composer.k0(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         // Closes the Z(-1633490746) group opened for this item. Each Z must be
                         // matched by exactly one q(false).
-                        $composer.q(false);
-                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1810808942, new ProfileSlotLambda(identifier, 6), $composer), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(344948494, new ProfileSlotLambda(identifier, 7), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-189853971, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer), null, null, null, null, $composer, 14156166, 7984);
+                        $composer.endReplaceGroup();
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1810808942, true, new ProfileSlotLambda(identifier, 6), $composer, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(344948494, true, new ProfileSlotLambda(identifier, 7), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189853971, true, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer, 54), null, null, null, null, $composer, 14156166, 7984);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // The add item is emitted after the loop, so it always follows the identifiers
                     // and appears even when the list is empty.
-                    ChipKt.b(this.onAddClick, ItemLambdas.labelLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ItemLambdas.supportingLambda, null, null, null, null, null, $composer, 24624, 0, 2024);
+                    ChipKt.b(this.onAddClick, ItemLambdas.labelLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, ItemLambdas.supportingLambda, null, null, null, null, null, $composer, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
             case 1:
                 FlowRowScope FlowRow2 = (FlowRowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
-                Intrinsics.h(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if (($dirty2 & 6) == 0) {
-                    $dirty2 |= $composer2.g(FlowRow2) ? 4 : 2;
+                    $dirty2 |= $composer2.changed(FlowRow2) ? 4 : 2;
                 }
-                if (($dirty2 & 19) == 18 && $composer2.D()) {
-                    $composer2.T();
+                if (($dirty2 & 19) == 18 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // The three branches differ only in group keys, tag numbers and add-item
                     // slots, so changes must be made to all of them together.
-                    $composer2.Z(-1329492636);
+                    $composer2.startReplaceGroup(-1329492636);
                     for (final UserIdentifier identifier2 : (List<UserIdentifier>) this.identifiers) {
-                        $composer2.Z(-1633490746);
-                        boolean changed = $composer2.g(this.onRemove) | $composer2.g(identifier2);
-                        Object onClick = $composer2.N();
+                        $composer2.startReplaceGroup(-1633490746);
+                        boolean changed = $composer2.changed(this.onRemove) | $composer2.changed(identifier2);
+                        Object onClick = $composer2.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new UserIdentifierAction(this.onRemove, identifier2, 4);
-                            $composer2.k0(onClick);
+                            $composer2.updateRememberedValue(onClick);
                         }
-                        $composer2.q(false);
-                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(1872569467, new ProfileSlotLambda(identifier2, 8), $composer2), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-913738505, new ProfileSlotLambda(identifier2, 9), $composer2), androidx.compose.runtime.internal.ComposableLambdaKt.e(537168150, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2), null, null, null, null, $composer2, 14156166, 7984);
+                        $composer2.endReplaceGroup();
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872569467, true, new ProfileSlotLambda(identifier2, 8), $composer2, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-913738505, true, new ProfileSlotLambda(identifier2, 9), $composer2, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(537168150, true, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2, 54), null, null, null, null, $composer2, 14156166, 7984);
                     }
-                    $composer2.q(false);
-                    ChipKt.b(this.onAddClick, ItemLambdas.trailingLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ItemLambdas.trailingSupportingLambda, null, null, null, null, null, $composer2, 24624, 0, 2024);
+                    $composer2.endReplaceGroup();
+                    ChipKt.b(this.onAddClick, ItemLambdas.trailingLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, ItemLambdas.trailingSupportingLambda, null, null, null, null, null, $composer2, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
             default:
                 FlowRowScope FlowRow3 = (FlowRowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
-                Intrinsics.h(FlowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                 if (($dirty3 & 6) == 0) {
-                    $dirty3 |= $composer3.g(FlowRow3) ? 4 : 2;
+                    $dirty3 |= $composer3.changed(FlowRow3) ? 4 : 2;
                 }
-                if (($dirty3 & 19) == 18 && $composer3.D()) {
-                    $composer3.T();
+                if (($dirty3 & 19) == 18 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    $composer3.Z(-1132824160);
+                    $composer3.startReplaceGroup(-1132824160);
                     for (final UserIdentifier identifier3 : (List<UserIdentifier>) this.identifiers) {
-                        $composer3.Z(-1633490746);
-                        boolean changed = $composer3.g(this.onRemove) | $composer3.g(identifier3);
-                        Object onClick = $composer3.N();
+                        $composer3.startReplaceGroup(-1633490746);
+                        boolean changed = $composer3.changed(this.onRemove) | $composer3.changed(identifier3);
+                        Object onClick = $composer3.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new UserIdentifierAction(this.onRemove, identifier3, 9);
-                            $composer3.k0(onClick);
+                            $composer3.updateRememberedValue(onClick);
                         }
-                        $composer3.q(false);
-                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(651990036, new ProfileSlotLambda(identifier3, 14), $composer3), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-674848368, new ProfileSlotLambda(identifier3, 15), $composer3), androidx.compose.runtime.internal.ComposableLambdaKt.e(1140925679, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3), null, null, null, null, $composer3, 14156166, 7984);
+                        $composer3.endReplaceGroup();
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651990036, true, new ProfileSlotLambda(identifier3, 14), $composer3, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674848368, true, new ProfileSlotLambda(identifier3, 15), $composer3, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1140925679, true, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3, 54), null, null, null, null, $composer3, 14156166, 7984);
                     }
-                    $composer3.q(false);
-                    ChipKt.b(this.onAddClick, ScreenSlots.labelSlot, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ScreenSlots.confirmSlot, null, null, null, null, null, $composer3, 24624, 0, 2024);
+                    $composer3.endReplaceGroup();
+                    ChipKt.b(this.onAddClick, ScreenSlots.labelSlot, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, ScreenSlots.confirmSlot, null, null, null, null, null, $composer3, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
         }

@@ -120,7 +120,7 @@ public final class PullRefreshLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmployeeViewModel employeeViewModel = (EmployeeViewModel) this.viewModel;
-                    State employeeState = androidx.lifecycle.compose.FlowExtKt.c(employeeViewModel.employee, composer, 0);
+                    State employeeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(employeeViewModel.employee, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State voucherState = (MutableState) this.voucher;
                     // Error is shown only when not loading. While loading, the last branch draws
                     // nothing.
@@ -128,7 +128,7 @@ public final class PullRefreshLambda implements Function3 {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // The three keys must stay distinct, and every Z must be paired with a q.
                         composer.startReplaceGroup(987721869);
-                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading
                             && (VelvoVexEmployee) employeeState.getValue() != null) {
@@ -208,7 +208,7 @@ public final class PullRefreshLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) this.viewModel;
                     if (z && !z2) {
                         composer2.startReplaceGroup(-347972172);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                         long color = Color.h;
                         LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
                         composer2.endReplaceGroup();
@@ -218,7 +218,7 @@ public final class PullRefreshLambda implements Function3 {
                         // is loading.
                         if (transportationVoucherAdhesion != null) {
                             composer2.startReplaceGroup(-347606930);
-                            Modifier B2 = ((Modifier) this.modifier).B(androidx.compose.foundation.layout.SizeKt.c);
+                            Modifier B2 = ((Modifier) this.modifier).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                             float f = Dimens.contentPadding;
                             // contentPadding is added on all four sides on top of the incoming
                             // padding.

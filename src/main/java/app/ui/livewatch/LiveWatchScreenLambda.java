@@ -62,7 +62,7 @@ public final class LiveWatchScreenLambda implements Function2 {
         Function0 onNavigateBack = this.onNavigateBack;
         Function0 onRejoin = this.onRejoin;
 
-        int ch = SnapshotStateKt.K(1);
+        int ch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments are matched by position: isVideoOn fills isVideoEnabled, isHost fills
         // isMicEnabled, and subtitle fills thumbnail. Keep the constructor order in step with

@@ -80,10 +80,7 @@ public abstract class LiveWatchScreens {
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            1151305802,
-                            new ComposableContent(navController, 3),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151305802, true, new ComposableContent(navController, 3), composer, 54),
                     composer,
                     48);
 
@@ -178,10 +175,10 @@ public abstract class LiveWatchScreens {
             v0_2 flows = call.o_2;
 
             MutableState status =
-                    androidx.lifecycle.compose.FlowExtKt.c(flows.p0, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             MutableState participants =
-                    androidx.lifecycle.compose.FlowExtKt.c(flows.e0, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.e0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // Reading the colors is enclosed by composer.Z and composer.endReplaceGroup(); keep the two
             // together.
@@ -198,12 +195,9 @@ public abstract class LiveWatchScreens {
             // in its isAudio slot. Changing either order changes what callItem receives.
             ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            2144416286,
-                            new LiveWatchPreviewLambda(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,
-                                    onClickNavigateBack, 1),
-                            composer),
+                                    onClickNavigateBack, 1), composer, 54),
                     null,
                     null,
                     null,
@@ -211,13 +205,10 @@ public abstract class LiveWatchScreens {
                     backgroundColor,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            304374067,
-                            new v6_2(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(304374067, true, new v6_2(
                                     call, isVideoEnabled, isMicEnabled,
                                     thumbnail, onRejoinCall,
-                                    status, participants, callState),
-                            composer),
+                                    status, participants, callState), composer, 54),
                     composer,
                     805306422,
                     444);

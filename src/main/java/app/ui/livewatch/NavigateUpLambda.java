@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls NavigateUpContent again with the same controller. The flag passed on is always SnapshotStateKt.K(1).
+ * Calls NavigateUpContent again with the same controller. The flag passed on is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class NavigateUpLambda implements Function2 {
 
@@ -23,7 +23,7 @@ public final class NavigateUpLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
-        LiveWatchScreens.NavigateUpContent(navController, composer, SnapshotStateKt.K(1));
+        LiveWatchScreens.NavigateUpContent(navController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -68,8 +68,8 @@ public abstract class PollComposables2 {
         if ((changedInstance & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier.B(androidx.compose.foundation.layout.SizeKt.c), 12, 0.0F, 2);
+            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
             composer.startReplaceGroup(-1746271574);
             // modifier is left out because TeamPollContent captures only poll, i and
@@ -116,11 +116,11 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PollViewModel pollViewModel = (PollViewModel) viewModel;
-            MutableState c = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.state, composer, 0);
-            MutableState c2 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.loadingFlow, composer, 0);
+            MutableState c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarDefault = TopAppBarDefaults.a;
             ExitUntilCollapsedScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
-            State c3 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.actionErrorFlow, composer, 0);
+            State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // navController is tested through its slot bits and the other three captured values
             // through instance checks. Any change rebuilds the handler, so it never keeps an old
@@ -176,13 +176,13 @@ public abstract class PollComposables2 {
             Function0 function04 = (Function0) rememberedValue4;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.a(false, function04, composer, 48, 1);
-            MutableState c4 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.currentEntryState, composer, 0);
-            MutableState c5 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.selectedIndex, composer, 0);
+            MutableState c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
             LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1898216026, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-705721359, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898216026, true, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-705721359, true, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer, 54), composer, 805306416, 252);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -203,8 +203,8 @@ public abstract class PollComposables2 {
         if ((changedInstance & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier.B(androidx.compose.foundation.layout.SizeKt.c), 12, 0.0F, 2);
+            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
             composer.startReplaceGroup(5004770);
             // ScreenActionLambda captures only poll, so only poll's slot value 32 forces a

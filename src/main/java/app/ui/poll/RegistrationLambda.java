@@ -96,19 +96,19 @@ public final class RegistrationLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PollComposables2.PollScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (MainViewModel) this.context, (ResultSaver) this.secondary, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed2 = SnapshotStateKt.K(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationScreenKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (AppState) this.context, (ResultSaver) this.secondary, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed3 = SnapshotStateKt.K(1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DeliveryScreen.DeliveryItem((Delivery) primary, (Integer) this.context, (Function1) this.secondary, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
@@ -133,13 +133,13 @@ public final class RegistrationLambda implements Function2 {
             case 4:
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed4 = SnapshotStateKt.K(1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreensKt.ColorPreview((ColorJson) primary, (ColorJson) this.context, (String) this.secondary, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed5 = SnapshotStateKt.K(1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // context is read as the selection action and primary as the controller, matching
                 // the classId 5 constructor.
                 AccountUiHelpers.AccountScreen((SelectionAction) this.context, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (ResultSaver) this.secondary, composer5, changed5);
@@ -147,49 +147,49 @@ public final class RegistrationLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed6 = SnapshotStateKt.K(1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EquipmentRegistrationRow.EquipmentRegistrationItem((androidx.compose.ui.Modifier.Companion) primary, (EquipmentRegistration) this.context, (Function0) this.secondary, composer6, changed6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed7 = SnapshotStateKt.K(1);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HubComposables.HubScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (HubDestinationArgs) this.context, (AnalyticsHelper) this.secondary, composer7, changed7);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed8 = SnapshotStateKt.K(1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UnimedUserComposables.UnimedUserCard((UnimedUser) primary, (Function0) this.context, (Function0) this.secondary, composer8, changed8);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed9 = SnapshotStateKt.K(1);
+                int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 GenericEntityRow.GenericEntityItem((androidx.compose.ui.Modifier.Companion) primary, (VerticalAlignment) this.context, (GenericEntity) this.secondary, composer9, changed9);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed10 = SnapshotStateKt.K(1);
+                int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SignActionsKt.DocumentSignItem((DocumentSign) primary, (Integer) this.context, (Function1) this.secondary, composer10, changed10);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed11 = SnapshotStateKt.K(1);
+                int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DeliveryDetailRow.PhoneDdiRow((androidx.compose.ui.Modifier.Companion) primary, (PhoneDDI) this.context, (Function0) this.secondary, composer11, changed11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed12 = SnapshotStateKt.K(1);
+                int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactAddressForm.AddressForm((AppState) primary, (PaddingValues) this.context, (EditProfileViewModel) this.secondary, composer12, changed12);
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed13 = SnapshotStateKt.K(1);
+                int changed13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AlarmDialogHost.AlarmDialog((AlarmDialogData) primary, (Function0) this.context, (Function0) this.secondary, composer13, changed13);
                 return Unit.INSTANCE;
         }

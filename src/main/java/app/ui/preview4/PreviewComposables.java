@@ -84,11 +84,10 @@ public final class PreviewComposables implements Function2 {
                 // = 6 gives 6 & 3 = 2, so D() is asked. changed = 5 gives 1, so the text is drawn
                 // without asking D().
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952963, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952963, composer, 0);
                     // The literal arguments and the trailing 0, 3120, 120830 are the same in every
                     // text branch. Only the id passed to StringResources_androidKt.W differs between cases.
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,9 +98,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952767, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952767, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +120,7 @@ public final class PreviewComposables implements Function2 {
                     P0_2 countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
                     P0_2 companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
                     P0_2 branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    PaddingValuesImpl paddings = PaddingKt.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     h_2 contextHolder = h_2.b(context);
 
                     GenericEntity selectLabel = new GenericEntity(1, "??");
@@ -366,9 +364,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952011, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952011, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,9 +376,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131953356, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953356, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,9 +388,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952844, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952844, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,9 +400,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131953141, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953141, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,9 +412,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131952203, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952203, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,9 +424,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951905, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951905, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,9 +436,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951965, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951965, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,9 +448,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951850, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951850, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,9 +461,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = StringResources_androidKt.W(2131951679, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            composer, 0, 3120, 120830);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
+                    app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -282,12 +282,12 @@ public final class ProfileFormContent implements Function2 {
                 referenceValidator,
                 submitText,
                 (Composer) composer,
-                SnapshotStateKt.K(flagsA | 1),
-                SnapshotStateKt.K(flagsB),
-                SnapshotStateKt.K(flagsC),
-                SnapshotStateKt.K(flagsD),
-                SnapshotStateKt.K(flagsE),
-                SnapshotStateKt.K(flagsF));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsC),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsD),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsE),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsF));
 
         // Always returns Unit.INSTANCE, whatever the call above did.
         return Unit.INSTANCE;

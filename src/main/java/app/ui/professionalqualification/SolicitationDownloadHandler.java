@@ -73,7 +73,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 // Variant 0 is invoked with a String, and the solicitation stays fixed from
                 // construction.
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
                 H_2.y(this.scope, ws.o.a, null, new ReloadQualificationEffect(this.viewModel, null), 2);
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
@@ -85,7 +85,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             // Solicitation.
             default:
                 Solicitation solicitation = (Solicitation) obj;
-                kotlin.jvm.internal.Intrinsics.h(solicitation, "solicitation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                 Navigator navController = this.callback;
                 LifecycleOwner lifecycleOwner = this.navigator;
                 SolicitationActionLambda solicitationActionLambda = new SolicitationActionLambda(this.viewModel, solicitation, navController, lifecycleOwner, 20);

@@ -67,7 +67,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 are both clear, this sets 4 or 2 from composer.changed(paddingValues). For
         // example, flags 16 with g returning false become 18.
         if ((intValue & 6) == 0) {
@@ -78,7 +78,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             // Every composer.Z call below is closed by a later composer.endReplaceGroup(). Adding or
             // removing a step without its partner breaks the pairing.
             composer.startReplaceGroup(-1633490746);
@@ -93,7 +93,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(this.viewModel.confirmState, null, function2, composer, 0);
-            State c = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.error, composer, 0);
+            State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This pair is opened and closed whether or not an error exists, and the dialog's own
             // pairs sit inside it.
             composer.startReplaceGroup(-2071775182);

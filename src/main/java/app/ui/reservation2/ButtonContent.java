@@ -34,14 +34,13 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.h(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon is emitted before the label, so it comes first in the row.
-                        IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                        TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951658, composer), null, 0L, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951658, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,12 +49,11 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.h(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) changedArg).getClass();
                     // Lowest bit of changed is forced on before SnapshotStateKt.K. changedArg is only cast to
                     // Integer and its value is unused.
-                    int changedFlags = SnapshotStateKt.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
                     Modifier modifier = this.modifier;
@@ -65,7 +65,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedFlags = SnapshotStateKt.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.callback;
                     int defaults = this.defaults;
                     Modifier modifier = this.modifier;
@@ -78,7 +78,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedFlags = SnapshotStateKt.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     int defaults = this.defaults;
                     ActionText.ActionText(modifier, this.enabled, text, this.selected, onClick, composer,

@@ -61,15 +61,15 @@ public final class FeedCardLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = PaddingKt.n(androidx.compose.foundation.layout.IntrinsicKt.b(modifierCompanion, IntrinsicSize.Min), 0.0f, 0.0f, 8, 0.0f, 11);
-                RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.IntrinsicKt.b(modifierCompanion, IntrinsicSize.Min), 0.0f, 0.0f, 8, 0.0f, 11);
+                RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // After d0(), the O flag picks between l(factory) and n0(). The H calls that
                 // follow run on both paths.
                 composer.startReusableNode();
@@ -78,23 +78,23 @@ public final class FeedCardLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key setter runs only when O is true or N() differs from compositeKey. An
                 // unchanged key skips the x call.
-                if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 ComposableLambdaImpl composableLambda = SalvoComposableCache.salvoTextComposable;
                 // salvoTextComposable wraps SalvoOfflineLambda.TEXT_BUTTON, so this button shows
                 // that label and calls onDismiss.
-                ButtonKt.u(dismissAction, null, false, null, null, null, composableLambda, composer, 805306368, 510);
-                Modifier dividerModifier = PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 12, 1);
+                androidx.compose.material3.ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                Modifier dividerModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 12, 1);
                 ButtonKt.v(dividerModifier, 0.0f, 0L, composer, 6, 6);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
                 // q(true) pairs with the d0() above. Kind 1 makes the same call, but only inside
                 // its render branch.
                 composer.endNode();
@@ -104,32 +104,32 @@ public final class FeedCardLambda implements Function3 {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = PaddingKt.j(modifierCompanion, 12);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.x0, composer, 48);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 12);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953007, composer), fillWidth, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8));
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953007, composer, 0), fillWidth, 0L, 0L, null, null, null, 0L, new TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 8));
                     ComposableLambdaImpl composableLambda = FilledButtonLambdas.filledTonalButtonLambda;
                     // Kind 1 passes onDismiss straight to ButtonKt.j. Kinds 2 and up wrap it in a
                     // CallbackInvoker instead.
@@ -144,14 +144,14 @@ public final class FeedCardLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$CallAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CallAppBar");
                 // If changed & 6 is 0, the code first adds 4 when g(rowScope) is true, else 2.
                 // Example: changed=16 with g false gives 18, and 18 & 19 = 18, so the body is
                 // skipped when D() is true. With g true it gives 20, and 20 & 19 = 16, so it
                 // renders.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 8));
                     composer.startReplaceGroup(5004770);
                     kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                     boolean changedAction = composer.changed(dismissAction);
@@ -178,10 +178,10 @@ public final class FeedCardLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$CallAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CallAppBar");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 8));
                     composer.startReplaceGroup(5004770);
                     kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                     boolean changedAction = composer.changed(dismissAction);

@@ -48,7 +48,7 @@ public final class SalvoOfflineLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$FilterChipList");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilterChipList");
                 // The mask is 17. With changed=16, (16 & 17) is 16, so the body is skipped only
                 // when D() also returns true. With changed=0 or changed=17 it always renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class SalvoOfflineLambda implements Function3 {
                     composer.endReplaceGroup();
                     DateRangeFilterChip.render(null, false, false, false, null, today, tomorrow, onDateRangeChange, composer, 12582912, 31);
                     EmptyList items = EmptyList.d;
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     Object selectCallback = composer.rememberedValue();
                     if (selectCallback == empty) {
@@ -101,9 +101,9 @@ public final class SalvoOfflineLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953138, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953138, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

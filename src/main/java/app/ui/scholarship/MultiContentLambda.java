@@ -70,7 +70,7 @@ public final class MultiContentLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // The flags go on with bit 0 set, as the changed mask of the nested call.
-                AddressFieldsKt.AddressFields((PaddingValues)this.scope, (String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (String)this.valueFive, (String)this.callback, (String)this.callbackTwo, (String)this.slotA, (String)this.slotB, composer, SnapshotStateKt.K(this.flags | 0x1));
+                AddressFieldsKt.AddressFields((PaddingValues)this.scope, (String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (String)this.valueFive, (String)this.callback, (String)this.callbackTwo, (String)this.slotA, (String)this.slotB, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).intValue();
                 // Kind 3 also comes only from the general constructor; slots five through ten must
                 // each be a one-argument callback.
-                ReservationScreens2.ReservationDetailsContent((PaddingValues)this.scope, (LocalReservation)this.valueOne, (h_2)this.valueTwo, (DateTimeFormatter)this.valueThree, (DateTimeFormatter)this.valueFour, (Function1)this.valueFive, (Function1)this.callback, (Function1)this.callbackTwo, (Function1)this.slotA, (Function1)this.slotB, composer2, SnapshotStateKt.K(this.flags | 0x1));
+                ReservationScreens2.ReservationDetailsContent((PaddingValues)this.scope, (LocalReservation)this.valueOne, (h_2)this.valueTwo, (DateTimeFormatter)this.valueThree, (DateTimeFormatter)this.valueFour, (Function1)this.valueFive, (Function1)this.callback, (Function1)this.callbackTwo, (Function1)this.slotA, (Function1)this.slotB, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,13 +86,13 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Unlike kinds 0, 1 and 3, this passes a fixed changed mask and forwards the flags
                 // as a separate last argument.
-                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (PinnedScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (EnterAlwaysScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, SnapshotStateKt.K(24625), this.flags);
+                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (PinnedScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (EnterAlwaysScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                final int updateChangedFlags = SnapshotStateKt.K(this.flags | 0x1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 final ActionSink actionSink = (ActionSink)this.valueOne;
                 final DataState dataState = (DataState)this.valueFour;
                 final VelvoVexEmployee velvoVexEmployee = (VelvoVexEmployee)this.valueFive;
@@ -112,7 +112,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Any kind not from 0 to 3 lands here, including the 4 set by its constructor. For
                 // this kind, scope holds a List, not insets.
-                PermissionFlowKt.showPermissionRequest((String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (List)this.scope, (List)this.valueFive, (Function0)this.callback, (Function0)this.callbackTwo, (Function0)this.slotA, (ComposableLambdaImpl)this.slotB, composer5, SnapshotStateKt.K(805330945), this.flags);
+                PermissionFlowKt.showPermissionRequest((String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (List)this.scope, (List)this.valueFive, (Function0)this.callback, (Function0)this.callbackTwo, (Function0)this.slotA, (ComposableLambdaImpl)this.slotB, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805330945), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentHostKt.ContentHost(this.delegate, composer, changed);
                 return Unit.INSTANCE;
             default:

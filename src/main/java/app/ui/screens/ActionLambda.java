@@ -96,103 +96,103 @@ public final class ActionLambda implements Function2 {
                 // Most cases force bit 0 on in the flags passed to nextChangedFlags. Cases 1, 13
                 // and 14 pass a bare 1 and forward flags as a separate final argument, while cases
                 // 8 and 9 pass fixed values.
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenLayoutKt.ContentBody((PaddingValues) this.primary, (ActionSink) this.context, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 IncidentActionScreens.IncidentActionRow((Modifier.Companion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScholarshipScreens2.showScholarshipDetails((Modifier) this.context, (Scholarship) this.extra, (PaddingValues) this.primary, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UserChangeComposables.DependentChangeCard((UserDependentChange) this.context, (PaddingValues) this.primary, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UserIdentifierScreens.UserIdentifierRow((Modifier.Companion) this.primary, (UserIdentifier) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CarPoolScreens.CarPoolDetails((PaddingValues) this.primary, (CarPool) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
-                ScholarshipApplyScreens.showScholarshipApplyScreen(Updater.nextChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
+                ScholarshipApplyScreens.showScholarshipApplyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CardScreens.CardList((PaddingValues) this.primary, (CardItems) this.context, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(513);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 EvaluationScreens.EvaluationContent((PaddingValues) this.primary, (DestinationsNavigator) this.extra, (ActionSink) this.context, this.flags, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 AssessmentActions.ActionRow((Modifier) this.primary, this.flags, (Function1) this.extra, (AssessmentHeader) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InfoRows.InfoRow((View) this.primary, (Density) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextComposables.TextRow((Modifier.Companion) this.primary, (String) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CompanyComponents.CompanyList((Modifier) this.primary, (Function1) this.extra, (List) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EventTeam team = (EventTeam) this.primary;
                 ReservationScreensKt.EventTeamActions(team, (Function0) this.context, (Function0) this.extra, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PollScreens.PollCard((Modifier) this.primary, (Poll) this.context, this.flags, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UserScreens.UserInfo((PaddingValues) this.primary, (String) this.context, (String) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg0;
-                int changed = Updater.nextChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconCompositions.IconContent((ContentProvider) this.primary, (Modifier) this.context, (Painter) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -179,86 +179,86 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
         switch (this.$id) {
             case 0: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(513);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (ActionSink)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultObserver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultObserver)this.f$1, (ResultObserver)this.f$2, (ResultObserver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserDependentChangeCard.card((UserDependentChange)this.f$0, (Modifier.Companion)this.f$1, (Function0)this.f$2, (DateTimeFormatter)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(3073);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 IconTextItemKt.item((Modifier)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (NavController)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 JourneyComposables.journeyItem((Modifier.Companion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactScreen.contactScreen((Modifier.Companion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 IconActionButton.button((Modifier.Companion)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultObserver)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (NavController)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableValueState)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionCards.actionCard((Modifier)this.f$0, (String)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DualActionRow.row((Modifier)this.f$0, (String)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -315,49 +315,49 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             }
             case 15: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedDetailsScreenKt.feedDetailsScreen((ResultSaver)this.f$0, (NavController)this.f$1, (ResultObserver)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(3073);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 TransportationVoucherScreen.requestPeriodItem((Modifier.Companion)this.f$0, (TransportationVoucherRequestPeriod)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(385);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 VoucherAdhesionScreens.adhesionItem((Modifier.Companion)this.f$0, (TransportationVoucherAdhesion)this.f$1, (Function0)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(385);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 CallViews.callView((Modifier.Companion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProofComponents.proofItem((String)this.f$0, (Call)this.f$1, (Function1)this.f$2, (ConnectionInfo)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UsefulWebsiteItem.item((Modifier.Companion)this.f$0, (UsefulWebsite)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultSaver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 VisibilityIconsKt.errorContent((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             // than failing.
             default: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(3073);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 VisibilityIconsKt.content((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }

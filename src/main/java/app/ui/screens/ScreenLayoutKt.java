@@ -55,7 +55,7 @@ public abstract class ScreenLayoutKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // 0x380 is the action slot, and a value of 256 means the caller already marked the
             // action changed.
             boolean invalid = composer.changedInstance(editProfileViewModel) | ((dirty & 0x380) == 256 || composer.changedInstance(action));
@@ -66,9 +66,9 @@ public abstract class ScreenLayoutKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(effect, composer, editProfileViewModel.passwordFlow);
-            composer.startGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             // Created once with null and kept across recompositions. A non-null value means a
             // selection is pending.
@@ -79,26 +79,26 @@ public abstract class ScreenLayoutKt {
             MutableState menuExpanded = (MutableState) rememberedState;
             // the dialog is shown while a selection is pending
             if (GroupValues.readInNewGroup(composer, false, 598680372, menuExpanded) != null) {
-                composer.startGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetterAction(menuExpanded, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 notifyMissionSuccess = (Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ButtonKt.showTopBar(notifyMissionSuccess, ComposableLambdaKt.composableLambda(-33105982, new SheetContent(editProfileViewModel, menuExpanded, 0), composer), null,
                         ComposableLambdaKt.composableLambda(-1468860, new ScreenContentLambda(menuExpanded, 2), composer),
                         null, ComposableSingletons.iconLambda, ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (state.isError && !state.isLoading) {
-                composer.startGroup(1380520134);
+                composer.startReplaceGroup(1380520134);
                 // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
                 // example, 2048 >> 6 = 32.
-                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
+                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 Object rememberedSetter = RememberHelper.rememberedInGroups(1380663013, 5004770, composer);
                 if (rememberedSetter == empty) {
@@ -106,12 +106,12 @@ public abstract class ScreenLayoutKt {
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 showRetry = (Function1) rememberedSetter;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The action slot shifts down by 3 into the second slot of ContentBody (256 >> 3 =
                 // 32). paddingValues keeps its slot, and 0x1c0 fills the showRetry slot with a
                 // constant.
                 ContentBody(paddingValues, action, showRetry, composer, dirty & 0xe | 0x1c0 | dirty >> 3 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -133,9 +133,9 @@ public abstract class ScreenLayoutKt {
             composer.skipToGroupEnd();
         } else {
             Composer.Companion empty = Composer.Companion.Empty;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.companion, paddingValues)
-                    .then(androidx.compose.foundation.layout.SizeKt.c);
-            composer.startGroup(-1633490746);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            composer.startReplaceGroup(-1633490746);
             // The list content is rebuilt when the action sink changes. showRetry is not a key, so
             // a new retry callback alone keeps the old content.
             boolean invalid = (dirty & 0x70) == 32 || composer.changedInstance(actionSink);
@@ -145,7 +145,7 @@ public abstract class ScreenLayoutKt {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

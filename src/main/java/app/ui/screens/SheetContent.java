@@ -44,7 +44,7 @@ public final class SheetContent implements Function2 {
                 } else {
                     // This startGroup is closed by the endGroup just before showButton. The pair
                     // must stay balanced on every path.
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     // The handler is rebuilt only when the view model instance changes or nothing
                     // is remembered yet. A new state object alone does not rebuild it, so the old
@@ -56,7 +56,7 @@ public final class SheetContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, ComposableSingletons.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -66,7 +66,7 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changedOwner = composer.changedInstance(editProfileViewModel);
                     MutableState mutableState = this.state;
@@ -79,7 +79,7 @@ public final class SheetContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, ItemLambdas.buttonLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class SheetContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class SheetContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changedOwner = composer.changedInstance(editProfileViewModel);
                     MutableState mutableState = this.state;
@@ -139,7 +139,7 @@ public final class SheetContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, profile.ComposableSingletons.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;

@@ -44,8 +44,8 @@ public final class OptionLabelContent implements Function2 {
 			case 0: {
 				Composer $composer = (Composer) composerArg;
 				// skip recomposition when nothing changed
-				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
-					$composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					String label;
 					if (marked) {
@@ -54,15 +54,15 @@ public final class OptionLabelContent implements Function2 {
 						label = c_2.h($composer, -32756871, 2131952170, $composer, false);
 					}
 
-					TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+					app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 				}
 
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				Composer $composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
-					$composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					String label;
 					if (marked) {
@@ -71,51 +71,51 @@ public final class OptionLabelContent implements Function2 {
 						label = c_2.h($composer, 90158319, 2131952172, $composer, false);
 					}
 
-					TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+					app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 				}
 
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				Composer $composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
-					$composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					String label;
 					if (marked) {
 						// When marked, " *" is appended to the resource string. Z(key) and
 						// q(false) bracket the call, and the key differs from the unmarked
 						// branch's key.
-						$composer.Z(-694450447);
-						label = StringResources_androidKt.W(2131952015, $composer) + " *";
-						$composer.q(false);
+						$composer.startReplaceGroup(-694450447);
+						label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952015, $composer, 0) + " *";
+						$composer.endReplaceGroup();
 					} else {
 						label = c_2.h($composer, -694362376, 2131952015, $composer, false);
 					}
 
 					// Case 2 and the default pass 2, 1, 3120 and 120830 where the other labels
 					// pass 0, 0, 0 and 131070.
-					TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+					app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
 				}
 
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				Composer $composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
-					$composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					Modifier.Companion modifier = Modifier.Companion;
 					// Each branch opens Z with its own key and closes with q(false). Both icons
 					// get the same 32 through SizeKt.o.
 					if (marked) {
-						$composer.Z(717470342);
-						IconKt.b(DateHeaderComposables.filledPauseIcon(), StringResources_androidKt.W(2131952910, $composer), SizeKt.o(modifier, 32), 0L, $composer, 384, 8);
-						$composer.q(false);
+						$composer.startReplaceGroup(717470342);
+						app.compose.interop.IconKt.Icon(DateHeaderComposables.filledPauseIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952910, $composer, 0), app.compose.interop.SizeKt.size(modifier, 32), 0L, $composer, 384, 8);
+						$composer.endReplaceGroup();
 					} else {
-						$composer.Z(717832515);
-						IconKt.b(UiComposables.getPlayArrowIcon(), StringResources_androidKt.W(2131952936, $composer), SizeKt.o(modifier, 32), 0L, $composer, 384, 8);
-						$composer.q(false);
+						$composer.startReplaceGroup(717832515);
+						app.compose.interop.IconKt.Icon(UiComposables.getPlayArrowIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952936, $composer, 0), app.compose.interop.SizeKt.size(modifier, 32), 0L, $composer, 384, 8);
+						$composer.endReplaceGroup();
 					}
 				}
 
@@ -124,18 +124,18 @@ public final class OptionLabelContent implements Function2 {
 			// Same as case 3 except for the keys passed to Z.
 			case 4: {
 				Composer $composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
-					$composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					Modifier.Companion modifier = Modifier.Companion;
 					if (marked) {
-						$composer.Z(13212121);
-						IconKt.b(DateHeaderComposables.filledPauseIcon(), StringResources_androidKt.W(2131952910, $composer), SizeKt.o(modifier, 32), 0L, $composer, 384, 8);
-						$composer.q(false);
+						$composer.startReplaceGroup(13212121);
+						app.compose.interop.IconKt.Icon(DateHeaderComposables.filledPauseIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952910, $composer, 0), app.compose.interop.SizeKt.size(modifier, 32), 0L, $composer, 384, 8);
+						$composer.endReplaceGroup();
 					} else {
-						$composer.Z(13598102);
-						IconKt.b(UiComposables.getPlayArrowIcon(), StringResources_androidKt.W(2131952936, $composer), SizeKt.o(modifier, 32), 0L, $composer, 384, 8);
-						$composer.q(false);
+						$composer.startReplaceGroup(13598102);
+						app.compose.interop.IconKt.Icon(UiComposables.getPlayArrowIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952936, $composer, 0), app.compose.interop.SizeKt.size(modifier, 32), 0L, $composer, 384, 8);
+						$composer.endReplaceGroup();
 					}
 				}
 
@@ -143,12 +143,12 @@ public final class OptionLabelContent implements Function2 {
 			}
 			default: {
 				Composer $composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
-					$composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					// Same marker rule as case 2: " *" when marked, otherwise an empty string,
 					// passed to f_2.o after the resource string.
-					TextKt.b(f_2.o(StringResources_androidKt.W(2131951935, $composer), marked ? " *" : ""), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+					app.compose.interop.TextKt.Text(f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951935, $composer, 0), marked ? " *" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
 				}
 
 				return Unit.INSTANCE;

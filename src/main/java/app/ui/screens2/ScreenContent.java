@@ -223,11 +223,10 @@ public final class ScreenContent implements Function3 {
                             for (License license : (Iterable<License>) library.getLicenses()) {
                                 Modifier.Companion companion = Modifier.Companion;
                                 Cl.c_2 licenseStyle = (Cl.c_2) this.secondary;
-                                Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(companion, licenseStyle.d);
+                                Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, licenseStyle.d);
                                 Cl.a_2 licenseHeader = (Cl.a_2) this.tertiary;
                                 Cl.d_2 licenseBody = (Cl.d_2) this.extra;
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1655603176,
-                                        new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
                                 BadgeKt.a(padding, licenseHeader.c, licenseHeader.d, content, composer, 3072, 0);
                             }
                         }
@@ -266,17 +265,15 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(-679468263, new ProofLabelContent(attachment, 0), composer);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1267395748, new ProofLabelContent(attachment, 1), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, true, new ProofLabelContent(attachment, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, true, new ProofLabelContent(attachment, 1), composer, 54);
                             ScholarshipUserProof proof = (ScholarshipUserProof) this.tertiary;
                             Function1 onAttachmentsChange = (Function1) this.extra;
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
                             ChipKt.f(onClick, label, null, false, icon, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1203964126,
-                                            new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange),
-                                            composer),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54),
                                     null, null, null, null, composer, 12779910, 8024);
                             index = nextIndex;
                         }
@@ -295,9 +292,9 @@ public final class ScreenContent implements Function3 {
                         // The same 12 serves as the vertical content padding and as the gap
                         // between list items, so changing it changes both.
                         float spacing = 12;
-                        PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
-                        FillElement fillSize = SizeKt.c;
+                        FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) this.secondary;
@@ -361,15 +358,14 @@ public final class ScreenContent implements Function3 {
                                 // chip below is skipped.
                                 if (flag) {
                                     Function1 onUserRemove = (Function1) this.extra;
-                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-232988331,
-                                            new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer);
+                                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232988331, true, new UserIdentifierScreen(onUserRemove, userIdentifier, 0), composer, 54);
                                 } else {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1696147167, new ProfileSlotLambda(userIdentifier, 2), composer),
+                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54),
                                         null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-42825794, new ProfileSlotLambda(userIdentifier, 3), composer), null,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null,
                                         trailingContent, null, null, null, null, composer, 196998, 8024);
                             }
                         }
@@ -393,9 +389,9 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
-                        SpacerKt.c(composer, SizeKt.g(companion, 4));
+                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 4));
                         androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                        SpacerKt.c(composer, SizeKt.g(companion, 8));
+                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -409,11 +405,11 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillMaxWidth = SizeKt.e(companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         float padding = 16;
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(fillMaxWidth, padding);
-                        Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxWidth, padding);
+                        Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
                         // Every node in this branch follows the same order. Read composer.getCompoundKeyHash() and
                         // composer.getCurrentCompositionLocalMap(), call composer.startReusableNode(), then composer.createNode(nodeConstructor) when
@@ -422,44 +418,44 @@ public final class ScreenContent implements Function3 {
                         // when composer.getInserting() is true or the stored value differs from it.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                         ColumnScopeInstance columnInstance = ColumnScopeInstance.a;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.y;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, topAlignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                         // The literal 0.5F always passes this check, so the message is never
                         // raised here.
                         if (!(0.5F > 0.0)) {
@@ -469,34 +465,32 @@ public final class ScreenContent implements Function3 {
                         ColumnMeasurePolicy titlePolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(composer, element);
+                        Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, titlePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, titleLocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, titlePolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, titleLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             c1.c_2.x(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, titleModifier);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, titleModifier);
                         Meal meal = (Meal) this.primary;
                         String mealName = meal.name;
                         // A null meal name is shown as an empty string.
                         String name = mealName == null ? "" : mealName;
-                        StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+                        StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
                         Object[] hours = new Object[2];
-                        TextKt.b(name, companion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                                48, 0, 65532);
+                        app.compose.interop.TextKt.Text(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         // The format arguments are the initial hour followed by the final hour.
                         // Their order must match the placeholders of the string resource.
                         hours[0] = meal.initialHour;
                         hours[1] = meal.finalHour;
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, hours, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, hours, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                         // This branch opens four nodes: the outer column, the row, the title
                         // column and the buttons row. Each is closed by exactly one
                         // composer.endNode(). The title column closes here, the row after the
@@ -515,46 +509,45 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        SpacerKt.c(composer, SizeKt.g(companion, 12));
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952629, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 12));
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-243153977);
                         for (Dish dish : (List<Dish>) meal.dishes) {
                             DishItem.render(dish, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.c(composer, SizeKt.g(companion, padding));
+                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, padding));
                         String stringResource;
                         // Each branch opens its own key, and the single composer.endReplaceGroup() after
                         // them closes whichever one ran.
                         if (meal.rating != null) {
                             composer.startReplaceGroup(-243148341);
-                            stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953216, composer);
+                            stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953216, composer, 0);
                         } else {
                             composer.startReplaceGroup(-243147031);
-                            stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952204, composer);
+                            stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952204, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        RowMeasurePolicy buttonsPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, topAlignment, composer, 0);
+                        RowMeasurePolicy buttonsPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(buttonsConstructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, buttonsPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, buttonsLocalMap);
-                        Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonsPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonsLocalMap);
+                        Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             c1.c_2.x(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, buttonsModifier);
-                        Modifier rateWidth = SizeKt.e(companion, 1.0F);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, buttonsModifier);
+                        Modifier rateWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
@@ -565,8 +558,7 @@ public final class ScreenContent implements Function3 {
                         Modifier rateModifier = rateWidth.B(new LayoutWeightElement(true, rateWeight));
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1209900939, new ButtonContentLambda(stringResource, 6, false),
-                                composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
                         androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
                                 composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
@@ -576,7 +568,7 @@ public final class ScreenContent implements Function3 {
                         // it.
                         if (Intrinsics.areEqual(meal.canBeReserved, yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
                                 && Intrinsics.areEqual(meal.reservationAvailable, yes2)) {
-                            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(companion, 8, 0.0F, 2));
+                            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, 8, 0.0F, 2));
                             ReservationAction reservationAction;
                             // Only an explicit FALSE in reserved yields RESERVE. TRUE or null both
                             // yield CANCEL_RESERVATION.
@@ -585,7 +577,7 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 reservationAction = ReservationAction.CANCEL_RESERVATION;
                             }
-                            Modifier reserveWidth = SizeKt.e(companion, 1.0F);
+                            Modifier reserveWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                             }
@@ -606,7 +598,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.p(onReserveClick, reserveModifier, enabled, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-991875888, new MealRatingContent(meal, 0), composer), composer, 805306368,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368,
                                     504);
                         }
                         composer.endReplaceGroup();
@@ -615,7 +607,7 @@ public final class ScreenContent implements Function3 {
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.b(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
-                                null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045467200, new MealRatingContent(meal, 1), composer), composer, 1572870,
+                                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, true, new MealRatingContent(meal, 1), composer, 54), composer, 1572870,
                                 30);
                         composer.endNode();
                     }

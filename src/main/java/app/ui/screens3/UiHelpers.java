@@ -174,30 +174,30 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function1) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingKt.j(ScrollKt.verticalScroll(PaddingKt.i(SizeKt.c, paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-            DetailRow.show(null, StringResources.stringResource(2131952412, composer), String.valueOf(incidentAction.id), composer, 0, 1);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.id), composer, 0, 1);
             composer.startReplaceGroup(383474993);
             GenericEntity actionType = incidentAction.actionType;
             String name = actionType.getName();
@@ -205,11 +205,11 @@ public abstract class UiHelpers {
             // replace group around it keeps the following slots aligned when the row comes and
             // goes.
             if (name != null && !StringsKt.isBlank(name)) {
-                String label = StringResources.stringResource(2131953529, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953529, composer, 0);
                 String typeName = actionType.getName();
                 DetailRow.show(null, label, typeName == null ? "" : typeName, composer, 0, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(383483596);
             OffsetDateTime createdAt = incidentAction.createdAt;
             if (createdAt != null) {
@@ -222,14 +222,14 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) remembered;
-                composer.end(false);
-                String label = StringResources.stringResource(2131952024, composer);
+                composer.endReplaceGroup();
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
                 String strFormat = dateTimeFormatter.format(createdAt);
                 Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 DetailRow.show(null, label, strFormat, composer, 0, 1);
             }
-            composer.end(false);
-            String createdByLabel = StringResources.stringResource(2131952026, composer);
+            composer.endReplaceGroup();
+            String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952026, composer, 0);
             GenericEntity createdBy = incidentAction.createdBy;
             String createdByName;
             // A missing creator, or a creator without a name, is shown as "--".
@@ -237,25 +237,24 @@ public abstract class UiHelpers {
                 createdByName = "--";
             }
             DetailRow.show(null, createdByLabel, createdByName, composer, 0, 1);
-            DetailRow.show(null, StringResources.stringResource(2131952074, composer), incidentAction.description, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), incidentAction.description, composer, 0, 1);
             composer.startReplaceGroup(383507914);
             List list = incidentAction.attachments;
             // Attachments are shown only when the list is non-null. An empty list still shows the
             // title, with an empty flow row under it.
             if (list != null) {
-                String title = StringResources.stringResource(2131951730, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
                 float spacing = 8;
                 // The 8-unit spacing serves both as the title's bottom padding and as the gap
                 // between attachment items.
-                Modifier titleModifier = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.local)).titleStyle;
-                TextKt.show(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
-                        65524);
-                SpacerKt.flowRow(SizeKt.e(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
+                app.compose.interop.TextKt.Text(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
+                SpacerKt.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
                         1572918, 60);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -285,8 +284,8 @@ public abstract class UiHelpers {
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(IncidentActionViewModel.class), owner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
             float defaultHeight = Dimens2.defaultHeight;
             ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
@@ -311,57 +310,57 @@ public abstract class UiHelpers {
         composer.startRestartGroup(97129364);
         // message is compared by instance and currentUserId by value. The modifier slot is taken
         // only from the caller's flags.
-        if (((changed | (composer.changedInstance(message) ? 32 : 16) | (composer.changedInt(currentUserId) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(currentUserId) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier intrinsicModifier = IntrinsicKt.b(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
-            Modifier rowModifier = PaddingKt.j(intrinsicModifier, smallPadding);
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
             HorizontalArrangement rowArrangement = Arrangement.start;
             Alignment rowAlignment = Alignment.Companion.centerVertically;
             RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
-            Updater.set(setCompositionLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float lineWidth = 2;
-            ButtonKt.divider(SizeKt.c(SizeKt.s(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
+            ButtonKt.divider(SizeKt.c(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setCompositionLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             float horizontalPadding = 12;
-            Modifier senderModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
+            Modifier senderModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             composer.startReplaceGroup(1085475642);
             String preview = "";
             UserIdentifier senderId = message.sender;
@@ -370,7 +369,7 @@ public abstract class UiHelpers {
             // name. Other senders show their name, or "" when it is null, and a missing sender
             // also shows "".
             if (senderId != null && currentUserId == senderId.userId) {
-                senderName = StringResources.stringResource(2131953666, composer);
+                senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
             } else if (senderId != null) {
                 senderName = senderId.name;
                 if (senderName == null) {
@@ -379,10 +378,9 @@ public abstract class UiHelpers {
             } else {
                 senderName = "";
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFontStyle senderWeight = TextFontStyle.emphasized;
-            TextKt.show(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, 0L, null, senderWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
-                    3120, 120792);
+            app.compose.interop.TextKt.Text(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             Photo photo = message.photo;
             String text = message.text;
             ImageVector icon;
@@ -393,31 +391,31 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-709475423);
                 icon = UserLevelIcons.getPhotoCameraIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131952418, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952418, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             } else if (message.video != null) {
                 composer.startReplaceGroup(-709171964);
                 icon = AskFieldKt.getVideocamIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131953596, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             } else if (message.audio != null) {
                 composer.startReplaceGroup(-708871543);
                 icon = AudioIcons.getAudioIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131951738, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             } else if (message.attachment == null) {
                 // A message with no media shows its text as it is, even when blank, and has no
                 // icon.
                 composer.startReplaceGroup(-708273212);
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (text != null) {
                     preview = text;
                 }
@@ -426,38 +424,37 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-708570223);
                 icon = AttachmentIcons.getAttachmentIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131952308, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = text;
             }
-            SpacerKt.spacer(composer, SizeKt.g(companion, lineWidth));
-            Modifier previewModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, lineWidth));
+            Modifier previewModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy previewPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int previewKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewModifier);
+            int previewKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, previewPolicy);
-            Updater.set(setCompositionLocals, composer, previewLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, previewMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(1954862592);
             // The icon and the spacer after it are emitted only when the message has media.
             if (icon != null) {
                 IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                SpacerKt.spacer(composer, SizeKt.s(companion, smallPadding));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(companion, smallPadding));
             }
-            composer.end(false);
-            TextKt.show(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 0,
-                    3120, 55294);
+            composer.endReplaceGroup();
+            app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 0, 3120, 55294);
             ComposeErrorFactory.endNodes(composer, true, true, true);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285775744);
                     if (attendanceAction instanceof Assume) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131951650, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951650, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285781012);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The label content is remembered through the composer, so it is rebuilt
                         // with notClosed on each pass through this branch.
-                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1366718787, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, true, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer, 54), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285819318);
@@ -226,16 +226,16 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285835819);
                     if (attendanceAction instanceof ChangeCategory) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131952664, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952664, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285841067);
                     if (attendanceAction instanceof ChangePriority) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131952666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952666, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup();
                     if (attendanceAction instanceof Approve) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131952663, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952663, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return unit;
@@ -248,13 +248,13 @@ public final class ScreenContentLambda implements Function2 {
                     // 16 is used both for the outer modifier and for the spacer modifier in the
                     // error branch.
                     float f = 16;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), f);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
-                    int currentCompositeKeyHash = composer.getCompositeKeyHash();
+                    Modifier modifierPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), f);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierPadding);
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The layout node is created only while inserting; on recomposition the
                     // existing node is reused. The setters below apply the measure policy,
                     // composition locals and modifier in either case.
@@ -264,15 +264,15 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
-                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when inserting or when the stored value
                     // differs from the current hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         StringConcat.updateComposite(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterializeModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
                     PagingState2 pagingState2 = (PagingState2) obj;
                     // Loading, error and any other paging state each open a group. Any state other
                     // than loading or error opens an empty group and renders nothing inside the
@@ -283,11 +283,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof PagingError) {
                         composer.startReplaceableGroup(508836468);
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131953551, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65534);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, f));
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, f));
                         // argument is the click callback for the button shown below the error
                         // text. It is passed through unwrapped and not remembered.
-                        androidx.compose.material3.ButtonKt.u((Function0) obj2, null, false, null, null, null, app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(509278001);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                     }
-                    androidx.compose.material3.TextKt.b(labelText, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
+                    app.compose.interop.TextKt.Text(labelText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                 }
                 return unit;
             }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The dismiss action captures both the state holder and the callback from
                     // argument, which is why both key it.
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue6, null, false, null, null, null, app.datepicker2.DatePickerComposables.datePickerLightColor, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, app.datepicker2.DatePickerComposables.datePickerLightColor, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingVertical = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.l(modifier, 12, 0.0f, 2), 0.0f, 8, 1);
+                    Modifier modifierPaddingVertical = androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 12, 0.0f, 2), 0.0f, 8, 1);
                     composer.startReplaceableGroup(5004770);
                     // The comment's cancel action is rebuilt only when a different
                     // FeedDetailViewModel instance is passed.
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Function2 {
                             // A tab is selected when the pager's current page equals its list
                             // index.
                             boolean z2 = pagerStateHolder.currentPage() == i;
-                            androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                            androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long j = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).a;
                             long j2 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s;
                             composer.startReplaceableGroup(-1746271574);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The two content slots are built from the same tabItem with different
                             // variant numbers, 6 and 7.
-                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.e(1640113279, new TabContentSlot(tabItem, 6), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1851332958, new TabContentSlot(tabItem, 7), composer), null, false, j, j2, composer, 3456);
+                            P0.o8_2.a(z2, (Function0) rememberedValue9, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640113279, true, new TabContentSlot(tabItem, 6), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851332958, true, new TabContentSlot(tabItem, 7), composer, 54), null, false, j, j2, composer, 3456);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-916678535);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function2 {
                             // layout stable as showItem toggles.
                             if (z) {
                                 boolean z3 = pagerStateHolder.currentPage() == i;
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.a;
+                                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long j3 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)).a;
                                 long j4 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)).s;
                                 composer.startReplaceableGroup(-1746271574);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-67753510, new TabContentSlot(tabItem, 8), composer), j3, j4, composer, 24576);
+                                P0.o8_2.c(z3, (Function0) rememberedValue10, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), j3, j4, composer, 24576);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The remembered action passes through StateCollector.throttle, and that
                     // result, not the raw action, becomes the button's click handler.
-                    androidx.compose.material3.ButtonKt.u(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, null, null, null, app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (string == null) {
                         string = ((EvaluationViewModel) obj).args.title;
                     }
-                    androidx.compose.material3.TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, null, null, null, app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The list in argument is handed to ScreenContent variant 8 as one slot.
                     // receiver becomes the callback for the other slot through
                     // SwitchingComposeLambda.
-                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-159221019, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(180076528, new ScreenContent(8, (List) obj2), composer), composer, 805306416, 509);
+                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, true, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, true, new ScreenContent(8, (List) obj2), composer, 54), composer, 805306416, 509);
                 }
                 return unit;
             }
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue13, null, false, null, null, null, app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue13, null, false, null, null, null, null, null, null, app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue15, null, false, null, null, null, app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The button content lambda is fixed; only the click action depends on the
                     // keys.
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue16, null, false, null, null, null, app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue16, null, false, null, null, null, null, null, null, app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue17, null, false, null, null, null, app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue17, null, false, null, null, null, null, null, null, app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue18, null, false, null, null, null, app.common2.StoreRatingDialogs.ratingDialogLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue18, null, false, null, null, null, null, null, null, app.common2.StoreRatingDialogs.ratingDialogLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue20, null, false, null, null, null, scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue20, null, false, null, null, null, null, null, null, scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.u((Function0) obj, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-346900579, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer), composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) obj, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, true, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer, 54), composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -59,28 +59,28 @@ public final class ContactDetailsLambda implements Function2 {
                 // true. For example, 6 & 3 = 2, so with D() true only composer.skipToGroupEnd() runs.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Column layout holding the contact's e-mail and phone lines
-                    Modifier fillModifier = SizeKt.e(Modifier.Companion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.Z, composer, 0);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The setter runs when composer.getInserting() is true or the stored value differs from
                     // keyHash. An unchanged keyHash skips it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Each composer.startReplaceGroup(key) below is closed by composer.endReplaceGroup() before the next
                     // one opens, whether or not its text is shown. Keep them paired when adding
                     // lines.
@@ -93,7 +93,7 @@ public final class ContactDetailsLambda implements Function2 {
                             if (email != null) {
                                 text = email;
                             }
-                            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
                         }
                     }
                     composer.endReplaceGroup();
@@ -114,12 +114,12 @@ public final class ContactDetailsLambda implements Function2 {
                         if (formatNumber != null) {
                             corporativePhone = formatNumber;
                         }
-                        TextKt.b(corporativePhone, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(corporativePhone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(29161045);
                     if (phone != null && !StringsKt.isBlank(phone)) {
-                        TextKt.b(phone, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // This must come after all three groups, pairing with the composer.startReusableNode() call
@@ -132,7 +132,7 @@ public final class ContactDetailsLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.b(String.valueOf(contact.contact.id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.a)).j, composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(String.valueOf(contact.contact.id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).j, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -145,12 +145,12 @@ public final class ContactDetailsLambda implements Function2 {
                     // sized 40.
                     if (contact.isUser) {
                         composer3.startReplaceGroup(-1037647313);
-                        ContactAvatar.AvatarImage(SizeKt.o(modifier, 40), contact.contact.photo, null, composer3, 6, 4);
+                        ContactAvatar.AvatarImage(app.compose.interop.SizeKt.size(modifier, 40), contact.contact.photo, null, composer3, 6, 4);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1037454834);
-                        Modifier sizeModifier = SizeKt.o(modifier, 40);
-                        IconKt.b(ContactIcons.contactIcon(), StringResources.stringResource(R.string.generic_content_description, composer3), sizeModifier, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).a, composer3, 384, 0);
+                        Modifier sizeModifier = app.compose.interop.SizeKt.size(modifier, 40);
+                        app.compose.interop.IconKt.Icon(ContactIcons.contactIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generic_content_description, composer3, 0), sizeModifier, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).a, composer3, 384, 0);
                         composer3.endReplaceGroup();
                     }
                 } else {

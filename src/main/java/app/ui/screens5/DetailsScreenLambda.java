@@ -75,43 +75,43 @@ public final class DetailsScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactListKt.ContactItem((Contact) target, (Function1) callback, composer, changed);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed2 = SnapshotStateKt.K(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PollComposables2.PollVoteButton((Modifier) target, (Poll) callback, composer2, changed2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed3 = SnapshotStateKt.K(1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CallStatusComposables.renderCallStatus((Modifier) target, (Call) callback, composer3, changed3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed4 = SnapshotStateKt.K(1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PpeComposables.PpeItemButton((Ppe) target, (Function1) callback, composer4, changed4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed5 = SnapshotStateKt.K(1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserMappers.EmploymentBondActions((EmploymentRelationships) target, (Function0) callback, composer5, changed5);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed6 = SnapshotStateKt.K(1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserMappers.LicensePlateActions((LicensePlate) target, (Function1) callback, composer6, changed6);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed7 = SnapshotStateKt.K(1);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SolicitationScreens.showCallError((Call) target, (String) callback, composer7, changed7);
                 return unit;
             case 7:
@@ -138,13 +138,13 @@ public final class DetailsScreenLambda implements Function2 {
             case 8:
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed8 = SnapshotStateKt.K(1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserProfileComposables.userPhotoHeader((UserIdentifier) target, (Function0) callback, composer8, changed8);
                 return unit;
             default:
                 Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed9 = SnapshotStateKt.K(1);
+                int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DalleZoComposables.DalleZoRow((DalleZo) target, (Function0) callback, composer9, changed9);
                 return unit;
         }

@@ -37,7 +37,7 @@ public final class ActionCardContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit before SnapshotStateKt.K. For example, a stored 0 becomes 1, and 6 becomes 7.
-        int updatedChanged = SnapshotStateKt.K(this.$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.$default;
         ParticipantDialogs.ActionCard(this.modifier, this.selectedColor, this.someColor, this.selected, onClick, composer, updatedChanged, defaults);

@@ -36,13 +36,13 @@ public final class ModifierLambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                ParticipantDialogs.SurfaceContainer(SnapshotStateKt.K(1), this.$changed, composer, this.modifier);
+                ParticipantDialogs.SurfaceContainer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$changed, composer, this.modifier);
                 return Unit.INSTANCE;
             case 1:
-                TeamParticipantsSection.ParticipantCount(this.$changed, SnapshotStateKt.K(1), composer, this.modifier);
+                TeamParticipantsSection.ParticipantCount(this.$changed, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
                 return Unit.INSTANCE;
             default:
-                ContactInfoKt.LoadingPlaceholders(SnapshotStateKt.K(1), this.$changed, composer, this.modifier);
+                ContactInfoKt.LoadingPlaceholders(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$changed, composer, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -122,8 +122,8 @@ public abstract class ParticipantDialogs {
             } else {
                 // Defaults are resolved only on this branch. The branch above keeps the passed
                 // values.
-                containerColor = (defaults & 2) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).a : containerColor;
-                contentColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).b : contentColor;
+                containerColor = (defaults & 2) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a : containerColor;
+                contentColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b : contentColor;
                 if (selectedDefault != 0) {
                     selected = true;
                 }
@@ -138,47 +138,47 @@ public abstract class ParticipantDialogs {
             composer.startReplaceGroup(-691190772);
             // When not selected, containerColor and contentColor are ignored. Both colors come
             // from ColorScheme fields q and s instead.
-            long backgroundColor = selected ? containerColor : Color.c(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q);
+            long backgroundColor = selected ? containerColor : Color.c(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-691185934);
             long foregroundColor;
             if (selected) {
                 foregroundColor = contentColor;
             } else {
-                foregroundColor = Color.c(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s);
+                foregroundColor = Color.c(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s);
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
                     .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.e, verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 12);
-            IconKt.b(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 2));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 12);
+            app.compose.interop.IconKt.Icon(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
+            SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, 2));
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale.
             // Without it, a Turkish locale would map i to a dotted capital.
-            String upperCase = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.g(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).o;
-            TextKt.b(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            app.compose.interop.TextKt.Text(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -193,8 +193,8 @@ public abstract class ParticipantDialogs {
      * onClickDismiss is passed in two parameter slots of ErrorBanner.
      */
     public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onClickConfirm, kotlin.jvm.functions.Function0 onClickDismiss, Composer composer, int changed) {
-        Intrinsics.h(onClickConfirm, "onClickConfirm");
-        Intrinsics.h(onClickDismiss, "onClickDismiss");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
+        Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(-1115429060);
         // Flags 4 or 2 come from onClickConfirm, and 32 or 16 from onClickDismiss.
         int dirty = changed | (composer.changedInstance(onClickConfirm) ? 4 : 2) | (composer.changedInstance(onClickDismiss) ? 32 : 16);
@@ -203,10 +203,10 @@ public abstract class ParticipantDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = androidx.compose.ui.res.StringResources_androidKt.W(2131953543, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953543, composer, 0);
             // The flag argument keeps bits 4 to 6, copies them to bits 7 to 9, and moves bits 1 to
             // 3 to bits 10 to 12. For example, dirty 0x12 gives 0x10 | 0x80 | 0x400 = 0x490.
-            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer), null, null, null, message,
+            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0), null, null, null, message,
                     null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, dirty & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00, 0,
                     130785);
         }
@@ -218,7 +218,7 @@ public abstract class ParticipantDialogs {
     }
 
     public static final void ParticipantAvatar(Modifier modifier, Participant participant, Composer composer, int changed) {
-        Intrinsics.h(participant, "participant");
+        Intrinsics.checkNotNullParameter(participant, "participant");
         composer.startRestartGroup(-1562293283);
         int flags = changed | 6;
         Modifier resolvedModifier;
@@ -231,33 +231,33 @@ public abstract class ParticipantDialogs {
             resolvedModifier = Modifier.Companion;
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
-            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.c(participant.avatarUrl, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(participant.avatarUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
             Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
             Drawable placeholder = I_2.y(composer);
-            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.p), 200);
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
             imageRequestBuilder.e(placeholder);
@@ -279,7 +279,7 @@ public abstract class ParticipantDialogs {
      * VisibleStateEffect replace it.
      */
     public static final void ShowDismissibleDialog(kotlin.jvm.functions.Function0 onClickDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
-        Intrinsics.h(onClickDismiss, "onClickDismiss");
+        Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(-1636291167);
         if ((((composer.changedInstance(onClickDismiss) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -312,10 +312,10 @@ public abstract class ParticipantDialogs {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
             composer.endReplaceGroup();
-            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(-517771160);
             if ((Boolean) visibleState.getValue()) {
-                SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(367614154, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer), composer, 54, 0);
+                SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(367614154, true, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer, 54), composer, 54, 0);
             }
             composer.endReplaceGroup();
             // content is invoked with 6 only while the dialog is hidden. It is never composed
@@ -369,7 +369,7 @@ public abstract class ParticipantDialogs {
             } else {
                 resolvedModifier = modifier;
             }
-            SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(744595074, new SurfaceContentLambda(resolvedModifier, 9), composer), composer, 12582912, 127);
+            SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
