@@ -186,7 +186,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         startBuilder.d(startText);
                         androidx.compose.ui.text.AnnotatedString startLine = startBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(startLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                        app.compose.interop.TextKt.AnnotatedText(startLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Styled label followed by the formatted end date
                         P1.e_2 endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
@@ -213,7 +213,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         endBuilder.d(endText);
                         androidx.compose.ui.text.AnnotatedString endLine = endBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(endLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                        app.compose.interop.TextKt.AnnotatedText(endLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Request date of the monthly request, or of the period when there is none
                         TransportationVoucherMonthlyRequest monthlyRequest = period.monthlyRequest;
@@ -250,7 +250,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             requestedBuilder.d(requestedText == null ? "" : requestedText);
                             androidx.compose.ui.text.AnnotatedString requestedLine = requestedBuilder.i();
                             composer.endReplaceGroup();
-                            TextKt.c(requestedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            app.compose.interop.TextKt.AnnotatedText(requestedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                         composer.endReplaceGroup();
 
@@ -286,7 +286,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             approvedBuilder.d(approvedText == null ? "" : approvedText);
                             androidx.compose.ui.text.AnnotatedString approvedLine = approvedBuilder.i();
                             composer.endReplaceGroup();
-                            TextKt.c(approvedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            app.compose.interop.TextKt.AnnotatedText(approvedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                         composer.endReplaceGroup();
 
@@ -321,7 +321,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             completedBuilder.d(completedText == null ? "" : completedText);
                             androidx.compose.ui.text.AnnotatedString completedLine = completedBuilder.i();
                             composer.endReplaceGroup();
-                            TextKt.c(completedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            app.compose.interop.TextKt.AnnotatedText(completedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                     }
                     return unit;

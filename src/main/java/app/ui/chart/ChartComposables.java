@@ -100,7 +100,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 marks a restart; unless the defaults were invalidated, the defaults group is
             // skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -138,11 +138,11 @@ public abstract class ChartComposables {
             Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
                     ComposableLambdaKt.rememberComposableLambda(1410587568, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer), composer, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope. It replays this call
         // with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed);
+            endRestartGroup.updateScope(new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -223,9 +223,9 @@ public abstract class ChartComposables {
                     new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer), composer,
                     56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed);
+            endRestartGroup.updateScope(new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed));
         }
     }
 }

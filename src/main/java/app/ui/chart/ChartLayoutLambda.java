@@ -88,7 +88,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // When the low two bits equal 2, the caller saw no change, so the previous output is kept
         // while the composer allows skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ChartLayoutLambda implements Function2 {
             int limit = this.$limit;
             boolean invalid = changedFalse | composer.changed(limit) | composer.changedInstance(state);
             Object it = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it == empty) {
                 it = new DbTaskFunction(limit, state, 2);
                 composer.updateRememberedValue(it);

@@ -81,9 +81,9 @@ public abstract class LoginScreenKt {
         }
         // With no restart scope, nothing is stored. Otherwise the scope gets an object holding the
         // same arguments and i, for a later re-call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MealScreenContent(paddingValues, subtitle, showSubtitle, title, onSystemBackAsUpNavigation, loading, content, i);
+            restartScope.updateScope(new MealScreenContent(paddingValues, subtitle, showSubtitle, title, onSystemBackAsUpNavigation, loading, content, i));
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class LoginScreenKt {
             // Dialog visibility is remembered across recompositions and starts hidden. The empty
             // sentinel marks a slot not yet written.
             if (rememberedDialogState == empty) {
-                rememberedDialogState = SnapshotStateKt.B(Boolean.FALSE);
+                rememberedDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedDialogState);
             }
             MutableState successDialogVisible = (MutableState) rememberedDialogState;
@@ -189,9 +189,9 @@ public abstract class LoginScreenKt {
             LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689201228, true, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1252790281, true, new BodyContent(26, loginViewModel, loadingState), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LoginRouteRestart(parentNavController, i);
+            restartScope.updateScope(new LoginRouteRestart(parentNavController, i));
         }
     }
 }

@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Function3 {
         if ((i2 & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -345,11 +345,11 @@ public final class ComposeContentLambda implements Function3 {
             // Same positive-weight rule as everywhere a LayoutWeightElement is built. With 1.0,
             // the text column fills the row width left over after the icon column.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -367,8 +367,8 @@ public final class ComposeContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Event event = (Event) this.target;
             String name = event.name;
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = event.startDate;
             // The formatted start date is cached per date value, so formatting runs again only
@@ -425,8 +425,7 @@ public final class ComposeContentLambda implements Function3 {
             dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0));
             AnnotatedString dateText = dateBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextKt.c(dateText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
-                    ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.AnnotatedText(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // A second annotated builder for the time line. The bold label pushed next is popped
             // in finally like the date label, so only the label is bold.
             P1.e_2 timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
@@ -457,8 +456,7 @@ public final class ComposeContentLambda implements Function3 {
             timeBuilder.append(timeText);
             AnnotatedString timeAnnotated = timeBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextKt.c(timeAnnotated, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
-                    ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.AnnotatedText(timeAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // The period line appears only when both periodStart and periodEnd are non-null and
             // showPeriod is true. Any one missing hides the whole line, not just a half.
             composer.startReplaceGroup(-416559586);
@@ -508,8 +506,7 @@ public final class ComposeContentLambda implements Function3 {
                     periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{periodStartText, periodEndText}, composer, 0));
                     AnnotatedString periodText = periodBuilder.toAnnotatedString();
                     composer.endReplaceGroup();
-                    TextKt.c(periodText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
-                            ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.AnnotatedText(periodText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
                 }
             }
             composer.endReplaceGroup();
@@ -517,7 +514,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier iconsModifier = app.compose.interop.PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             // The icon column has 12 of start padding from the text column and centers its
             // children horizontally.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int iconsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
@@ -554,7 +551,7 @@ public final class ComposeContentLambda implements Function3 {
             // A null or blank URL draws no image at all. The badge below may then be the only
             // thing in the icon column.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
@@ -689,7 +686,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             float f = 16;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
@@ -762,7 +759,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (answer == null || (titleText = answer.title) == null) {
                     titleText = "";
                 }
-                app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
@@ -798,7 +795,7 @@ public final class ComposeContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(Modifier.Companion, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 16), composer, 0);
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
@@ -1162,7 +1159,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The request address combines the shared image base with the card's image
                         // path.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                         builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
                                 ((BirthdayCard) this.target).imageUrl);
@@ -1301,7 +1298,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65532);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1444,7 +1441,7 @@ public final class ComposeContentLambda implements Function3 {
                         ChatIdentifier identifier = ((ChatRoom) this.target).identifier;
                         // A null identifier, or a null value inside it, is shown as the text
                         // "null" through String.valueOf.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-2034617277);
                         User user = (User) this.state;
                         boolean marked = false;
@@ -1470,7 +1467,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         if (marked) {
                             ImageVector markIcon = MarkIcons.mark();
-                            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
+                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)));
                             app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
                     }
@@ -1486,7 +1483,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (contact != null) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1508,7 +1505,7 @@ public final class ComposeContentLambda implements Function3 {
                         float spacing = 12;
                         ContactInfoKt.ContactInfo(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onClick = (Function1) this.state;
                         // The button action is keyed on the callback and the contact instance.
@@ -1550,7 +1547,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0),
+                                ChipKt.f(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1),
                                         ComposableLambdaKt.rememberComposableLambda(1577379403,
                                                 new AttachmentNameContent(attachment, 10), composer), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(1396861800,
@@ -1578,7 +1575,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ScrollKt.j(composer), 14);
                         float spacing = 16;
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, spacing, 1);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1603,7 +1600,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         float smallSpacing = 8;
                         Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1625,9 +1622,9 @@ public final class ComposeContentLambda implements Function3 {
                         float largeSpacing = 32;
                         Modifier iconSize = app.compose.interop.SizeKt.size(companion, largeSpacing);
                         IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
+                                app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         // This remember has no keys: the resource is picked from args.enabled on
                         // the first composition only. A later change to args.enabled does not swap
                         // the title while this slot stays in the composition.
@@ -1646,12 +1643,12 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         Modifier titleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         ListItemKt.a(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting,
                                 IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -1661,17 +1658,17 @@ public final class ComposeContentLambda implements Function3 {
                         ListItemKt.a(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting,
                                 IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
                         // The weight must be strictly greater than zero. The constant 1.0 always
                         // passes, so the message is reached only if this weight is edited to zero
                         // or below.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes all height left in the column, so the button
                         // that follows sits at the bottom edge. This works only while the column
                         // itself has a bounded height.
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
                         mm.d_2 navigator = (mm.d_2) this.target;
@@ -1685,8 +1682,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onContinue = (Function0) actionRemembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
-                                IntroComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, IntroComposables.buttonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -1703,9 +1699,9 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
                         Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, spacing);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0, 65524);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1742,7 +1738,7 @@ public final class ComposeContentLambda implements Function3 {
                             // choice, so a filled icon always gets the rating color and an empty
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
-                                    : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
+                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)));
                             composer.endReplaceGroup();
                             app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
                         }
@@ -1753,10 +1749,10 @@ public final class ComposeContentLambda implements Function3 {
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
-                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0, 65524);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
                             Modifier commentModifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                             app.compose.interop.TextKt.Text((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class ComposableScene implements Function2 {
                     // slots read after them shift.
                     composer1.startReplaceGroup(1849434622);
                     Object leadingValue = composer1.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY means this slot has never been written, so the lambda is built and
                     // stored only on the first pass. Later recompositions get the stored instance
                     // back instead of a new one.

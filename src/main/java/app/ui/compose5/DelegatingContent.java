@@ -39,10 +39,10 @@ public final class DelegatingContent implements Function2 {
         // Mode 0 shows ProfileScreenContent. Any other mode, not only 1, shows the scholarship
         // section. Both pass encodeKey(1) and ignore changed.
         if (mode == 0) {
-            ComposableWidgets.ProfileScreenContent(this.contentModifier, this.payload, composer1, Updater.encodeKey(1));
+            ComposableWidgets.ProfileScreenContent(this.contentModifier, this.payload, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
-        ScholarshipProfileSection.ProfileContent(this.contentModifier, this.payload, composer1, Updater.encodeKey(1));
+        ScholarshipProfileSection.ProfileContent(this.contentModifier, this.payload, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ProfileFormContent implements Function2 {
         // Only labelRes gets bit 0 set before encodeKey, so a labelRes of 4 is passed as
         // encodeKey(5). hintRes and maxLines go through encodeKey unchanged, and flags is passed
         // raw. Keep this order, since the callee takes these arguments by position.
-        ComposableWidgets.ProfileFormFields(this.fieldStyle, this.formState, this.isEnabled, this.accessCode, this.petName, this.document, this.occupation, this.company, this.sector, this.department, this.role, this.ownerName, this.registrationDate, this.birthDate, this.showHeader, this.showFooter, this.leadingContent, this.trailingContent, this.note, this.isActive, this.email, this.suffixContent, this.status, composer1, Updater.encodeKey(this.labelRes | 1), Updater.encodeKey(this.hintRes), Updater.encodeKey(this.maxLines), this.flags);
+        ComposableWidgets.ProfileFormFields(this.fieldStyle, this.formState, this.isEnabled, this.accessCode, this.petName, this.document, this.occupation, this.company, this.sector, this.department, this.role, this.ownerName, this.registrationDate, this.birthDate, this.showHeader, this.showFooter, this.leadingContent, this.trailingContent, this.note, this.isActive, this.email, this.suffixContent, this.status, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.labelRes | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.hintRes), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.maxLines), this.flags);
         return Unit.INSTANCE;
     }
 }

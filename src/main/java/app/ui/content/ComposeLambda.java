@@ -191,11 +191,7 @@ public final class ComposeLambda implements Function2 {
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
         // Menu offset of 4 dp horizontally and 0 dp vertically, packed as two floats in one long.
-        androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
-                null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54),
-                composer, 3120, 2036);
+        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 
@@ -244,11 +240,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
-                null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54),
-                composer, 3120, 2036);
+        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 
@@ -356,11 +348,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                        (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
-                        null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -441,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                 if (remembered == empty) {
                     // derivedExpanded is made once, with no key, from the listState of the first
                     // pass, so a later listState does not reach it.
-                    remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 1));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 1));
                     composer.updateRememberedValue(remembered);
                 }
                 State derivedExpanded = (State) remembered;
@@ -634,7 +622,7 @@ public final class ComposeLambda implements Function2 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 3));
+                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 3));
                         composer.updateRememberedValue(remembered);
                     }
                     State derivedExpanded = (State) remembered;
@@ -698,11 +686,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                        (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
-                        null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -743,7 +727,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Row node: the first slot, a 12 dp spacer, then the second slot.
-                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -768,7 +752,7 @@ public final class ComposeLambda implements Function2 {
                 // composer.endNode().
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary).invoke(composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierBase, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierBase, 12), composer, 0);
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.primary).invoke(composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -843,11 +827,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                        (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
-                        null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -872,9 +852,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -930,7 +908,7 @@ public final class ComposeLambda implements Function2 {
         Object remembered = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogVisible = (MutableState) remembered;

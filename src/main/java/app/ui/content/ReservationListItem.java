@@ -100,7 +100,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer.startReplaceGroup(-1224400529);
                         boolean periodChanged = composer.changed(reservation.startDate) | composer.changed(reservation.startHour) | composer.changed(reservation.finalDate) | composer.changed(reservation.finalHour);
                         Object period = composer.rememberedValue();
-                        if (periodChanged || period == Composer.Companion.EMPTY) {
+                        if (periodChanged || period == Composer.Companion.getEmpty()) {
                             // Same-day periods use the one-day string with a single date and both
                             // hours, and otherwise both dates are shown. For example, a start and
                             // final on one date give (date, startHour, finalHour), while different
@@ -125,7 +125,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         // survives recompositions of this row and is reset only when the row
                         // leaves the composition.
                         Object expandedValue = composer.rememberedValue();
-                        if (expandedValue == Composer.Companion.EMPTY) {
+                        if (expandedValue == Composer.Companion.getEmpty()) {
                             expandedValue = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(expandedValue);
                         }
@@ -142,7 +142,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         // instance changes, so it does not keep an earlier reservation.
                         boolean clickChanged = composer.changed(this.onItemClick) | composer.changedInstance(reservation);
                         Object clickValue = composer.rememberedValue();
-                        if (clickChanged || clickValue == Composer.Companion.EMPTY) {
+                        if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                             clickValue = new ReservationClickAction(1, this.onItemClick, reservation);
                             composer.updateRememberedValue(clickValue);
                         }
@@ -150,7 +150,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         Object expandValue = RememberHelper.nextGroupValue(5004770, composer, false);
                         // The expand action is created once because it needs only the expanded
                         // state, which is itself remembered for the row.
-                        if (expandValue == Composer.Companion.EMPTY) {
+                        if (expandValue == Composer.Companion.getEmpty()) {
                             expandValue = new StateSetterAction(expanded, 2);
                             composer.updateRememberedValue(expandValue);
                         }
@@ -184,7 +184,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer2.startReplaceGroup(-1224400529);
                         boolean meetingPeriodChanged = composer2.changed(meeting.startDate) | composer2.changed(meeting.startHour) | composer2.changed(meeting.finalDate) | composer2.changed(meeting.finalHour);
                         Object meetingPeriod = composer2.rememberedValue();
-                        if (meetingPeriodChanged || meetingPeriod == Composer.Companion.EMPTY) {
+                        if (meetingPeriodChanged || meetingPeriod == Composer.Companion.getEmpty()) {
                             try {
                                 LocalDate meetingStartDate = meeting.startDate.toLocalDate();
                                 String meetingStartText = this.dateFormatter.format(meetingStartDate);
@@ -202,7 +202,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         Intrinsics.checkNotNull(meetingPeriodText);
                         composer2.startReplaceGroup(1849434622);
                         Object meetingExpandedValue = composer2.rememberedValue();
-                        if (meetingExpandedValue == Composer.Companion.EMPTY) {
+                        if (meetingExpandedValue == Composer.Companion.getEmpty()) {
                             meetingExpandedValue = Updater.mutableStateOf(Boolean.FALSE);
                             composer2.updateRememberedValue(meetingExpandedValue);
                         }
@@ -217,13 +217,13 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer2.startReplaceGroup(-1633490746);
                         boolean meetingClickChanged = composer2.changed(this.onItemClick) | composer2.changedInstance(meeting);
                         Object meetingClickValue = composer2.rememberedValue();
-                        if (meetingClickChanged || meetingClickValue == Composer.Companion.EMPTY) {
+                        if (meetingClickChanged || meetingClickValue == Composer.Companion.getEmpty()) {
                             meetingClickValue = new ActionDispatcher(1, this.onItemClick, meeting);
                             composer2.updateRememberedValue(meetingClickValue);
                         }
                         Function0 onMeetingClick = (Function0) meetingClickValue;
                         Object meetingExpandValue = RememberHelper.nextGroupValue(5004770, composer2, false);
-                        if (meetingExpandValue == Composer.Companion.EMPTY) {
+                        if (meetingExpandValue == Composer.Companion.getEmpty()) {
                             meetingExpandValue = new StateSetter(meetingExpanded, 24);
                             composer2.updateRememberedValue(meetingExpandValue);
                         }

@@ -90,7 +90,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     // directly.
                     boolean inputsChanged = composer.changedInstance(this.items) | composer.changedInstance(this.dateFormatter) | composer.changedInstance(this.context) | composer.changed(this.enabled) | composer.changed(this.onRefresh) | composer.changed(this.count) | composer.changed(this.onClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changedInstance(this.listState);
                     Object listContent = composer.rememberedValue();
-                    if (inputsChanged || listContent == Composer.Companion.EMPTY) {
+                    if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
                         listContent = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 0);
                         composer.updateRememberedValue(listContent);
                     }
@@ -115,7 +115,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     composer2.startReplaceGroup(-1224400529);
                     boolean inputsChanged2 = composer2.changedInstance(this.items) | composer2.changedInstance(this.dateFormatter) | composer2.changedInstance(this.context) | composer2.changed(this.enabled) | composer2.changed(this.onRefresh) | composer2.changed(this.count) | composer2.changed(this.onClick) | composer2.changed(this.onEdit) | composer2.changed(this.onDelete) | composer2.changedInstance(this.listState);
                     Object listContent2 = composer2.rememberedValue();
-                    if (inputsChanged2 || listContent2 == Composer.Companion.EMPTY) {
+                    if (inputsChanged2 || listContent2 == Composer.Companion.getEmpty()) {
                         // Mode 1 here, against 0 in the first branch.
                         listContent2 = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 1);
                         composer2.updateRememberedValue(listContent2);

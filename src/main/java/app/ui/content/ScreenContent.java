@@ -676,7 +676,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(-1998673515);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.z(0L);
+            rememberedValue2 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableLongState sizeState = (MutableLongState) rememberedValue2;
@@ -1102,8 +1102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 JalvaTo jalvaTo = (JalvaTo) args;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
-                androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 0, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -1289,8 +1288,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 JourneyRecord journeyRecord = (JourneyRecord) viewModel;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
-                androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 0, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:

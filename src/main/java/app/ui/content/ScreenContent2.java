@@ -146,7 +146,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int classId = this.$r8$classId;
         Object target = this.f$0;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
         switch (classId) {
@@ -318,7 +318,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    ScaffoldComposables.Scaffold(fillMaxWidth, null, ((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,12 +406,12 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     WeakHashMap viewMap = WindowInsetsCache.viewMap;
                     Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, insetsPadding);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
@@ -545,11 +545,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Size changes of this column, such as the banner below appearing or
                     // disappearing, animate with a 250 ms tween instead of jumping.
                     Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, animateContentSize);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Same node sequence as case 14, but with a top/start column measure policy.
                     composer.startReusableNode();

@@ -52,7 +52,7 @@ public final class StatusContent implements Function2 {
                     // marker. On later passes the stored object is reused, so it keeps the state
                     // from the first pass, and a different state object is not picked up.
                     if (remembered == composerEmptyMarker) {
-                        remembered = SnapshotStateKt.q(new ValueSupplier(state, 0));
+                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(state, 0));
                         composer.updateRememberedValue(remembered);
                     }
                     State derivedState = (State) remembered;
@@ -72,7 +72,7 @@ public final class StatusContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    Function0 guardedAction = FlowExtKt.d(function0, composer, 0);
+                    Function0 guardedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1);
                     // Because of ||, rememberHasMoreItems is called only when the derived value is
                     // false.
                     composer.startReplaceGroup(-2137754910);
@@ -96,7 +96,7 @@ public final class StatusContent implements Function2 {
                     if (remembered2 == composerEmptyMarker3) {
                         // Branch 12 of ValueSupplier also returns isListEmpty, so both layouts
                         // derive the same value from state.
-                        remembered2 = SnapshotStateKt.q(new ValueSupplier(state3, 12));
+                        remembered2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(state3, 12));
                         composer2.updateRememberedValue(remembered2);
                     }
                     State derivedState2 = (State) remembered2;
@@ -113,7 +113,7 @@ public final class StatusContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedAction2;
                     composer2.endReplaceGroup();
-                    Function0 guardedAction2 = FlowExtKt.d(function02, composer2, 0);
+                    Function0 guardedAction2 = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer2, 0, 1);
                     composer2.startReplaceGroup(782087518);
                     boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state3, composer2);
                     composer2.endReplaceGroup();

@@ -70,7 +70,7 @@ public final class EventScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.r(Modifier.Companion, 42, 32, 0.0F, 12);
-                    app.compose.interop.IconKt.Icon(IconProvider.b(), null, modifier, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a, composer2, 432, 0);
+                    app.compose.interop.IconKt.Icon(IconProvider.b(), null, modifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -112,7 +112,7 @@ public final class EventScreenLambda implements Function2 {
                     Object saved3 = composer4.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (saved3 == empty2) {
-                        saved3 = SnapshotStateKt.B(Boolean.FALSE);
+                        saved3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer4.updateRememberedValue(saved3);
                     }
                     MutableState isSelected = (MutableState) saved3;
@@ -131,7 +131,7 @@ public final class EventScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     // Column layout holding the first and the last participant.
-                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
+                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
                     int key = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier2);

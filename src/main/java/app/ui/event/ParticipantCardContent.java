@@ -133,8 +133,8 @@ public final class ParticipantCardContent implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 (nothing changed)
                 // and the composer allows skipping. Any other flag value re-emits the whole body.
                 if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                    ColumnMeasurePolicy modifier = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, $this$ComposableLambda, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    ColumnMeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$ComposableLambda, 0);
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, companion);
@@ -183,7 +183,7 @@ public final class ParticipantCardContent implements Function2 {
                 Composer $this$ComposableLambda = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean compact = this.compact;
                     // Every column fills the width. Compact mode also appends androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f).
@@ -195,7 +195,7 @@ public final class ParticipantCardContent implements Function2 {
                     Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
                     $this$ComposableLambda.endReplaceGroup();
                     Modifier pagerModifier = app.compose.interop.PaddingKt.padding(combinedModifier.then(scrollModifier), 24);
-                    ColumnMeasurePolicy modifier = ColumnKt.measurePolicy(Arrangement.center, Alignment.Companion.centerHorizontally, $this$ComposableLambda, 54);
+                    ColumnMeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $this$ComposableLambda, 54);
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, pagerModifier);
@@ -221,7 +221,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(817829921);
                         ImageVector gender = PlaceholderIconKt.getIcon();
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 72);
-                        long onTertiary$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
+                        long onTertiary$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                         FoundationKt.vectorImage(gender, null, iconModifier, null, null, 0.0F, new ColorFilter2(onTertiary$iv, 5), $this$ComposableLambda, 432, 56);
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
@@ -236,12 +236,12 @@ public final class ParticipantCardContent implements Function2 {
                                 $this$ComposableLambda.startReplaceableGroup(-1790321394);
                                 Modifier iconModifier2 = app.compose.interop.SizeKt.size(companion, 72);
                                 ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
-                                long defaultIcon$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
+                                long defaultIcon$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                                 FoundationKt.vectorImage(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, new ColorFilter2(defaultIcon$iv, 5), $this$ComposableLambda, 432, 56);
                                 $this$ComposableLambda.endReplaceGroup();
                             } else {
                                 $this$ComposableLambda.startReplaceableGroup(-1789916906);
-                                ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
+                                ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // The base URL and path are joined with no separator added. For
                                 // example, base "B/" with icon "err.png" gives "B/err.png", so one
                                 // side must supply the slash.
@@ -255,7 +255,7 @@ public final class ParticipantCardContent implements Function2 {
                                 // drawn while the remote icon is not available.
                                 Painter custom$iv = VectorPainters.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda);
                                 ContentScale customEx$iv = ContentScales.fit;
-                                long customColor$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
+                                long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                                 ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);
                                 AsyncImageKt.asyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
                                 $this$ComposableLambda.endReplaceGroup();
@@ -265,7 +265,7 @@ public final class ParticipantCardContent implements Function2 {
                             $this$ComposableLambda.startReplaceableGroup(-1789053866);
                             Modifier iconModifier$iv2 = app.compose.interop.SizeKt.size(companion, 72);
                             ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
-                            long defaultIcon = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
+                            long defaultIcon = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                             FoundationKt.vectorImage(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, new ColorFilter2(defaultIcon, 5), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endReplaceGroup();
                         } else {
@@ -329,11 +329,11 @@ public final class ParticipantCardContent implements Function2 {
                     // One themed drawable serves three roles: the fallback image, the loading
                     // placeholder and the error image for the avatar.
                     Drawable drawable = AppUiKt.getThemedDrawable($this$ComposableLambda);
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The 42-sized box stacks its children from top start. The photo fills it, and
                     // the badge is placed over it.
                     Modifier card$iv$iv$iv = app.compose.interop.SizeKt.size(companion, 42);
-                    MeasurePolicy modifier = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
+                    MeasurePolicy modifier = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, card$iv$iv$iv);
@@ -360,7 +360,7 @@ public final class ParticipantCardContent implements Function2 {
                     if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
                         FillElement photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
+                        ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data = drawable;
                         requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
                         // The transformations field was assigned directly. Resolved values are
@@ -373,7 +373,7 @@ public final class ParticipantCardContent implements Function2 {
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         FillElement photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
+                        ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.small : null);
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
@@ -390,7 +390,7 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
-                    Modifier avatarSurfaceModifier$iv = StringResources.clip(app.compose.interop.SizeKt.size(boxScope.a(companion, Alignment.Companion.bottomEnd), 18), Shapes.round);
+                    Modifier avatarSurfaceModifier$iv = StringResources.clip(app.compose.interop.SizeKt.size(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
                     EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
                     ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;

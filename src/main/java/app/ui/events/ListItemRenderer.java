@@ -99,14 +99,14 @@ public final class ListItemRenderer implements ComposeLambda4 {
                     LazyPagingItems build = this.name;
                     TransportationVoucherRequestPeriod viewModel = (TransportationVoucherRequestPeriod) build.get(resource);
                     if (viewModel != null) {
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Z, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer, 0);
                         // The compound key hash is read before the node is started, so it belongs
                         // to the enclosing group.
                         int span = composer.getCompoundKeyHash();
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier builder = ComposedModifiers.materialize(composer, modifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.constructor;
                         // Emit the column node, creating it while inserting and reusing it otherwise
                         composer.startReusableNode();

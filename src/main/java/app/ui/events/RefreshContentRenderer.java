@@ -64,7 +64,7 @@ public final class RefreshContentRenderer implements Function3 {
                     boolean bl = composer.changedInstance(av);
                     Object container = composer.rememberedValue();
                     // Rebuild the list content only when its inputs changed
-                    if (invalid | bl || container == Composer.Companion.EMPTY) {
+                    if (invalid | bl || container == Composer.Companion.getEmpty()) {
                         ListContentBuilder block = new ListContentBuilder(activity, av, 0);
                         composer.updateRememberedValue(block);
                         container = block;
@@ -88,7 +88,7 @@ public final class RefreshContentRenderer implements Function3 {
                     AttachmentUiState av2 = this.values;
                     boolean bl2 = composer.changedInstance(av2);
                     Object container2 = composer.rememberedValue();
-                    if (invalid2 | bl2 || container2 == Composer.Companion.EMPTY) {
+                    if (invalid2 | bl2 || container2 == Composer.Companion.getEmpty()) {
                         // Same as above, but builds the participant list variant.
                         ListContentBuilder block2 = new ListContentBuilder(activity2, av2, 1);
                         composer.updateRememberedValue(block2);

@@ -106,7 +106,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // Each button changes one remembered setting that the field reads.
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Emit the column node that holds the field and the toggle buttons.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer5, 0);
                     int compositeKeyHash = $composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifierCompanion);
@@ -140,37 +140,37 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // that same object. Start values are text "", label and placeholder null,
                     // enabled true, isError false and visualTransformation V_2.d.
                     if (it$iv == empty) {
-                        it$iv = androidx.compose.runtime.SnapshotStateKt.B("");
+                        it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                         $composer5.updateRememberedValue(it$iv);
                     }
                     MutableState $dirty = (MutableState) it$iv;
                     Object it$iv2 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv2 == empty) {
-                        it$iv2 = androidx.compose.runtime.SnapshotStateKt.B(null);
+                        it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                         $composer5.updateRememberedValue(it$iv2);
                     }
                     MutableState label = (MutableState) it$iv2;
                     Object it$iv3 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv3 == empty) {
-                        it$iv3 = androidx.compose.runtime.SnapshotStateKt.B(null);
+                        it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                         $composer5.updateRememberedValue(it$iv3);
                     }
                     MutableState placeholder = (MutableState) it$iv3;
                     Object it$iv4 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv4 == empty) {
-                        it$iv4 = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                        it$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                         $composer5.updateRememberedValue(it$iv4);
                     }
                     MutableState enabled = (MutableState) it$iv4;
                     Object it$iv5 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv5 == empty) {
-                        it$iv5 = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        it$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         $composer5.updateRememberedValue(it$iv5);
                     }
                     MutableState isError = (MutableState) it$iv5;
                     Object it$iv6 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv6 == empty) {
-                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.B(V_2.d);
+                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(V_2.d, null, 2, null);
                         $composer5.updateRememberedValue(it$iv6);
                     }
                     MutableState visualTransformation = (MutableState) it$iv6;
@@ -192,7 +192,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // label and placeholder go in as their current values and may be null, since
                     // both states start as null.
                     FormComponents.OutlinedTextInput(modifierFillMaxWidth, str, onValueChange, 0, null, (String) label.getValue(), (String) placeholder.getValue(), 0L, null, (Boolean) enabled.getValue(), (Boolean) isError.getValue(), (W_2) visualTransformation.getValue(), true, true, false, null, $composer5, 390, 3456, 49560);
-                    androidx.compose.foundation.layout.SpacerKt.c($composer5, app.compose.interop.SizeKt.height(modifierCompanion, 24));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 24), $composer5, 0);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv8 = $composer5.rememberedValue();
                     if (it$iv8 == empty) {
@@ -207,7 +207,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // The button content comes from ToggleSingletons, whose field names do not
                     // match the text shown. For example, suffixLambda shows "Toggle error" while
                     // this button is given the label state.
-                    androidx.compose.material3.ButtonKt.b(onClick, null, false, null, null, null, null, null, ToggleSingletons.suffixLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ToggleSingletons.suffixLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv9 = $composer5.rememberedValue();
                     if (it$iv9 == empty) {
@@ -216,7 +216,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick2 = (Function0) it$iv9;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.b(onClick2, null, false, null, null, null, null, null, ToggleSingletons.clearLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick2, null, false, null, null, null, null, null, null, ToggleSingletons.clearLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv10 = $composer5.rememberedValue();
                     if (it$iv10 == empty) {
@@ -225,7 +225,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick3 = (Function0) it$iv10;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.b(onClick3, null, false, null, null, null, null, null, ToggleSingletons.hintLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick3, null, false, null, null, null, null, null, null, ToggleSingletons.hintLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv11 = $composer5.rememberedValue();
                     if (it$iv11 == empty) {
@@ -234,7 +234,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick4 = (Function0) it$iv11;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.b(onClick4, null, false, null, null, null, null, null, ToggleSingletons.errorLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick4, null, false, null, null, null, null, null, null, ToggleSingletons.errorLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv12 = $composer5.rememberedValue();
                     if (it$iv12 == empty) {
@@ -243,7 +243,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick5 = (Function0) it$iv12;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.b(onClick5, null, false, null, null, null, null, null, ToggleSingletons.counterLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick5, null, false, null, null, null, null, null, null, ToggleSingletons.counterLambda, $composer5, 805306374, 510);
                     // q(true) ends the column node begun at d0(), after all five buttons have been
                     // emitted into it.
                     $composer5.endNode();

@@ -89,7 +89,7 @@ public abstract class LiveWatchScreens {
         }
         // When composer.endRestartGroup() is non-null, its d field gets a lambda that repeats this call with the
         // same controller.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d =
                     new NavigateUpLambda(
@@ -216,7 +216,7 @@ public abstract class LiveWatchScreens {
 
         // The stored lambda gets the caller's changed value, not flags, so the bit fields are
         // computed again when it runs.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d =
                     new LiveWatchScreenLambda(

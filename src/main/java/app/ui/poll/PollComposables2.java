@@ -84,11 +84,11 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function12, composer, 24960, 490);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // i2 is passed as received, not the computed flags, so a rerun starts from the
             // caller's original bits.
-            endRestartGroup.d = new ActionLambda(modifier, poll, i, onClickOption, i2);
+            endRestartGroup.updateScope(new ActionLambda(modifier, poll, i, onClickOption, i2));
         }
     }
 
@@ -184,9 +184,9 @@ public abstract class PollComposables2 {
             // reads the current entry and the selected index.
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898216026, true, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-705721359, true, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationLambda(navController, mainViewModel, resultSaver, i, 0);
+            endRestartGroup.updateScope(new RegistrationLambda(navController, mainViewModel, resultSaver, i, 0));
         }
     }
 
@@ -219,9 +219,9 @@ public abstract class PollComposables2 {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24960, 490);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsScreenLambda(modifier, poll, i, 1);
+            endRestartGroup.updateScope(new DetailsScreenLambda(modifier, poll, i, 1));
         }
     }
 }

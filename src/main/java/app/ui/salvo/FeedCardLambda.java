@@ -64,7 +64,7 @@ public final class FeedCardLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.IntrinsicKt.b(modifierCompanion, IntrinsicSize.Min), 0.0f, 0.0f, 8, 0.0f, 11);
-                RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -94,7 +94,7 @@ public final class FeedCardLambda implements Function3 {
                 androidx.compose.material3.ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 Modifier dividerModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 12, 1);
                 ButtonKt.v(dividerModifier, 0.0f, 0L, composer, 6, 6);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // q(true) pairs with the d0() above. Kind 1 makes the same call, but only inside
                 // its render branch.
                 composer.endNode();
@@ -108,7 +108,7 @@ public final class FeedCardLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 12);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -129,7 +129,7 @@ public final class FeedCardLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953007, composer, 0), fillWidth, 0L, 0L, null, null, null, 0L, new TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8), composer, 0);
                     ComposableLambdaImpl composableLambda = FilledButtonLambdas.filledTonalButtonLambda;
                     // Kind 1 passes onDismiss straight to ButtonKt.j. Kinds 2 and up wrap it in a
                     // CallbackInvoker instead.
@@ -151,7 +151,7 @@ public final class FeedCardLambda implements Function3 {
                 // renders.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 8), composer, 0);
                     composer.startReplaceGroup(5004770);
                     kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                     boolean changedAction = composer.changed(dismissAction);
@@ -165,8 +165,8 @@ public final class FeedCardLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.m(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), null, false, null, null, null, IconLambdas.secondary, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, rowScope.b(modifierCompanion, 1.0f));
+                    ButtonKt.m(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, IconLambdas.secondary, composer, 1572864, 62);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class FeedCardLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CallAppBar");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 8), composer, 0);
                     composer.startReplaceGroup(5004770);
                     kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                     boolean changedAction = composer.changed(dismissAction);
@@ -192,8 +192,8 @@ public final class FeedCardLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.m(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), null, false, null, null, null, ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, rowScope.b(modifierCompanion, 1.0f));
+                    ButtonKt.m(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

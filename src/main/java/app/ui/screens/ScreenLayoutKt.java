@@ -60,7 +60,7 @@ public abstract class ScreenLayoutKt {
             // action changed.
             boolean invalid = composer.changedInstance(editProfileViewModel) | ((dirty & 0x380) == 256 || composer.changedInstance(action));
             Object rememberedEffect = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new EffectLambda(editProfileViewModel, action, null);
                 composer.updateRememberedValue(rememberedEffect);
@@ -114,10 +114,10 @@ public abstract class ScreenLayoutKt {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns with the caller's original changed value, not with dirty.
-            endRestartGroup.block = new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0);
+            endRestartGroup.updateScope(new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ScreenLayoutKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             composer.startReplaceGroup(-1633490746);
@@ -148,11 +148,11 @@ public abstract class ScreenLayoutKt {
             composer.endReplaceGroup();
             LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-entry goes through ActionLambda case 0, which casts primary, context and extra
             // back to these three arguments.
-            endRestartGroup.block = new ActionLambda(paddingValues, actionSink, showRetry, changed, 0);
+            endRestartGroup.updateScope(new ActionLambda(paddingValues, actionSink, showRetry, changed, 0));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class SheetContent implements Function2 {
                     // handler keeps the state it first captured.
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -74,7 +74,7 @@ public final class SheetContent implements Function2 {
                     // yields a new handler.
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -93,7 +93,7 @@ public final class SheetContent implements Function2 {
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -112,7 +112,7 @@ public final class SheetContent implements Function2 {
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -134,7 +134,7 @@ public final class SheetContent implements Function2 {
                     // Keyed on both the view model and the state, as in case 1.
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new profile.DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }

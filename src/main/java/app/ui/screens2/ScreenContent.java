@@ -389,9 +389,9 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
-                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);
                         androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -410,7 +410,7 @@ public final class ScreenContent implements Function3 {
                         Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxWidth, padding);
                         Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         // Every node in this branch follows the same order. Read composer.getCompoundKeyHash() and
                         // composer.getCurrentCompositionLocalMap(), call composer.startReusableNode(), then composer.createNode(nodeConstructor) when
                         // composer.getInserting() is true or composer.useNode() otherwise, then set the measure
@@ -440,7 +440,7 @@ public final class ScreenContent implements Function3 {
                         ColumnScopeInstance columnInstance = ColumnScopeInstance.a;
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                        RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, topAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -459,10 +459,10 @@ public final class ScreenContent implements Function3 {
                         // The literal 0.5F always passes this check, so the message is never
                         // raised here.
                         if (!(0.5F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(true, 0.5F);
-                        ColumnMeasurePolicy titlePolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -483,14 +483,14 @@ public final class ScreenContent implements Function3 {
                         // A null meal name is shown as an empty string.
                         String name = mealName == null ? "" : mealName;
                         StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                         Object[] hours = new Object[2];
                         app.compose.interop.TextKt.Text(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         // The format arguments are the initial hour followed by the final hour.
                         // Their order must match the placeholders of the string resource.
                         hours[0] = meal.initialHour;
                         hours[1] = meal.finalHour;
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, hours, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, hours, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                         // This branch opens four nodes: the outer column, the row, the title
                         // column and the buttons row. Each is closed by exactly one
                         // composer.endNode(). The title column closes here, the row after the
@@ -509,14 +509,14 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 12));
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-243153977);
                         for (Dish dish : (List<Dish>) meal.dishes) {
                             DishItem.render(dish, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                         String stringResource;
                         // Each branch opens its own key, and the single composer.endReplaceGroup() after
                         // them closes whichever one ran.
@@ -528,7 +528,7 @@ public final class ScreenContent implements Function3 {
                             stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952204, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        RowMeasurePolicy buttonsPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
+                        RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -549,7 +549,7 @@ public final class ScreenContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, buttonsModifier);
                         Modifier rateWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // The weight is clamped to Float.MAX_VALUE. For 1.0F it stays 1.0, so the
@@ -568,7 +568,7 @@ public final class ScreenContent implements Function3 {
                         // it.
                         if (Intrinsics.areEqual(meal.canBeReserved, yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
                                 && Intrinsics.areEqual(meal.reservationAvailable, yes2)) {
-                            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, 8, 0.0F, 2));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 8, 0.0F, 2), composer, 0);
                             ReservationAction reservationAction;
                             // Only an explicit FALSE in reserved yields RESERVE. TRUE or null both
                             // yield CANCEL_RESERVATION.
@@ -579,7 +579,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Modifier reserveWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float reserveWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
                             Modifier reserveModifier = reserveWidth.B(new LayoutWeightElement(true, reserveWeight));

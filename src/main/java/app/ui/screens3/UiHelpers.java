@@ -165,7 +165,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion emptyMarker = Composer.Companion.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -176,13 +176,13 @@ public abstract class UiHelpers {
                 clickHandler = (Function1) remembered;
                 composer.endReplaceGroup();
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -248,7 +248,7 @@ public abstract class UiHelpers {
                 // The 8-unit spacing serves both as the title's bottom padding and as the gap
                 // between attachment items.
                 Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.local)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                 app.compose.interop.TextKt.Text(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
                 SpacerKt.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
                         1572918, 60);
@@ -256,11 +256,11 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the original arguments and defaults, so a defaulted
             // handler is taken from the remembered slot again.
-            scopeUpdate.block = new ComposableCallWrapper(paddingValues, incidentAction, clickHandler, changed, defaults, 0);
+            scopeUpdate.updateScope(new ComposableCallWrapper(paddingValues, incidentAction, clickHandler, changed, defaults, 0));
         }
     }
 
@@ -294,14 +294,14 @@ public abstract class UiHelpers {
             MutableState stateHolder = FlowExtKt.collectAsState(incidentViewModel.stateFlow, composer, 0);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insetPadding = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(screenModifier, ComposableLambdaKt.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
                     ComposableLambdaKt.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AppScriptContainerLambda(navController, changed, 0);
+            scopeUpdate.updateScope(new AppScriptContainerLambda(navController, changed, 0));
         }
     }
 
@@ -316,13 +316,13 @@ public abstract class UiHelpers {
             Modifier intrinsicModifier = IntrinsicKt.b(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
-            HorizontalArrangement rowArrangement = Arrangement.start;
-            Alignment rowAlignment = Alignment.Companion.centerVertically;
+            HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment rowAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -340,10 +340,10 @@ public abstract class UiHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float lineWidth = 2;
             ButtonKt.divider(SizeKt.c(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             TextFontStyle senderWeight = TextFontStyle.emphasized;
-            app.compose.interop.TextKt.Text(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
+            app.compose.interop.TextKt.Text(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             Photo photo = message.photo;
             String text = message.text;
             ImageVector icon;
@@ -454,12 +454,12 @@ public abstract class UiHelpers {
                 SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(companion, smallPadding));
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             ComposeErrorFactory.endNodes(composer, true, true, true);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0);
+            scopeUpdate.updateScope(new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0));
         }
     }
 

@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function2 {
                     float f = 16;
                     Modifier modifierPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), f);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -283,8 +283,8 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof PagingError) {
                         composer.startReplaceableGroup(508836468);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, f));
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                         // argument is the click callback for the button shown below the error
                         // text. It is passed through unwrapped and not remembered.
                         androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
@@ -483,8 +483,8 @@ public final class ScreenContentLambda implements Function2 {
                             // index.
                             boolean z2 = pagerStateHolder.currentPage() == i;
                             androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long j = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).a;
-                            long j2 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s;
+                            long j = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
+                            long j2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
                             composer.startReplaceableGroup(-1746271574);
                             // The action is rebuilt when the scope instance, the pager holder or
                             // the tab index changes. The | joins keep every changed() call running
@@ -507,8 +507,8 @@ public final class ScreenContentLambda implements Function2 {
                             if (z) {
                                 boolean z3 = pagerStateHolder.currentPage() == i;
                                 androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long j3 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)).a;
-                                long j4 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)).s;
+                                long j3 = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
+                                long j4 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
                                 composer.startReplaceableGroup(-1746271574);
                                 boolean changedInstance4 = composer.changedInstance(coroutineScope) | composer.changed(pagerStateHolder) | composer.changed(i);
                                 Object rememberedValue10 = composer.rememberedValue();

@@ -122,8 +122,8 @@ public abstract class ParticipantDialogs {
             } else {
                 // Defaults are resolved only on this branch. The branch above keeps the passed
                 // values.
-                containerColor = (defaults & 2) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a : containerColor;
-                contentColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b : contentColor;
+                containerColor = (defaults & 2) != 0 ? app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : containerColor;
+                contentColor = (defaults & 4) != 0 ? app.compose.interop.ColorSchemeKt.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : contentColor;
                 if (selectedDefault != 0) {
                     selected = true;
                 }
@@ -138,20 +138,20 @@ public abstract class ParticipantDialogs {
             composer.startReplaceGroup(-691190772);
             // When not selected, containerColor and contentColor are ignored. Both colors come
             // from ColorScheme fields q and s instead.
-            long backgroundColor = selected ? containerColor : Color.c(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q);
+            long backgroundColor = selected ? containerColor : Color.c(0.1F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             composer.endReplaceGroup();
             composer.startReplaceGroup(-691185934);
             long foregroundColor;
             if (selected) {
                 foregroundColor = contentColor;
             } else {
-                foregroundColor = Color.c(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s);
+                foregroundColor = Color.c(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             }
             composer.endReplaceGroup();
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
                     .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -172,20 +172,20 @@ public abstract class ParticipantDialogs {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 12);
             app.compose.interop.IconKt.Icon(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
-            SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, 2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 2), composer, 0);
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale.
             // Without it, a Turkish locale would map i to a dotted capital.
             String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             app.compose.interop.TextKt.Text(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the original changed and defaults, not the computed flags, and
             // a possibly null onClick.
-            scopeUpdate.d = new ActionCardContent(resolvedModifier, containerColor, contentColor, selected, resolvedOnClick, changed, defaults);
+            scopeUpdate.updateScope(new ActionCardContent(resolvedModifier, containerColor, contentColor, selected, resolvedOnClick, changed, defaults));
         }
     }
 
@@ -210,10 +210,10 @@ public abstract class ParticipantDialogs {
                     null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, dirty & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00, 0,
                     130785);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed, not dirty.
-            scopeUpdate.d = new ScreenContentLambda(onClickConfirm, onClickDismiss, changed, 28);
+            scopeUpdate.updateScope(new ScreenContentLambda(onClickConfirm, onClickDismiss, changed, 28));
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class ParticipantDialogs {
             Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
             Drawable placeholder = I_2.y(composer);
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
-            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
             imageRequestBuilder.e(placeholder);
             imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
@@ -268,9 +268,9 @@ public abstract class ParticipantDialogs {
             Cg.r_2.c(imageRequestBuilder.a(), null, avatarModifier, null, null, composer, 48, 4088);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenDispatchLambda(resolvedModifier, participant, changed, 10);
+            scopeUpdate.updateScope(new ScreenDispatchLambda(resolvedModifier, participant, changed, 10));
         }
     }
 
@@ -342,9 +342,9 @@ public abstract class ParticipantDialogs {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(onClickDismiss, content, changed, 27);
+            scopeUpdate.updateScope(new ScreenContentLambda(onClickDismiss, content, changed, 27));
         }
     }
 
@@ -371,9 +371,9 @@ public abstract class ParticipantDialogs {
             }
             SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModifierLambda(resolvedModifier, changed, defaults, 0);
+            scopeUpdate.updateScope(new ModifierLambda(resolvedModifier, changed, defaults, 0));
         }
     }
 }
