@@ -40,7 +40,7 @@ public final class VoucherPeriodContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
-        // The low bit is forced on before SnapshotStateKt.K. For example, changed = 6 becomes 7. changedFlags
+        // The low bit is forced on before RecomposeScopeImplKt.updateChangedFlags. For example, changed = 6 becomes 7. changedFlags
         // is passed through unchanged.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         kotlin.jvm.functions.Function0 trailing = this.trailingContent;

@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The incoming flags are never read. Each branch passes its own constant through SnapshotStateKt.K
+        // The incoming flags are never read. Each branch passes its own constant through RecomposeScopeImplKt.updateChangedFlags
         // instead.
         switch (this.kind) {
             case 0:

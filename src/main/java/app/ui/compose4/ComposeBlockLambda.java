@@ -9,7 +9,7 @@ import java.util.List;
  * casts the untyped fields back to the types its target expects, so a constructor and its case
  * must agree on which field holds which argument.
  */
-public final class ComposeBlockLambda implements Sq.Function2 {
+public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final Object first;
@@ -38,42 +38,42 @@ public final class ComposeBlockLambda implements Sq.Function2 {
         this.changed = changed;
     }
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                // Every case ORs 1 into the stored `changed` before passing it to androidx.compose.runtime.SnapshotStateKt.K. Keep
+                // Every case ORs 1 into the stored `changed` before passing it to RecomposeScopeImplKt.updateChangedFlags. Keep
                 // this step the same in all four cases.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CreateLocalReservationViewModel.Content((O1.a_2) this.first, (kotlin.jvm.functions.Function0) this.second, (o1.h_2) this.third, (o1.h_2) this.fourth, (androidx.compose.ui.Modifier) this.fifth, this.flag, (Selection) this.sixth, (androidx.compose.foundation.interaction.MutableInteractionSource) this.seventh, composer, updatedChanged);
-                return Dq.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ElementList elementList = (ElementList) this.sixth;
                 androidx.compose.foundation.layout.PaddingValuesImpl modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) this.seventh;
-                LayoutHelper.Content((Sq.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (Sq.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, composer, updatedChanged);
-                return Dq.Unit.INSTANCE;
+                LayoutHelper.Content((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 b5.ActionSink actionSink = (b5.ActionSink) this.second;
-                Sq.Function1 firstCallback = (Sq.Function1) this.sixth;
-                Sq.Function1 secondCallback = (Sq.Function1) this.seventh;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.seventh;
                 // The Integer in `fourth` is passed after `flag`, matching the order used by the
                 // variant 2 constructor.
-                ChatScreensKt.ChatInputBar((androidx.compose.foundation.layout.PaddingValues) this.first, actionSink, (a5.AttachmentUiState) this.third, this.flag, (Integer) this.fourth, (Sq.Function1) this.fifth, firstCallback, secondCallback, composer, updatedChanged);
-                return Dq.Unit.INSTANCE;
+                ChatScreensKt.ChatInputBar((androidx.compose.foundation.layout.PaddingValues) this.first, actionSink, (a5.AttachmentUiState) this.third, this.flag, (Integer) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, firstCallback, secondCallback, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             // Handles variant 3 and any value not matched above.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (b5.ActionSink) this.third, (List) this.fourth, (a5.AttachmentUiState) this.fifth, (Sq.Function1) this.sixth, (Sq.Function1) this.seventh, composer, updatedChanged);
-                return Dq.Unit.INSTANCE;
+                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (b5.ActionSink) this.third, (List) this.fourth, (a5.AttachmentUiState) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
      * Fixes variant 2. Its parameter order (flag before `fourth`) follows the ChatInputBar call,
      * not the general constructor.
      */
-    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, b5.ActionSink second, a5.AttachmentUiState third, boolean flag, Integer fourth, Sq.Function1 fifth, Sq.Function1 sixth, Sq.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, b5.ActionSink second, a5.AttachmentUiState third, boolean flag, Integer fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
     /**
      * Fixes variant 3. Here `flag` comes second, as AccountContent takes it.
      */
-    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, w0.ChatRepository second, b5.ActionSink third, List fourth, a5.AttachmentUiState fifth, Sq.Function1 sixth, Sq.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, w0.ChatRepository second, b5.ActionSink third, List fourth, a5.AttachmentUiState fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
         this.variant = 3;
         this.first = first;
         this.flag = flag;

@@ -170,8 +170,7 @@ public abstract class SectionLayouts {
         // 0xe000 and minHeight's (25 to 27) on 0x70000, the fifth and sixth argument positions of
         // SurfaceKt.a.
         int shifted = flags >> 9;
-        SurfaceKt.a(titleContent, ShapesKt.b(S0.O_2.c, composer), contentPadding.a, contentPadding.b, shape, minHeight, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1192488737, true, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer, 54), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
+        app.compose.interop.SurfaceKt.Surface(titleContent, ShapesKt.b(S0.O_2.c, composer), contentPadding.a, contentPadding.b, shape, minHeight, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1192488737, true, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer, 54), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -62,7 +62,7 @@ public final class CalendarContentAdapter implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Arguments follow ReservationList's parameter order, and the lowest bit of
-                // changedFlags is always set before androidx.compose.runtime.SnapshotStateKt.K.
+                // changedFlags is always set before RecomposeScopeImplKt.updateChangedFlags.
                 ReservationScreensKt.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:

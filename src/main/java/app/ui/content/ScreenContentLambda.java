@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
                     androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.e(composer).e);
                     // Column node holding one labelled row per registration detail
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     // keyHash, localMap and materializedModifier are captured before composer.startReusableNode()
                     // and applied after it through the androidx.compose.ui.node.ComposeUiNode.Companion setters. The order is measure
                     // policy, local map, key, then modifier, and each row below repeats that order
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // is.o.A0(description) returns false; otherwise none of the row is composed.
                     if (description != null && !is.o.A0(description)) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // rows are independent, so either one can appear alone.
                     if (paymentMethod != null && !is.o.A0(paymentMethod)) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -25,7 +25,7 @@ import java.time.LocalDate;
 
 // Shared body of several one-argument lambdas; kind selects which one runs.
 // Each writes a value derived from its argument into the captured state.
-public final class StateSetter implements Sq.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the branch in invoke. Any value without its own case falls to the default branch,
      * which expects a ProfitSharingSense, so a wrong kind throws ClassCastException on the first

@@ -148,7 +148,7 @@ public final class SwitchedLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    // Each composable branch passes its own fixed constant through androidx.compose.runtime.SnapshotStateKt.K as the
+                    // Each composable branch passes its own fixed constant through RecomposeScopeImplKt.updateChangedFlags as the
                     // changed argument. The constants differ between branches, so keep each one
                     // with its call when moving or copying a branch.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -41,7 +41,7 @@ public final class TableListContent implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // changedFlags always gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K.
+                // changedFlags always gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags.
                 ReservationScreensKt.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:

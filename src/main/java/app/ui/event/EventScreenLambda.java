@@ -131,7 +131,7 @@ public final class EventScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     // Column layout holding the first and the last participant.
-                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer4, 0);
                     int key = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifier2);

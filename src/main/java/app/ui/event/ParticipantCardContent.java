@@ -134,7 +134,7 @@ public final class ParticipantCardContent implements Function2 {
                 // and the composer allows skipping. Any other flag value re-emits the whole body.
                 if (($changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$ComposableLambda, 0);
+                    androidx.compose.ui.layout.MeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$ComposableLambda, 0);
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, companion);
@@ -195,7 +195,7 @@ public final class ParticipantCardContent implements Function2 {
                     Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
                     $this$ComposableLambda.endReplaceGroup();
                     Modifier pagerModifier = app.compose.interop.PaddingKt.padding(combinedModifier.then(scrollModifier), 24);
-                    ColumnMeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $this$ComposableLambda, 54);
+                    androidx.compose.ui.layout.MeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $this$ComposableLambda, 54);
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, pagerModifier);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two date fields again with the stored arguments. Kind 0 goes to
- * FormComponents.DateTimeInputField, and any other kind goes to DateInputs.dateField.
+ * FormComponents.TimeInputField, and any other kind goes to DateInputs.dateField.
  */
 public final class DateFieldContent implements Function2 {
 
@@ -38,10 +38,10 @@ public final class DateFieldContent implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // The stored mask gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K. For example, mask 6
+                // The stored mask gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags. For example, mask 6
                 // becomes 7, and an odd mask stays unchanged.
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                FormComponents.DateTimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
+                FormComponents.TimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;

@@ -106,7 +106,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // Each button changes one remembered setting that the field reads.
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Emit the column node that holds the field and the toggle buttons.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer5, 0);
                     int compositeKeyHash = $composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer5, modifierCompanion);

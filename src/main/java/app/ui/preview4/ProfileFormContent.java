@@ -226,7 +226,7 @@ public final class ProfileFormContent implements Function2 {
 
         // Arguments go out in field order, then the composer, then the six flags. Only flagsA is
         // altered first: OR with 1 sets its lowest bit, so 6 becomes 7 and 7 stays 7. The other
-        // five go through SnapshotStateKt.K as stored.
+        // five go through RecomposeScopeImplKt.updateChangedFlags as stored.
         ContactAddressForm.ContactAddressSection(
                 host,
                 window,

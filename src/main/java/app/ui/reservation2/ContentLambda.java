@@ -48,7 +48,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Lowest bit of changed is forced on before SnapshotStateKt.K. changedArg is only cast to
+                    // Lowest bit of changed is forced on before RecomposeScopeImplKt.updateChangedFlags. changedArg is only cast to
                     // Integer and its value is unused.
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;

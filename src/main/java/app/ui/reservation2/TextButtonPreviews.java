@@ -8,6 +8,6 @@ public abstract class TextButtonPreviews {
 
     static {
         ButtonContent text = ButtonContent.TEXT;
-        textButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-913189344, text, false);
+        textButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-913189344, false, text);
     }
 }

@@ -313,7 +313,7 @@ public abstract class UiHelpers {
         if (((changed | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(currentUserId) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier intrinsicModifier = IntrinsicKt.b(modifier, IntrinsicSize.Min);
+            Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
             HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();

@@ -36,7 +36,7 @@ public final class ActionCardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Sets the lowest bit before SnapshotStateKt.K. For example, a stored 0 becomes 1, and 6 becomes 7.
+        // Sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags. For example, a stored 0 becomes 1, and 6 becomes 7.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.$default;

@@ -151,7 +151,7 @@ public abstract class ParticipantDialogs {
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
                     .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -369,7 +369,7 @@ public abstract class ParticipantDialogs {
             } else {
                 resolvedModifier = modifier;
             }
-            SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
