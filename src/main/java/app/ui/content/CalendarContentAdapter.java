@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Forwards its captured arguments to one of two ReservationList screens. Kind 0 calls
+ * Forwards its captured arguments to one of two screens (ReservationScreensKt.CalendarDialog, CalendarScreens.CalendarWithDatePicker). Kind 0 calls
  * ReservationScreensKt and any other value calls CalendarScreens.
  */
 public final class CalendarContentAdapter implements Function2 {
@@ -61,14 +61,14 @@ public final class CalendarContentAdapter implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // Arguments follow ReservationList's parameter order, and the lowest bit of
+                // Arguments follow the screen's parameter order, and the lowest bit of
                 // changedFlags is always set before RecomposeScopeImplKt.updateChangedFlags.
-                ReservationScreensKt.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ReservationScreensKt.CalendarDialog(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreens.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CalendarScreens.CalendarWithDatePicker(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

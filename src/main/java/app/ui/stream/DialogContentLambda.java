@@ -64,7 +64,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     // The inner instance gets the same client, visibleState and dismiss callback,
                     // so both layers act on one state.
-                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1658357873, true, new DialogContentLambda(this.streamClient, this.visibleState, this.onClickDismiss, 0), composer, 54), composer, 12582912, 127);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1658357873, true, new DialogContentLambda(this.streamClient, this.visibleState, this.onClickDismiss, 0), composer, 54), composer, 12582912, 127);
                 }
                 return Unit.INSTANCE;
         }
