@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.shop.ShopViewModel;
 
@@ -11,7 +11,7 @@ import app.ui2.UiScreens;
 
 import app.ui3.PpeScreensKt;
 
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
 
@@ -52,7 +52,7 @@ public final class AttendanceContentLambda implements Function2 {
     * In this variant, pagingAnswer goes into action and onBack into handler. Case 1 reads them
     * back from those same slots.
     */
-   public AttendanceContentLambda(PaddingValues padding, ShopViewModel viewModel, DestinationsNavigator navController, DataState offeredBenefit, ActionSink onBack, AttachmentUiState pagingAnswer, boolean isNetworkConnected, int changed) {
+   public AttendanceContentLambda(PaddingValues padding, ShopViewModel viewModel, DestinationsNavigator navController, DataState offeredBenefit, LazyPagingItems onBack, LoadStates pagingAnswer, boolean isNetworkConnected, int changed) {
       this.id = 1;
       this.modifier = padding;
       this.model = viewModel;
@@ -103,7 +103,7 @@ public final class AttendanceContentLambda implements Function2 {
             composer = (Composer)p1;
             ((Integer)p2).intValue();
             changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32833);
-            PpeScreensKt.showProductContent((PaddingValues)this.modifier, (ShopViewModel)this.model, (DestinationsNavigator)this.extra, (DataState)this.state, (ActionSink)this.handler, (AttachmentUiState)this.action, this.flag, composer, changed);
+            PpeScreensKt.showProductContent((PaddingValues)this.modifier, (ShopViewModel)this.model, (DestinationsNavigator)this.extra, (DataState)this.state, (LazyPagingItems)this.handler, (LoadStates)this.action, this.flag, composer, changed);
             return Unit.INSTANCE;
          // This branch covers id 2, and any id other than 0 or 1 lands here as well.
          default:

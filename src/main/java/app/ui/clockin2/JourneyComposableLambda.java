@@ -1,6 +1,6 @@
 package app.ui.clockin2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -73,7 +73,7 @@ public final class JourneyComposableLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // In this kind, onRouteSelected holds the route, label holds a String, and
                 // onDateSelected is the only Function0 passed.
-                RouteSearchComponents.render((Modifier) this.journey, (PaddingValues) this.state, (TransportationVoucherRoute) this.onRouteSelected, (String) this.label, this.content, (ActionSink) this.extra, (Function1) this.onAction, this.expanded, (Function0) this.onDateSelected, composer, changed);
+                RouteSearchComponents.render((Modifier) this.journey, (PaddingValues) this.state, (TransportationVoucherRoute) this.onRouteSelected, (String) this.label, this.content, (LazyPagingItems) this.extra, (Function1) this.onAction, this.expanded, (Function0) this.onDateSelected, composer, changed);
                 break;
             }
             default: {
@@ -116,7 +116,7 @@ public final class JourneyComposableLambda implements Function2 {
         this.flags = flags;
     }
 
-    public JourneyComposableLambda(Modifier journey, PaddingValues state, TransportationVoucherRoute onRouteSelected, String label, Function1 content, ActionSink extra, Function1 onAction, boolean expanded, Function0 onDateSelected, int flags) {
+    public JourneyComposableLambda(Modifier journey, PaddingValues state, TransportationVoucherRoute onRouteSelected, String label, Function1 content, LazyPagingItems extra, Function1 onAction, boolean expanded, Function0 onDateSelected, int flags) {
         this.kind = 2;
         this.journey = journey;
         this.state = state;

@@ -20,11 +20,11 @@ import app.ui2.ReservationScreens2;
 
 import app.ui4.JourneyItemKt;
 
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -126,12 +126,12 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 // In kind 1, owner holds an PaddingValues, label the view model, onAction an
-                // AttachmentUiState, and content and callback two DataState values.
+                // LoadStates, and content and callback two DataState values.
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.label;
-                ActionSink actionSink = (ActionSink) this.formatter;
+                LazyPagingItems actionSink = (LazyPagingItems) this.formatter;
                 DataState dataState = (DataState) this.content;
                 DestinationsNavigator navController = (DestinationsNavigator) this.modifier;
-                UserScreenKt.UserScreen((PaddingValues) this.owner, attendanceHostViewModel, actionSink, (AttachmentUiState) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
+                UserScreenKt.UserScreen((PaddingValues) this.owner, attendanceHostViewModel, actionSink, (LoadStates) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -4,7 +4,7 @@ import app.poll.ui.TransferScreenKt;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import events.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import insets.ContentPadding;
 import kotlin.Function;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
      * holds subjectIdentifier, interactionState holds failureMessage, buttonModifier holds
      * onCancel and endPadding holds onDeviceButtonClick.
      */
-    public ScreenLambda(Modifier content, TransferContext context, String subjectLabel, GenericEntity subjectEntity, String storeDeviceIdentifier, String storeMessageSchemaInterface, Function1 subjectIdentifier, String transferKey, Function1 failureMessage, UserIdentifier offlineDeviceIdentifier, Function1 onCancel, ActionSink state, boolean enabled, Function0 onDeviceButtonClick, int padding, int $changed) {
+    public ScreenLambda(Modifier content, TransferContext context, String subjectLabel, GenericEntity subjectEntity, String storeDeviceIdentifier, String storeMessageSchemaInterface, Function1 subjectIdentifier, String transferKey, Function1 failureMessage, UserIdentifier offlineDeviceIdentifier, Function1 onCancel, LazyPagingItems state, boolean enabled, Function0 onDeviceButtonClick, int padding, int $changed) {
         this.index = 1;
         this.content = content;
         this.modifier1 = context;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
             // captured fields. Bit 0 is OR-ed into the first word only; the second word goes
             // through updateChangedFlags without it.
             int $composite$ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
-            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (ActionSink) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state));
+            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (LazyPagingItems) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state));
         } else {
             Composer composer4 = (Composer) composer;
             ((Integer) composer2).intValue();

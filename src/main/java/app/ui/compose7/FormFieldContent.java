@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import U1.U_2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, ActionSink and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
+     * StringResources, Function1, LazyPagingItems and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
      * k1_2.
      */
     public final Object trailingIcon;
@@ -59,7 +59,7 @@ public final class FormFieldContent implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, ActionSink colors,
+    public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, LazyPagingItems colors,
             String hint, Modifier modifier, boolean isError, TextStyle interactionSource, Function2 supportingText, String subtitle,
             U_2 typography, KeyboardOptions fieldColors, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
             int defaultFlags) {
@@ -101,7 +101,7 @@ public final class FormFieldContent implements Function2 {
                     int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
-                    SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (ActionSink) colors,
+                    SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (LazyPagingItems) colors,
                             hint, modifier, isError, interactionSource, supportingText, subtitle, (U_2) typography, fieldColors, textStyle,
                             shape, fieldState, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;

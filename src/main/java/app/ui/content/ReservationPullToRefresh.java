@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -47,10 +47,10 @@ public final class ReservationPullToRefresh implements Function3 {
     public final Function1 onEdit;
     public final Function1 onDelete;
     public final PaddingValues contentModifier;
-    public final AttachmentUiState listState;
+    public final LoadStates listState;
     public final DateTimeFormatter dateFormatter;
 
-    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, AttachmentUiState listState, int kind) {
+    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, LoadStates listState, int kind) {
         this.kind = kind;
         this.contentModifier = paddingValues;
         this.refreshState = lazyListState;

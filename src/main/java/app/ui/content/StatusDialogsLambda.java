@@ -16,7 +16,7 @@ import app.answer.ItemDeselected;
 import app.appointment.AppointmentStatus;
 import A7.ApprovalStatus;
 import app.assessments.StateSetter;
-import app.attendance.ui.ContentLambdas;
+import app.ui4.ActionText;
 import app.carpool.ResetStateAction;
 import app.contract2.SetFlagAction;
 import app.filter.CategoryFilter;
@@ -125,7 +125,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.endReplaceGroup();
             // All rows in this list pass 0 and 9 as the trailing arguments. The lists that create
             // their actions only once pass 24576 instead of 0.
-            ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
+            ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
             boolean selected1 = (ApprovalStatus) state.getValue() == ApprovalStatus.PENDING;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -137,7 +137,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (ApprovalStatus) state.getValue() == ApprovalStatus.APPROVED;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -149,7 +149,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (ApprovalStatus) state.getValue() == ApprovalStatus.REPROVED;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -161,7 +161,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
             boolean selected4 = (ApprovalStatus) state.getValue() == ApprovalStatus.CANCELED;
             String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -175,7 +175,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect4 = (Function0) remembered4;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
+            ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
             boolean selected5 = (ApprovalStatus) state.getValue() == ApprovalStatus.WITHDRAWN;
             String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953621, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -187,7 +187,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect5 = (Function0) remembered5;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
+            ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
             boolean selected6 = (ApprovalStatus) state.getValue() == ApprovalStatus.FINISHED;
             String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953125, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -199,7 +199,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect6 = (Function0) remembered6;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 0, 9);
+            ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }
@@ -341,7 +341,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
+            ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (AnswerStatus) state.getValue() == AnswerStatus.NOT_ANSWERED;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952836, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -352,7 +352,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (AnswerStatus) state.getValue() == AnswerStatus.IN_PROGRESS;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952891, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -363,7 +363,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (AnswerStatus) state.getValue() == AnswerStatus.ANSWERED;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951708, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -374,7 +374,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (AnswerStatus) state.getValue() == AnswerStatus.WAITING_APPROVE;
             String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -385,7 +385,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect4 = (Function0) remembered4;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
+            ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (AnswerStatus) state.getValue() == AnswerStatus.CANCELED;
             String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -396,7 +396,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect5 = (Function0) remembered5;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
+            ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (AnswerStatus) state.getValue() == AnswerStatus.CONCLUDED;
             String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -407,7 +407,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect6 = (Function0) remembered6;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
+            ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
             boolean selected7 = (AnswerStatus) state.getValue() == AnswerStatus.REFUSED;
             String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953035, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -418,7 +418,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect7 = (Function0) remembered7;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
+            ActionText.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
             boolean selected8 = (AnswerStatus) state.getValue() == AnswerStatus.WAITING_IDP;
             String label8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953610, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -429,7 +429,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect8 = (Function0) remembered8;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
+            ActionText.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
             boolean selected9 = (AnswerStatus) state.getValue() == AnswerStatus.PENDING_CONSENSUS;
             String label9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952917, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -440,7 +440,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect9 = (Function0) remembered9;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected9, label9, false, onSelect9, composer, 24576, 9);
+            ActionText.ActionText(null, selected9, label9, false, onSelect9, composer, 24576, 9);
         }
         return Unit.INSTANCE;
     }
@@ -470,7 +470,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
+            ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (ItemDeselected) state.getValue() == ItemDeselected.MANAGER_EVALUATION;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952588, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -481,7 +481,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (ItemDeselected) state.getValue() == ItemDeselected.PEER_EVALUATION;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952889, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -492,7 +492,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (ItemDeselected) state.getValue() == ItemDeselected.SELF_AND_TEAM_EVALUATION;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953250, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -503,7 +503,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
         }
         return Unit.INSTANCE;
     }
@@ -620,7 +620,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
+            ActionText.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
             // areEqual compares with equals, so any Boolean holding true matches, not only the
             // Boolean.TRUE instance. A null value matches neither this row nor the FALSE row.
             boolean selected1 = Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE);
@@ -634,7 +634,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = Intrinsics.areEqual((Boolean) state.getValue(), Boolean.FALSE);
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -646,7 +646,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }
@@ -679,7 +679,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
+            ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (CategoryFilter) state.getValue() == CategoryFilter.RELEASED;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953369, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -690,7 +690,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (CategoryFilter) state.getValue() == CategoryFilter.IN_PROGRESS;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -701,7 +701,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (CategoryFilter) state.getValue() == CategoryFilter.WAITING_CONCLUSION;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953374, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -712,7 +712,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (CategoryFilter) state.getValue() == CategoryFilter.BLOCKED;
             String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953362, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -723,7 +723,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect4 = (Function0) remembered4;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
+            ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (CategoryFilter) state.getValue() == CategoryFilter.CANCELED;
             String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -734,7 +734,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect5 = (Function0) remembered5;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
+            ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (CategoryFilter) state.getValue() == CategoryFilter.CONCLUDED;
             String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -745,7 +745,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect6 = (Function0) remembered6;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
+            ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
         }
         return Unit.INSTANCE;
     }
@@ -777,7 +777,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
+            ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (StatusFilter) state.getValue() == StatusFilter.AUTO_EVALUATION;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953251, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -788,7 +788,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (StatusFilter) state.getValue() == StatusFilter.PEER_ROLE;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953368, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -799,7 +799,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (StatusFilter) state.getValue() == StatusFilter.CLIENT;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953363, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -810,7 +810,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (StatusFilter) state.getValue() == StatusFilter.CONSENSUS;
             String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953364, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -821,7 +821,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect4 = (Function0) remembered4;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
+            ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (StatusFilter) state.getValue() == StatusFilter.SUPPLIER;
             String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953372, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -832,7 +832,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect5 = (Function0) remembered5;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
+            ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (StatusFilter) state.getValue() == StatusFilter.INSTRUCTOR;
             String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953365, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -843,7 +843,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect6 = (Function0) remembered6;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
+            ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
             boolean selected7 = (StatusFilter) state.getValue() == StatusFilter.SUBORDINATE;
             String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953371, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -854,7 +854,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect7 = (Function0) remembered7;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
+            ActionText.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
             boolean selected8 = (StatusFilter) state.getValue() == StatusFilter.MANAGER;
             String label8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953366, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -865,7 +865,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect8 = (Function0) remembered8;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
+            ActionText.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
         }
         return Unit.INSTANCE;
     }
@@ -897,7 +897,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
+            ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
             boolean selected1 = (MeetingFilter) state.getValue() == MeetingFilter.APPROVED;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -909,7 +909,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (MeetingFilter) state.getValue() == MeetingFilter.REPROVED;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -921,7 +921,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (MeetingFilter) state.getValue() == MeetingFilter.CANCELED;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -933,7 +933,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
             boolean selected4 = (MeetingFilter) state.getValue() == MeetingFilter.PENDING;
             String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -945,7 +945,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect4 = (Function0) remembered4;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
+            ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }
@@ -977,7 +977,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect0 = (Function0) remembered0;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
+            ActionText.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
             boolean selected1 = (ParamInfo) state.getValue() == ParamInfo.SIGNED;
             String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -989,7 +989,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect1 = (Function0) remembered1;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+            ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (ParamInfo) state.getValue() == ParamInfo.WAITING_SIGNATURE;
             String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -1001,7 +1001,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect2 = (Function0) remembered2;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+            ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (ParamInfo) state.getValue() == ParamInfo.IMPORTED;
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -1013,7 +1013,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
             Function0 onSelect3 = (Function0) remembered3;
             composer.endReplaceGroup();
-            ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+            ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }
@@ -1049,7 +1049,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
+                    ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (ReservationStatus) state.getValue() == ReservationStatus.RESERVED;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1061,7 +1061,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+                    ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (ReservationStatus) state.getValue() == ReservationStatus.CANCELED;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1073,7 +1073,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+                    ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (ReservationStatus) state.getValue() == ReservationStatus.CHECK_IN;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1085,7 +1085,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+                    ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (ReservationStatus) state.getValue() == ReservationStatus.FINISHED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1097,7 +1097,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
+                    ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                 }
                 return unit;
             }
@@ -1181,7 +1181,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
+                    ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (IncidentState) state.getValue() == IncidentState.OPEN;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952877, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1193,7 +1193,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+                    ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (IncidentState) state.getValue() == IncidentState.ASSUMED;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951728, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1205,7 +1205,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+                    ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (IncidentState) state.getValue() == IncidentState.STARTED;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953354, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1217,7 +1217,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+                    ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (IncidentState) state.getValue() == IncidentState.TRANSFERRED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953525, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1229,7 +1229,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
+                    ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                     boolean selected5 = (IncidentState) state.getValue() == IncidentState.FINISHED;
                     String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952340, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1241,7 +1241,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect5 = (Function0) remembered5;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
+                    ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
                 }
                 return unit;
             }
@@ -1267,7 +1267,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
+                    ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (ProofStatus) state.getValue() == ProofStatus.PENDING;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1279,7 +1279,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+                    ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (ProofStatus) state.getValue() == ProofStatus.WAITING_APPROVE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1291,7 +1291,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+                    ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (ProofStatus) state.getValue() == ProofStatus.APPROVED;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1303,7 +1303,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+                    ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (ProofStatus) state.getValue() == ProofStatus.REPROVED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1315,7 +1315,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
+                    ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                 }
                 return unit;
             }
@@ -1369,7 +1369,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
+                    ActionText.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953169, composer, 0);
                     boolean selected2 = (AppointmentStatus) state.getValue() == AppointmentStatus.SCHEDULED;
                     composer.startReplaceGroup(5004770);
@@ -1381,7 +1381,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected2, label2, false, onSelect1, composer, 0, 9);
+                    ActionText.ActionText(null, selected2, label2, false, onSelect1, composer, 0, 9);
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951814, composer, 0);
                     boolean selected3 = (AppointmentStatus) state.getValue() == AppointmentStatus.CANCELLED;
                     composer.startReplaceGroup(5004770);
@@ -1393,7 +1393,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected3, label3, false, onSelect2, composer, 0, 9);
+                    ActionText.ActionText(null, selected3, label3, false, onSelect2, composer, 0, 9);
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951969, composer, 0);
                     boolean selected4 = (AppointmentStatus) state.getValue() == AppointmentStatus.PERFORMED;
                     composer.startReplaceGroup(5004770);
@@ -1405,7 +1405,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected4, label4, false, onSelect3, composer, 0, 9);
+                    ActionText.ActionText(null, selected4, label4, false, onSelect3, composer, 0, 9);
                     String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952082, composer, 0);
                     boolean selected5 = (AppointmentStatus) state.getValue() == AppointmentStatus.DID_NOT_APPEAR;
                     composer.startReplaceGroup(5004770);
@@ -1417,7 +1417,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected5, label5, false, onSelect4, composer, 0, 9);
+                    ActionText.ActionText(null, selected5, label5, false, onSelect4, composer, 0, 9);
                 }
                 return unit;
             }
@@ -1492,7 +1492,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
+                    ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
                     boolean selected1 = (FormStatus) state.getValue() == FormStatus.OPEN;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953367, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1503,7 +1503,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
+                    ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
                     boolean selected2 = (FormStatus) state.getValue() == FormStatus.WAITING_APPROVE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1514,7 +1514,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
+                    ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
                     boolean selected3 = (FormStatus) state.getValue() == FormStatus.IN_PROGRESS;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1525,7 +1525,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
+                    ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
                     boolean selected4 = (FormStatus) state.getValue() == FormStatus.CONCLUDED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1536,7 +1536,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
+                    ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
                     boolean selected5 = (FormStatus) state.getValue() == FormStatus.ENDED;
                     String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952173, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1547,7 +1547,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect5 = (Function0) remembered5;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
+                    ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
                     boolean selected6 = (FormStatus) state.getValue() == FormStatus.REPROVE;
                     String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1558,7 +1558,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect6 = (Function0) remembered6;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
+                    ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
                     boolean selected7 = (FormStatus) state.getValue() == FormStatus.WAITING_REQUESTER;
                     String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953609, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1569,7 +1569,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect7 = (Function0) remembered7;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
+                    ActionText.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
                 }
                 return unit;
             }
@@ -1718,7 +1718,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
+                    ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (SignatureStatus) state.getValue() == SignatureStatus.SIGNED;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1730,7 +1730,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
+                    ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (SignatureStatus) state.getValue() == SignatureStatus.WAITING_SIGNATURE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1742,7 +1742,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
+                    ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (SignatureStatus) state.getValue() == SignatureStatus.IMPORTED;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -1754,7 +1754,7 @@ final public class StatusDialogsLambda implements Function3 {
                     }
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
+                    ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.attachments.AttachmentComposables;
-import app.attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.evaluation.AskType;
 
@@ -333,7 +333,7 @@ public final class SwitchedLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture3;
-                    AttachmentUiState attachmentState = (AttachmentUiState) capture4;
+                    LoadStates attachmentState = (LoadStates) capture4;
                     Function1 onChange = (Function1) capture5;
                     AttachmentComposables.attachmentSection((androidx.compose.ui.Modifier.Companion) capture1, (PaddingValues) capture2, actions, attachmentState, onChange, composer, changed);
                     return unit;

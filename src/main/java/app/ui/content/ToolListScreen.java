@@ -108,7 +108,7 @@ public final class ToolListScreen implements Function3 {
                 androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
                 State loadState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
-                int count = pagingItems.c();
+                int count = pagingItems.getItemCount();
                 Tool tool;
                 // A null tool gives a DynamicIcon built from null rather than a failure.
                 DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.svgToolIcon : null);

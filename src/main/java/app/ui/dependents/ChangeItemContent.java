@@ -64,7 +64,7 @@ public final class ChangeItemContent implements Function4 {
          if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UserDependentChange change = (UserDependentChange)this.itemsState.b(index);
+            UserDependentChange change = (UserDependentChange)this.itemsState.get(index);
             // A null item at this index draws nothing for the row.
             if (change != null) {
                composer.startReplaceGroup(-1633490746);
@@ -106,7 +106,7 @@ public final class ChangeItemContent implements Function4 {
          } else {
             // Same steps as kind 0, but the second check uses composer.i instead of composer.g,
             // and ContractItem gets false.
-            UserContract userContract = (UserContract)this.itemsState.b(index);
+            UserContract userContract = (UserContract)this.itemsState.get(index);
             if (userContract != null) {
                composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;
@@ -140,7 +140,7 @@ public final class ChangeItemContent implements Function4 {
          if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UserContract userContract = (UserContract)this.itemsState.b(index);
+            UserContract userContract = (UserContract)this.itemsState.get(index);
             if (userContract != null) {
                composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;

@@ -52,7 +52,7 @@ public final class DependentChangesList implements Function1 {
          LazyPagingItems items = this.itemsState;
          // Count, keys and row content all read the same itemsState, so each key stays matched to
          // the row at its index.
-         int count = items.c();
+         int count = items.getItemCount();
          ItemKeySelector keySelector = new ItemKeySelector(7);
          Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 0);
@@ -68,7 +68,7 @@ public final class DependentChangesList implements Function1 {
          LazyListScope scope = (LazyListScope)p0;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyPagingItems items = this.itemsState;
-         int count = items.c();
+         int count = items.getItemCount();
          FieldSelector keySelector = new FieldSelector(25);
          Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 1);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.ui2.PagedListScreens;
 import app.ui2.PagingScreens;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -27,9 +27,9 @@ public final class ContentRenderer implements Function2 {
     public final boolean TextView;
     public final LazyPagingItems activity;
     public final int bg;
-    public final AttachmentUiState owner;
+    public final LoadStates owner;
 
-    public ContentRenderer(PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, LazyPagingItems actionSink, int i) {
+    public ContentRenderer(PaddingValues paddingValues, boolean z, LoadStates attachmentUiState, LazyPagingItems actionSink, int i) {
         this.variant = 1;
         this.ImageView = paddingValues;
         this.TextView = z;
@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
         this.bg = i;
     }
 
-    public ContentRenderer(LazyPagingItems actionSink, PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, int i) {
+    public ContentRenderer(LazyPagingItems actionSink, PaddingValues paddingValues, boolean z, LoadStates attachmentUiState, int i) {
         this.variant = 0;
         this.activity = actionSink;
         this.ImageView = paddingValues;

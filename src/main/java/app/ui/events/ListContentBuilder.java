@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.joinin.survey.ModelMapper;
 import app.ui.content.StateCallbackLambda;
@@ -29,9 +29,9 @@ import keys.ItemKeyLambda;
 public final class ListContentBuilder implements Function1 {
     public final int variant;
     public final LazyPagingItems name;
-    public final AttachmentUiState value;
+    public final LoadStates value;
 
-    public ListContentBuilder(LazyPagingItems actionSink, AttachmentUiState attachmentUiState, int i) {
+    public ListContentBuilder(LazyPagingItems actionSink, LoadStates attachmentUiState, int i) {
         this.variant = i;
         this.name = actionSink;
         this.value = attachmentUiState;
@@ -47,7 +47,7 @@ public final class ListContentBuilder implements Function1 {
                 LazyPagingItems actionSink = this.name;
                 // The count is read once, when the scope is built. Items that arrive later show up
                 // only when this builder runs again.
-                int itemCount = actionSink.itemCount();
+                int itemCount = actionSink.getItemCount();
                 ModelMapper cursor = new ModelMapper(9);
                 Function1 androidx = ItemFactory.itemKey(cursor, actionSink);
                 ListItemRenderer block = new ListItemRenderer(actionSink, 0);
@@ -63,7 +63,7 @@ public final class ListContentBuilder implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyPagingItems cursor2 = this.name;
-                int acc = cursor2.itemCount();
+                int acc = cursor2.getItemCount();
                 ItemKeyLambda resGetter = new ItemKeyLambda(6);
                 Function1 keyFunction = ItemFactory.itemKey(resGetter, cursor2);
                 ListItemRenderer content2 = new ListItemRenderer(cursor2, 1);

@@ -127,7 +127,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer2, builder);
                         // Passing the index and total count lets each period know its position in
                         // the list.
-                        VoucherPeriodUi.VoucherPeriodContent(null, resource, build.itemCount(), viewModel, null, null, composer, changed & 112, 49);
+                        VoucherPeriodUi.VoucherPeriodContent(null, resource, build.getItemCount(), viewModel, null, null, composer, changed & 112, 49);
                         SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, ErrorStateDefaults.spacing));
                         // Closes the node opened by d0 above. Both calls sit inside the same null
                         // check, so they always stay paired.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -29,9 +29,9 @@ public final class RefreshContentRenderer implements Function3 {
     public final int variant;
     public final PaddingValues value;
     public final LazyPagingItems name;
-    public final AttachmentUiState values;
+    public final LoadStates values;
 
-    public RefreshContentRenderer(PaddingValues paddingValues, LazyPagingItems actionSink, AttachmentUiState attachmentUiState, int i) {
+    public RefreshContentRenderer(PaddingValues paddingValues, LazyPagingItems actionSink, LoadStates attachmentUiState, int i) {
         this.variant = i;
         this.value = paddingValues;
         this.name = actionSink;
@@ -60,7 +60,7 @@ public final class RefreshContentRenderer implements Function3 {
                     // The non-short-circuit | ensures both inputs are compared on every
                     // composition. This keeps the remembered slots in the same order each time.
                     boolean invalid = composer.changedInstance(activity);
-                    AttachmentUiState av = this.values;
+                    LoadStates av = this.values;
                     boolean bl = composer.changedInstance(av);
                     Object container = composer.rememberedValue();
                     // Rebuild the list content only when its inputs changed
@@ -85,7 +85,7 @@ public final class RefreshContentRenderer implements Function3 {
                     composer.startReplaceGroup(-1633490746);
                     LazyPagingItems activity2 = this.name;
                     boolean invalid2 = composer.changedInstance(activity2);
-                    AttachmentUiState av2 = this.values;
+                    LoadStates av2 = this.values;
                     boolean bl2 = composer.changedInstance(av2);
                     Object container2 = composer.rememberedValue();
                     if (invalid2 | bl2 || container2 == Composer.Companion.getEmpty()) {

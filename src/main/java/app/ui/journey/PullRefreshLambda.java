@@ -22,9 +22,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.common.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -53,7 +53,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class PullRefreshLambda implements Function3 {
     public final int variant;
-    public final ActionSink actions;
+    public final LazyPagingItems actions;
     public final Object formatter;
     public final Object modifier;
     public final Object onRefresh;
@@ -68,7 +68,7 @@ public final class PullRefreshLambda implements Function3 {
      * modifier holds a Modifier, onRefresh and formatter hold Function1 callbacks, repository
      * holds a second DataState, and session holds the attachment state.
      */
-    public PullRefreshLambda(DataState dataState, PaddingValues paddingValues, TransportationVoucherAdhesion transportationVoucherAdhesion, Modifier modifier, Function1 function1, Function1 function12, DataState dataState2, ActionSink actionSink, AttachmentUiState attachmentUiState) {
+    public PullRefreshLambda(DataState dataState, PaddingValues paddingValues, TransportationVoucherAdhesion transportationVoucherAdhesion, Modifier modifier, Function1 function1, Function1 function12, DataState dataState2, LazyPagingItems actionSink, LoadStates attachmentUiState) {
         this.variant = 1;
         this.uiState = dataState;
         this.viewModel = paddingValues;
@@ -85,9 +85,9 @@ public final class PullRefreshLambda implements Function3 {
      * Variant 0. viewModel holds the EmployeeViewModel and voucher holds a MutableState of
      * DataState. repository holds the nav controller and session holds the lifecycle owner.
      * modifier and onRefresh are further MutableStates, and onRefresh must hold an
-     * AttachmentUiState.
+     * LoadStates.
      */
-    public PullRefreshLambda(EmployeeViewModel employeeViewModel, MutableState mutableState, DateTimeFormatter dateTimeFormatter, ActionSink actionSink, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState2, MutableState mutableState3) {
+    public PullRefreshLambda(EmployeeViewModel employeeViewModel, MutableState mutableState, DateTimeFormatter dateTimeFormatter, LazyPagingItems actionSink, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.viewModel = employeeViewModel;
@@ -147,7 +147,7 @@ public final class PullRefreshLambda implements Function3 {
                             } else {
                                 bool2 = null;
                             }
-                            AttachmentUiState attachmentUiState = (AttachmentUiState) ((MutableState) this.onRefresh).getValue();
+                            LoadStates attachmentUiState = (LoadStates) ((MutableState) this.onRefresh).getValue();
                             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.formatter;
                             composer.startReplaceGroup(-1746271574);
                             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.repository;
@@ -229,11 +229,11 @@ public final class PullRefreshLambda implements Function3 {
                             boolean g4 = composer2.changedInstance(transportationVoucherAdhesion) | composer2.changed((Function1) this.onRefresh) | composer2.changed((Function1) this.formatter);
                             DataState dataState2 = (DataState) this.repository;
                             boolean g5 = g4 | composer2.changed(dataState2);
-                            ActionSink actionSink = this.actions;
-                            boolean g6 = g5 | composer2.changedInstance(actionSink) | composer2.changedInstance((AttachmentUiState) this.session);
+                            LazyPagingItems actionSink = this.actions;
+                            boolean g6 = g5 | composer2.changedInstance(actionSink) | composer2.changedInstance((LoadStates) this.session);
                             Object N4 = composer2.rememberedValue();
                             if (g6 || N4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                AttachmentUiState attachmentUiState = (AttachmentUiState) this.session;
+                                LoadStates attachmentUiState = (LoadStates) this.session;
                                 TransportationVoucherAdhesion voucherAdhesion = (TransportationVoucherAdhesion) this.voucher;
                                 Function1 onRefreshAction = (Function1) this.onRefresh;
                                 Function1 formatterAction = (Function1) this.formatter;

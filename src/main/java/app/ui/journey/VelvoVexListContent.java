@@ -30,7 +30,7 @@ import app.state.DataState;
 
 import kotlin.Unit;
 
-import uistate.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 /**
  * Builds the LazyColumn: the header always comes first, then either an error item or the paged
@@ -43,12 +43,12 @@ public final class VelvoVexListContent implements Function1 {
     public final DateTimeFormatter timeFormatter;
     public final VelvoVexEmployee employee;
     public final Function1 onSelect;
-    public final AttachmentUiState listState;
+    public final LoadStates listState;
     public final Function0 onRetry;
     public final DataState uiState;
     public final Boolean isRefreshing;
 
-    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, AttachmentUiState pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
+    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, LoadStates pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.uiState = dataState;
         this.navigator = actionSink;
@@ -78,7 +78,7 @@ public final class VelvoVexListContent implements Function1 {
         } else if (!this.uiState.isError && !this.uiState.isLoading) {
             // The count is read when the list is built. Keys come from ChatItemSelector(10), so
             // rows keep their identity when the paged data refreshes.
-            int count = this.navigator.count();
+            int count = this.navigator.getItemCount();
             Function1 key2 = ItemFactory.keyFunction(new ChatItemSelector(10), this.navigator);
             DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);

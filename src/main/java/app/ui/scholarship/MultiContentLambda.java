@@ -18,11 +18,11 @@ import app.ui2.JourneyScreens;
 
 import app.ui4.AddressFieldsKt;
 
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -93,7 +93,7 @@ public final class MultiContentLambda implements Function2 {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-                final ActionSink actionSink = (ActionSink)this.valueOne;
+                final LazyPagingItems actionSink = (LazyPagingItems)this.valueOne;
                 final DataState dataState = (DataState)this.valueFour;
                 final VelvoVexEmployee velvoVexEmployee = (VelvoVexEmployee)this.valueFive;
                 final DateTimeFormatter iso_OFFSET_DATE_TIME = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
@@ -102,7 +102,7 @@ public final class MultiContentLambda implements Function2 {
                 // The slot order differs from the call order: scope is passed sixth and the
                 // callback slot seventh.
                 final Boolean b = (Boolean)this.valueTwo;
-                final AttachmentUiState attachmentUiState = (AttachmentUiState)this.valueThree;
+                final LoadStates attachmentUiState = (LoadStates)this.valueThree;
                 final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)this.callback;
                 JourneyScreens.JourneyListContent(actionSink, b, attachmentUiState, dataState, velvoVexEmployee, (PaddingValues)this.scope, dateTimeFormatter, (Function0)this.callbackTwo, function1, function2, composer4, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * Fixes kind to 1; the formatter argument is stored in the callback slot.
      */
-    public MultiContentLambda(final ActionSink valueOne, final Boolean valueTwo, final AttachmentUiState valueThree, final DataState valueFour, final VelvoVexEmployee valueFive, final PaddingValues scope, final DateTimeFormatter callback, final Function0 callbackTwo, final Function1 slotA, final Function1 slotB, final int flags) {
+    public MultiContentLambda(final LazyPagingItems valueOne, final Boolean valueTwo, final LoadStates valueThree, final DataState valueFour, final VelvoVexEmployee valueFive, final PaddingValues scope, final DateTimeFormatter callback, final Function0 callbackTwo, final Function1 slotA, final Function1 slotB, final int flags) {
         this.kind = 1;
         final DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.valueOne = valueOne;

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.unit.Density;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function2 {
                 // and 14 pass a bare 1 and forward flags as a separate final argument, while cases
                 // 8 and 9 pass fixed values.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenLayoutKt.ContentBody((PaddingValues) this.primary, (ActionSink) this.context, (Function1) this.extra, composer, changed);
+                ScreenLayoutKt.ContentBody((PaddingValues) this.primary, (LazyPagingItems) this.context, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
-                EvaluationScreens.EvaluationContent((PaddingValues) this.primary, (DestinationsNavigator) this.extra, (ActionSink) this.context, this.flags, composer, changed);
+                EvaluationScreens.EvaluationContent((PaddingValues) this.primary, (DestinationsNavigator) this.extra, (LazyPagingItems) this.context, this.flags, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -271,7 +271,7 @@ public final class ActionLambda implements Function2 {
      * Fixes classId 8. Flags reaches EvaluationContent as a plain argument, and 513 is used as the
      * changed value.
      */
-    public ActionLambda(PaddingValues primary, DestinationsNavigator extra, ActionSink context, int flags, int ignored) {
+    public ActionLambda(PaddingValues primary, DestinationsNavigator extra, LazyPagingItems context, int flags, int ignored) {
         this.classId = 8;
         this.primary = primary;
         this.extra = extra;

@@ -94,7 +94,7 @@ import app.incidents.details.IncidentViewModel;
 
 import app.state.DataState;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -180,7 +180,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 0: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
-                ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (ActionSink)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (LazyPagingItems)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

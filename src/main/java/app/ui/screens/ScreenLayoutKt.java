@@ -24,7 +24,7 @@ import app.error.RememberHelper;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -44,7 +44,7 @@ public abstract class ScreenLayoutKt {
      * the indicator when the state reports an error and is not loading, and the list content
      * otherwise.
      */
-    public static final void ScreenLayout(final PaddingValues paddingValues, final EditProfileViewModel editProfileViewModel, final ActionSink action, final DataState state, Composer composer, final int changed) {
+    public static final void ScreenLayout(final PaddingValues paddingValues, final EditProfileViewModel editProfileViewModel, final LazyPagingItems action, final DataState state, Composer composer, final int changed) {
         composer.startRestartGroup(-1237364491);
         // Each parameter gets a 3-bit slot in dirty, where the higher value means changed and the
         // lower means unchanged. For example, paddingValues is 4 or 2, and action is 256 or 128.
@@ -121,7 +121,7 @@ public abstract class ScreenLayoutKt {
         }
     }
 
-    public static final void ContentBody(final PaddingValues paddingValues, final ActionSink actionSink, final Function1 showRetry, Composer composer, final int changed) {
+    public static final void ContentBody(final PaddingValues paddingValues, final LazyPagingItems actionSink, final Function1 showRetry, Composer composer, final int changed) {
         composer.startRestartGroup(1197944581);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         // The action sink is compared only when the caller left its slot empty. ScreenLayout

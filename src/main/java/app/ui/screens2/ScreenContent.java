@@ -50,9 +50,9 @@ import app.ui2.DependentsUi;
 
 import app.ui3.DishItem;
 
-import app.state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -297,13 +297,13 @@ public final class ScreenContent implements Function3 {
                         FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
-                        ActionSink actionSink = (ActionSink) this.secondary;
+                        LazyPagingItems actionSink = (LazyPagingItems) this.secondary;
                         boolean sinkChanged = composer.changedInstance(actionSink);
                         boolean flag = this.flag;
                         boolean keysChanged = sinkChanged | composer.changed(flag);
                         Function1 onSelect = (Function1) this.tertiary;
                         boolean keysChanged1 = keysChanged | composer.changed(onSelect);
-                        AttachmentUiState uiState = (AttachmentUiState) this.extra;
+                        LoadStates uiState = (LoadStates) this.extra;
                         boolean keysChanged2 = keysChanged1 | composer.changedInstance(uiState);
                         Object remembered = composer.rememberedValue();
                         // The list content is rebuilt when any of actionSink, flag, onSelect or
