@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -21,13 +21,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class AuthFormContent implements Function2
 {
-	public final PinnedScrollBehavior topBar;
+	public final androidx.compose.material3.TopAppBarScrollBehavior topBar;
 
 	public final DestinationsNavigator onSubmit;
 
 	public final MutableState enabledState;
 
-	public AuthFormContent(PinnedScrollBehavior topBarInsets, DestinationsNavigator onSubmit, MutableState enabledState)
+	public AuthFormContent(androidx.compose.material3.TopAppBarScrollBehavior topBarInsets, DestinationsNavigator onSubmit, MutableState enabledState)
 	{
 		this.topBar = topBarInsets;
 		this.onSubmit = onSubmit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.material3.TopAppBarColors;
 
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
      * Fixes kind to 2. colors goes into formatter, value into onAction, scrollBehavior into
      * modifier and function0 into callback.
      */
-    public ContentLambda(Modifier.Companion modifierCompanion, ComposableLambdaImpl composableLambda, ExitUntilCollapsedScrollBehavior colors, EmptyList value, ComposableLambdaImpl composableLambda2, TopAppBarColors scrollBehavior, Function0 function0, int i) {
+    public ContentLambda(Modifier.Companion modifierCompanion, ComposableLambdaImpl composableLambda, androidx.compose.material3.TopAppBarScrollBehavior colors, EmptyList value, ComposableLambdaImpl composableLambda2, TopAppBarColors scrollBehavior, Function0 function0, int i) {
         this.kind = 2;
         this.owner = modifierCompanion;
         this.label = composableLambda;
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625);
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.label;
-                ExitUntilCollapsedScrollBehavior colors = (ExitUntilCollapsedScrollBehavior) this.formatter;
+                androidx.compose.material3.TopAppBarScrollBehavior colors = (androidx.compose.material3.TopAppBarScrollBehavior) this.formatter;
                 TopAppBarColors scrollBehavior = (TopAppBarColors) this.modifier;
                 Function0 function03 = (Function0) this.callback;
                 TopBarKt.TopBarHost((Modifier.Companion) this.owner, composableLambda, colors, (EmptyList) this.onAction, (ComposableLambdaImpl) this.content, scrollBehavior, function03, composer3, changedFlags3);

@@ -55,8 +55,8 @@ import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;
 import account.screen.ConfirmUserAction;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
@@ -507,7 +507,7 @@ public final class ComposeLambda implements Function2 {
                 // When primary holds true, secondary's getValue is never called. loading is true
                 // if either source reports it.
                 boolean loading = (Boolean) ((MutableState) this.primary).getValue() || ((DataState) ((MutableState) this.secondary).getValue()).isLoading;
-                StringResources.showText(null, title, (PinnedScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
+                StringResources.showText(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -529,7 +529,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                StringResources.showText(null, title, (PinnedScrollBehavior) this.secondary, null, actions, null, dataState.isLoading, onBack, composer, 24624, 41);
+                StringResources.showText(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.secondary, null, actions, null, dataState.isLoading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -605,7 +605,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, title, (ExitUntilCollapsedScrollBehavior) this.subject, null, actions, null, loading, onBack, composer, 24624, 41);
+                TopBarKt.CollapsingTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, loading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : remembered);
@@ -808,7 +808,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.SimpleTopBar(null, title, (ExitUntilCollapsedScrollBehavior) this.subject, null, actions, null, onClick, composer, 24624);
+                TopBarKt.SimpleTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, onClick, composer, 24624);
                 return Unit.INSTANCE;
             }
             case 21: {

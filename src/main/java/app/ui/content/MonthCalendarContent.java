@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.CalendarUtilsKt;
 
@@ -62,7 +62,7 @@ public final class MonthCalendarContent implements Function4 {
                 // 145 masks bits 1, 16 and 128. Only the exact result 144 with D() true skips the
                 // cell. For example, 145 or 160 always renders.
                 if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
-                    FillElement modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     np.a_2 calendarDay = dayState.a;
                     YearMonth month = CalendarUtilsKt.toYearMonth(calendarDay.b());
                     // Reservations are looked up by year-month first, then by day of month boxed
@@ -102,7 +102,7 @@ public final class MonthCalendarContent implements Function4 {
                     iIntValue2 |= composer2.changed(dayState2) ? 32 : 16;
                 }
                 if ((iIntValue2 & 145) != 144 || !composer2.getSkipping()) {
-                    FillElement modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     np.a_2 calendarDay2 = dayState2.a;
                     YearMonth month2 = CalendarUtilsKt.toYearMonth(calendarDay2.b());
                     Map dayMap2 = (Map) this.reservationsByMonth.get(month2);
@@ -137,7 +137,7 @@ public final class MonthCalendarContent implements Function4 {
                     iIntValue3 |= composer3.changed(dayState3) ? 32 : 16;
                 }
                 if ((iIntValue3 & 145) != 144 || !composer3.getSkipping()) {
-                    FillElement modifierFill3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifierFill3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     np.a_2 calendarDay3 = dayState3.a;
                     YearMonth month3 = CalendarUtilsKt.toYearMonth(calendarDay3.b());
                     Map dayMap3 = (Map) this.reservationsByMonth.get(month3);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.common2.AppUtilsKt;
 
@@ -145,7 +145,7 @@ public final class ReservationDropdownContent implements Function3 {
                     // The same 12 feeds both padding calls and the item spacing.
                     float f = 12;
                     PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), composer2), app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 0.0f, 72, 5), composer2);
-                    FillElement fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
                     composer2.startReplaceGroup(-1224400529);
                     androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.onCancel;

@@ -4,7 +4,7 @@ import androidx.paging.LoadStates;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -81,7 +81,7 @@ public final class ReservationPullToRefresh implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     Modifier contentPadding = AppUtilsKt.expandRect(this.contentModifier, bottomPadding, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer.startReplaceGroup(-1224400529);
                     // Every value the builder captures must be a key here. A new builder input
@@ -110,7 +110,7 @@ public final class ReservationPullToRefresh implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     Modifier contentPadding2 = AppUtilsKt.expandRect(this.contentModifier, bottomPadding2, composer2);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer2.startReplaceGroup(-1224400529);
                     boolean inputsChanged2 = composer2.changedInstance(this.items) | composer2.changedInstance(this.dateFormatter) | composer2.changedInstance(this.context) | composer2.changed(this.enabled) | composer2.changed(this.onRefresh) | composer2.changed(this.count) | composer2.changed(this.onClick) | composer2.changed(this.onEdit) | composer2.changed(this.onDelete) | composer2.changedInstance(this.listState);

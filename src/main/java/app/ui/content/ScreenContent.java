@@ -3,8 +3,8 @@ package app.ui.content;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import P0.O8_2;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -133,7 +133,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 9 layout. viewModel carries the tab list and args carries the pager state. Both are
      * handed straight to ScrollingPagerTopBar.
      */
-    public ScreenContent(PinnedScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
+    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
         caseIndex = 9;
         this.scrollBehavior = scrollBehavior;
         viewModel = items;
@@ -148,7 +148,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * second Boolean state goes into navigator. Case 6 reads navigator as a state, not as a
      * navigation controller.
      */
-    public ScreenContent(PinnedScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
+    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
         caseIndex = 6;
         this.scrollBehavior = scrollBehavior;
         viewModel = resultSaver;
@@ -178,7 +178,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 10 layout. navigator holds the DataState state and extra holds the Boolean busy state.
      * Both feed the loading flag.
      */
-    public ScreenContent(SurveyAnswerHostArgs hostArgs, PinnedScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
+    public ScreenContent(SurveyAnswerHostArgs hostArgs, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
         caseIndex = 10;
         viewModel = hostArgs;
         this.scrollBehavior = scrollBehavior;
@@ -192,7 +192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 12 layout. args is a plain DataState, not a state holder. extra holds the DataState
      * state, and the two are combined for loading.
      */
-    public ScreenContent(FeedDetailViewModel feedViewModel, PinnedScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
+    public ScreenContent(FeedDetailViewModel feedViewModel, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
         caseIndex = 12;
         viewModel = feedViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -221,7 +221,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 7 casts them the other way round, with args as the meal view model and state as the
      * scope. The caller must order args and state to match the caseIndex it passes.
      */
-    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, PinnedScrollBehavior scrollBehavior, int caseIndex) {
+    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         viewModel = owner;
@@ -235,7 +235,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 15 layout. args is a DataState state and extra is a Boolean state, while state holds
      * the contract.
      */
-    public ScreenContent(ContractViewModel contractViewModel, PinnedScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public ScreenContent(ContractViewModel contractViewModel, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         caseIndex = 15;
         viewModel = contractViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -246,12 +246,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Used by cases 1 and 3. The ExitUntilCollapsedScrollBehavior parameter named scrollBehavior is stored in state, and the
+     * Used by cases 1 and 3. The androidx.compose.material3.TopAppBarScrollBehavior parameter named scrollBehavior is stored in state, and the
      * DataState goes into the scrollBehavior field. Cases 1 and 3 read the fields that way round,
-     * casting scrollBehavior to DataState and state to ExitUntilCollapsedScrollBehavior, so the two assignments must stay
+     * casting scrollBehavior to DataState and state to androidx.compose.material3.TopAppBarScrollBehavior, so the two assignments must stay
      * crossed as they are.
      */
-    public ScreenContent(ViewModel screenViewModel, ResultSaver resultSaver, DataState dataState, ExitUntilCollapsedScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, ResultSaver resultSaver, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = resultSaver;
@@ -265,7 +265,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Layout for the pager cases 2 and 4. args holds the coroutine scope, state holds the pager
      * state and extra holds the owner. Both cases cast exactly these slots.
      */
-    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, PinnedScrollBehavior scrollBehavior, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = scope;
@@ -413,7 +413,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -463,7 +463,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -593,7 +593,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -639,7 +639,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with k0.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
-        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
+        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
@@ -890,7 +890,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -933,9 +933,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                // loading comes from the DataState kept in the scrollBehavior slot. The ExitUntilCollapsedScrollBehavior in
+                // loading comes from the DataState kept in the scrollBehavior slot. The androidx.compose.material3.TopAppBarScrollBehavior in
                 // state drives the collapsing bar.
-                TopBarKt.CollapsingTopBar(null, titleLambda, (ExitUntilCollapsedScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -979,7 +979,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (PinnedScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -1005,7 +1005,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                // As in case 1, the DataState sits in scrollBehavior and the ExitUntilCollapsedScrollBehavior sits in state.
+                // As in case 1, the DataState sits in scrollBehavior and the androidx.compose.material3.TopAppBarScrollBehavior sits in state.
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
@@ -1021,7 +1021,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, titleLambda, (ExitUntilCollapsedScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -1065,7 +1065,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (PinnedScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -1127,7 +1127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -1193,7 +1193,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (PinnedScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -1219,7 +1219,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // viewModel holds the tab list and args holds the pager state.
-                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
+                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
                         105);
                 return kotlin.Unit.INSTANCE;
             }
@@ -1255,7 +1255,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -1436,7 +1436,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ import app.ui3.LoadingIndicator;
 
 import app.ui4.CardScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
@@ -219,7 +219,7 @@ public final class DependentScreenContent implements Fn3 {
                     if (((DataState) this.loadState.getValue()).loading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignment.Companion.boxAlignment, false);
                         int groupKey = composer.groupKey;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();

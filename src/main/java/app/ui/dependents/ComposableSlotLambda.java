@@ -5,7 +5,7 @@ import kotlin.Unit;
 import association.AssociationScreens;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import P0.X8_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
@@ -251,7 +251,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object spacing = this.third;
          Object content = this.fourth;
-         TopBarKt.TopBar((Modifier)this.first, (TopAppBarColors)this.second, (EnterAlwaysScrollBehavior)spacing, (ComposableLambdaImpl)content, composer, changed);
+         TopBarKt.TopBar((Modifier)this.first, (TopAppBarColors)this.second, (androidx.compose.material3.TopAppBarScrollBehavior)spacing, (ComposableLambdaImpl)content, composer, changed);
          return Unit.INSTANCE;
       }
       case 16: {

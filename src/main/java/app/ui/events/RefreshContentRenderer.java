@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.paging.LoadStates;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -52,7 +52,7 @@ public final class RefreshContentRenderer implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // This group is closed by q(false) below. Start and end must stay paired on
                     // every path that reaches them.
                     composer.startReplaceGroup(-1633490746);
@@ -81,7 +81,7 @@ public final class RefreshContentRenderer implements Function3 {
                 if (((changed & 17) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1633490746);
                     LazyPagingItems activity2 = this.name;
                     boolean invalid2 = composer.changedInstance(activity2);

@@ -2,7 +2,7 @@ package app.ui.poll;
 
 import androidx.compose.material3.AppBarKt;
 import P0.O8_2;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -119,7 +119,7 @@ public abstract class PollComposables2 {
             MutableState c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarDefault = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
             State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // navController is tested through its slot bits and the other three captured values

@@ -2,8 +2,8 @@ package app.ui.scholarship;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Unlike kinds 0, 1 and 3, this passes a fixed changed mask and forwards the flags
                 // as a separate last argument.
-                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (PinnedScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (EnterAlwaysScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625), this.flags);
+                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (androidx.compose.material3.TopAppBarScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (androidx.compose.material3.TopAppBarScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * Fixes kind to 2; the n argument is dropped and only flags is kept.
      */
-    public MultiContentLambda(final Modifier.Companion scope, final ComposableLambdaImpl valueOne, final PinnedScrollBehavior valueTwo, final List valueThree, final ComposableLambdaImpl valueFour, final TopAppBarColors valueFive, final Function0 callback, final TopAppBarColors callbackTwo, final EnterAlwaysScrollBehavior slotA, final ComposableLambdaImpl slotB, final int n, final int flags) {
+    public MultiContentLambda(final Modifier.Companion scope, final ComposableLambdaImpl valueOne, final androidx.compose.material3.TopAppBarScrollBehavior valueTwo, final List valueThree, final ComposableLambdaImpl valueFour, final TopAppBarColors valueFive, final Function0 callback, final TopAppBarColors callbackTwo, final androidx.compose.material3.TopAppBarScrollBehavior slotA, final ComposableLambdaImpl slotB, final int n, final int flags) {
         this.kind = 2;
         this.scope = scope;
         this.valueOne = valueOne;

@@ -629,7 +629,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float appBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
-                    androidx.compose.material3.PinnedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+                    androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
                     Function2 function22 = app.auth4.AuthComposableSingletons.screenLambdaN;
                     Function2 function23 = app.auth4.AuthComposableSingletons.screenLambdaK;
                     // The state must hold a non-null Boolean; unboxing null throws
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
-                    TopBars.TopBar(null, loadingContent, (androidx.compose.material3.ExitUntilCollapsedScrollBehavior) obj, null, errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
+                    TopBars.TopBar(null, loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.ScreenContentLambda;
@@ -232,7 +232,7 @@ public abstract class ParticipantDialogs {
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
             State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(participant.avatarUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
