@@ -18,7 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import P0.ColorSchemeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
-import P0.ListItemKt;
+import androidx.compose.material3.ListItemKt;
 import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -1649,14 +1649,11 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
-                        ListItemKt.a(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting,
-                                IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting, IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        ListItemKt.a(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting,
-                                IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting, IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        ListItemKt.a(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting,
-                                IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting, IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
                         // The weight must be strictly greater than zero. The constant 1.0 always

@@ -64,7 +64,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changedInstance(innerField) ? 4 : 2;
                 }
-                if ($composer.Q($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     RouteSearchBar searchBar = RouteSearchBar.INSTANCE;
                     U1.U_2 options = U1.V_2.d;
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = null;

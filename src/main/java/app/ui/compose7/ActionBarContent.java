@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.N3_2;
-import P0.O3_2;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.ListItemKt;
 
 import kotlin.jvm.functions.Function0;
@@ -59,11 +58,9 @@ public final class ActionBarContent implements Function2 {
             // The whole padded bar receives onSynchronizeClick here, not just the action.
             // isSyncEnabled is passed only to the actions slot.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onSynchronizeClick, 7);
-            float defaultHeight = O3_2.a;
-            N3_2 barColors = O3_2.a(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer);
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer,
-                    196614, 412);
+            float defaultHeight = app.compose.interop.ListItemDefaultsKt.listItemElevation();
+            ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer, 196614, 412);
         }
         return Unit.INSTANCE;
     }
