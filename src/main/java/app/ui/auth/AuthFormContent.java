@@ -47,12 +47,12 @@ public final class AuthFormContent implements Function2
 		{
 			// enabledState must hold a Boolean; a null value would throw when unboxed.
 			boolean isOffline = (Boolean) this.enabledState.getValue();
-			float contentPadding = TopAppBarDefaults.a;
-			TopAppBarColors scaffoldState = TopAppBarDefaults.f(composer);
+			float contentPadding = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
+			TopAppBarColors scaffoldState = TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
 			ComposableLambdaImpl noOpLambda = ComposeLambdas.noOpComposable;
 			ComposableLambdaImpl iconLambda = ComposeLambdas.iconComposable;
-			// The callback is stored with k0 and reused. A new one is made only when g(onClick)
-			// reports a change or N() returns the marker Composer.Companion.getEmpty().
+			// The callback is stored with updateRememberedValue and reused. A new one is made only when changed(onClick)
+			// reports a change or rememberedValue() returns the marker Composer.Companion.getEmpty().
 			composer.startReplaceGroup(5004770);
 			DestinationsNavigator onClick = this.onSubmit;
 			boolean z = composer.changed(onClick);
@@ -65,7 +65,7 @@ public final class AuthFormContent implements Function2
 			}
 			Function0 function0 = (Function0) rememberedValue;
 			composer.endReplaceGroup();
-			StringResources_androidKt.c(null, noOpLambda, this.topBar, null, iconLambda, scaffoldState, isOffline, function0, composer, 24624, 9);
+			app.ui.topbar.TopBarsKt.TopBar(null, (Function2) noOpLambda, this.topBar, null, (Function2) iconLambda, scaffoldState, isOffline, function0, composer, 24624, 9);
 		}
 		return Unit.INSTANCE;
 	}

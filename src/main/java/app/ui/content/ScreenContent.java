@@ -413,7 +413,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
+            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) navigationLambda, null, false, function03, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -463,7 +463,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
+            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -593,7 +593,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -639,7 +639,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with k0.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
-        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
+        app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
@@ -890,7 +890,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -979,7 +979,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyContent, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -1065,7 +1065,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyLambda, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -1127,7 +1127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) sectionComposable, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -1193,7 +1193,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) closeLambda, null, false, function03, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -1255,7 +1255,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) firstLambda, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -1436,7 +1436,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) successTint, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
         }

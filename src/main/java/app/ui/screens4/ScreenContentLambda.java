@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
-                    TopBars.TopBar(null, loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
+                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
                 }
                 return unit;
             }
