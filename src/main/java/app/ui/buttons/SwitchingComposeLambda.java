@@ -221,7 +221,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     c1.c_2.x(hash, composer, hash, keyHashUpdater);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                ButtonKt.m(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(this.content, null, false, null, null, null, (kotlin.jvm.functions.Function2) LabelLambdas.subtitleLabel, composer, 1572864, 62);
                 // Paired with the composer.startReusableNode() call that opens this block. The two must stay
                 // together if the block is moved or split.
                 composer.endNode();

@@ -119,7 +119,7 @@ public abstract class LoginScreenKt {
             // Dialog visibility is remembered across recompositions and starts hidden. The empty
             // sentinel marks a slot not yet written.
             if (rememberedDialogState == empty) {
-                rememberedDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialogState);
             }
             MutableState successDialogVisible = (MutableState) rememberedDialogState;

@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             float f = 16;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
@@ -1650,11 +1650,11 @@ public final class ComposeContentLambda implements Function3 {
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         app.compose.interop.ListItemKt.ListItem(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting, IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         app.compose.interop.ListItemKt.ListItem(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting, IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         app.compose.interop.ListItemKt.ListItem(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting, IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
                         // The weight must be strictly greater than zero. The constant 1.0 always
                         // passes, so the message is reached only if this weight is edited to zero

@@ -108,7 +108,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same icon and description string as variant 18; a change to one leaves the
                     // other as it was.
-                    IconKt.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
+                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same icon as variant 13. Unlike the info icon cases, it passes a null
                     // description and 48 where those pass 0.
-                    IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
+                    app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
+                    app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    IconKt.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
+                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

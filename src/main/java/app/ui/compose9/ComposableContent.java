@@ -66,7 +66,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -94,7 +94,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -102,7 +102,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -126,7 +126,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -150,7 +150,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -208,7 +208,7 @@ public final class ComposableContent implements Function2 {
                     imageVector = builder.build();
                     TitledButtons.cachedIcon = imageVector;
                 }
-                IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -216,7 +216,7 @@ public final class ComposableContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
         }
         return unit;
     }

@@ -561,7 +561,7 @@ public final class ComposeLambda implements Function2 {
                         // The edit action passes through StateCollector.collectState before it
                         // reaches the button. This branch uses androidx.compose.material3.ButtonKt.m, not the androidx.compose.material3.ButtonKt.u that the
                         // other button variants use.
-                        androidx.compose.material3.ButtonKt.m(StateCollector.collectState(onEdit, composer, 0), null, false, null, null, null, CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
+                        androidx.compose.material3.IconButtonKt.IconButton(StateCollector.collectState(onEdit, composer, 0), null, false, null, null, null, (kotlin.jvm.functions.Function2) CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
                     }
                 }
                 return Unit.INSTANCE;
@@ -908,7 +908,7 @@ public final class ComposeLambda implements Function2 {
         Object remembered = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogVisible = (MutableState) remembered;

@@ -292,7 +292,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Collecting the flow ties this branch to its emissions: each new value
                     // recomposes it, and a null value is treated the same as empty details.
-                    MutableState collectAsState = FlowExtKt.collectAsState(((EventFormViewModel) target).errorFlow, composer, 0);
+                    MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((EventFormViewModel) target).errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     EventRegistrationDetails details = (EventRegistrationDetails) collectAsState.getValue();
                     String value = null;
                     String paymentMethod;
@@ -358,7 +358,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is a 42-unit square clipped to a circle; a null imageUrl is
                     // passed through to AsyncImage.
-                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.CircleShape), null, null, composer, 48, 4088);
+                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.CircleShape), null, null, composer, 48, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // padding value is 0).
                     app.compose.interop.TextKt.Text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
-                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                     // The order value is formatted by formatBrazilCurrency before display.
                     String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
                     FontWeight bold = FontWeight.Bold;
@@ -531,7 +531,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is fixed at 42 units; the participant's photo is passed through
                     // even when null.
-                    Avatars.AvatarImage(SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).photo, null, composer, 390, 0);
+                    Avatars.AvatarImage(app.compose.interop.SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).photo, null, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The value is cast to Boolean below, so the flow must never emit null here.
-                    State connectionState = FlowExtKt.collectAsState(((ChatViewModel) target).connectionStateFlow, composer, 0);
+                    State connectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ChatViewModel) target).connectionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // Size changes of this column, such as the banner below appearing or
                     // disappearing, animate with a 250 ms tween instead of jumping.
                     Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);

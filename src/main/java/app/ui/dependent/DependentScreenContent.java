@@ -120,7 +120,7 @@ public final class DependentScreenContent implements Fn3 {
                         // lifecycle owner changes.
                         boolean changed = composer.changed(localText) | composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.marker) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AttachmentUploadHandler(localText, this.navController, lifecycleHost, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -145,7 +145,7 @@ public final class DependentScreenContent implements Fn3 {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object initial = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.marker;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     if (initial == empty) {
                         initial = new InitialValueFactory(27);
                         composer.updateRememberedValue(initial);
@@ -261,7 +261,7 @@ public final class DependentScreenContent implements Fn3 {
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.marker) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new GridContentLambda(1, this.navController, lifecycleHost);
                             composer.updateRememberedValue(remembered);
                         }

@@ -112,7 +112,7 @@ public final class EventScreenLambda implements Function2 {
                     Object saved3 = composer4.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (saved3 == empty2) {
-                        saved3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        saved3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(saved3);
                     }
                     MutableState isSelected = (MutableState) saved3;

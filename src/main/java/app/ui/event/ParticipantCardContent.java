@@ -138,7 +138,7 @@ public final class ParticipantCardContent implements Function2 {
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, companion);
-                    ComposeUiNode.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     // The node is opened, then created or reused, and only then configured. Every
                     // Updater.set below writes to this current node, so none of them may move
@@ -199,7 +199,7 @@ public final class ParticipantCardContent implements Function2 {
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, pagerModifier);
-                    ComposeUiNode.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     $this$ComposableLambda.startReusableNode();
                     if ($this$ComposableLambda.getInserting()) {
@@ -276,7 +276,7 @@ public final class ParticipantCardContent implements Function2 {
                         }
                         $this$ComposableLambda.endReplaceGroup();
                     }
-                    SpacerKt.spacer($this$ComposableLambda, app.compose.interop.SizeKt.height(companion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), $this$ComposableLambda, 0);
                     UiText errorMessage;
                     if (uiState != null) {
                         errorMessage = uiState.errorMessage;
@@ -301,7 +301,7 @@ public final class ParticipantCardContent implements Function2 {
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
-                    SpacerKt.spacer($this$ComposableLambda, app.compose.interop.SizeKt.height(companion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), $this$ComposableLambda, 0);
                     Function0 onRetry;
                     if (uiState != null) {
                         onRetry = uiState.onRetry;
@@ -337,7 +337,7 @@ public final class ParticipantCardContent implements Function2 {
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, card$iv$iv$iv);
-                    ComposeUiNode.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     $this$ComposableLambda.startReusableNode();
                     if ($this$ComposableLambda.getInserting()) {

@@ -107,7 +107,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier builder = ComposedModifiers.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node, creating it while inserting and reusing it otherwise
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -116,19 +116,19 @@ public final class ListItemRenderer implements ComposeLambda4 {
                             composer.useNode();
                         }
                         Composer composer2 = composer;
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer2, measurePolicy);
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer2, composition);
-                        Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, composition);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), span)) {
                             StringConcat.applyKeyHash(span, composer, span, setHash);
                         }
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer2, builder);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, builder);
                         // Passing the index and total count lets each period know its position in
                         // the list.
                         VoucherPeriodUi.VoucherPeriodContent(null, resource, build.getItemCount(), viewModel, null, null, composer, changed & 112, 49);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, ErrorStateDefaults.spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, ErrorStateDefaults.spacing), composer, 0);
                         // Closes the node opened by d0 above. Both calls sit inside the same null
                         // check, so they always stay paired.
                         composer.endNode();

@@ -140,37 +140,37 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // that same object. Start values are text "", label and placeholder null,
                     // enabled true, isError false and visualTransformation V_2.d.
                     if (it$iv == empty) {
-                        it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                        it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv);
                     }
                     MutableState $dirty = (MutableState) it$iv;
                     Object it$iv2 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv2 == empty) {
-                        it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv2);
                     }
                     MutableState label = (MutableState) it$iv2;
                     Object it$iv3 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv3 == empty) {
-                        it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv3);
                     }
                     MutableState placeholder = (MutableState) it$iv3;
                     Object it$iv4 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv4 == empty) {
-                        it$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        it$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv4);
                     }
                     MutableState enabled = (MutableState) it$iv4;
                     Object it$iv5 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv5 == empty) {
-                        it$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        it$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv5);
                     }
                     MutableState isError = (MutableState) it$iv5;
                     Object it$iv6 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv6 == empty) {
-                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(V_2.d, null, 2, null);
+                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(V_2.d, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         $composer5.updateRememberedValue(it$iv6);
                     }
                     MutableState visualTransformation = (MutableState) it$iv6;

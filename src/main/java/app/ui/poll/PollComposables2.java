@@ -70,7 +70,7 @@ public abstract class PollComposables2 {
         } else {
             PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1746271574);
             // modifier is left out because TeamPollContent captures only poll, i and
             // onClickOption; a changed modifier keeps the cached lambda.
@@ -205,7 +205,7 @@ public abstract class PollComposables2 {
         } else {
             PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(5004770);
             // ScreenActionLambda captures only poll, so only poll's slot value 32 forces a
             // rebuild.

@@ -165,7 +165,7 @@ public final class FeedCardLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.m(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, IconLambdas.secondary, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) IconLambdas.secondary, composer, 1572864, 62);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class FeedCardLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.m(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

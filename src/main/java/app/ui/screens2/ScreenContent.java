@@ -295,7 +295,7 @@ public final class ScreenContent implements Function3 {
                         PaddingValuesImpl verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
                         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         LazyPagingItems actionSink = (LazyPagingItems) this.secondary;
                         boolean sinkChanged = composer.changedInstance(actionSink);
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);
-                        androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
+                        app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
                     }
                     return Unit.INSTANCE;

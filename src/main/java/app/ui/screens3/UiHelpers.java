@@ -183,20 +183,20 @@ public abstract class UiHelpers {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.id), composer, 0, 1);
             composer.startReplaceGroup(383474993);
             GenericEntity actionType = incidentAction.actionType;
@@ -291,7 +291,7 @@ public abstract class UiHelpers {
             ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
-            MutableState stateHolder = FlowExtKt.collectAsState(incidentViewModel.stateFlow, composer, 0);
+            MutableState stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
@@ -323,22 +323,22 @@ public abstract class UiHelpers {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             float lineWidth = 2;
@@ -429,7 +429,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 preview = text;
             }
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, lineWidth));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, lineWidth), composer, 0);
             Modifier previewModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy previewPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int previewKeyHash = composer.getCompoundKeyHash();
@@ -450,8 +450,8 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1954862592);
             // The icon and the spacer after it are emitted only when the message has media.
             if (icon != null) {
-                IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(companion, smallPadding));
+                app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, smallPadding), composer, 0);
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
