@@ -133,7 +133,7 @@ public final class LoginScreenContent implements Function3
 			composer.endReplaceGroup();
 			SnapshotStateKt.f(function2, composer, viewModel.eventFlow);
 			State collectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.accountSelection, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-			MutableState collectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			androidx.compose.runtime.State collectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			Account signedAccount = (Account) collectState2.getValue();
 			// Stays null when there is no signed-in account or it has no image.
 			String imageUrl = null;

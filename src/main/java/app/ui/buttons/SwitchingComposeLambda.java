@@ -117,7 +117,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconButtonLambdas.primary, composer, 805306368, 510);
                     return;
                 }
             case 2:
@@ -133,7 +133,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 3:
@@ -141,7 +141,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LabelComposables.labelComposable, composer, 805306368, 510);
                     return;
                 }
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MixedLambdaHolder.primaryContent, composer, 805306368, 510);
                     return;
                 }
             case 5:
@@ -157,7 +157,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
                     return;
                 }
             case 6:
@@ -165,7 +165,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
                     return;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 8:
@@ -181,7 +181,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 9:
@@ -241,7 +241,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HintLambdas.leadingLabel, composer, 805306368, 510);
                     return;
                 }
             case 12:
@@ -249,7 +249,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HintLambdas.trailingLabel, composer, 805306368, 510);
                     return;
                 }
             case 13:
@@ -257,7 +257,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SignComposables.signButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 14:
@@ -265,7 +265,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MeetingComposables.textButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 15:
@@ -273,7 +273,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, CommonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 16:
@@ -281,7 +281,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, CommonLambdas.quaternary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommonLambdas.quaternary, composer, 805306368, 510);
                     return;
                 }
             default:
@@ -289,7 +289,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, FallbackComposables.fallbackLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FallbackComposables.fallbackLambda, composer, 805306368, 510);
                     return;
                 }
         }

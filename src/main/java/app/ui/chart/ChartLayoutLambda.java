@@ -121,7 +121,7 @@ public final class ChartLayoutLambda implements Function2 {
             }
             Function1 function12 = (Function1) it2;
             composer.endReplaceableGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(this.$modifier, function12);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(this.$modifier, function12);
             PaddingValues contentPadding = this.$contentPadding;
             float top = contentPadding.top;
             Density density = this.$density;
@@ -129,7 +129,7 @@ public final class ChartLayoutLambda implements Function2 {
             // renderChartContainer also hands to its press effect.
             float topPx = density.toPx(top);
             LayoutDirection layoutDirection = this.$layoutDirection;
-            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.e(contentPadding, layoutDirection));
+            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection));
             Intrinsics.checkNotNullParameter(keyModifier, "<this>");
             Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
             composer.startReplaceableGroup(-1110661890);

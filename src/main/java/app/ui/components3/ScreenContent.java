@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                     composer.endReplaceGroup();
                     // Default uses ChatNavigationAction kind 6 with ComposableSingletons content.
                     // Kind 1 uses kind 5 with PasswordRecoveryComposables content.
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableSingletons.composable, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                         action = (Function0) rememberedValue2;
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, PasswordRecoveryComposables.composable, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.composable, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     C.endReplaceGroup();
                     // Uses the shared ComposableCache.composeSlot0, which wraps
                     // ButtonContent.Secondary, as button content.
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableCache.composeSlot0, C, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableCache.composeSlot0, C, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

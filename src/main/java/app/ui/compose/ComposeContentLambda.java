@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -556,9 +556,9 @@ public final class ComposeContentLambda implements Function3 {
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
                 builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
-                builder.b();
+                builder.build();
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                ImageRequest request = builder.a();
+                ImageRequest request = builder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
                 ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                 // 38 matches the badge box size below, so photo and badge line up in the icon
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function3 {
             // never read.
             if (event.highlight != null) {
                 Modifier badgeModifier = app.compose.interop.SizeKt.size(companion, 38);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements Function3 {
             // One menu entry per spec in list order. The label lambda and click action for each
             // are remembered at that entry's position.
             for (ActionItemSpec actionItemSpec : (List<ActionItemSpec>) this.target) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-750197537,
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-750197537,
                         new ScreenContent(actionItemSpec, 4), composer);
                 composer.startReplaceGroup(-1633490746);
                 MutableState expanded = (MutableState) this.state;
@@ -1135,7 +1135,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
                     composer, 6, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1163,8 +1163,8 @@ public final class ComposeContentLambda implements Function3 {
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                         builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
                                 ((BirthdayCard) this.target).imageUrl);
-                        builder.b();
-                        ImageRequest request = builder.a();
+                        builder.build();
+                        ImageRequest request = builder.build();
                         ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(5004770);
@@ -1292,10 +1292,10 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
-                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.a(centerHorizontally, paddedModifier), 48);
+                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(centerHorizontally, paddedModifier), 48);
                         Function0 onClick = (Function0) this.state;
                         AvatarKt.UserAvatar(avatarModifier, identifier.photo, onClick, composer, 0, 0);
-                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
                         app.compose.interop.TextKt.Text(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
@@ -1572,7 +1572,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
                         Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
-                                ScrollKt.j(composer), 14);
+                                ScrollKt.rememberScrollState(composer), 14);
                         float spacing = 16;
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, spacing, 1);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1603,7 +1603,7 @@ public final class ComposeContentLambda implements Function3 {
                                 app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         float smallSpacing = 8;
                         Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1665,7 +1665,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The weighted spacer takes all height left in the column, so the button
                         // that follows sits at the bottom edge. This works only while the column
                         // itself has a bounded height.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
                         mm.d_2 navigator = (mm.d_2) this.target;
@@ -1679,7 +1679,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onContinue = (Function0) actionRemembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, IntroComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IntroComposables.buttonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -1782,7 +1782,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The title content is placed with this alignment inside the animated
                         // container.
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1744094086,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1744094086,
                                 new TitleContent((String) this.state, 1), composer);
                         androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
                                 composer, 1575936, 54);

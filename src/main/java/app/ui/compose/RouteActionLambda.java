@@ -465,11 +465,11 @@ public final class RouteActionLambda implements Function2 {
                 // "%02def%03" prefix, an empty route becomes "%02%03", and anything else only goes
                 // through com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b.
                 if ("{route}".equals(string7)) {
-                    string7 = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(string7));
+                    string7 = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(string7));
                 } else if (string7.length() == 0) {
                     string7 = "%02%03";
                 } else {
-                    string7 = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(string7);
+                    string7 = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(string7);
                 }
                 // A null zenroNor leaves "%02null%03" as the value handed over after "?userId=".
                 Integer safeInt = galriFenScreenArgs.zenroNor;

@@ -94,7 +94,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.graphics.Shape shape = ShapeTokens.toShape(S0.i0_2.c, $composer);
                     androidx.compose.foundation.layout.PaddingValuesImpl insets = RouteSearchBar.defaultInsets(searchBar);
                     RouteBarColors colors = (RouteBarColors) thirdExtra;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197464330, true, new RouteBarTrailing(colors, primaryFlag, secondaryFlag), $composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197464330, true, new RouteBarTrailing(colors, primaryFlag, secondaryFlag), $composer, 54);
                     searchBar.render(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
                             (androidx.compose.runtime.internal.ComposableLambdaImpl) action, leadingIcon, trailingIcon, null, shape, colors, insets, trailingContent,
                             $composer, $changed << 3 & 0x70 | 0x6c00, 113246208, 14528);
@@ -151,9 +151,9 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(932444619);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1491970286, true, new SlotContent(label, (androidx.compose.runtime.MutableState) firstExtra, (androidx.compose.runtime.MutableState) secondExtra, 4), $composer, 54);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2093059953, true, new SlotContent(label, viewerModel, (ViewerActions) thirdExtra, 5), $composer, 54);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl footer = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861767410, true, new PanelContent(3, viewerModel, label), $composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl header = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1491970286, true, new SlotContent(label, (androidx.compose.runtime.MutableState) firstExtra, (androidx.compose.runtime.MutableState) secondExtra, 4), $composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2093059953, true, new SlotContent(label, viewerModel, (ViewerActions) thirdExtra, 5), $composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl footer = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861767410, true, new PanelContent(3, viewerModel, label), $composer, 54);
                             RouteListing.show(null, (ViewerModel) model, false, null, header, null, null, body, footer,
                                     $composer, 113270784, 109);
                             $composer.endReplaceGroup();

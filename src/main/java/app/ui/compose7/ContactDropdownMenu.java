@@ -124,7 +124,7 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
             // Captures both field and title. It is rebuilt on each pass rather than remembered.
-            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785863137, true, new TrailingIconLambda(5, field, title), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785863137, true, new TrailingIconLambda(5, field, title), composer, 54);
             T5_2.b(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
                     dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
                     113246592, 0, 2624512);

@@ -156,7 +156,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 if (((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
                     ((EvaluationViewModel) obj2).decrement();
                 } else {
-                    ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj).b();
+                    ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj).navigateUp();
                 }
                 return unit;
             case 7:
@@ -262,7 +262,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
                 imageRequestBuilder.u = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
-                return imageRequestBuilder.a();
+                return imageRequestBuilder.build();
             default:
                 CreateIncidentsActionDestination createIncidentsActionDestination = CreateIncidentsActionDestination.INSTANCE;
                 // The route is "create_incidents_action_screen/" followed by the decimal incident

@@ -66,7 +66,7 @@ public final class SupportScreenLambda implements Function2 {
                 L_2 defaults = L_2.a;
                 LimitInsets rememberPadding = L_2.b(composer3);
                 WeakHashMap insetsHolders = WindowInsetsHolder.v;
-                WindowInsetsHolder insetsHolder = Arrangement.Vertical.e(composer3);
+                WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer3);
                 // The pair holds the remembered padding and insetsHolder.e. The other two locals
                 // are read but not used.
                 M_2 paddingPair = new M_2(rememberPadding, insetsHolder.e);

@@ -90,7 +90,7 @@ public final class CardLambda implements Function3 {
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953018, composer, 0), layoutWeightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
                     app.compose.interop.IconKt.Icon(IconResources.chevronIcon(), null, null, 0L, composer, 48, 12);
@@ -137,7 +137,7 @@ public final class CardLambda implements Function3 {
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    app.compose.interop.TextKt.Text(stringResource, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    app.compose.interop.TextKt.Text(stringResource, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
                     app.compose.interop.IconKt.Icon(IconResources.chevronIcon(), null, null, 0L, composer, 48, 12);
                     composer.endNode();

@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ManagerComposables.buttonLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ManagerComposables.buttonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function2 {
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
         // Menu offset of 4 dp horizontally and 0 dp vertically, packed as two floats in one long.
-        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54), composer, 3120, 0, 2036);
+        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
-        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54), composer, 3120, 0, 2036);
+        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ReservationComposables.LAMBDA_0, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_0, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ReservationComposables.LAMBDA_4, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_4, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, app.rh.actions.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.rh.actions.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, IncidentsComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IncidentsComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProofComposables.primaryLambda, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProofComposables.primaryLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -583,7 +583,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, EventComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -667,7 +667,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DependentComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DependentComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -686,7 +686,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -707,7 +707,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -777,7 +777,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ActionComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ActionComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -792,11 +792,11 @@ public final class ComposeLambda implements Function2 {
                     // The scope is remembered with no key, so the first one created serves every
                     // later click. LaunchAction below is rebuilt only when scope or chatRepository
                     // reports a change.
-                    rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                    rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl actions = PreviewContent.content;
                 composer.startReplaceGroup(-1633490746);
                 ChatRepository chatRepository = (ChatRepository) this.secondary;
@@ -827,7 +827,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -852,7 +852,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -887,7 +887,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChatComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

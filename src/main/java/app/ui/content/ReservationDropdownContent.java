@@ -163,7 +163,7 @@ public final class ReservationDropdownContent implements Function3 {
                     Function1 function15 = (Function1) objN5;
                     composer2.endReplaceGroup();
                     // The list state stored in onDelete is passed here.
-                    androidx.compose.foundation.lazy.LazyDslKt.b(fillElementC, (androidx.compose.foundation.lazy.LazyListState) this.onDelete, modifierC, false, spacing, null, null, false, null, function15, composer2, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElementC, (androidx.compose.foundation.lazy.LazyListState) this.onDelete, modifierC, false, spacing, null, null, false, null, function15, composer2, 24582, 488);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ public final class ReservationScreenContent implements Function2 {
                     long jBits = Float.floatToRawIntBits(4.0f);
                     // jBits must stay a long so x lands in the high 32 bits: 4.0f gives 0x40800000
                     // << 32. y is not masked, so a negative y would sign-extend over x.
-                    app.compose.interop.AndroidMenuKt.DropdownMenu(zBooleanValue, (Function0) objN, null, Float.floatToRawIntBits(0.0f) | (jBits << 32), null, null, null, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124927366, true, new ReservationDropdownContent(this.selectedIndex, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onCancel, (Function1) this.onMore, (MutableState) this.sheetState, (TableReservation) this.reservation), composer, 54), composer, 3120, 0, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(zBooleanValue, (Function0) objN, null, Float.floatToRawIntBits(0.0f) | (jBits << 32), null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124927366, true, new ReservationDropdownContent(this.selectedIndex, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onCancel, (Function1) this.onMore, (MutableState) this.sheetState, (TableReservation) this.reservation), composer, 54), composer, 3120, 0, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -332,7 +332,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // One close instance is shared and appended to each of the three line paths.
                 s1.k_2 close = s1.k_2.c;
                 topLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, topLinePath, 0, fill1);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, topLinePath, 0, fill1);
                 androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList middleLinePath = new ArrayList<>(32);
                 middleLinePath.add(new s1.o(13.0F, 12.49F));
@@ -343,7 +343,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 middleLinePath.add(new s1.t_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                 middleLinePath.add(new s1.l_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 middleLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, middleLinePath, 0, fill2);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, middleLinePath, 0, fill2);
                 androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList bottomLinePath = new ArrayList<>(32);
                 bottomLinePath.add(new s1.o(17.5F, 14.33F));
@@ -354,8 +354,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 bottomLinePath.add(new s1.A_2(-1.52F));
                 bottomLinePath.add(new s1.l_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 bottomLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bottomLinePath, 0, fill3);
-                menuBookIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, bottomLinePath, 0, fill3);
+                menuBookIcon = builder.build();
                 // Storing into the static h0_2.a is what makes later calls skip the path building.
                 // Every call in the process then shares this one icon.
                 h0_2.a = menuBookIcon;
@@ -449,7 +449,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 title = ((FeedDetailViewModel) viewModel).screenArgs.title;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
             boolean loading = ((DataState) ((MutableState) extra).getValue()).loading || ((DataState) args).loading;
@@ -581,7 +581,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The filter action is always added, last, regardless of the name or the list mode.
             arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
             // The title comes from the Tool in extra.
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -634,7 +634,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).loading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with k0.
@@ -672,7 +672,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedValue);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.j(composer), 14);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
         composer.startReplaceGroup(-1998673515);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -714,7 +714,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             float size = measurer.h;
             // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
             androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -878,7 +878,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -921,7 +921,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.composableLambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1009,7 +1009,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1102,7 +1102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 JalvaTo jalvaTo = (JalvaTo) args;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
-                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(498597194, true, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer, 54), composer, 3120, 0, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -1112,7 +1112,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) args;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328214393, true, new TitleContent(attendanceViewModel, 27), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328214393, true, new TitleContent(attendanceViewModel, 27), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl sectionComposable = PreviewComposables.sectionComposable;
                 // Loading is true while either Boolean state is true or the DataState is loading.
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
@@ -1206,7 +1206,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 MutableState dateState = (MutableState) state;
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461521161, true, new app.dates.ScreenContentLambda(4, dateState, formatter), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461521161, true, new app.dates.ScreenContentLambda(4, dateState, formatter), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ComposableSingletons.previewContent;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
@@ -1243,7 +1243,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
                 boolean loading = ((DataState) ((MutableState) navigator).getValue()).loading || (Boolean) ((MutableState) extra).getValue();
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
                 ResultSaver resultSaver = (ResultSaver) args;
@@ -1288,7 +1288,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 JourneyRecord journeyRecord = (JourneyRecord) viewModel;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
-                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-519607881, true, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer, 54), composer, 3120, 0, 2036);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
@@ -1310,7 +1310,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // several flags are true together.
                 kotlin.jvm.functions.Function0 action = !blocked && !intervalState.closed ? intervalState.active ? (kotlin.jvm.functions.Function0) scrollBehavior : intervalState.pending ? (kotlin.jvm.functions.Function0) navigator : (kotlin.jvm.functions.Function0) state : fallbackAction;
                 String label = (String) extra;
-                androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, true, new ButtonContentLambda(label, 13, false), composer, 54), composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1783393484, true, new ButtonContentLambda(label, 13, false), composer, 54), composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -1424,7 +1424,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The filter action is always appended last.
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;

@@ -292,7 +292,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Collecting the flow ties this branch to its emissions: each new value
                     // recomposes it, and a null value is treated the same as empty details.
-                    MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((EventFormViewModel) target).errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((EventFormViewModel) target).errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     EventRegistrationDetails details = (EventRegistrationDetails) collectAsState.getValue();
                     String value = null;
                     String paymentMethod;
@@ -432,7 +432,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String string = StringResources.getString(2131953213, composer);
-                    long titleFontSize = TextUnitKt.sp(16);
+                    long titleFontSize = TextUnitKt.getSp(16);
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
@@ -442,7 +442,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The order value is formatted by formatBrazilCurrency before display.
                     String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
                     FontWeight bold = FontWeight.Bold;
-                    long valueFontSize = TextUnitKt.sp(16);
+                    long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");

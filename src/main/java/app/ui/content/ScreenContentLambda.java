@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ReservationComposables.editButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.editButtonLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ReservationComposables.removeButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.removeButtonLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ReservationComposables.addButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.addButtonLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ContentComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ContentComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, DependentListComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DependentListComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ButtonLabelLambdas.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabelLambdas.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, DialogComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, IncidentsComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IncidentsComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, CardsComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CardsComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ProofComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProofComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, AppointmentComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // Only this button passes a modifier, androidx.compose.ui.Modifier.Companion, and its trailing arguments are
                     // 805306422 and 508. The other buttons pass null in that slot with 805306374
                     // or 805306368 and 510.
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, modifierCompanion, false, null, null, null, null, null, null, CarpoolComposables.buttonLabel, composer, 805306422, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, modifierCompanion, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CarpoolComposables.buttonLabel, composer, 805306422, 508);
                 }
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, EventComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     float spacing = 16;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillModifier, spacing);
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
-                    androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.e(composer).e);
+                    androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.current(composer).e);
                     // Column node holding one labelled row per registration detail
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     // keyHash, localMap and materializedModifier are captured before composer.startReusableNode()
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         // State is read a second time here, so the null checks are repeated, and
                         // an absent value still renders as "".
                         EventRegistrationDetails eventRegistrationDetails2 = (EventRegistrationDetails) this.state.getValue();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         EventRegistrationDetails eventRegistrationDetails2 = (EventRegistrationDetails) this.state.getValue();
                         String paymentMethodText;
                         if (eventRegistrationDetails2 == null || (paymentMethodText = eventRegistrationDetails2.paymentMethod) == null) {
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, EmergencyContactDialogComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EmergencyContactDialogComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, ScholarshipComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScholarshipComposables.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, RegistrationComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, RegistrationComposables.secondaryButtonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationComposables.secondaryButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean visible = ChatComposablesKt.readState(this.state);
                     EnterTransition enterTransition = A0_2.r().a(EnterExitTransitionKt.g(null, 0.0f, 7));
                     androidx.compose.animation.ExitTransition exitTransition = A0_2.s().a(EnterExitTransitionKt.h(null, 0.0f, 7));
-                    RowScopeInstance scope = RowScopeInstance.a;
+                    RowScopeInstance scope = RowScopeInstance.INSTANCE;
                     androidx.compose.animation.AnimatedVisibilityKt.c(scope, visible, null, enterTransition, exitTransition, null, ChatComposables.visibleContent, composer, 1572864, 18);
                     androidx.compose.animation.AnimatedVisibilityKt.c(scope, !((Boolean) this.state.getValue()).booleanValue(), null, A0_2.r().a(EnterExitTransitionKt.g(null, 0.0f, 7)), A0_2.s().a(EnterExitTransitionKt.h(null, 0.0f, 7)), null, ChatComposables.hiddenContent, composer, 1572864, 18);
                 } else {
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, OverviewComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) OverviewComposables.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -70,7 +70,7 @@ public final class DependentChangesList implements Function1 {
          LazyPagingItems items = this.itemsState;
          int count = items.getItemCount();
          FieldSelector keySelector = new FieldSelector(25);
-         Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
+         Function1 key = LazyFoundationExtensionsKt.itemKey(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 1);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(2001076576, true, content);
          LazyListScope.q(scope, count, key, itemLambda, 4);

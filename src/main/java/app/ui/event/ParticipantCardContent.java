@@ -352,7 +352,7 @@ public final class ParticipantCardContent implements Function2 {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Photo photo = ((UserIdentifier) this.payload).photo;
                     String url = photo != null ? photo.small : null;
                     // With no photo, or a blank small URL, the themed drawable is loaded directly
@@ -390,13 +390,13 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
-                    Modifier avatarSurfaceModifier$iv = StringResources.clip(app.compose.interop.SizeKt.size(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
+                    Modifier avatarSurfaceModifier$iv = StringResources.clip(app.compose.interop.SizeKt.size(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
                     EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
                     ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;
                     // The badge's visibility follows compact. It scales in and out on top of the
                     // default enter and exit transitions.
-                    AnimatedVisibilityKt.d(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
                     $this$ComposableLambda.endNode();
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();

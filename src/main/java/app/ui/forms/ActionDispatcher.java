@@ -161,14 +161,14 @@ public final class ActionDispatcher implements Function0 {
             }
             case 9: {
                 ((Function0) target).invoke();
-                ((androidx.paging.compose.LazyPagingItems) argument).f();
+                ((androidx.paging.compose.LazyPagingItems) argument).refresh();
                 return Unit.INSTANCE;
             }
             case 10: {
                 FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
                 ((FeedDetailViewModel) target).replyTarget.m(null);
                 androidx.compose.ui.focus.FocusRequester defaultValue = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) argument).b();
+                ((androidx.compose.ui.focus.FocusRequester) argument).requestFocus();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 21: {
                 com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).a(route);
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).navigate(route);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function0 {
                 synchronized (unit) {
                     if (pending.element) {
                         pending.element = false;
-                        navigator.b();
+                        navigator.navigateUp();
                     }
                 }
                 return unit;
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 25: {
                 ((Function0) target).invoke();
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) argument).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) argument).navigateUp();
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -207,7 +207,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // The button content comes from ToggleSingletons, whose field names do not
                     // match the text shown. For example, suffixLambda shows "Toggle error" while
                     // this button is given the label state.
-                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ToggleSingletons.suffixLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ToggleSingletons.suffixLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv9 = $composer5.rememberedValue();
                     if (it$iv9 == empty) {
@@ -216,7 +216,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick2 = (Function0) it$iv9;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(onClick2, null, false, null, null, null, null, null, null, ToggleSingletons.clearLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ToggleSingletons.clearLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv10 = $composer5.rememberedValue();
                     if (it$iv10 == empty) {
@@ -225,7 +225,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick3 = (Function0) it$iv10;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(onClick3, null, false, null, null, null, null, null, null, ToggleSingletons.hintLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ToggleSingletons.hintLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv11 = $composer5.rememberedValue();
                     if (it$iv11 == empty) {
@@ -234,7 +234,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick4 = (Function0) it$iv11;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(onClick4, null, false, null, null, null, null, null, null, ToggleSingletons.errorLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ToggleSingletons.errorLambda, $composer5, 805306374, 510);
                     $composer5.startReplaceGroup(5004770);
                     Object it$iv12 = $composer5.rememberedValue();
                     if (it$iv12 == empty) {
@@ -243,7 +243,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick5 = (Function0) it$iv12;
                     $composer5.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(onClick5, null, false, null, null, null, null, null, null, ToggleSingletons.counterLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ToggleSingletons.counterLambda, $composer5, 805306374, 510);
                     // q(true) ends the column node begun at d0(), after all five buttons have been
                     // emitted into it.
                     $composer5.endNode();

@@ -218,7 +218,7 @@ public final class PullRefreshLambda implements Function3 {
                         // is loading.
                         if (transportationVoucherAdhesion != null) {
                             composer2.startReplaceGroup(-347606930);
-                            Modifier B2 = ((Modifier) this.modifier).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                            Modifier B2 = ((Modifier) this.modifier).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                             float f = Dimens.contentPadding;
                             // contentPadding is added on all four sides on top of the incoming
                             // padding.
@@ -243,7 +243,7 @@ public final class PullRefreshLambda implements Function3 {
                             }
                             Function1 content = (Function1) N4;
                             composer2.endReplaceGroup();
-                            androidx.compose.foundation.lazy.LazyDslKt.b(B2, null, expandRect, false, null, null, null, false, null, content, composer2, 0, 506);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(B2, null, expandRect, false, null, null, null, false, null, content, composer2, 0, 506);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-344279948);

@@ -170,7 +170,7 @@ public abstract class LiveWatchScreens {
             Function1 effect = (Function1) keepScreenEffect;
             composer.endReplaceGroup();
 
-            SnapshotStateKt.c(unit, effect, composer);
+            SnapshotStateKt.DisposableEffect(unit, effect, composer);
 
             v0_2 flows = call.o_2;
 

@@ -69,7 +69,7 @@ public abstract class PollComposables2 {
             composer.skipToGroupEnd();
         } else {
             PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1746271574);
             // modifier is left out because TeamPollContent captures only poll, i and
@@ -82,7 +82,7 @@ public abstract class PollComposables2 {
             }
             Function1 function12 = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function12, composer, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function12, composer, 24960, 490);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -103,23 +103,23 @@ public abstract class PollComposables2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model lookup below needs this owner's store, so composition stops here
             // rather than continuing without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PollViewModel pollViewModel = (PollViewModel) viewModel;
-            MutableState c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float appBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
+            androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // navController is tested through its slot bits and the other three captured values
@@ -175,9 +175,9 @@ public abstract class PollComposables2 {
             }
             Function0 function04 = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, function04, composer, 48, 1);
-            MutableState c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, function04, composer, 48, 1);
+            androidx.compose.runtime.State c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
             LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             // Both content lambdas read the collected state c and loading c2; the second also
@@ -204,7 +204,7 @@ public abstract class PollComposables2 {
             composer.skipToGroupEnd();
         } else {
             PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(5004770);
             // ScreenActionLambda captures only poll, so only poll's slot value 32 forces a
@@ -217,7 +217,7 @@ public abstract class PollComposables2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24960, 490);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

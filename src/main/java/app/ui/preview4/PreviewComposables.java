@@ -124,7 +124,7 @@ public final class PreviewComposables implements Function2 {
                     h_2 contextHolder = h_2.b(context);
 
                     GenericEntity selectLabel = new GenericEntity(1, "??");
-                    EmptyList selectPull = EmptyList.d;
+                    EmptyList selectPull = EmptyList.INSTANCE;
                     GenericEntity selectTitle = new GenericEntity(1, "Santa Catarina");
 
                     // branchState feeds two LazyPagingItemsKt.a calls, so branchSink and branchSinkAlt both come

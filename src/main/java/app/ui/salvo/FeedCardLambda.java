@@ -91,7 +91,7 @@ public final class FeedCardLambda implements Function3 {
                 ComposableLambdaImpl composableLambda = SalvoComposableCache.salvoTextComposable;
                 // salvoTextComposable wraps SalvoOfflineLambda.TEXT_BUTTON, so this button shows
                 // that label and calls onDismiss.
-                androidx.compose.material3.ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer, 805306368, 510);
                 Modifier dividerModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 12, 1);
                 ButtonKt.v(dividerModifier, 0.0f, 0L, composer, 6, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
@@ -166,7 +166,7 @@ public final class FeedCardLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) IconLambdas.secondary, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class FeedCardLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0f), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -70,7 +70,7 @@ public final class SalvoOfflineLambda implements Function3 {
                     Function2 onDateRangeChange = (Function2) dateRangeCallback;
                     composer.endReplaceGroup();
                     DateRangeFilterChip.render(null, false, false, false, null, today, tomorrow, onDateRangeChange, composer, 12582912, 31);
-                    EmptyList items = EmptyList.d;
+                    EmptyList items = EmptyList.INSTANCE;
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     Object selectCallback = composer.rememberedValue();

@@ -226,7 +226,7 @@ public final class ScreenContent implements Function3 {
                                 Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, licenseStyle.d);
                                 Cl.a_2 licenseHeader = (Cl.a_2) this.tertiary;
                                 Cl.d_2 licenseBody = (Cl.d_2) this.extra;
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
                                 BadgeKt.a(padding, licenseHeader.c, licenseHeader.d, content, composer, 3072, 0);
                             }
                         }
@@ -265,8 +265,8 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, true, new ProofLabelContent(attachment, 0), composer, 54);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, true, new ProofLabelContent(attachment, 1), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679468263, true, new ProofLabelContent(attachment, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1267395748, true, new ProofLabelContent(attachment, 1), composer, 54);
                             ScholarshipUserProof proof = (ScholarshipUserProof) this.tertiary;
                             Function1 onAttachmentsChange = (Function1) this.extra;
                             boolean flag = this.flag;
@@ -316,7 +316,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillSize, null, contentPadding, false, verticalArrangement, null, null, false, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, verticalArrangement, null, null, false, null,
                                 content, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-                        ColumnScopeInstance columnInstance = ColumnScopeInstance.a;
+                        ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -461,7 +461,7 @@ public final class ScreenContent implements Function3 {
                         if (!(0.5F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(true, 0.5F);
+                        LayoutWeightElement element = new LayoutWeightElement(0.5F, true);
                         androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -555,10 +555,10 @@ public final class ScreenContent implements Function3 {
                         // The weight is clamped to Float.MAX_VALUE. For 1.0F it stays 1.0, so the
                         // rate and reserve buttons carry equal weight when both show.
                         float rateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        Modifier rateModifier = rateWidth.B(new LayoutWeightElement(true, rateWeight));
+                        Modifier rateModifier = rateWidth.B(new LayoutWeightElement(rateWeight, true));
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
                         androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
                                 composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function3 {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float reserveWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
-                            Modifier reserveModifier = reserveWidth.B(new LayoutWeightElement(true, reserveWeight));
+                            Modifier reserveModifier = reserveWidth.B(new LayoutWeightElement(reserveWeight, true));
                             composer.startReplaceGroup(-1746271574);
                             Function2 onReservation = (Function2) this.extra;
                             // The callback is keyed on onReservation, the ordinal of
@@ -606,7 +606,7 @@ public final class ScreenContent implements Function3 {
                         String commentError = (String) ((ParcelableSnapshotMutableState) meal.mandatoryCommentError).getValue();
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
-                        AnimatedVisibilityKt.b(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
+                        AnimatedVisibilityKt.AnimatedVisibility(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
                                 null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, true, new MealRatingContent(meal, 1), composer, 54), composer, 1572870,
                                 30);
                         composer.endNode();

@@ -291,7 +291,7 @@ public abstract class UiHelpers {
             ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
-            MutableState stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);

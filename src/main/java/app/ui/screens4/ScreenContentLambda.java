@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function2 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                         // argument is the click callback for the button shown below the error
                         // text. It is passed through unwrapped and not remembered.
-                        androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(509278001);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The dismiss action captures both the state holder and the callback from
                     // argument, which is why both key it.
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, app.datepicker2.DatePickerComposables.datePickerLightColor, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.datepicker2.DatePickerComposables.datePickerLightColor, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue8 == empty) {
                         // EmptyCoroutineContext is passed, so no extra context elements are added
                         // to the remembered scope.
-                        rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                        rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue8;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The remembered action passes through StateCollector.throttle, and that
                     // result, not the raw action, becomes the button's click handler.
-                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, null, null, null, app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, null, null, null, app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue13, null, false, null, null, null, null, null, null, app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue13, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -628,8 +628,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float appBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
-                    androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+                    float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
                     Function2 function22 = app.auth4.AuthComposableSingletons.screenLambdaN;
                     Function2 function23 = app.auth4.AuthComposableSingletons.screenLambdaK;
                     // The state must hold a non-null Boolean; unboxing null throws
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The button content lambda is fixed; only the click action depends on the
                     // keys.
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue16, null, false, null, null, null, null, null, null, app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue16, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue17, null, false, null, null, null, null, null, null, app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue17, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue18, null, false, null, null, null, null, null, null, app.common2.StoreRatingDialogs.ratingDialogLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue18, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.common2.StoreRatingDialogs.ratingDialogLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue20, null, false, null, null, null, null, null, null, scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue20, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) obj, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, true, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer, 54), composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) obj, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, true, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer, 54), composer, 805306368, 510);
                 }
                 return unit;
             }

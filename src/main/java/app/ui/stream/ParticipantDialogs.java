@@ -233,7 +233,7 @@ public abstract class ParticipantDialogs {
             // show the same URL.
             State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(participant.avatarUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -252,7 +252,7 @@ public abstract class ParticipantDialogs {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
             Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
@@ -260,12 +260,12 @@ public abstract class ParticipantDialogs {
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
-            imageRequestBuilder.e(placeholder);
+            imageRequestBuilder.placeholder(placeholder);
             imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-            imageRequestBuilder.b();
+            imageRequestBuilder.build();
             // Emitted after the enlarged background in the same box, so it comes later in child
             // order.
-            Cg.r_2.c(imageRequestBuilder.a(), null, avatarModifier, null, null, composer, 48, 4088);
+            Cg.r_2.c(imageRequestBuilder.build(), null, avatarModifier, null, null, composer, 48, 4088);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -286,7 +286,7 @@ public abstract class ParticipantDialogs {
         } else {
             // Resolves the stream client from the composition's dependency scope.
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(855682618);
             // Both composer.g calls run on every pass because | does not short-circuit.
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
@@ -338,7 +338,7 @@ public abstract class ParticipantDialogs {
                 }
                 Function2 effect = (Function2) cachedEffect;
                 composer.endReplaceGroup();
-                SnapshotStateKt.f(effect, composer, unit);
+                SnapshotStateKt.LaunchedEffect(effect, composer, unit);
                 composer.endReplaceGroup();
             }
         }
