@@ -90,8 +90,8 @@ public final class LoginScreenContent implements Function3
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(2026902949);
 			Object rememberedValue = Composer.Companion.getEmpty();
-			// The banner appears only for a non-null label for which is.o.A0 returns false.
-			if (resolveLabel != null && !is.o.A0(resolveLabel))
+			// The banner appears only for a non-null label for which StringsKt.isBlank returns false.
+			if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel))
 			{
 				composer.startReplaceGroup(5004770);
 				boolean z = composer.changedInstance(viewModel);
@@ -131,7 +131,7 @@ public final class LoginScreenContent implements Function3
 			}
 			Function2 function2 = (Function2) rememberedValue4;
 			composer.endReplaceGroup();
-			SnapshotStateKt.f(function2, composer, viewModel.eventFlow);
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, function2, composer, 0);
 			State collectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.accountSelection, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			androidx.compose.runtime.State collectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			Account signedAccount = (Account) collectState2.getValue();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Dq.e_2;
+import kotlin.Function;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

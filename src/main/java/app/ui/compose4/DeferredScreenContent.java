@@ -14,8 +14,8 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
     public final Object account;
     public final Object items;
     public final Object onSelect;
-    public final Dq.e_2 onAction;
-    public final Dq.e_2 enterTransition;
+    public final kotlin.Function onAction;
+    public final kotlin.Function enterTransition;
     public final boolean visible;
     public final Object modifierState;
 

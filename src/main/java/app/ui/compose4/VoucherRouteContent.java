@@ -19,7 +19,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
     public final int variant;
     public final Object model;
     public final String text;
-    public final Dq.e_2 action;
+    public final kotlin.Function action;
     public final Object firstExtra;
     public final Object secondExtra;
     public final boolean primaryFlag;
@@ -50,7 +50,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
         Object thirdExtra = this.thirdExtra;
         Object secondExtra = this.secondExtra;
         Object firstExtra = this.firstExtra;
-        Dq.e_2 action = this.action;
+        kotlin.Function action = this.action;
         boolean secondaryFlag = this.secondaryFlag;
         boolean primaryFlag = this.primaryFlag;
         Object model = this.model;

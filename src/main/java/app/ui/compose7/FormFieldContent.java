@@ -3,7 +3,7 @@ package app.ui.compose7;
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Dq.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.material3.TextFieldColors;

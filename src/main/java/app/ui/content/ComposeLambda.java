@@ -792,7 +792,7 @@ public final class ComposeLambda implements Function2 {
                     // The scope is remembered with no key, so the first one created serves every
                     // later click. LaunchAction below is rebuilt only when scope or chatRepository
                     // reports a change.
-                    rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                    rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -401,7 +401,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             actions[1] = AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25);
             // l0 builds the list from the fixed two-element array. Nothing is appended afterwards
             // in this case.
-            List actionList = Eq.s_2.l0(actions);
+            List actionList = kotlin.collections.CollectionsKt.listOf(actions);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = FeedStateLambdas.titleLambda;
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationLambda = FeedStateLambdas.navigationLambda;
             composer.startReplaceGroup(5004770);
@@ -432,9 +432,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 postTitle = null;
             }
             String title;
-            // The post's own title wins only when it is present and is.o.A0 returns false for it.
+            // The post's own title wins only when it is present and StringsKt.isBlank returns false for it.
             // Otherwise the title passed in the screen arguments is used.
-            if (postTitle != null && !is.o.A0(postTitle)) {
+            if (postTitle != null && !kotlin.text.StringsKt.isBlank(postTitle)) {
                 Post post2 = (Post) postState.getValue();
                 if (post2 != null) {
                     title = post2.title;
@@ -526,9 +526,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             BrataNexArgs calendarArgs = (BrataNexArgs) args;
             String name = calendarArgs.name;
             MutableState listMode = (MutableState) state;
-            // The mode toggle appears only when the arguments carry no name, or when is.o.A0
+            // The mode toggle appears only when the arguments carry no name, or when StringsKt.isBlank
             // returns true for the name.
-            if (name == null || is.o.A0(name)) {
+            if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                 // The icon reflects the current list mode, so it switches along with the toggle.
                 androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
@@ -548,7 +548,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // same name test as the toggle.
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
                 String name2 = calendarArgs.name;
-                if (name2 == null || is.o.A0(name2)) {
+                if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                     androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
@@ -828,7 +828,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name = tableReservationArgs.name;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
-                if (name == null || is.o.A0(name)) {
+                if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                     String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -846,7 +846,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The person action also needs the c1.c_2.f result for listMode to be false.
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
                     String name2 = tableReservationArgs.name;
-                    if (name2 == null || is.o.A0(name2)) {
+                    if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
@@ -1156,7 +1156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 actions[0] = AccountScaffold.createActionItem(null, stringResource, receiptIcon, null, null, function0, composer, 25);
                 // n0 yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
-                ArrayList actionList = Eq.s_2.n0(actions);
+                ArrayList actionList = kotlin.collections.CollectionsKt.mutableListOf(actions);
                 composer.startReplaceGroup(2007014445);
                 app.meals.day.MealViewModel mealViewModel = (app.meals.day.MealViewModel) args;
                 Boolean trueValue = Boolean.TRUE;
@@ -1371,8 +1371,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 String name = meetingArgs.name;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle shows only when the meeting arguments carry no name, or when
-                // is.o.A0 returns true for the name.
-                if (name == null || is.o.A0(name)) {
+                // StringsKt.isBlank returns true for the name.
+                if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                     String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -1391,7 +1391,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // the name test.
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
                     String name2 = meetingArgs.name;
-                    if (name2 == null || is.o.A0(name2)) {
+                    if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();

@@ -517,8 +517,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
                     // The description row is emitted only when description is non-null and
-                    // is.o.A0(description) returns false; otherwise none of the row is composed.
-                    if (description != null && !is.o.A0(description)) {
+                    // kotlin.text.StringsKt.isBlank(description) returns false; otherwise none of the row is composed.
+                    if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     // Same condition as the description row, applied to paymentMethod. The two
                     // rows are independent, so either one can appear alone.
-                    if (paymentMethod != null && !is.o.A0(paymentMethod)) {
+                    if (paymentMethod != null && !kotlin.text.StringsKt.isBlank(paymentMethod)) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();

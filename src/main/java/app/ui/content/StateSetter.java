@@ -208,7 +208,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 State stateA = this.state;
                 // Only set the text when the current value is not blank.
-                if (!is.o.A0((CharSequence) stateA.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((CharSequence) stateA.getValue())) {
                     M1.M_2.d(receiver, (String) stateA.getValue());
                 }
                 return Unit.INSTANCE;

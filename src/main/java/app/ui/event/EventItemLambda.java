@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import Dq.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -150,7 +150,7 @@ public final class EventScreenLambda implements Function2 {
                         c1.c_2.x(key, composer4, key, setter);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4, composed);
-                    EventUserTeamParticipant first = (EventUserTeamParticipant) Eq.r_2.N0(participants2);
+                    EventUserTeamParticipant first = (EventUserTeamParticipant) kotlin.collections.CollectionsKt.first(participants2);
                     composer4.startReplaceGroup(5004770);
                     Object saved5 = composer4.rememberedValue();
                     if (saved5 == empty2) {
@@ -160,7 +160,7 @@ public final class EventScreenLambda implements Function2 {
                     Function0 onSelect1 = (Function0) saved5;
                     composer4.endReplaceGroup();
                     CallStatusComposables.renderParticipantItem(first, null, false, onSelect1, composer4, 3072, 6);
-                    EventUserTeamParticipant second = (EventUserTeamParticipant) Eq.r_2.W0(participants2);
+                    EventUserTeamParticipant second = (EventUserTeamParticipant) kotlin.collections.CollectionsKt.last(participants2);
                     composer4.startReplaceGroup(5004770);
                     Object saved6 = composer4.rememberedValue();
                     if (saved6 == empty2) {

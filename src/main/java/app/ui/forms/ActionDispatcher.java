@@ -100,8 +100,8 @@ public final class ActionDispatcher implements Function0 {
                 // True when the item at this position and the next one fall on different days.
                 int index = ((LazyListState) target).d.b();
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
-                EventResult current = (EventResult) Eq.r_2.Q0(index, items.getItemSnapshotList());
-                EventResult next = (EventResult) Eq.r_2.Q0(index + 1, items.getItemSnapshotList());
+                EventResult current = (EventResult) kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index);
+                EventResult next = (EventResult) kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index + 1);
                 LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).data.dateTime.toLocalDate();
                 if (next != null && (next instanceof EventSuccess)) {
                     nextDate = ((EventSuccess) next).data.dateTime.toLocalDate();

@@ -20,7 +20,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Dq.e_2 callback;
+    public final kotlin.Function callback;
     public final String text;
     public final boolean selected;
     public final int changed;
@@ -92,7 +92,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * General constructor. variant picks the branch in invoke, and callback must match the type
      * that branch casts to.
      */
-    public ContentLambda(Modifier modifier, boolean enabled, String text, boolean selected, Dq.e_2 callback, int changed,
+    public ContentLambda(Modifier modifier, boolean enabled, String text, boolean selected, kotlin.Function callback, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
