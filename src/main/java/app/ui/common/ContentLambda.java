@@ -10,13 +10,13 @@ import androidx.compose.material3.TopAppBarColors;
 
 import app.attendance.host.AttendanceHostViewModel;
 
-import app.licenseplate.LicensePlate;
+import br.com.zenroza.joinin.core.model.profile.LicensePlate;
 
 import app.reset.UserScreenKt;
 
 import app.feed.ui2.TopBarKt;
 
-import app.ui2.ReservationScreens2;
+import app.ui4.ReservationScreens2;
 
 import app.ui4.JourneyItemKt;
 

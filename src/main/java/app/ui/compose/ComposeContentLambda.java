@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements Function3 {
                 ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
-                Cg.r_2.c(request, description, app.compose.interop.SizeKt.size(companion, 38), null, crop, composer, 1573248, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, description, app.compose.interop.SizeKt.size(companion, 38), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-664338333);
@@ -1178,9 +1178,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Cg.r_2.c(request, null,
-                                androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
-                                        false, null, action, 7), 1.0F), null, crop, composer, 1572912, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
+                                        false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     return Unit.INSTANCE;
                 }

@@ -308,7 +308,7 @@ public final class RouteActionLambda implements Function2 {
                             }
                         }
                         SelectionAction.Incident2 action = new SelectionAction.Incident2(incidentId, locationId, 1);
-                        AppUtilsKt.navigateWhenResumed(navController1, lifecycleOwner, UserSelectDestination.createRoute(action));
+                        app.common2.AppUtilsKt.navigateIfResumed(navController1, lifecycleOwner, UserSelectDestination.createRoute(action));
                         return unit;
                     case 3:
                         // Finish posts its action without navigating.
@@ -324,13 +324,13 @@ public final class RouteActionLambda implements Function2 {
                         DestinationsNavigator navController3 = (DestinationsNavigator) stored3;
                         LifecycleOwner lifecycleOwner3 = (LifecycleOwner) stored2;
                         int incidentId2 = incident.id;
-                        AppUtilsKt.navigateWhenResumed(navController3, lifecycleOwner3, IncidentDestination.INSTANCE.createRoute(incidentId2));
+                        app.common2.AppUtilsKt.navigateIfResumed(navController3, lifecycleOwner3, IncidentDestination.INSTANCE.createRoute(incidentId2));
                         return unit;
                     case 5:
                         DestinationsNavigator navController4 = (DestinationsNavigator) stored3;
                         LifecycleOwner lifecycleOwner4 = (LifecycleOwner) stored2;
                         int incidentId3 = incident.id;
-                        AppUtilsKt.navigateWhenResumed(navController4, lifecycleOwner4, CreateIncidentDestination.INSTANCE.createRoute(incidentId3));
+                        app.common2.AppUtilsKt.navigateIfResumed(navController4, lifecycleOwner4, CreateIncidentDestination.INSTANCE.createRoute(incidentId3));
                         return unit;
                     default:
                         // An ordinal above 5 throws NoWhenBranchMatchedException, so a new enum
@@ -484,7 +484,7 @@ public final class RouteActionLambda implements Function2 {
                 StringBuilder builder = B_2.p("face_validation_confirm_image_screen/", routeKey, "/", uriStr, "/");
                 B_2.y(builder, string5, "/", string7, "?userId=");
                 Direction defaultRoute = c_2.w(string3, builder);
-                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) self, (LifecycleOwner) stored3, defaultRoute);
+                app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator) self, (LifecycleOwner) stored3, defaultRoute);
                 return unit;
 
             case 16:

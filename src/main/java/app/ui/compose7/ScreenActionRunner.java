@@ -160,7 +160,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 }
                 return unit;
             case 7:
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
                 ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
                 return unit;
             case 8:
@@ -182,7 +182,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 Integer num2 = solicitation.id;
                 // A missing solicitation id is passed as -1.
                 Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:
                 if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
@@ -269,7 +269,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // id, for example ".../42".
                 String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
                 Direction incidentRoute = androidx.compose.ui.res.StringResources_androidKt.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One-argument handler that turns a date or a reservation into a route. It passes that route, with
- * owner and store, to AppUtilsKt.navigateWhenResumed. Branch 0 lists by date, 1 opens details, 2
+ * owner and store, to AppUtilsKt.navigateIfResumed. Branch 0 lists by date, 1 opens details, 2
  * opens check-in, and any other value opens check-out.
  */
 public final class ReservationHandler implements Function1 {
@@ -40,7 +40,7 @@ public final class ReservationHandler implements Function1 {
                 final TableReservationListDestination tableReservationListDestination = TableReservationListDestination.INSTANCE;
                 String dateText = localDate.toString();
                 final com.ramcosta.composedestinations.spec.Direction listRoute = tableReservationListDestination.createRoute(dateText);
-                AppUtilsKt.navigateWhenResumed(this.owner, this.store, listRoute);
+                app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, listRoute);
                 return Unit.INSTANCE;
             case 1:
                 TableReservation tableReservation = (TableReservation) obj;
@@ -49,7 +49,7 @@ public final class ReservationHandler implements Function1 {
                 // Details always gets -1 as the second argument; only the id comes from the
                 // reservation.
                 final i_2 detailsRoute = tableReservationDetailsDestination.createRoute(tableReservation.id, -1);
-                AppUtilsKt.navigateWhenResumed(this.owner, this.store, detailsRoute);
+                app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, detailsRoute);
                 return Unit.INSTANCE;
             case 2:
                 TableReservation tableReservation2 = (TableReservation) obj;
@@ -61,7 +61,7 @@ public final class ReservationHandler implements Function1 {
                 // requirement.
                 String code = tableReservation2.table.code;
                 final i_2 navTarget = tableCheckInDestination.buildRoute(id, code);
-                AppUtilsKt.navigateWhenResumed(this.owner, this.store, navTarget);
+                app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, navTarget);
                 return Unit.INSTANCE;
             default:
                 TableReservation tableReservation3 = (TableReservation) obj;
@@ -70,7 +70,7 @@ public final class ReservationHandler implements Function1 {
                 long id2 = tableReservation3.id;
                 String code2 = tableReservation3.table.code;
                 final i_2 navTarget2 = tableCheckOutDestination.createRoute(id2, code2);
-                AppUtilsKt.navigateWhenResumed(this.owner, this.store, navTarget2);
+                app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, navTarget2);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import app.navigation.EvaluationAskCompareRoute;
 import app.navigation.EvaluationAskRoute;
 import app.navigation.SubscriptionDetailsDestination;
 
-import app.navigator.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.routes.NavRoute;
 
@@ -152,7 +152,7 @@ public final class SwitchedLambda implements Function2 {
                     // changed argument. The constants differ between branches, so keep each one
                     // with its call when moving or copying a branch.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    Navigator navigator = (Navigator) capture1;
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     UiState state = (UiState) capture4;
                     ContentActions actions = (ContentActions) capture5;
                     ScreenComposables.screenContent(navigator, (UiState) capture2, (UiState) capture3, state, actions, composer, changed);
@@ -165,7 +165,7 @@ public final class SwitchedLambda implements Function2 {
                     // in the fourth and the state in the second, which is how the case 1
                     // constructor stores them.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769);
-                    Navigator navigator = (Navigator) capture1;
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     ScreenModel model = (ScreenModel) capture3;
                     UiState state = (UiState) capture2;
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture5;
@@ -319,7 +319,7 @@ public final class SwitchedLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    Navigator navigator = (Navigator) capture1;
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     JourneyListState listState = (JourneyListState) capture5;
                     UiState firstState = (UiState) capture2;
                     UiState secondState = (UiState) capture3;
@@ -349,7 +349,7 @@ public final class SwitchedLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(evaluation, "evaluation");
                     Intrinsics.checkNotNullParameter(askType, "evaluationAction");
                     AskType answer = AskType.ANSWER;
-                    Navigator navigator = (Navigator) capture1;
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capture2;
                     // The route name falls back to the empty string when the evaluation has no
                     // performance measurement or the measurement has no name.
@@ -370,7 +370,7 @@ public final class SwitchedLambda implements Function2 {
                                 name = measurementName;
                             }
                         }
-                        NavigationHelpers.navigateWhenResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 1, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 1, name));
                     } else if (kind == 2) {
                         Boolean consensus = Boolean.TRUE;
                         // Comparing against TRUE treats a null consensusAvailable the same as
@@ -383,7 +383,7 @@ public final class SwitchedLambda implements Function2 {
                                     name = measurementName;
                                 }
                             }
-                            NavigationHelpers.navigateWhenResumed(navigator, owner, route.createRoute(evaluationId, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
                         } else {
                             EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                             if (measurement != null) {
@@ -392,7 +392,7 @@ public final class SwitchedLambda implements Function2 {
                                     name = measurementName;
                                 }
                             }
-                            NavigationHelpers.navigateWhenResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 2, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 2, name));
                         }
                     } else if (kind == 3) {
                         EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;
@@ -402,7 +402,7 @@ public final class SwitchedLambda implements Function2 {
                                 name = measurementName;
                             }
                         }
-                        NavigationHelpers.navigateWhenResumed(navigator, owner, route.createRoute(evaluationId, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
                     } else if (kind == 4) {
                         // Kinds 4 to 6 only record the evaluation id and do not navigate.
                         Integer selectedId = evaluationId;
@@ -491,7 +491,7 @@ public final class SwitchedLambda implements Function2 {
                                 .concat(idText == null ? "%02null%03" : idText));
                         // Here the navigator is in the first slot and the owner in the third. Case
                         // 18 keeps the owner in the second slot.
-                        NavigationHelpers.navigateWhenResumed((Navigator) capture1, (androidx.lifecycle.LifecycleOwner) capture3, route);
+                        app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator) capture1, (androidx.lifecycle.LifecycleOwner) capture3, route);
                     }
                     return unit;
                 }
@@ -513,7 +513,7 @@ public final class SwitchedLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    Navigator navigator = (Navigator) capture1;
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     UiStateGroup group = (UiStateGroup) capture5;
                     StateGroupComposables.stateGroupContent(navigator, (UiState) capture2, (UiState) capture3, (UiState) capture4, group, composer, changed);
                     return unit;
@@ -538,7 +538,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 16. Parameter order differs from slot order: the padding goes to the fourth slot
      * and the list state to the fifth.
      */
-    public SwitchedLambda(Navigator navigator, PaddingValues padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, PaddingValues padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
         caseIndex = 16;
         this.firstCapture = navigator;
         this.fourthCapture = padding;
@@ -551,7 +551,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 18. The three states receive the evaluation id for action kinds 4, 5 and 6, in
      * that order.
      */
-    public SwitchedLambda(Navigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public SwitchedLambda(DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState firstState, MutableState secondState, MutableState thirdState) {
         caseIndex = 18;
         this.firstCapture = navigator;
         this.secondCapture = owner;
@@ -563,7 +563,7 @@ public final class SwitchedLambda implements Function2 {
     /**
      * Builds case 1, storing the model in the third slot and the state in the second.
      */
-    public SwitchedLambda(Navigator navigator, ScreenModel model, PaddingValues padding, UiState state, androidx.paging.compose.LazyPagingItems actions, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, ScreenModel model, PaddingValues padding, UiState state, androidx.paging.compose.LazyPagingItems actions, int changed) {
         caseIndex = 1;
         this.firstCapture = navigator;
         this.thirdCapture = model;
@@ -590,7 +590,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 23. The view model goes to the second slot and the navigator to the first, the
      * reverse of parameter order.
      */
-    public SwitchedLambda(SubscriptionManagementViewModel viewModel, Navigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState userIdState, MutableState zenroNorState) {
+    public SwitchedLambda(SubscriptionManagementViewModel viewModel, DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState userIdState, MutableState zenroNorState) {
         caseIndex = 23;
         this.secondCapture = viewModel;
         this.firstCapture = navigator;

@@ -47,7 +47,7 @@ public final class GridContentLambda implements Function1 {
                 final pm.i_2 graph = drawerItem.graph;
                 // Items whose graph is null do nothing; only a non-null graph starts navigation.
                 if (graph != null) {
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator)this.payload, (LifecycleOwner)this.itemContent, graph);
+                    app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator)this.payload, (LifecycleOwner)this.itemContent, graph);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

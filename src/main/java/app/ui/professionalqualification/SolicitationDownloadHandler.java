@@ -18,7 +18,7 @@ import app.main.tasks.MainViewModel;
 
 import app.model3.PayrollType;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
@@ -43,7 +43,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
      * casts it by that rule, so the two must stay paired.
      */
     public final Object context;
-    public final Navigator callback;
+    public final DestinationsNavigator callback;
     public final MainViewModel dataSource;
     public final LifecycleOwner navigator;
     public final String prefix;
@@ -53,7 +53,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
     /**
      * This builds variant 1, the handler for a solicitation click.
      */
-    public SolicitationDownloadHandler(Context context, SolicitationViewModel solicitationViewModel, Navigator navController, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str) {
+    public SolicitationDownloadHandler(Context context, SolicitationViewModel solicitationViewModel, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str) {
         this.variant = 1;
         this.context = context;
         this.viewModel = solicitationViewModel;
@@ -79,14 +79,14 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.
                 ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).id, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
-                AppUtilsKt.navigateWhenResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             // Every variant except 0 falls through to here. The argument must then be a non-null
             // Solicitation.
             default:
                 Solicitation solicitation = (Solicitation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "solicitation");
-                Navigator navController = this.callback;
+                DestinationsNavigator navController = this.callback;
                 LifecycleOwner lifecycleOwner = this.navigator;
                 SolicitationActionLambda solicitationActionLambda = new SolicitationActionLambda(this.viewModel, solicitation, navController, lifecycleOwner, 20);
                 MainViewModel mainViewModel = this.dataSource;
@@ -105,7 +105,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
      * This builds variant 0. The solicitation is stored in context and is read back by casting in
      * invoke.
      */
-    public SolicitationDownloadHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, Navigator navController, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationDownloadHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.dataSource = mainViewModel;

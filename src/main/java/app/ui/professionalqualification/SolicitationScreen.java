@@ -23,7 +23,7 @@ import composeoutlines.ComposerOutlines;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.jalvato.JalvaToScreensKt;
 
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class SolicitationScreen implements kotlin.jvm.functions.Function3 {
-    public final Navigator callback;
+    public final DestinationsNavigator callback;
     public final MainViewModel dataSource;
     public final String label;
     public final LifecycleOwner navigator;
@@ -49,7 +49,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
     public final MutableState screenState;
     public final SolicitationViewModel viewModel;
 
-    public SolicitationScreen(SolicitationViewModel solicitationViewModel, Navigator navController, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, LifecycleOwner lifecycleOwner, String str2, MutableState mutableState, SnackbarHostState snackbarHostState, MutableState mutableState2) {
+    public SolicitationScreen(SolicitationViewModel solicitationViewModel, DestinationsNavigator navController, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, LifecycleOwner lifecycleOwner, String str2, MutableState mutableState, SnackbarHostState snackbarHostState, MutableState mutableState2) {
         this.viewModel = solicitationViewModel;
         this.callback = navController;
         this.scope = coroutineScope;

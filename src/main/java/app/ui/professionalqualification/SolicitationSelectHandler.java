@@ -12,7 +12,7 @@ import app.main.tasks.MainViewModel;
 
 import app.model3.PayrollType;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
@@ -25,7 +25,7 @@ import app.viewer.ReportStore;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class SolicitationSelectHandler implements kotlin.jvm.functions.Function1 {
-    public final Navigator callback;
+    public final DestinationsNavigator callback;
     public final MainViewModel dataSource;
     public final LifecycleOwner navigator;
     /**
@@ -35,7 +35,7 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
     public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
 
-    public SolicitationSelectHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, Navigator navController, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationSelectHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.scope = coroutineScope;
         this.dataSource = mainViewModel;
         this.prefix = str;
@@ -58,7 +58,7 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
         // ReportStore.fileUrl is a static field shared by every caller. It is written before the
         // navigation call, and the last writer wins.
         ReportStore.fileUrl = StringOutlines.concat(new StringBuilder(), this.prefix, str);
-        AppUtilsKt.navigateWhenResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+        app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function1 {
-    public final Navigator callback;
+    public final DestinationsNavigator callback;
     public final MainViewModel dataSource;
     public final CoroutineScope scope;
     public final String solicitationId;
     public final SolicitationViewModel viewModel;
 
-    public SubmitAction(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel mainViewModel, String str, Navigator navController) {
+    public SubmitAction(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel mainViewModel, String str, DestinationsNavigator navController) {
         this.scope = coroutineScope;
         this.viewModel = solicitationViewModel;
         this.dataSource = mainViewModel;

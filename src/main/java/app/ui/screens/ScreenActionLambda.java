@@ -300,7 +300,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                         // list therefore has to be stored in ReportStore before navigating.
                         ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.instance;
-                        AppUtilsKt.navigateWhenResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).contentType, null, null, false, false, false, 124));
+                        app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).contentType, null, null, false, false, false, 124));
                     }
                 } else {
                     // The attachment is shown as a one-item list, so the route below always opens
@@ -309,7 +309,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                     ReportStore.urls = UiHelpers.singletonListOf((String)this.f$1 + (resultFile != null ? resultFile.getUrl() : null));
                     ViewerScreenDestination destination = ViewerScreenDestination.instance;
                     String filename = resultFile != null ? resultFile.getFilename() : null;
-                    AppUtilsKt.navigateWhenResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
+                    app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
                 }
                 return Unit.INSTANCE;
             }

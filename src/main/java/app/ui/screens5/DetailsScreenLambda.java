@@ -130,8 +130,8 @@ public final class DetailsScreenLambda implements Function2 {
                         idText = "%02null%03";
                     }
                     // An id of 42 gives the route "ppe_screen_details/42". Navigation goes through
-                    // navigateWhenResumed with the stored owner.
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
+                    // navigateIfResumed with the stored owner.
+                    app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
                     return unit;
                 }
                 throw new NoWhenBranchMatchedException();

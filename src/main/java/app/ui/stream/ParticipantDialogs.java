@@ -255,7 +255,7 @@ public abstract class ParticipantDialogs {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
-            Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
             Drawable placeholder = I_2.y(composer);
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -265,7 +265,7 @@ public abstract class ParticipantDialogs {
             imageRequestBuilder.build();
             // Emitted after the enlarged background in the same box, so it comes later in child
             // order.
-            Cg.r_2.c(imageRequestBuilder.build(), null, avatarModifier, null, null, composer, 48, 4088);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, avatarModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 48, 0, 4088);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
