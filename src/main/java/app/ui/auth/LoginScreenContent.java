@@ -139,10 +139,10 @@ public final class LoginScreenContent implements Function3
 			String imageUrl = null;
 			if (signedAccount != null)
 			{
-				AccountResource accountResource = signedAccount.image;
+				AccountResource accountResource = signedAccount.getImage();
 				if (accountResource != null)
 				{
-					imageUrl = accountResource.url;
+					imageUrl = accountResource.getUrl();
 				}
 			}
 			String authUrl = AuthUrlBuilder.buildUrl("https://auth.example", imageUrl);

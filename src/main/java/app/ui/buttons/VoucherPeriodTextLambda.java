@@ -172,7 +172,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // follows.
                         C0_2.n(startBuilder, startStyle, composer, false, " ");
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime startDate = period.startDate;
+                        OffsetDateTime startDate = period.getStartDate();
                         boolean startChanged = composer.changed(startDate);
                         Object startCached = composer.rememberedValue();
                         // Only startDate is checked here. As with the reference date, the
@@ -200,7 +200,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         C0_2.n(endBuilder, endStyle, composer, false, " ");
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime endDate = period.endDate;
+                        OffsetDateTime endDate = period.getEndDate();
                         boolean endChanged = composer.changed(endDate);
                         Object endCached = composer.rememberedValue();
                         // Mirrors the start date step, keyed on endDate alone.
@@ -216,7 +216,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         app.compose.interop.TextKt.AnnotatedText(endLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Request date of the monthly request, or of the period when there is none
-                        TransportationVoucherMonthlyRequest monthlyRequest = period.monthlyRequest;
+                        TransportationVoucherMonthlyRequest monthlyRequest = period.getMonthlyRequest();
                         OffsetDateTime requestedAt;
                         // The monthly request's requestedAt wins. period.requestedAt is used when
                         // there is no monthly request or its requestedAt is null. When both are

@@ -82,7 +82,7 @@ public final class ChartListLambda implements Function1 {
                         if (first != null) {
                             // The top rows are keyed by "user-" plus the id. Keys must not repeat
                             // within the list, so first and second need different ids.
-                            String key = "user-" + first.id;
+                            String key = "user-" + first.getId();
                             FirstUserRow row = new FirstUserRow(first, value, callback, extra);
                             LazyListScope.item(scope, key, new ComposableLambdaImpl(883013759, true, row), 2);
                         }
@@ -90,7 +90,7 @@ public final class ChartListLambda implements Function1 {
                     if (chart != null) {
                         ChartUser second = chart.second;
                         if (second != null) {
-                            String key = "user-" + second.id;
+                            String key = "user-" + second.getId();
                             SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
                             LazyListScope.item(scope, key, new ComposableLambdaImpl(1160886262, true, row), 2);
                         }

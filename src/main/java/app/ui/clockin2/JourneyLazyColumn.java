@@ -39,7 +39,7 @@ public final class JourneyLazyColumn implements Function1 {
         // This item is added before the records, so the card is always the first entry, even when
         // journeyRecords is empty.
         LazyListScope.item(LazyColumn, null, composableLambda, 3);
-        List list = this.journey.journeyRecords;
+        List list = this.journey.getJourneyRecords();
         // The record count is read once here. The same list instance backs the item mapper, the
         // key lookup and the item content, so all three share one index range. Keys from
         // ItemKeyLookup let rows keep their state when records shift.

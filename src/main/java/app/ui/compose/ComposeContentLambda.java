@@ -366,11 +366,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Event event = (Event) this.target;
-            String name = event.name;
+            String name = event.getName();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(5004770);
-            OffsetDateTime startDate = event.startDate;
+            OffsetDateTime startDate = event.getStartDate();
             // The formatted start date is cached per date value, so formatting runs again only
             // when startDate changes. A null from format() is shown as "--".
             boolean startChanged = composer.changed(startDate);
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements Function3 {
             String startText = (String) startRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime endDate = event.endDate;
+            OffsetDateTime endDate = event.getEndDate();
             boolean endChanged = composer.changed(endDate);
             Object endRemembered = composer.rememberedValue();
             // Same cache rule as the start date, keyed on endDate alone. endDate is dereferenced
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function3 {
             if (photosChanged || photoRemembered == empty) {
                 Photo photo;
                 if (photos != null && (photo = (Photo) CollectionsKt.firstOrNull(photos)) != null) {
-                    photoRemembered = photo.url;
+                    photoRemembered = photo.getUrl();
                 } else {
                     photoRemembered = null;
                 }
@@ -609,7 +609,7 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // One chip per withdrawn file in list order. A null list draws nothing. Because slots
             // are positional, reordering the list makes each position rebuild its callback.
-            List list = ((CarReservation) this.target).withdrawnFiles;
+            List list = ((CarReservation) this.target).getWithdrawnFiles();
             if (list != null) {
                 for (Attachment attachment : (List<Attachment>) list) {
                     composer.startReplaceGroup(-1633490746);
@@ -714,12 +714,12 @@ public final class ComposeContentLambda implements Function3 {
                             new CardContentLambda(evaluationResult, 20), composer), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
-            List competences = evaluationResult.competences;
+            List competences = evaluationResult.getCompetences();
             composer.startReplaceGroup(185450939);
             if (competences != null) {
                 for (Competence competence : (List<Competence>) competences) {
-                    String name = competence.name;
-                    Double score = competence.score;
+                    String name = competence.getName();
+                    Double score = competence.getScore();
                     String scoreText;
                     // A null score is shown as "--". Otherwise Double.toString is used, so 7.5
                     // becomes "7.5" and 8.0 becomes "8.0", never "8".
@@ -747,7 +747,7 @@ public final class ComposeContentLambda implements Function3 {
             DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
             String title;
             if (answer != null) {
-                title = answer.title;
+                title = answer.getTitle();
             } else {
                 title = null;
             }
@@ -756,7 +756,7 @@ public final class ComposeContentLambda implements Function3 {
             // reads.
             if (title != null && !StringsKt.isBlank(title)) {
                 String titleText;
-                if (answer == null || (titleText = answer.title) == null) {
+                if (answer == null || (titleText = answer.getTitle()) == null) {
                     titleText = "";
                 }
                 app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // One chip per user in list order. A null list draws nothing.
-            List users = ((Meeting) this.target).users;
+            List users = ((Meeting) this.target).getUsers();
             if (users != null) {
                 for (UserIdentifier userIdentifier : (List<UserIdentifier>) users) {
                     composer.startReplaceGroup(-1633490746);
@@ -1071,8 +1071,8 @@ public final class ComposeContentLambda implements Function3 {
             String imageUrl;
             // A signed-out session (null account) or an account without an image yields a null
             // image URL, which is still passed to the URL builder.
-            if (account != null && (image = account.image) != null) {
-                imageUrl = image.url;
+            if (account != null && (image = account.getImage()) != null) {
+                imageUrl = image.getUrl();
             } else {
                 imageUrl = null;
             }
@@ -1122,7 +1122,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             List items = (List) this.state;
             // changedInstance compares by identity, so a new list object rebuilds the item builder
@@ -1211,7 +1211,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((Event) this.target).attachments;
+                        List attachments = ((Event) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1246,7 +1246,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((UserDependentChange) this.target).attachments;
+                        List attachments = ((UserDependentChange) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1293,11 +1293,11 @@ public final class ComposeContentLambda implements Function3 {
                         // 48 size.
                         Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(centerHorizontally, paddedModifier), 48);
                         Function0 onClick = (Function0) this.state;
-                        AvatarKt.UserAvatar(avatarModifier, identifier.photo, onClick, composer, 0, 0);
+                        AvatarKt.UserAvatar(avatarModifier, identifier.getPhoto(), onClick, composer, 0, 0);
                         Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier.getName()), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1404,7 +1404,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((ManagerEmployeeJourney) this.target).attachments;
+                        List attachments = ((ManagerEmployeeJourney) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1437,7 +1437,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChatIdentifier identifier = ((ChatRoom) this.target).identifier;
+                        ChatIdentifier identifier = ((ChatRoom) this.target).getIdentifier();
                         // A null identifier, or a null value inside it, is shown as the text
                         // "null" through String.valueOf.
                         app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
@@ -1531,7 +1531,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((Attendance) this.target).attachments;
+                        List attachments = ((Attendance) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1570,7 +1570,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
-                        Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
+                        Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                                 ScrollKt.rememberScrollState(composer), 14);
                         float spacing = 16;
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, spacing, 1);
@@ -1814,7 +1814,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         State itemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ListViewModel) this.target).items, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
-                                LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                                LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         List items = (List) itemsState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         com.ramcosta.composedestinations.result.ResultBackNavigator handler = (com.ramcosta.composedestinations.result.ResultBackNavigator) this.state;

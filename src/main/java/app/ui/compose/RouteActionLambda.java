@@ -293,14 +293,14 @@ public final class RouteActionLambda implements Function2 {
                         // entity or its id is null. Example: no location and responsible id 7 give
                         // Incident2(-1, 7, 1).
                         int locationId = -1;
-                        GenericEntity location = incident.incidentLocation;
+                        GenericEntity location = incident.getIncidentLocation();
                         if (location == null) {
                             incidentId = -1;
                         } else {
                             Integer locId = location.getId();
                             incidentId = (locId != null) ? locId.intValue() : -1;
                         }
-                        GenericEntity responsible = incident.responsible;
+                        GenericEntity responsible = incident.getResponsible();
                         if (responsible != null) {
                             Integer respId = responsible.getId();
                             if (respId != null) {
@@ -323,13 +323,13 @@ public final class RouteActionLambda implements Function2 {
                         // incident's id.
                         DestinationsNavigator navController3 = (DestinationsNavigator) stored3;
                         LifecycleOwner lifecycleOwner3 = (LifecycleOwner) stored2;
-                        int incidentId2 = incident.id;
+                        int incidentId2 = incident.getId();
                         app.common2.AppUtilsKt.navigateIfResumed(navController3, lifecycleOwner3, IncidentDestination.INSTANCE.createRoute(incidentId2));
                         return unit;
                     case 5:
                         DestinationsNavigator navController4 = (DestinationsNavigator) stored3;
                         LifecycleOwner lifecycleOwner4 = (LifecycleOwner) stored2;
-                        int incidentId3 = incident.id;
+                        int incidentId3 = incident.getId();
                         app.common2.AppUtilsKt.navigateIfResumed(navController4, lifecycleOwner4, CreateIncidentDestination.INSTANCE.createRoute(incidentId3));
                         return unit;
                     default:

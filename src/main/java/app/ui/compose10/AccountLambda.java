@@ -82,7 +82,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

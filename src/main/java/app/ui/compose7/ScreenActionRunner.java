@@ -164,7 +164,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
                 return unit;
             case 8:
-                GenericEntity genericEntity = ((ReservationInterval) obj2).status;
+                GenericEntity genericEntity = ((ReservationInterval) obj2).getStatus();
                 if (genericEntity != null) {
                     Integer id = genericEntity.getId();
                     // Only a status whose id equals 6 sets the flag and skips the callback. A null
@@ -179,9 +179,9 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
             case 9:
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
                 Solicitation solicitation = (Solicitation) obj3;
-                Integer num2 = solicitation.id;
+                Integer num2 = solicitation.getId();
                 // A missing solicitation id is passed as -1.
-                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
+                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.getUserSolicitationPassword(), solicitation.getRequiredConfirmation());
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:

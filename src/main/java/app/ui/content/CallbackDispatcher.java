@@ -467,7 +467,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     HashSet seen = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
                     for (Object item : sorted) {
-                        int id = ((Tool) item).id;
+                        int id = ((Tool) item).getId();
                         if (seen.add(Integer.valueOf(id))) {
                             distinct.add(item);
                         }

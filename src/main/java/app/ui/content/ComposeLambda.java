@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function2 {
                 // A null car pool renders nothing at all. When the car pool is non-null, createdBy
                 // must also be non-null, because its userId is read without a check.
                 if (carPool != null) {
-                    UserIdentifier createdBy = carPool.createdBy;
+                    UserIdentifier createdBy = carPool.getCreatedBy();
                     CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) this.subject;
                     int creatorId = createdBy.userId;
                     // Only the creator of the car pool gets the edit action.
@@ -938,7 +938,7 @@ public final class ComposeLambda implements Function2 {
             if (shopProduct != null) {
                 // Comparing with Boolean.TRUE turns a null available into false. A product with no
                 // availability value therefore hides the FAB, just as a null product does.
-                available = Intrinsics.areEqual(shopProduct.available, Boolean.TRUE);
+                available = Intrinsics.areEqual(shopProduct.getAvailable(), Boolean.TRUE);
             } else {
                 available = false;
             }

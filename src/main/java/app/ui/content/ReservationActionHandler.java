@@ -67,8 +67,8 @@ public final class ReservationActionHandler implements Function0 {
                 // false, and the message is cleared either way.
                 if (!tableReservationViewModel.hasLoaded) {
                     CoroutineScope viewModelScope = CoroutineScopes.scopeOf(tableReservationViewModel);
-                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.id, cancelReason, null), 2);
+                    DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
                 }
                 tableReservationViewModel.messageState.update(null);
                 return unit;

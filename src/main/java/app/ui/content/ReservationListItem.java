@@ -98,7 +98,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                     if (reservation != null) {
                         // The period text is remembered while the dates and hours stay the same.
                         composer.startReplaceGroup(-1224400529);
-                        boolean periodChanged = composer.changed(reservation.startDate) | composer.changed(reservation.startHour) | composer.changed(reservation.finalDate) | composer.changed(reservation.finalHour);
+                        boolean periodChanged = composer.changed(reservation.getStartDate()) | composer.changed(reservation.getStartHour()) | composer.changed(reservation.getFinalDate()) | composer.changed(reservation.getFinalHour());
                         Object period = composer.rememberedValue();
                         if (periodChanged || period == Composer.Companion.getEmpty()) {
                             // Same-day periods use the one-day string with a single date and both
@@ -106,11 +106,11 @@ public final class ReservationListItem implements ComposeLambda4 {
                             // final on one date give (date, startHour, finalHour), while different
                             // dates give (startDate, startHour, finalDate, finalHour).
                             try {
-                                LocalDate startDate = reservation.startDate.toLocalDate();
+                                LocalDate startDate = reservation.getStartDate().toLocalDate();
                                 String startText = this.dateFormatter.format(startDate);
-                                LocalDate finalDate = reservation.finalDate.toLocalDate();
+                                LocalDate finalDate = reservation.getFinalDate().toLocalDate();
                                 String finalText = this.dateFormatter.format(finalDate);
-                                period = startDate.isEqual(finalDate) ? this.context.getString(R.string.date_hour_measure_one_day, startText, reservation.startHour, reservation.finalHour) : this.context.getString(R.string.date_hour_measure, startText, reservation.startHour, finalText, reservation.finalHour);
+                                period = startDate.isEqual(finalDate) ? this.context.getString(R.string.date_hour_measure_one_day, startText, reservation.getStartHour(), reservation.getFinalHour()) : this.context.getString(R.string.date_hour_measure, startText, reservation.getStartHour(), finalText, reservation.getFinalHour());
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 period = this.context.getString(R.string.date_hour_measure_one_day, "-", "-", "-");
@@ -131,11 +131,11 @@ public final class ReservationListItem implements ComposeLambda4 {
                         }
                         MutableState expanded = (MutableState) expandedValue;
                         composer.endReplaceGroup();
-                        String tableName = reservation.table.name;
+                        String tableName = reservation.getTable().getName();
                         // A null name is shown as the text "null".
-                        String userName = String.valueOf(reservation.user.getName());
+                        String userName = String.valueOf(reservation.getUser().getName());
                         composer.startReplaceGroup(1753120738);
-                        StatusWithColors statusColors = LoadingIndicator.statusColors(reservation.status, composer);
+                        StatusWithColors statusColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         // The click action is rebuilt when the callback or the reservation
@@ -182,15 +182,15 @@ public final class ReservationListItem implements ComposeLambda4 {
                     if (meeting != null) {
                         // The period text is remembered while the dates and hours stay the same.
                         composer2.startReplaceGroup(-1224400529);
-                        boolean meetingPeriodChanged = composer2.changed(meeting.startDate) | composer2.changed(meeting.startHour) | composer2.changed(meeting.finalDate) | composer2.changed(meeting.finalHour);
+                        boolean meetingPeriodChanged = composer2.changed(meeting.getStartDate()) | composer2.changed(meeting.getStartHour()) | composer2.changed(meeting.getFinalDate()) | composer2.changed(meeting.getFinalHour());
                         Object meetingPeriod = composer2.rememberedValue();
                         if (meetingPeriodChanged || meetingPeriod == Composer.Companion.getEmpty()) {
                             try {
-                                LocalDate meetingStartDate = meeting.startDate.toLocalDate();
+                                LocalDate meetingStartDate = meeting.getStartDate().toLocalDate();
                                 String meetingStartText = this.dateFormatter.format(meetingStartDate);
-                                LocalDate meetingFinalDate = meeting.finalDate.toLocalDate();
+                                LocalDate meetingFinalDate = meeting.getFinalDate().toLocalDate();
                                 String meetingFinalText = this.dateFormatter.format(meetingFinalDate);
-                                meetingPeriod = meetingStartDate.isEqual(meetingFinalDate) ? this.context.getString(R.string.date_hour_measure_one_day, meetingStartText, meeting.startHour, meeting.finalHour) : this.context.getString(R.string.date_hour_measure, meetingStartText, meeting.startHour, meetingFinalText, meeting.finalHour);
+                                meetingPeriod = meetingStartDate.isEqual(meetingFinalDate) ? this.context.getString(R.string.date_hour_measure_one_day, meetingStartText, meeting.getStartHour(), meeting.getFinalHour()) : this.context.getString(R.string.date_hour_measure, meetingStartText, meeting.getStartHour(), meetingFinalText, meeting.getFinalHour());
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                                 meetingPeriod = this.context.getString(R.string.date_hour_measure_one_day, "-", "-", "-");
@@ -208,11 +208,11 @@ public final class ReservationListItem implements ComposeLambda4 {
                         }
                         MutableState meetingExpanded = (MutableState) meetingExpandedValue;
                         composer2.endReplaceGroup();
-                        String roomName = meeting.meetingRoom.name;
+                        String roomName = meeting.getMeetingRoom().getName();
                         // As with user names, a null creator name becomes the text "null".
-                        String creatorName = String.valueOf(meeting.createdBy.name);
+                        String creatorName = String.valueOf(meeting.getCreatedBy().getName());
                         composer2.startReplaceGroup(575479201);
-                        StatusWithColors meetingStatusColors = MeetingUiHelpers.meetingStatusBadge(meeting.status, composer2);
+                        StatusWithColors meetingStatusColors = MeetingUiHelpers.meetingStatusBadge(meeting.getStatus(), composer2);
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1633490746);
                         boolean meetingClickChanged = composer2.changed(this.onItemClick) | composer2.changedInstance(meeting);

@@ -427,7 +427,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Post post = (Post) postState.getValue();
             String postTitle;
             if (post != null) {
-                postTitle = post.title;
+                postTitle = post.getTitle();
             } else {
                 postTitle = null;
             }
@@ -437,7 +437,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (postTitle != null && !kotlin.text.StringsKt.isBlank(postTitle)) {
                 Post post2 = (Post) postState.getValue();
                 if (post2 != null) {
-                    title = post2.title;
+                    title = post2.getTitle();
                     // The post is read again here. If it is null or has no title at this point, an
                     // empty title is shown instead of null.
                     if (title == null) {

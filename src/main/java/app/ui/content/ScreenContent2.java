@@ -178,7 +178,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 3, filled with the UnimedUser's competence.
-                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).getCompetence()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 1, filled with the UniodontoUser's competence.
-                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).getCompetence()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String value = null;
                     String paymentMethod;
                     if (details != null) {
-                        paymentMethod = details.paymentMethod;
+                        paymentMethod = details.getPaymentMethod();
                     } else {
                         paymentMethod = null;
                     }
@@ -305,7 +305,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     if (paymentMethod == null || StringsKt.isBlank(paymentMethod)) {
                         EventRegistrationDetails currentDetails = (EventRegistrationDetails) collectAsState.getValue();
                         if (currentDetails != null) {
-                            value = currentDetails.value;
+                            value = currentDetails.getValue();
                         }
                         if (value == null || StringsKt.isBlank(value)) {
                             // This early return leaves invoke before any group or node is opened
@@ -329,7 +329,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The dependent's name fills a format resource; a null name goes through to
                     // the formatter unchanged.
-                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).getName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is a 42-unit square clipped to a circle; a null imageUrl is
                     // passed through to AsyncImage.
-                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.CircleShape), null, null, composer, 48, 4088);
+                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.getCircleShape()), null, null, composer, 48, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,8 +440,8 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // A 16-unit spacer sits between the title and the amount.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                     // The order value is formatted by formatBrazilCurrency before display.
-                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
-                    FontWeight bold = FontWeight.Bold;
+                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).getOrderValue());
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
@@ -515,7 +515,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // The check is negated: a group that does not exist yet shows the first
                     // string.
-                    if (!((ChatGroupDetailsViewModel) target).isExisting) {
+                    if (!((ChatGroupDetailsViewModel) target).isExisting()) {
                         title = ComposerHelpers.stringResource(composer, 1239885524, 2131952776, composer, false);
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1239985592, 2131952141, composer, false);
@@ -531,7 +531,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is fixed at 42 units; the participant's photo is passed through
                     // even when null.
-                    Avatars.AvatarImage(app.compose.interop.SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).photo, null, composer, 390, 0);
+                    Avatars.AvatarImage(app.compose.interop.SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).getPhoto(), null, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -579,7 +579,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.TextKt.Text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((ShopProductSpecOption) target).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -616,7 +616,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String attendanceDuration = ((Attendance) target).attendanceDuration;
+                    String attendanceDuration = ((Attendance) target).getAttendanceDuration();
                     // A missing duration is shown as an empty text instead of passing null to
                     // TextKt.
                     if (attendanceDuration == null) {

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         EmergencyContact emergencyContact;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             emergencyContact = (EmergencyContact) this.state.getValue();
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953047, new Object[]{emergencyContact != null ? emergencyContact.name : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953047, new Object[]{emergencyContact != null ? emergencyContact.getName() : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             orderProduct = (OrderProduct) this.state.getValue();
             String productName;
-            if (orderProduct == null || (productName = orderProduct.product.name) == null) {
+            if (orderProduct == null || (productName = orderProduct.getProduct().getName()) == null) {
                 productName = "";
             }
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953063, new Object[]{productName}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     eventRegistrationDetails = (EventRegistrationDetails) c1.c_2.f(composer, false, -1724588712, this.state);
                     String paymentMethod;
                     if (eventRegistrationDetails != null) {
-                        paymentMethod = eventRegistrationDetails.paymentMethod;
+                        paymentMethod = eventRegistrationDetails.getPaymentMethod();
                     } else {
                         paymentMethod = null;
                     }
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         EventRegistrationDetails eventRegistrationDetails2 = (EventRegistrationDetails) this.state.getValue();
                         String paymentMethodText;
-                        if (eventRegistrationDetails2 == null || (paymentMethodText = eventRegistrationDetails2.paymentMethod) == null) {
+                        if (eventRegistrationDetails2 == null || (paymentMethodText = eventRegistrationDetails2.getPaymentMethod()) == null) {
                             paymentMethodText = "";
                         }
                         // Only the payment value passes new androidx.compose.ui.text.style.TextAlign(6), and it passes 130558 where
@@ -690,12 +690,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 22: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     CurrentUser currentUser = (CurrentUser) this.state.getValue();
-                    AccountConfig accountConfig = currentUser != null ? currentUser.accountConfig : null;
+                    AccountConfig accountConfig = currentUser != null ? currentUser.getAccountConfig() : null;
                     composer.startReplaceGroup(746757492);
                     // Falls back to the text of resource 2131952743 when the user, its
                     // accountConfig or rhName is null. Z(746757492) and q(false) bracket this
                     // lookup whichever path is taken.
-                    String rhName = accountConfig != null ? accountConfig.rhName : null;
+                    String rhName = accountConfig != null ? accountConfig.getRhName() : null;
                     if (rhName == null) {
                         rhName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952743, composer, 0);
                     }

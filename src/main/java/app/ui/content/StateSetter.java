@@ -56,7 +56,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 28: {
                 EventTeam it = (EventTeam) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.id);
+                this.state.setValue(it.getId());
                 return Unit.INSTANCE;
             }
 
@@ -183,7 +183,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 2: {
                 EmploymentRelationships it = (EmploymentRelationships) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.id);
+                this.state.setValue(it.getId());
                 return Unit.INSTANCE;
             }
 
@@ -198,7 +198,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 19: {
                 ShopOrder it = (ShopOrder) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.id);
+                this.state.setValue(it.getId());
                 return Unit.INSTANCE;
             }
 

@@ -1333,7 +1333,7 @@ final public class StatusDialogsLambda implements Function3 {
                 } else {
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             Integer id = status.getId();
                             // The null check comes first because intValue() on a null Integer
@@ -1434,7 +1434,7 @@ final public class StatusDialogsLambda implements Function3 {
                     // differs.
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             Integer statusId = status.getId();
                             if (statusId != null && statusId.intValue() == 1) {
@@ -1457,7 +1457,7 @@ final public class StatusDialogsLambda implements Function3 {
                 } else {
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
@@ -1605,7 +1605,7 @@ final public class StatusDialogsLambda implements Function3 {
                 } else {
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
@@ -1659,7 +1659,7 @@ final public class StatusDialogsLambda implements Function3 {
                     // content.
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {

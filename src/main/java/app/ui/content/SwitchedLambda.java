@@ -354,8 +354,8 @@ public final class SwitchedLambda implements Function2 {
                     // The route name falls back to the empty string when the evaluation has no
                     // performance measurement or the measurement has no name.
                     String name = "";
-                    PerformanceMeasurement measurement = evaluation.performanceMeasurement;
-                    int evaluationId = evaluation.id;
+                    PerformanceMeasurement measurement = evaluation.getPerformanceMeasurement();
+                    int evaluationId = evaluation.getId();
                     // Kinds 1 and 3 always navigate, kind 1 to the ask route with mode 1 and kind
                     // 3 to the compare route. Kind 2 goes to the compare route only when consensus
                     // is available, and otherwise to the ask route with mode 2. Kinds 4, 5 and 6
@@ -365,7 +365,7 @@ public final class SwitchedLambda implements Function2 {
                     if (kind == 1) {
                         EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                         if (measurement != null) {
-                            String measurementName = measurement.name;
+                            String measurementName = measurement.getName();
                             if (measurementName != null) {
                                 name = measurementName;
                             }
@@ -375,10 +375,10 @@ public final class SwitchedLambda implements Function2 {
                         Boolean consensus = Boolean.TRUE;
                         // Comparing against TRUE treats a null consensusAvailable the same as
                         // false, so kind 2 then takes the ask route.
-                        if (Intrinsics.areEqual(evaluation.consensusAvailable, consensus)) {
+                        if (Intrinsics.areEqual(evaluation.getConsensusAvailable(), consensus)) {
                             EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;
                             if (measurement != null) {
-                                String measurementName = measurement.name;
+                                String measurementName = measurement.getName();
                                 if (measurementName != null) {
                                     name = measurementName;
                                 }
@@ -387,7 +387,7 @@ public final class SwitchedLambda implements Function2 {
                         } else {
                             EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                             if (measurement != null) {
-                                String measurementName = measurement.name;
+                                String measurementName = measurement.getName();
                                 if (measurementName != null) {
                                     name = measurementName;
                                 }
@@ -397,7 +397,7 @@ public final class SwitchedLambda implements Function2 {
                     } else if (kind == 3) {
                         EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;
                         if (measurement != null) {
-                            String measurementName = measurement.name;
+                            String measurementName = measurement.getName();
                             if (measurementName != null) {
                                 name = measurementName;
                             }
@@ -466,14 +466,14 @@ public final class SwitchedLambda implements Function2 {
                     // Only facial-id and details actions are handled. Any other DocumentSignAction
                     // reaches the throw below.
                     boolean isZenroNor = action instanceof DocumentSignZenroNor;
-                    int documentId = sign.id;
+                    int documentId = sign.getId();
                     if (isZenroNor) {
-                        UserIdentifier user = sign.user;
+                        UserIdentifier user = sign.getUser();
                         // A document without a user stores null as the user id instead of skipping
                         // the update.
                         Integer userId = user != null ? Integer.valueOf(user.userId) : null;
                         ((MutableState) capture4).setValue(userId);
-                        Boolean hasZenroNor = sign.hasZenroNor;
+                        Boolean hasZenroNor = sign.getHasZenroNor();
                         ((MutableState) capture5).setValue(hasZenroNor);
                         SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) capture2;
                         Integer selectedId = documentId;

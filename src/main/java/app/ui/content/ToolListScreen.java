@@ -111,7 +111,7 @@ public final class ToolListScreen implements Function3 {
                 int count = pagingItems.getItemCount();
                 Tool tool;
                 // A null tool gives a DynamicIcon built from null rather than a failure.
-                DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.svgToolIcon : null);
+                DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.getSvgToolIcon() : null);
                 composer.startReplaceGroup(5004770);
                 boolean itemsChanged = composer.changedInstance(pagingItems);
                 Object retryValue = composer.rememberedValue();

@@ -159,7 +159,7 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     EventUserTeamParticipant eventUserTeamParticipant = (EventUserTeamParticipant) this.payload;
-                    app.compose.interop.TextKt.Text(eventUserTeamParticipant.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $this$ComposableLambda, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(eventUserTeamParticipant.getName().toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $this$ComposableLambda, 0, 3120, 120830);
                     // This replaceable group wraps the optional subtitle, so the slots that follow
                     // line up whether or not it is emitted.
                     $this$ComposableLambda.startReplaceableGroup(-1850235926);
@@ -353,8 +353,8 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Photo photo = ((UserIdentifier) this.payload).photo;
-                    String url = photo != null ? photo.small : null;
+                    Photo photo = ((UserIdentifier) this.payload).getPhoto();
+                    String url = photo != null ? photo.getSmall() : null;
                     // With no photo, or a blank small URL, the themed drawable is loaded directly
                     // through the same transformation, so no network request is made.
                     if (url == null || StringsKt.isBlank(url)) {
@@ -374,7 +374,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.small : null);
+                        requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.getSmall() : null);
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);

@@ -87,7 +87,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                 } else {
                     ParticipantEventRegistration current = (ParticipantEventRegistration) this.name.get(resource);
                     if (current != null) {
-                        LabeledTextComposables.LabeledText(null, String.valueOf(current.participantName), composer, 0);
+                        LabeledTextComposables.LabeledText(null, String.valueOf(current.getParticipantName()), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

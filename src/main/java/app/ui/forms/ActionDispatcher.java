@@ -210,7 +210,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 14: {
                 // The callback receives the like's creator, not the Like itself.
-                UserIdentifier userIdentifier = ((Like) argument).createdBy;
+                UserIdentifier userIdentifier = ((Like) argument).getCreatedBy();
                 ((Function1) target).invoke(userIdentifier);
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 23: {
-                Integer id = ((Ppe) argument).id;
+                Integer id = ((Ppe) argument).getId();
                 ((Function2) target).invoke(id, PpeDetailMode.DETAILS);
                 return Unit.INSTANCE;
             }

@@ -142,8 +142,8 @@ public final class PullRefreshLambda implements Function3 {
                             Boolean bool2;
                             // bool2 stays null when there is no current user or no account config,
                             // so the screen receives null rather than false.
-                            if (currentUser != null && (accountConfig = currentUser.accountConfig) != null) {
-                                bool2 = accountConfig.managerCanCreateManualJourneyRecord;
+                            if (currentUser != null && (accountConfig = currentUser.getAccountConfig()) != null) {
+                                bool2 = accountConfig.getManagerCanCreateManualJourneyRecord();
                             } else {
                                 bool2 = null;
                             }

@@ -45,7 +45,7 @@ public final class LiveWatchScreenHost implements Function2 {
             LiveWatchViewModel viewModel = this.viewModel;
             r1_2 currentState =
                     (r1_2) this.callState.getValue();
-            String thumbnail = viewModel.args.thumbnail;
+            String thumbnail = viewModel.getArgs().thumbnail;
             // This Boolean is unboxed when it is passed to LiveWatchContent's boolean parameter,
             // so a null value throws NullPointerException there. The video value is already
             // unboxed just below.
@@ -96,7 +96,7 @@ public final class LiveWatchScreenHost implements Function2 {
             // using it.
             LiveWatchScreens.LiveWatchContent(
                     null,
-                    viewModel.call,
+                    viewModel.getCall(),
                     isVideoEnabled,
                     isMicEnabled,
                     thumbnail,

@@ -78,7 +78,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 H_2.y(this.scope, ws.o.a, null, new ReloadQualificationEffect(this.viewModel, null), 2);
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.
-                ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).id, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
+                ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).getId(), PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
                 app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             // Every variant except 0 falls through to here. The argument must then be a non-null

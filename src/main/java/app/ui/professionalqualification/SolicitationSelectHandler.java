@@ -53,8 +53,8 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
         H_2.y(this.scope, ws.o.a, null, new RefreshQualificationEffect(this.viewModel, null), 2);
         // A null solicitation is allowed: the id and the file both become null instead of
         // throwing.
-        this.dataSource.selectTool(solicitation != null ? solicitation.id : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);
-        String str = solicitation != null ? solicitation.file : null;
+        this.dataSource.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);
+        String str = solicitation != null ? solicitation.getFile() : null;
         // ReportStore.fileUrl is a static field shared by every caller. It is written before the
         // navigation call, and the last writer wins.
         ReportStore.fileUrl = StringOutlines.concat(new StringBuilder(), this.prefix, str);

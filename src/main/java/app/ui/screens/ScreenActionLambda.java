@@ -271,7 +271,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                 // An index means a photo of the reserved car was tapped. With no index, the single
                 // attachment is opened instead.
                 if (indexPhoto != null) {
-                    List photos = ((CarReservation)this.f$0).car.photos;
+                    List photos = ((CarReservation)this.f$0).getCar().photos;
                     // When the car has no photo list, urls stays null and no navigation happens.
                     if (photos != null) {
                         Iterable $this$map$iv = photos;
@@ -284,10 +284,10 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                             String url;
                             String string;
                             // GIFs are shown from their original url, everything else from the larger image
-                            if (Intrinsics.areEqual(it.contentType, "image/gif") && (url = it.url) != null) {
+                            if (Intrinsics.areEqual(it.getContentType(), "image/gif") && (url = it.getUrl()) != null) {
                                 string = RememberHelper.concat((String)this.f$1, url);
                             } else {
-                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.larger).toString();
+                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.getLarger()).toString();
                             }
                             urls.add(string);
                         }
@@ -300,7 +300,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                         // list therefore has to be stored in ReportStore before navigating.
                         ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.instance;
-                        app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).contentType, null, null, false, false, false, 124));
+                        app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).getContentType(), null, null, false, false, false, 124));
                     }
                 } else {
                     // The attachment is shown as a one-item list, so the route below always opens

@@ -157,8 +157,8 @@ public final class ScreenContent implements Function3 {
                         Integer salaryAdvanceLimitDay;
                         // A null user or a null accountConfig gives a null limit day rather than a
                         // default.
-                        if (value != null && (config = value.accountConfig) != null) {
-                            salaryAdvanceLimitDay = config.salaryAdvanceRequestLimitDay;
+                        if (value != null && (config = value.getAccountConfig()) != null) {
+                            salaryAdvanceLimitDay = config.getSalaryAdvanceRequestLimitDay();
                         } else {
                             salaryAdvanceLimitDay = null;
                         }
@@ -167,9 +167,9 @@ public final class ScreenContent implements Function3 {
                         boolean salaryAdvance;
                         // salaryAdvance is true only when salaryAdvanceEnabled is exactly
                         // Boolean.TRUE. Null and FALSE both give false.
-                        if (value2 != null && (config2 = value2.accountConfig) != null) {
+                        if (value2 != null && (config2 = value2.getAccountConfig()) != null) {
                             Boolean enabled = Boolean.TRUE;
-                            salaryAdvance = Intrinsics.areEqual(config2.salaryAdvanceEnabled, enabled);
+                            salaryAdvance = Intrinsics.areEqual(config2.getSalaryAdvanceEnabled(), enabled);
                         } else {
                             salaryAdvance = false;
                         }
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function3 {
                         Attendance attendance = (Attendance) this.primary;
                         composer.startReplaceGroup(2064528031);
                         Object empty = Composer.Companion.getEmpty();
-                        List usersInvolved = attendance.usersInvolved;
+                        List usersInvolved = attendance.getUsersInvolved();
                         boolean flag = this.flag;
                         // A null usersInvolved emits no user chips. The add chip, when flag is
                         // set, and the spacers below still render.
@@ -479,7 +479,7 @@ public final class ScreenContent implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, titleModifier);
                         Meal meal = (Meal) this.primary;
-                        String mealName = meal.name;
+                        String mealName = meal.getName();
                         // A null meal name is shown as an empty string.
                         String name = mealName == null ? "" : mealName;
                         StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -488,8 +488,8 @@ public final class ScreenContent implements Function3 {
                         app.compose.interop.TextKt.Text(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         // The format arguments are the initial hour followed by the final hour.
                         // Their order must match the placeholders of the string resource.
-                        hours[0] = meal.initialHour;
-                        hours[1] = meal.finalHour;
+                        hours[0] = meal.getInitialHour();
+                        hours[1] = meal.getFinalHour();
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, hours, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                         // This branch opens four nodes: the outer column, the row, the title
                         // column and the buttons row. Each is closed by exactly one
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(1992738568);
                         Boolean yes = Boolean.TRUE;
-                        Boolean reserved = meal.reserved;
+                        Boolean reserved = meal.getReserved();
                         boolean isReserved = Intrinsics.areEqual(reserved, yes);
                         Boolean reservationsEnabled = (Boolean) this.secondary;
                         // The reserved label needs both meal.reserved and secondary to be exactly
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-243153977);
-                        for (Dish dish : (List<Dish>) meal.dishes) {
+                        for (Dish dish : (List<Dish>) meal.getDishes()) {
                             DishItem.render(dish, composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -520,7 +520,7 @@ public final class ScreenContent implements Function3 {
                         String stringResource;
                         // Each branch opens its own key, and the single composer.endReplaceGroup() after
                         // them closes whichever one ran.
-                        if (meal.rating != null) {
+                        if (meal.getRating() != null) {
                             composer.startReplaceGroup(-243148341);
                             stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953216, composer, 0);
                         } else {
@@ -566,7 +566,7 @@ public final class ScreenContent implements Function3 {
                         // The reserve button needs canBeReserved, secondary and
                         // reservationAvailable all to be exactly TRUE. A null in any of them hides
                         // it.
-                        if (Intrinsics.areEqual(meal.canBeReserved, yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
+                        if (Intrinsics.areEqual(meal.getCanBeReserved(), yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
                                 && Intrinsics.areEqual(meal.reservationAvailable, yes2)) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 8, 0.0F, 2), composer, 0);
                             ReservationAction reservationAction;
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String commentError = (String) ((ParcelableSnapshotMutableState) meal.mandatoryCommentError).getValue();
+                        String commentError = (String) ((ParcelableSnapshotMutableState) meal.getMandatoryCommentError()).getValue();
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.AnimatedVisibility(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,

@@ -197,9 +197,9 @@ public abstract class UiHelpers {
                 StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.id), composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.getId()), composer, 0, 1);
             composer.startReplaceGroup(383474993);
-            GenericEntity actionType = incidentAction.actionType;
+            GenericEntity actionType = incidentAction.getActionType();
             String name = actionType.getName();
             // The action-type row appears only when the name is non-null and not blank. The
             // replace group around it keeps the following slots aligned when the row comes and
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(383483596);
-            OffsetDateTime createdAt = incidentAction.createdAt;
+            OffsetDateTime createdAt = incidentAction.getCreatedAt();
             if (createdAt != null) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -230,16 +230,16 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952026, composer, 0);
-            GenericEntity createdBy = incidentAction.createdBy;
+            GenericEntity createdBy = incidentAction.getCreatedBy();
             String createdByName;
             // A missing creator, or a creator without a name, is shown as "--".
             if (createdBy == null || (createdByName = createdBy.getName()) == null) {
                 createdByName = "--";
             }
             DetailRow.show(null, createdByLabel, createdByName, composer, 0, 1);
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), incidentAction.description, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), incidentAction.getDescription(), composer, 0, 1);
             composer.startReplaceGroup(383507914);
-            List list = incidentAction.attachments;
+            List list = incidentAction.getAttachments();
             // Attachments are shown only when the list is non-null. An empty list still shows the
             // title, with an empty flow row under it.
             if (list != null) {
@@ -371,7 +371,7 @@ public abstract class UiHelpers {
             if (senderId != null && currentUserId == senderId.userId) {
                 senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
             } else if (senderId != null) {
-                senderName = senderId.name;
+                senderName = senderId.getName();
                 if (senderName == null) {
                     senderName = "";
                 }
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
                 }
                 composer.endReplaceGroup();
                 preview = text;
-            } else if (message.video != null) {
+            } else if (message.getVideo() != null) {
                 composer.startReplaceGroup(-709171964);
                 icon = AskFieldKt.getVideocamIcon();
                 if (text == null || StringsKt.isBlank(text)) {
@@ -403,7 +403,7 @@ public abstract class UiHelpers {
                 }
                 composer.endReplaceGroup();
                 preview = text;
-            } else if (message.audio != null) {
+            } else if (message.getAudio() != null) {
                 composer.startReplaceGroup(-708871543);
                 icon = AudioIcons.getAudioIcon();
                 if (text == null || StringsKt.isBlank(text)) {
@@ -411,7 +411,7 @@ public abstract class UiHelpers {
                 }
                 composer.endReplaceGroup();
                 preview = text;
-            } else if (message.attachment == null) {
+            } else if (message.getAttachment() == null) {
                 // A message with no media shows its text as it is, even when blank, and has no
                 // icon.
                 composer.startReplaceGroup(-708273212);

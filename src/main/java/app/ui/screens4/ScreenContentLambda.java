@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The compact empty state is shown only when a current user exists, that
                     // user's id equals targetUserId and navArgs.id is -1. A null user or any
                     // mismatch shows the full empty state.
-                    if (currentUser == null || currentUser.id != ((ProfileViewModel) obj).targetUserId || ((ProfileViewModel) obj).navArgs.id != -1) {
+                    if (currentUser == null || currentUser.getId() != ((ProfileViewModel) obj).getTargetUserId() || ((ProfileViewModel) obj).navArgs.getId() != -1) {
                         composer.startReplaceableGroup(-1179144936);
                         app.ui.empty.EmptyStateComposable.emptyState(0, composer);
                         composer.endReplaceableGroup();
@@ -329,10 +329,10 @@ public final class ScreenContentLambda implements Function2 {
                     // With a journey date, the label is the formatted date inserted into a string
                     // resource. Without one, it falls back to the name of the tool stored under
                     // key 44. If that tool or its name is missing, labelText stays "".
-                    if ((employeeJourney != null ? employeeJourney.journeyDate : null) != null) {
+                    if ((employeeJourney != null ? employeeJourney.getJourneyDate() : null) != null) {
                         composer.startReplaceableGroup(-2093343818);
                         EmployeeJourney employeeJourney2 = (EmployeeJourney) mutableState2.getValue();
-                        OffsetDateTime offsetDateTime = employeeJourney2 != null ? employeeJourney2.journeyDate : null;
+                        OffsetDateTime offsetDateTime = employeeJourney2 != null ? employeeJourney2.getJourneyDate() : null;
                         composer.startReplaceableGroup(5004770);
                         // The formatted date is remembered, keyed on the date itself. Formatting
                         // runs again only when journeyDate changes between compositions.
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function2 {
                             EmployeeJourney employeeJourney3 = (EmployeeJourney) mutableState2.getValue();
                             // This reads the state again. It yields the same journeyDate that was
                             // used as the remember key above.
-                            rememberedValue5 = ((DateTimeFormatter) obj2).format(employeeJourney3 != null ? employeeJourney3.journeyDate : null);
+                            rememberedValue5 = ((DateTimeFormatter) obj2).format(employeeJourney3 != null ? employeeJourney3.getJourneyDate() : null);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         String str5 = (String) rememberedValue5;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function2 {
                         // entry leaves the default text.
                         Tool tool = (Tool) map.get(44);
                         if (tool != null) {
-                            String str6 = tool.name;
+                            String str6 = tool.getName();
                             if (str6 != null) {
                                 labelText = str6;
                             }
@@ -558,8 +558,8 @@ public final class ScreenContentLambda implements Function2 {
                     EmployeeEvaluation employeeEvaluation = (EmployeeEvaluation) ((MutableState) obj2).getValue();
                     // Each step tolerates null, so a missing evaluation or measurement falls
                     // through to the args title.
-                    PerformanceMeasurement performanceMeasurement = employeeEvaluation != null ? employeeEvaluation.performanceMeasurement : null;
-                    String string = performanceMeasurement != null ? performanceMeasurement.name : null;
+                    PerformanceMeasurement performanceMeasurement = employeeEvaluation != null ? employeeEvaluation.getPerformanceMeasurement() : null;
+                    String string = performanceMeasurement != null ? performanceMeasurement.getName() : null;
                     // The heading falls back to args.title when the evaluation, its measurement or
                     // the measurement name is null.
                     if (string == null) {

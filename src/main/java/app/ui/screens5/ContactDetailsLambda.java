@@ -86,8 +86,8 @@ public final class ContactDetailsLambda implements Function2 {
                     // lines.
                     composer.startReplaceGroup(29130811);
                     // contact.contact must be non-null. A null or blank email shows no line.
-                    ContactUser contactUser = contact.contact;
-                    String email = contactUser.email;
+                    ContactUser contactUser = contact.getContact();
+                    String email = contactUser.getEmail();
                     if (email != null) {
                         if (!StringsKt.isBlank(email)) {
                             if (email != null) {
@@ -100,13 +100,13 @@ public final class ContactDetailsLambda implements Function2 {
                     // The extension wins over contactNumber. The fallback applies only when the
                     // extension is null, so an empty or blank extension hides the line instead of
                     // showing the number.
-                    String extension = contactUser.phoneExtension;
+                    String extension = contactUser.getPhoneExtension();
                     if (extension == null) {
-                        extension = contactUser.contactNumber;
+                        extension = contactUser.getContactNumber();
                     }
                     String phone = extension;
                     composer.startReplaceGroup(29144906);
-                    String corporativePhone = contactUser.corporativePhone;
+                    String corporativePhone = contactUser.getCorporativePhone();
                     if (corporativePhone != null && !StringsKt.isBlank(corporativePhone)) {
                         // "BR" is the default region for numbers without a country code. If
                         // formatNumber returns null, the unformatted corporate number is shown.
@@ -132,7 +132,7 @@ public final class ContactDetailsLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    app.compose.interop.TextKt.Text(String.valueOf(contact.contact.id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(String.valueOf(contact.getContact().getId()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -143,9 +143,9 @@ public final class ContactDetailsLambda implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Users get their photo avatar and other contacts get a generic icon. Both are
                     // sized 40.
-                    if (contact.isUser) {
+                    if (contact.isUser()) {
                         composer3.startReplaceGroup(-1037647313);
-                        ContactAvatar.AvatarImage(app.compose.interop.SizeKt.size(modifier, 40), contact.contact.photo, null, composer3, 6, 4);
+                        ContactAvatar.AvatarImage(app.compose.interop.SizeKt.size(modifier, 40), contact.getContact().getPhoto(), null, composer3, 6, 4);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1037454834);
