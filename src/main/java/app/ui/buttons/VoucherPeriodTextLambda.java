@@ -100,7 +100,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             // String.valueOf turns a null name into the literal text "null", so
                             // the chip never receives a null label.
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().content);
                             // The constructor takes container, name, content in that order.
@@ -110,7 +110,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 2) {
                             composer.startReplaceGroup(-825079883);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -118,7 +118,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 3) {
                             composer.startReplaceGroup(-825069937);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -126,7 +126,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 4) {
                             composer.startReplaceGroup(-825060173);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -134,7 +134,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 5) {
                             composer.startReplaceGroup(-825050225);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -142,7 +142,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-825040975);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);

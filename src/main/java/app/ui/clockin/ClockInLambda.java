@@ -54,7 +54,7 @@ public final class ClockInLambda implements Function2 {
                     // Vertical padding of 8 on top and 4 on bottom
                     Modifier modifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951755, composer2, 0);
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Background and content colors come from two separate toTonalColors calls on
                     // the same looked-up scheme value.
                     long backgroundColor = ColorKt.c(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().background);

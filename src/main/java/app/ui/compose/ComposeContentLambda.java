@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Event event = (Event) this.target;
             String name = event.getName();
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = event.getStartDate();
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         Modifier titleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import u0.M_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Each instance runs one of three two-argument lambda bodies. Any kind other than 0 or 1 runs the
@@ -64,7 +64,7 @@ public final class SupportScreenLambda implements Function2 {
                 // between composer3.Z and composer3.endReplaceGroup().
                 composer3.startReplaceGroup(1310139388);
                 L_2 defaults = L_2.a;
-                LimitInsets rememberPadding = L_2.b(composer3);
+                WindowInsets rememberPadding = L_2.b(composer3);
                 WeakHashMap insetsHolders = WindowInsetsHolder.v;
                 WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer3);
                 // The pair holds the remembered padding and insetsHolder.e. The other two locals

@@ -44,7 +44,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layouts.ContentPadding;
 
 import lifecycle.LifecycleHost;
@@ -220,7 +219,7 @@ public final class DependentScreenContent implements Fn3 {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignment.Companion.boxAlignment, false);
+                        MeasureRules measureRules = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                         int groupKey = composer.groupKey;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);

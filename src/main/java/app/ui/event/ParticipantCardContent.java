@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -333,7 +332,7 @@ public final class ParticipantCardContent implements Function2 {
                     // The 42-sized box stacks its children from top start. The photo fills it, and
                     // the badge is placed over it.
                     Modifier card$iv$iv$iv = app.compose.interop.SizeKt.size(companion, 42);
-                    MeasurePolicy modifier = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy modifier = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int ccl$iv = $this$ComposableLambda.getCompoundKeyHash();
                     CompositionLocalMap map$iv = $this$ComposableLambda.getCurrentCompositionLocalMap();
                     Modifier $this$materialized$iv = ComposedModifierKt.materializeModifier($this$ComposableLambda, card$iv$iv$iv);

@@ -482,7 +482,7 @@ public final class ScreenContent implements Function3 {
                         String mealName = meal.getName();
                         // A null meal name is shown as an empty string.
                         String name = mealName == null ? "" : mealName;
-                        StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                         Object[] hours = new Object[2];
                         app.compose.interop.TextKt.Text(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);

@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Function2 {
                             // A tab is selected when the pager's current page equals its list
                             // index.
                             boolean z2 = pagerStateHolder.currentPage() == i;
-                            androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long j = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
                             long j2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
                             composer.startReplaceableGroup(-1746271574);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function2 {
                             // layout stable as showItem toggles.
                             if (z) {
                                 boolean z3 = pagerStateHolder.currentPage() == i;
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                                androidx.compose.runtime.ProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long j3 = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
                                 long j4 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
                                 composer.startReplaceableGroup(-1746271574);
