@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -88,7 +87,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131951775, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951775, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +96,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131953475, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +107,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same icon and description string as variant 18; a change to one leaves the
                     // other as it was.
-                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
+                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, composer1, 0), null, 0L, composer1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +116,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131951689, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951689, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +178,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same string as variant 10. It uses the shorter argument shape also seen in
                     // variant 9 and the default branch.
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952429, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +187,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952586, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952586, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +196,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131953360, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +205,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952108, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952108, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +215,7 @@ public final class ComposableScene implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     // Identical to variant 6.
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952429, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +224,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131953269, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +233,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952015, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952015, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +251,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952416, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +260,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952969, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952969, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +269,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952067, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +278,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952448, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952448, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +287,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
+                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, composer1, 0), null, 0L, composer1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +296,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952994, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +305,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952755, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -317,7 +316,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131952105, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952105, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,6 @@ import icons.IconLambda;
 
 import is.StringsKt;
 
-import resources.StringResources;
 
 import androidx.work.internal.AppUtils;
 

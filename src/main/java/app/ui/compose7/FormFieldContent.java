@@ -24,7 +24,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
 
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.SearchBarKt;

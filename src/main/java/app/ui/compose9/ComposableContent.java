@@ -19,7 +19,6 @@ import icons.CommonIcons;
 import app.ui3.IconCompositions;
 import app.ui3.TitledButtons;
 
-import strings.StringResources;
 
 import androidx.compose.ui.graphics.Color;
 import graphics.SolidColorFill;

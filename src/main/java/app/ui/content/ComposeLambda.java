@@ -50,7 +50,6 @@ import carpool.details.CarPoolDetailsViewModel;
 import app.chat.ChatRepository;
 import app.ui.state.StateCollector;
 import app.ui.common.ActionKind;
-import app.resources.StringResources;
 import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;
 import account.screen.ConfirmUserAction;

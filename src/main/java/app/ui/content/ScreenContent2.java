@@ -38,7 +38,6 @@ import layout.WindowInsetsPadding;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import resources.StringResources;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -178,7 +177,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 3, filled with the UnimedUser's competence.
-                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).getCompetence()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951763, new Object[]{((UnimedUser) target).getCompetence()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +205,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 1, filled with the UniodontoUser's competence.
-                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).getCompetence()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951763, new Object[]{((UniodontoUser) target).getCompetence()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +328,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The dependent's name fills a format resource; a null name goes through to
                     // the formatter unchanged.
-                    app.compose.interop.TextKt.Text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).getName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953052, new Object[]{((UserDependent) target).getName()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +357,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is a 42-unit square clipped to a circle; a null imageUrl is
                     // passed through to AsyncImage.
-                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.getCircleShape()), null, null, composer, 48, 4088);
+                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.getCircleShape()), null, null, composer, 48, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +430,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                    String string = StringResources.getString(2131953213, composer);
+                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953213, composer, 0);
                     long titleFontSize = TextUnitKt.getSp(16);
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
@@ -566,7 +565,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    app.compose.interop.TextKt.Text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951875, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The banner is visible only while the collected connection state is false.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.visibilityContent, composer, 1572870, 30);
                     // Closes the column node opened above.
@@ -590,7 +589,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string id comes from the view model, so it must be a valid string
                     // resource id or the lookup fails.
-                    app.compose.interop.TextKt.Text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((AttendanceActionViewModel) target).categoryTitleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +640,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from ParamsResult and is resolved when this runs.
-                    app.compose.interop.TextKt.Text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((ParamsResult) target).resId, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,6 @@ import app.ui.incident.IncidentFilterAction;
 import app.ui.professionalqualification.ComposableLambdas;
 import app.ui.proof.ProofFilterAction;
 import app.ui.reservation.ReservationFilterAction;
-import app.ui.resources.StringResources;
 import app.ui.selection.SelectionAction;
 import app.ui.state.StateUpdateAction;
 import app.ui.stream.ParticipantDialogs;

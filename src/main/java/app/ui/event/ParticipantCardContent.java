@@ -65,7 +65,6 @@ import paint.ColorFilter2;
 
 import app.ui4.PlaceholderIconKt;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -389,7 +388,7 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
-                    Modifier avatarSurfaceModifier$iv = StringResources.clip(app.compose.interop.SizeKt.size(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
+                    Modifier avatarSurfaceModifier$iv = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
                     EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
                     ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;

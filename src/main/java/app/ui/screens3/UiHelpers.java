@@ -95,7 +95,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;

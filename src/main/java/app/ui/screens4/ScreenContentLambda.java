@@ -56,7 +56,6 @@ import app.clockin.ui5.Reprove;
 import app.model.FieldState;
 import app.model3.PayrollType;
 import app.ui.tools.ToolLocals;
-import app.ui.res.StringResources;
 import app.ui.util.StateCollector;
 import app.ui.util.StringConcat;
 import app.profile.ProfileViewModel;
@@ -347,7 +346,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         String str5 = (String) rememberedValue5;
                         composer.endReplaceableGroup();
-                        labelText = StringResources.stringResourceFormatted(2131952452, new Object[]{str5}, composer);
+                        labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, new Object[]{str5}, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2093068600);
@@ -644,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup();
-                    StringResources.IconButton(null, function22, scrollBehavior, null, function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
+                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
                 }
                 return unit;
             }

@@ -14,7 +14,6 @@ import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.common.StringResources;
 import app.ui.widgets.ContactAvatar;
 import app.ui.widgets.ContactIcons;
 
