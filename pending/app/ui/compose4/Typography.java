@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
 import hashing.ToStringHelper;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
+import intrinsics.Intrinsics;
+import text.TextStyle3;
 import tokens.TypographyDefaults;
 
 /**
@@ -10,36 +10,36 @@ import tokens.TypographyDefaults;
  * all thirty fields, so instances with equal styles compare equal.
  */
 public final class Typography {
-   public final TextStyle displayLarge;
-   public final TextStyle displayMedium;
-   public final TextStyle displaySmall;
-   public final TextStyle headlineLarge;
-   public final TextStyle headlineMedium;
-   public final TextStyle headlineSmall;
-   public final TextStyle titleLarge;
-   public final TextStyle titleMedium;
-   public final TextStyle titleSmall;
-   public final TextStyle bodyLarge;
-   public final TextStyle bodyMedium;
-   public final TextStyle bodySmall;
-   public final TextStyle labelLarge;
-   public final TextStyle labelMedium;
-   public final TextStyle labelSmall;
-   public final TextStyle displayLargeEmphasized;
-   public final TextStyle displayMediumEmphasized;
-   public final TextStyle displaySmallEmphasized;
-   public final TextStyle headlineLargeEmphasized;
-   public final TextStyle headlineMediumEmphasized;
-   public final TextStyle headlineSmallEmphasized;
-   public final TextStyle titleLargeEmphasized;
-   public final TextStyle titleMediumEmphasized;
-   public final TextStyle titleSmallEmphasized;
-   public final TextStyle bodyLargeEmphasized;
-   public final TextStyle bodyMediumEmphasized;
-   public final TextStyle bodySmallEmphasized;
-   public final TextStyle labelLargeEmphasized;
-   public final TextStyle labelMediumEmphasized;
-   public final TextStyle labelSmallEmphasized;
+   public final TextStyle3 displayLarge;
+   public final TextStyle3 displayMedium;
+   public final TextStyle3 displaySmall;
+   public final TextStyle3 headlineLarge;
+   public final TextStyle3 headlineMedium;
+   public final TextStyle3 headlineSmall;
+   public final TextStyle3 titleLarge;
+   public final TextStyle3 titleMedium;
+   public final TextStyle3 titleSmall;
+   public final TextStyle3 bodyLarge;
+   public final TextStyle3 bodyMedium;
+   public final TextStyle3 bodySmall;
+   public final TextStyle3 labelLarge;
+   public final TextStyle3 labelMedium;
+   public final TextStyle3 labelSmall;
+   public final TextStyle3 displayLargeEmphasized;
+   public final TextStyle3 displayMediumEmphasized;
+   public final TextStyle3 displaySmallEmphasized;
+   public final TextStyle3 headlineLargeEmphasized;
+   public final TextStyle3 headlineMediumEmphasized;
+   public final TextStyle3 headlineSmallEmphasized;
+   public final TextStyle3 titleLargeEmphasized;
+   public final TextStyle3 titleMediumEmphasized;
+   public final TextStyle3 titleSmallEmphasized;
+   public final TextStyle3 bodyLargeEmphasized;
+   public final TextStyle3 bodyMediumEmphasized;
+   public final TextStyle3 bodySmallEmphasized;
+   public final TextStyle3 labelLargeEmphasized;
+   public final TextStyle3 labelMediumEmphasized;
+   public final TextStyle3 labelSmallEmphasized;
 
    /**
     * Folds all thirty fields in declaration order with multiplier 31. A new field must be added
@@ -74,36 +74,36 @@ public final class Typography {
     */
    @Override
    public final String toString() {
-      TextStyle displayLarge = this.displayLarge;
-      TextStyle displayMedium = this.displayMedium;
-      TextStyle displaySmall = this.displaySmall;
-      TextStyle headlineLarge = this.headlineLarge;
-      TextStyle headlineMedium = this.headlineMedium;
-      TextStyle headlineSmall = this.headlineSmall;
-      TextStyle titleLarge = this.titleLarge;
-      TextStyle titleMedium = this.titleMedium;
-      TextStyle titleSmall = this.titleSmall;
-      TextStyle bodyLarge = this.bodyLarge;
-      TextStyle bodyMedium = this.bodyMedium;
-      TextStyle bodySmall = this.bodySmall;
-      TextStyle labelLarge = this.labelLarge;
-      TextStyle labelMedium = this.labelMedium;
-      TextStyle labelSmall = this.labelSmall;
-      TextStyle displayLargeEmphasized = this.displayLargeEmphasized;
-      TextStyle displayMediumEmphasized = this.displayMediumEmphasized;
-      TextStyle displaySmallEmphasized = this.displaySmallEmphasized;
-      TextStyle headlineLargeEmphasized = this.headlineLargeEmphasized;
-      TextStyle headlineMediumEmphasized = this.headlineMediumEmphasized;
-      TextStyle headlineSmallEmphasized = this.headlineSmallEmphasized;
-      TextStyle titleLargeEmphasized = this.titleLargeEmphasized;
-      TextStyle titleMediumEmphasized = this.titleMediumEmphasized;
-      TextStyle titleSmallEmphasized = this.titleSmallEmphasized;
-      TextStyle bodyLargeEmphasized = this.bodyLargeEmphasized;
-      TextStyle bodyMediumEmphasized = this.bodyMediumEmphasized;
-      TextStyle bodySmallEmphasized = this.bodySmallEmphasized;
-      TextStyle labelLargeEmphasized = this.labelLargeEmphasized;
-      TextStyle labelMediumEmphasized = this.labelMediumEmphasized;
-      TextStyle labelSmallEmphasized = this.labelSmallEmphasized;
+      TextStyle3 displayLarge = this.displayLarge;
+      TextStyle3 displayMedium = this.displayMedium;
+      TextStyle3 displaySmall = this.displaySmall;
+      TextStyle3 headlineLarge = this.headlineLarge;
+      TextStyle3 headlineMedium = this.headlineMedium;
+      TextStyle3 headlineSmall = this.headlineSmall;
+      TextStyle3 titleLarge = this.titleLarge;
+      TextStyle3 titleMedium = this.titleMedium;
+      TextStyle3 titleSmall = this.titleSmall;
+      TextStyle3 bodyLarge = this.bodyLarge;
+      TextStyle3 bodyMedium = this.bodyMedium;
+      TextStyle3 bodySmall = this.bodySmall;
+      TextStyle3 labelLarge = this.labelLarge;
+      TextStyle3 labelMedium = this.labelMedium;
+      TextStyle3 labelSmall = this.labelSmall;
+      TextStyle3 displayLargeEmphasized = this.displayLargeEmphasized;
+      TextStyle3 displayMediumEmphasized = this.displayMediumEmphasized;
+      TextStyle3 displaySmallEmphasized = this.displaySmallEmphasized;
+      TextStyle3 headlineLargeEmphasized = this.headlineLargeEmphasized;
+      TextStyle3 headlineMediumEmphasized = this.headlineMediumEmphasized;
+      TextStyle3 headlineSmallEmphasized = this.headlineSmallEmphasized;
+      TextStyle3 titleLargeEmphasized = this.titleLargeEmphasized;
+      TextStyle3 titleMediumEmphasized = this.titleMediumEmphasized;
+      TextStyle3 titleSmallEmphasized = this.titleSmallEmphasized;
+      TextStyle3 bodyLargeEmphasized = this.bodyLargeEmphasized;
+      TextStyle3 bodyMediumEmphasized = this.bodyMediumEmphasized;
+      TextStyle3 bodySmallEmphasized = this.bodySmallEmphasized;
+      TextStyle3 labelLargeEmphasized = this.labelLargeEmphasized;
+      TextStyle3 labelMediumEmphasized = this.labelMediumEmphasized;
+      TextStyle3 labelSmallEmphasized = this.labelSmallEmphasized;
       StringBuilder builder = new StringBuilder("Typography(displayLarge=");
       builder.append(displayLarge);
       builder.append(", displayMedium=");
@@ -171,24 +171,24 @@ public final class Typography {
    /**
     * Only four styles have accessors; the rest are read through the public fields.
     */
-   public final TextStyle bodyLarge() {
+   public final TextStyle3 bodyLarge() {
       return this.bodyLarge;
    }
 
-   public final TextStyle bodyMedium() {
+   public final TextStyle3 bodyMedium() {
       return this.bodyMedium;
    }
 
-   public final TextStyle titleLarge() {
+   public final TextStyle3 titleLarge() {
       return this.titleLarge;
    }
 
-   public final TextStyle titleMedium() {
+   public final TextStyle3 titleMedium() {
       return this.titleMedium;
    }
 
    /**
-    * Every style comes from TypographyDefaults, so all default instances share the same TextStyle
+    * Every style comes from TypographyDefaults, so all default instances share the same TextStyle3
     * references and compare equal.
     */
    public Typography() {
