@@ -131,7 +131,7 @@ import flow.internal.P0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import profile.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 
 import android.content.Context;
 import android.net.Uri;

@@ -38,7 +38,6 @@ import layout.WindowInsetsPadding;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common2.AppUtilsKt;
@@ -218,9 +217,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Each branch reads its string under its own group key, so switching isEdit
                     // replaces the group instead of reusing the other branch's slot.
                     if (((CarPoolEditViewModel) target).isEdit) {
-                        title = ComposerHelpers.stringResource(composer, -207214349, 2131952135, composer, false);
+                        title = c1.c_2.h(composer, -207214349, 2131952135, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -207123798, 2131952771, composer, false);
+                        title = c1.c_2.h(composer, -207123798, 2131952771, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -369,9 +368,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // Any mode other than UPDATE, including a null mode, shows the first title.
                     if (((EventRegistrationViewModel) target).registrationArgs.mode != RegistrationMode.UPDATE) {
-                        title = ComposerHelpers.stringResource(composer, 1528461601, 2131953465, composer, false);
+                        title = c1.c_2.h(composer, 1528461601, 2131953465, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, 1528559964, 2131952152, composer, false);
+                        title = c1.c_2.h(composer, 1528559964, 2131952152, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -425,9 +424,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // materialized modifier goes last.
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-                    Function2 reconcile = ComposeUiNode.Companion.Reconcile;
+                    Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                        c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953213, composer, 0);
@@ -463,9 +462,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // Any mode other than EDIT, including null, gets the second title.
                     if (((EmergencyContactMode) target) == EmergencyContactMode.EDIT) {
-                        title = ComposerHelpers.stringResource(composer, 1644999239, 2131952137, composer, false);
+                        title = c1.c_2.h(composer, 1644999239, 2131952137, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, 1645086504, 2131952775, composer, false);
+                        title = c1.c_2.h(composer, 1645086504, 2131952775, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -498,9 +497,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // Any mode other than EDIT, including null, gets the second title.
                     if (((LicensePlateMode) target) == LicensePlateMode.EDIT) {
-                        title = ComposerHelpers.stringResource(composer, -685322747, 2131952153, composer, false);
+                        title = c1.c_2.h(composer, -685322747, 2131952153, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -685240442, 2131952786, composer, false);
+                        title = c1.c_2.h(composer, -685240442, 2131952786, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -515,9 +514,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The check is negated: a group that does not exist yet shows the first
                     // string.
                     if (!((ChatGroupDetailsViewModel) target).isExisting()) {
-                        title = ComposerHelpers.stringResource(composer, 1239885524, 2131952776, composer, false);
+                        title = c1.c_2.h(composer, 1239885524, 2131952776, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, 1239985592, 2131952141, composer, false);
+                        title = c1.c_2.h(composer, 1239985592, 2131952141, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -559,9 +558,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-                    Function2 reconcile = ComposeUiNode.Companion.Reconcile;
+                    Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                        c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -602,9 +601,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // When informationToShow is visible this shows the same string case 12 uses
                     // for UPDATE; otherwise it shows case 12's default title.
                     if (((app.event.teamregistration.EventFormViewModel) target).informationToShow.isVisible) {
-                        title = ComposerHelpers.stringResource(composer, -724315140, 2131952152, composer, false);
+                        title = c1.c_2.h(composer, -724315140, 2131952152, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -724212127, 2131953465, composer, false);
+                        title = c1.c_2.h(composer, -724212127, 2131953465, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -653,9 +652,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // A new attendance and an existing one use different titles, each read under
                     // its own group key.
                     if (((AttendanceViewModel) target).isNew) {
-                        title = ComposerHelpers.stringResource(composer, -698627027, 2131952018, composer, false);
+                        title = c1.c_2.h(composer, -698627027, 2131952018, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -698529749, 2131951966, composer, false);
+                        title = c1.c_2.h(composer, -698529749, 2131951966, composer, false);
                     }
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {

@@ -224,7 +224,7 @@ public final class DependentScreenContent implements Fn3 {
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeNodeCompanion.instance.getClass();
-                        Fn0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
+                        Fn0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
                         composer.startNode();
@@ -233,15 +233,15 @@ public final class DependentScreenContent implements Fn3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.measurePolicySetter, composer, measureRules);
-                        Updater.applyUpdate(ComposeUiNode.Companion.localMapSetter, composer, localValues);
-                        Fn2 hashSetter = ComposeUiNode.Companion.hashSetter;
+                        Updater.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
+                        Updater.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                        Fn2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
                         if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), groupKey)) {
                             NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.modifierSetter, composer, modifier);
+                        Updater.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // endGroup(true) closes the node started above. The next call closes the
                         // branch group.

@@ -18,7 +18,7 @@ import app.profile4.VerticalAlignment;
 import app.main.tasks.MainViewModel;
 import app.model3.PhoneDDI;
 import app.navigation.observers.ResultSaver;
-import app.profile.edit.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 import app.selection.SelectionAction;
 import app.state.AppState;
 import app.ui2.DeliveryScreen;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import profile.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 
 /**
  * Click handler bound to one profile view model and one piece of state. Case 0 requires the state

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import profile.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 
 import androidx.compose.foundation.lazy.LazyListKt;
 

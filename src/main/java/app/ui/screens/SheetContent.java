@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import profile.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 
 /**
  * Composable content for dialog buttons. Each case remembers a click handler for one view model
