@@ -452,7 +452,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
-            boolean loading = ((DataState) ((MutableState) extra).getValue()).loading || ((DataState) args).loading;
+            boolean loading = ((DataState) ((MutableState) extra).getValue()).isLoading || ((DataState) args).isLoading;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
             boolean changed = composer.changed(navController);
@@ -633,7 +633,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
-        boolean loading = ((DataState) ((MutableState) args).getValue()).loading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
+        boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
         androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
@@ -935,7 +935,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // loading comes from the DataState kept in the scrollBehavior slot. The androidx.compose.material3.TopAppBarScrollBehavior in
                 // state drives the collapsing bar.
-                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -1021,7 +1021,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -1116,7 +1116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl sectionComposable = PreviewComposables.sectionComposable;
                 // Loading is true while either Boolean state is true or the DataState is loading.
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
-                        || ((DataState) ((MutableState) extra).getValue()).loading;
+                        || ((DataState) ((MutableState) extra).getValue()).isLoading;
                 composer.startReplaceGroup(5004770);
                 ResultSaver resultSaver = (ResultSaver) viewModel;
                 boolean changed = composer.changedInstance(resultSaver);
@@ -1242,7 +1242,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
-                boolean loading = ((DataState) ((MutableState) navigator).getValue()).loading || (Boolean) ((MutableState) extra).getValue();
+                boolean loading = ((DataState) ((MutableState) navigator).getValue()).isLoading || (Boolean) ((MutableState) extra).getValue();
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);

@@ -191,8 +191,8 @@ public final class ToolListScreen implements Function3 {
                 AppUtilsKt.collectEffect(viewModel.errorEvents, null, onError, composer, 0);
                 // The indicator replaces the list only when a state is to be shown and it is not a
                 // loading state. During loading the list is still drawn and receives
-                // dataState.loading.
-                if (dataState.showState && !dataState.loading) {
+                // dataState.isLoading.
+                if (dataState.showState && !dataState.isLoading) {
                     composer.startReplaceGroup(-526824123);
                     LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                             false, 0L, composer, 0, 12);
@@ -241,7 +241,7 @@ public final class ToolListScreen implements Function3 {
                     composer.endReplaceGroup();
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     int toolId = viewModel.toolId;
-                    ReservationScreensKt.CalendarDialog(paddingValues, dataState.loading, listState, pagingItems,
+                    ReservationScreensKt.CalendarDialog(paddingValues, dataState.isLoading, listState, pagingItems,
                             currentState, dateFormatter, busy, toolId, navigationHandler, switchHandler,
                             secondNavigationHandler, thirdNavigationHandler, composer, changed & 0xe | 0x1000);
                     composer.endReplaceGroup();

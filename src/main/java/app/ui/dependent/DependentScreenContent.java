@@ -100,11 +100,11 @@ public final class DependentScreenContent implements Fn3 {
                 }
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
+                } else if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1061135578);
                     LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
-                } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
+                } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1060001009);
                     composer.endReplaceGroup();
                 } else {
@@ -172,11 +172,11 @@ public final class DependentScreenContent implements Fn3 {
                     }
                     composer.endReplaceGroup();
                     // These are the same load-state rules as in variant 0.
-                    if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
+                    if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361075239);
                         LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
+                    } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361647344);
                         composer.endReplaceGroup();
                     } else {
@@ -215,7 +215,7 @@ public final class DependentScreenContent implements Fn3 {
                     composer.skipToGroupEnd();
                 } else {
                     LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
-                    if (((DataState) this.loadState.getValue()).loading) {
+                    if (((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -247,7 +247,7 @@ public final class DependentScreenContent implements Fn3 {
                         // branch group.
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (((DataState) this.loadState.getValue()).failed) {
+                    } else if (((DataState) this.loadState.getValue()).isError) {
                         composer.startReplaceGroup(79328922);
                         // Failure uses the full-size modifier without padding, unlike variants 0
                         // and 1.
