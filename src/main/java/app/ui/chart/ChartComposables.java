@@ -15,14 +15,14 @@ import interaction.MutableValueState;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import platform.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import platform.Locals;
 import platform.WindowInfo;
 
@@ -31,13 +31,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import text.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +100,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 marks a restart; unless the defaults were invalidated, the defaults group is
             // skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -142,7 +142,7 @@ public abstract class ChartComposables {
         // A restart block is attached only when the composer returns a scope. It replays this call
         // with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed);
+            endRestartGroup.updateScope(new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -224,7 +224,7 @@ public abstract class ChartComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed);
+            endRestartGroup.updateScope(new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed));
         }
     }
 }

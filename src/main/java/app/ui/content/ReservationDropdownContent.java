@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.common2.AppUtilsKt;
 
@@ -144,9 +144,9 @@ public final class ReservationDropdownContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same 12 feeds both padding calls and the item spacing.
                     float f = 12;
-                    PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, androidx.compose.foundation.layout.PaddingKt.a(f, 0.0f, 2), composer2), androidx.compose.foundation.layout.PaddingKt.c(0.0f, f, 0.0f, 72, 5), composer2);
+                    PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), composer2), app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 0.0f, 72, 5), composer2);
                     androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = app.compose.interop.ArrangementKt.spacedBy(f);
                     composer2.startReplaceGroup(-1224400529);
                     androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.onCancel;
                     boolean zI = composer2.changedInstance(pagingItems);
@@ -163,7 +163,7 @@ public final class ReservationDropdownContent implements Function3 {
                     Function1 function15 = (Function1) objN5;
                     composer2.endReplaceGroup();
                     // The list state stored in onDelete is passed here.
-                    androidx.compose.foundation.lazy.LazyDslKt.b(fillElementC, (androidx.compose.foundation.lazy.LazyListState) this.onDelete, modifierC, false, spacing, null, null, false, null, function15, composer2, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElementC, (androidx.compose.foundation.lazy.LazyListState) this.onDelete, modifierC, false, spacing, null, null, false, null, function15, composer2, 24582, 488);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -98,19 +98,19 @@ public final class ReservationListItem implements ComposeLambda4 {
                     if (reservation != null) {
                         // The period text is remembered while the dates and hours stay the same.
                         composer.startReplaceGroup(-1224400529);
-                        boolean periodChanged = composer.changed(reservation.startDate) | composer.changed(reservation.startHour) | composer.changed(reservation.finalDate) | composer.changed(reservation.finalHour);
+                        boolean periodChanged = composer.changed(reservation.getStartDate()) | composer.changed(reservation.getStartHour()) | composer.changed(reservation.getFinalDate()) | composer.changed(reservation.getFinalHour());
                         Object period = composer.rememberedValue();
-                        if (periodChanged || period == Composer.Companion.EMPTY) {
+                        if (periodChanged || period == Composer.Companion.getEmpty()) {
                             // Same-day periods use the one-day string with a single date and both
                             // hours, and otherwise both dates are shown. For example, a start and
                             // final on one date give (date, startHour, finalHour), while different
                             // dates give (startDate, startHour, finalDate, finalHour).
                             try {
-                                LocalDate startDate = reservation.startDate.toLocalDate();
+                                LocalDate startDate = reservation.getStartDate().toLocalDate();
                                 String startText = this.dateFormatter.format(startDate);
-                                LocalDate finalDate = reservation.finalDate.toLocalDate();
+                                LocalDate finalDate = reservation.getFinalDate().toLocalDate();
                                 String finalText = this.dateFormatter.format(finalDate);
-                                period = startDate.isEqual(finalDate) ? this.context.getString(R.string.date_hour_measure_one_day, startText, reservation.startHour, reservation.finalHour) : this.context.getString(R.string.date_hour_measure, startText, reservation.startHour, finalText, reservation.finalHour);
+                                period = startDate.isEqual(finalDate) ? this.context.getString(R.string.date_hour_measure_one_day, startText, reservation.getStartHour(), reservation.getFinalHour()) : this.context.getString(R.string.date_hour_measure, startText, reservation.getStartHour(), finalText, reservation.getFinalHour());
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 period = this.context.getString(R.string.date_hour_measure_one_day, "-", "-", "-");
@@ -125,24 +125,24 @@ public final class ReservationListItem implements ComposeLambda4 {
                         // survives recompositions of this row and is reset only when the row
                         // leaves the composition.
                         Object expandedValue = composer.rememberedValue();
-                        if (expandedValue == Composer.Companion.EMPTY) {
+                        if (expandedValue == Composer.Companion.getEmpty()) {
                             expandedValue = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableState expanded = (MutableState) expandedValue;
                         composer.endReplaceGroup();
-                        String tableName = reservation.table.name;
+                        String tableName = reservation.getTable().getName();
                         // A null name is shown as the text "null".
-                        String userName = String.valueOf(reservation.user.getName());
+                        String userName = String.valueOf(reservation.getUser().getName());
                         composer.startReplaceGroup(1753120738);
-                        StatusWithColors statusColors = LoadingIndicator.statusColors(reservation.status, composer);
+                        StatusWithColors statusColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         // The click action is rebuilt when the callback or the reservation
                         // instance changes, so it does not keep an earlier reservation.
                         boolean clickChanged = composer.changed(this.onItemClick) | composer.changedInstance(reservation);
                         Object clickValue = composer.rememberedValue();
-                        if (clickChanged || clickValue == Composer.Companion.EMPTY) {
+                        if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                             clickValue = new ReservationClickAction(1, this.onItemClick, reservation);
                             composer.updateRememberedValue(clickValue);
                         }
@@ -150,7 +150,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         Object expandValue = RememberHelper.nextGroupValue(5004770, composer, false);
                         // The expand action is created once because it needs only the expanded
                         // state, which is itself remembered for the row.
-                        if (expandValue == Composer.Companion.EMPTY) {
+                        if (expandValue == Composer.Companion.getEmpty()) {
                             expandValue = new StateSetterAction(expanded, 2);
                             composer.updateRememberedValue(expandValue);
                         }
@@ -182,15 +182,15 @@ public final class ReservationListItem implements ComposeLambda4 {
                     if (meeting != null) {
                         // The period text is remembered while the dates and hours stay the same.
                         composer2.startReplaceGroup(-1224400529);
-                        boolean meetingPeriodChanged = composer2.changed(meeting.startDate) | composer2.changed(meeting.startHour) | composer2.changed(meeting.finalDate) | composer2.changed(meeting.finalHour);
+                        boolean meetingPeriodChanged = composer2.changed(meeting.getStartDate()) | composer2.changed(meeting.getStartHour()) | composer2.changed(meeting.getFinalDate()) | composer2.changed(meeting.getFinalHour());
                         Object meetingPeriod = composer2.rememberedValue();
-                        if (meetingPeriodChanged || meetingPeriod == Composer.Companion.EMPTY) {
+                        if (meetingPeriodChanged || meetingPeriod == Composer.Companion.getEmpty()) {
                             try {
-                                LocalDate meetingStartDate = meeting.startDate.toLocalDate();
+                                LocalDate meetingStartDate = meeting.getStartDate().toLocalDate();
                                 String meetingStartText = this.dateFormatter.format(meetingStartDate);
-                                LocalDate meetingFinalDate = meeting.finalDate.toLocalDate();
+                                LocalDate meetingFinalDate = meeting.getFinalDate().toLocalDate();
                                 String meetingFinalText = this.dateFormatter.format(meetingFinalDate);
-                                meetingPeriod = meetingStartDate.isEqual(meetingFinalDate) ? this.context.getString(R.string.date_hour_measure_one_day, meetingStartText, meeting.startHour, meeting.finalHour) : this.context.getString(R.string.date_hour_measure, meetingStartText, meeting.startHour, meetingFinalText, meeting.finalHour);
+                                meetingPeriod = meetingStartDate.isEqual(meetingFinalDate) ? this.context.getString(R.string.date_hour_measure_one_day, meetingStartText, meeting.getStartHour(), meeting.getFinalHour()) : this.context.getString(R.string.date_hour_measure, meetingStartText, meeting.getStartHour(), meetingFinalText, meeting.getFinalHour());
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                                 meetingPeriod = this.context.getString(R.string.date_hour_measure_one_day, "-", "-", "-");
@@ -202,28 +202,28 @@ public final class ReservationListItem implements ComposeLambda4 {
                         Intrinsics.checkNotNull(meetingPeriodText);
                         composer2.startReplaceGroup(1849434622);
                         Object meetingExpandedValue = composer2.rememberedValue();
-                        if (meetingExpandedValue == Composer.Companion.EMPTY) {
+                        if (meetingExpandedValue == Composer.Companion.getEmpty()) {
                             meetingExpandedValue = Updater.mutableStateOf(Boolean.FALSE);
                             composer2.updateRememberedValue(meetingExpandedValue);
                         }
                         MutableState meetingExpanded = (MutableState) meetingExpandedValue;
                         composer2.endReplaceGroup();
-                        String roomName = meeting.meetingRoom.name;
+                        String roomName = meeting.getMeetingRoom().getName();
                         // As with user names, a null creator name becomes the text "null".
-                        String creatorName = String.valueOf(meeting.createdBy.name);
+                        String creatorName = String.valueOf(meeting.getCreatedBy().getName());
                         composer2.startReplaceGroup(575479201);
-                        StatusWithColors meetingStatusColors = MeetingUiHelpers.meetingStatusBadge(meeting.status, composer2);
+                        StatusWithColors meetingStatusColors = MeetingUiHelpers.meetingStatusBadge(meeting.getStatus(), composer2);
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1633490746);
                         boolean meetingClickChanged = composer2.changed(this.onItemClick) | composer2.changedInstance(meeting);
                         Object meetingClickValue = composer2.rememberedValue();
-                        if (meetingClickChanged || meetingClickValue == Composer.Companion.EMPTY) {
+                        if (meetingClickChanged || meetingClickValue == Composer.Companion.getEmpty()) {
                             meetingClickValue = new ActionDispatcher(1, this.onItemClick, meeting);
                             composer2.updateRememberedValue(meetingClickValue);
                         }
                         Function0 onMeetingClick = (Function0) meetingClickValue;
                         Object meetingExpandValue = RememberHelper.nextGroupValue(5004770, composer2, false);
-                        if (meetingExpandValue == Composer.Companion.EMPTY) {
+                        if (meetingExpandValue == Composer.Companion.getEmpty()) {
                             meetingExpandValue = new StateSetter(meetingExpanded, 24);
                             composer2.updateRememberedValue(meetingExpandValue);
                         }

@@ -34,7 +34,7 @@ import app.ui3.LoadingIndicator;
 
 import app.ui4.CardScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
@@ -44,7 +44,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import layouts.BoxMeasurePolicy;
 import layouts.ContentPadding;
 
 import lifecycle.LifecycleHost;
@@ -97,15 +96,15 @@ public final class DependentScreenContent implements Fn3 {
             case 0: {
                 NullChecks.checkParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
+                } else if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1061135578);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
-                } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
+                } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1060001009);
                     composer.endReplaceGroup();
                 } else {
@@ -118,9 +117,9 @@ public final class DependentScreenContent implements Fn3 {
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
-                        boolean changed = composer.changed(localText) | composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
+                        boolean changed = composer.changed(localText) | composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.marker) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AttachmentUploadHandler(localText, this.navController, lifecycleHost, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -137,7 +136,7 @@ public final class DependentScreenContent implements Fn3 {
             case 1: {
                 NullChecks.checkParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -145,7 +144,7 @@ public final class DependentScreenContent implements Fn3 {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object initial = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.marker;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     if (initial == empty) {
                         initial = new InitialValueFactory(27);
                         composer.updateRememberedValue(initial);
@@ -173,11 +172,11 @@ public final class DependentScreenContent implements Fn3 {
                     }
                     composer.endReplaceGroup();
                     // These are the same load-state rules as in variant 0.
-                    if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
+                    if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361075239);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
+                    } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361647344);
                         composer.endReplaceGroup();
                     } else {
@@ -210,22 +209,22 @@ public final class DependentScreenContent implements Fn3 {
             default: {
                 NullChecks.checkParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
-                    if (((DataState) this.loadState.getValue()).loading) {
+                    if (((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignment.Companion.boxAlignment, false);
+                        MeasureRules measureRules = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                         int groupKey = composer.groupKey;
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeNodeCompanion.instance.getClass();
-                        Fn0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
+                        Fn0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
                         composer.startNode();
@@ -234,34 +233,34 @@ public final class DependentScreenContent implements Fn3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.measurePolicySetter, composer, measureRules);
-                        Updater.applyUpdate(ComposeUiNode.Companion.localMapSetter, composer, localValues);
-                        Fn2 hashSetter = ComposeUiNode.Companion.hashSetter;
+                        Updater.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
+                        Updater.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                        Fn2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
                         if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), groupKey)) {
                             NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.modifierSetter, composer, modifier);
+                        Updater.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // endGroup(true) closes the node started above. The next call closes the
                         // branch group.
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (((DataState) this.loadState.getValue()).failed) {
+                    } else if (((DataState) this.loadState.getValue()).isError) {
                         composer.startReplaceGroup(79328922);
                         // Failure uses the full-size modifier without padding, unlike variants 0
                         // and 1.
-                        LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(79333725);
                         // Content may be null here and is passed on unchecked.
                         CardListItems cardListItems = (CardListItems) this.content.getValue();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed = composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
+                        boolean changed = composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.marker) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new GridContentLambda(1, this.navController, lifecycleHost);
                             composer.updateRememberedValue(remembered);
                         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.joinin.survey.ModelMapper;
 import app.ui.content.StateCallbackLambda;
@@ -18,7 +18,7 @@ import paging.ItemFactory;
 
 import resources.StringResources;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import keys.ItemKeyLambda;
 
@@ -29,9 +29,9 @@ import keys.ItemKeyLambda;
 public final class ListContentBuilder implements Function1 {
     public final int variant;
     public final LazyPagingItems name;
-    public final AttachmentUiState value;
+    public final LoadStates value;
 
-    public ListContentBuilder(LazyPagingItems actionSink, AttachmentUiState attachmentUiState, int i) {
+    public ListContentBuilder(LazyPagingItems actionSink, LoadStates attachmentUiState, int i) {
         this.variant = i;
         this.name = actionSink;
         this.value = attachmentUiState;

@@ -9,17 +9,17 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
-import lazylist.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column whose body comes from
@@ -29,9 +29,9 @@ public final class RefreshContentRenderer implements Function3 {
     public final int variant;
     public final PaddingValues value;
     public final LazyPagingItems name;
-    public final AttachmentUiState values;
+    public final LoadStates values;
 
-    public RefreshContentRenderer(PaddingValues paddingValues, LazyPagingItems actionSink, AttachmentUiState attachmentUiState, int i) {
+    public RefreshContentRenderer(PaddingValues paddingValues, LazyPagingItems actionSink, LoadStates attachmentUiState, int i) {
         this.variant = i;
         this.value = paddingValues;
         this.name = actionSink;
@@ -60,11 +60,11 @@ public final class RefreshContentRenderer implements Function3 {
                     // The non-short-circuit | ensures both inputs are compared on every
                     // composition. This keeps the remembered slots in the same order each time.
                     boolean invalid = composer.changedInstance(activity);
-                    AttachmentUiState av = this.values;
+                    LoadStates av = this.values;
                     boolean bl = composer.changedInstance(av);
                     Object container = composer.rememberedValue();
                     // Rebuild the list content only when its inputs changed
-                    if (invalid | bl || container == Composer.Companion.EMPTY) {
+                    if (invalid | bl || container == Composer.Companion.getEmpty()) {
                         ListContentBuilder block = new ListContentBuilder(activity, av, 0);
                         composer.updateRememberedValue(block);
                         container = block;
@@ -85,10 +85,10 @@ public final class RefreshContentRenderer implements Function3 {
                     composer.startReplaceGroup(-1633490746);
                     LazyPagingItems activity2 = this.name;
                     boolean invalid2 = composer.changedInstance(activity2);
-                    AttachmentUiState av2 = this.values;
+                    LoadStates av2 = this.values;
                     boolean bl2 = composer.changedInstance(av2);
                     Object container2 = composer.rememberedValue();
-                    if (invalid2 | bl2 || container2 == Composer.Companion.EMPTY) {
+                    if (invalid2 | bl2 || container2 == Composer.Companion.getEmpty()) {
                         // Same as above, but builds the participant list variant.
                         ListContentBuilder block2 = new ListContentBuilder(activity2, av2, 1);
                         composer.updateRememberedValue(block2);

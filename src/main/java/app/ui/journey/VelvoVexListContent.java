@@ -4,8 +4,8 @@ import app.carpool.PresenterAction;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.zenronor.ScreenContentLambda;
 
@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.ItemFactory;
@@ -30,7 +30,7 @@ import app.state.DataState;
 
 import kotlin.Unit;
 
-import uistate.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 /**
  * Builds the LazyColumn: the header always comes first, then either an error item or the paged
@@ -43,12 +43,12 @@ public final class VelvoVexListContent implements Function1 {
     public final DateTimeFormatter timeFormatter;
     public final VelvoVexEmployee employee;
     public final Function1 onSelect;
-    public final AttachmentUiState listState;
+    public final LoadStates listState;
     public final Function0 onRetry;
     public final DataState uiState;
     public final Boolean isRefreshing;
 
-    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, AttachmentUiState pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
+    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, LoadStates pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.uiState = dataState;
         this.navigator = actionSink;

@@ -1,12 +1,12 @@
 package app.ui.livewatch;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ScaffoldKt;
 import P0.v6_2;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -26,7 +26,7 @@ import connection.L_2;
 import connection.r1_2;
 import connection.v0_2;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -169,15 +169,15 @@ public abstract class LiveWatchScreens {
             Function1 effect = (Function1) keepScreenEffect;
             composer.endReplaceGroup();
 
-            SnapshotStateKt.c(unit, effect, composer);
+            SnapshotStateKt.DisposableEffect(unit, effect, composer);
 
             v0_2 flows = call.o_2;
 
             MutableState status =
-                    androidx.lifecycle.compose.FlowExtKt.c(flows.p0, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             MutableState participants =
-                    androidx.lifecycle.compose.FlowExtKt.c(flows.e0, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.e0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // Reading the colors is enclosed by composer.Z and composer.endReplaceGroup(); keep the two
             // together.
@@ -204,13 +204,10 @@ public abstract class LiveWatchScreens {
                     backgroundColor,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            304374067,
-                            new v6_2(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(304374067, true, new v6_2(
                                     call, isVideoEnabled, isMicEnabled,
                                     thumbnail, onRejoinCall,
-                                    status, participants, callState),
-                            composer),
+                                    status, participants, callState), composer, 54),
                     composer,
                     805306422,
                     444);

@@ -226,7 +226,7 @@ public final class ProfileFormContent implements Function2 {
 
         // Arguments go out in field order, then the composer, then the six flags. Only flagsA is
         // altered first: OR with 1 sets its lowest bit, so 6 becomes 7 and 7 stays 7. The other
-        // five go through SnapshotStateKt.K as stored.
+        // five go through RecomposeScopeImplKt.updateChangedFlags as stored.
         ContactAddressForm.ContactAddressSection(
                 host,
                 window,
@@ -282,12 +282,12 @@ public final class ProfileFormContent implements Function2 {
                 referenceValidator,
                 submitText,
                 (Composer) composer,
-                SnapshotStateKt.updateChangedFlags(flagsA | 1),
-                SnapshotStateKt.updateChangedFlags(flagsB),
-                SnapshotStateKt.updateChangedFlags(flagsC),
-                SnapshotStateKt.updateChangedFlags(flagsD),
-                SnapshotStateKt.updateChangedFlags(flagsE),
-                SnapshotStateKt.updateChangedFlags(flagsF));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsC),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsD),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsE),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsF));
 
         // Always returns Unit.INSTANCE, whatever the call above did.
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Dq.e_2 callback;
+    public final kotlin.Function callback;
     public final String text;
     public final boolean selected;
     public final int changed;
@@ -48,9 +48,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Lowest bit of changed is forced on before SnapshotStateKt.K. changedArg is only cast to
+                    // Lowest bit of changed is forced on before RecomposeScopeImplKt.updateChangedFlags. changedArg is only cast to
                     // Integer and its value is unused.
-                    int changedFlags = SnapshotStateKt.updateChangedFlags(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
                     Modifier modifier = this.modifier;
@@ -65,7 +65,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedFlags = SnapshotStateKt.updateChangedFlags(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.callback;
                     int defaults = this.defaults;
                     Modifier modifier = this.modifier;
@@ -78,7 +78,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedFlags = SnapshotStateKt.updateChangedFlags(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     int defaults = this.defaults;
                     ActionText.ActionText(modifier, this.enabled, text, this.selected, onClick, composer,
@@ -92,7 +92,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * General constructor. variant picks the branch in invoke, and callback must match the type
      * that branch casts to.
      */
-    public ContentLambda(Modifier modifier, boolean enabled, String text, boolean selected, Dq.e_2 callback, int changed,
+    public ContentLambda(Modifier modifier, boolean enabled, String text, boolean selected, kotlin.Function callback, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;

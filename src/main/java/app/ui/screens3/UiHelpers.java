@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import group.EntryGroup;
 
@@ -93,9 +93,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -165,7 +164,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion emptyMarker = Composer.Companion.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -176,42 +175,42 @@ public abstract class UiHelpers {
                 clickHandler = (Function1) remembered;
                 composer.endReplaceGroup();
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingKt.j(ScrollKt.verticalScroll(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-            DetailRow.show(null, StringResources.stringResource(2131952412, composer), String.valueOf(incidentAction.id), composer, 0, 1);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.getId()), composer, 0, 1);
             composer.startReplaceGroup(383474993);
-            GenericEntity actionType = incidentAction.actionType;
+            GenericEntity actionType = incidentAction.getActionType();
             String name = actionType.getName();
             // The action-type row appears only when the name is non-null and not blank. The
             // replace group around it keeps the following slots aligned when the row comes and
             // goes.
             if (name != null && !StringsKt.isBlank(name)) {
-                String label = StringResources.stringResource(2131953529, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953529, composer, 0);
                 String typeName = actionType.getName();
                 DetailRow.show(null, label, typeName == null ? "" : typeName, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(383483596);
-            OffsetDateTime createdAt = incidentAction.createdAt;
+            OffsetDateTime createdAt = incidentAction.getCreatedAt();
             if (createdAt != null) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -223,35 +222,34 @@ public abstract class UiHelpers {
                 }
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) remembered;
                 composer.endReplaceGroup();
-                String label = StringResources.stringResource(2131952024, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
                 String strFormat = dateTimeFormatter.format(createdAt);
                 Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 DetailRow.show(null, label, strFormat, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            String createdByLabel = StringResources.stringResource(2131952026, composer);
-            GenericEntity createdBy = incidentAction.createdBy;
+            String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952026, composer, 0);
+            GenericEntity createdBy = incidentAction.getCreatedBy();
             String createdByName;
             // A missing creator, or a creator without a name, is shown as "--".
             if (createdBy == null || (createdByName = createdBy.getName()) == null) {
                 createdByName = "--";
             }
             DetailRow.show(null, createdByLabel, createdByName, composer, 0, 1);
-            DetailRow.show(null, StringResources.stringResource(2131952074, composer), incidentAction.description, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), incidentAction.getDescription(), composer, 0, 1);
             composer.startReplaceGroup(383507914);
-            List list = incidentAction.attachments;
+            List list = incidentAction.getAttachments();
             // Attachments are shown only when the list is non-null. An empty list still shows the
             // title, with an empty flow row under it.
             if (list != null) {
-                String title = StringResources.stringResource(2131951730, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
                 float spacing = 8;
                 // The 8-unit spacing serves both as the title's bottom padding and as the gap
                 // between attachment items.
-                Modifier titleModifier = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.local)).titleStyle;
-                TextKt.show(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
-                        65524);
-                SpacerKt.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
+                Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                app.compose.interop.TextKt.Text(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
+                SpacerKt.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
                         1572918, 60);
             }
             composer.endReplaceGroup();
@@ -261,7 +259,7 @@ public abstract class UiHelpers {
         if (scopeUpdate != null) {
             // The restart block reruns with the original arguments and defaults, so a defaulted
             // handler is taken from the remembered slot again.
-            scopeUpdate.block = new ComposableCallWrapper(paddingValues, incidentAction, clickHandler, changed, defaults, 0);
+            scopeUpdate.updateScope(new ComposableCallWrapper(paddingValues, incidentAction, clickHandler, changed, defaults, 0));
         }
     }
 
@@ -292,17 +290,17 @@ public abstract class UiHelpers {
             ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
-            MutableState stateHolder = FlowExtKt.collectAsState(incidentViewModel.stateFlow, composer, 0);
+            androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insetPadding = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(screenModifier, ComposableLambdaKt.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
                     ComposableLambdaKt.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AppScriptContainerLambda(navController, changed, 0);
+            scopeUpdate.updateScope(new AppScriptContainerLambda(navController, changed, 0));
         }
     }
 
@@ -316,52 +314,52 @@ public abstract class UiHelpers {
         } else {
             Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
-            Modifier rowModifier = PaddingKt.j(intrinsicModifier, smallPadding);
-            HorizontalArrangement rowArrangement = Arrangement.start;
-            Alignment rowAlignment = Alignment.Companion.centerVertically;
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
+            HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment rowAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
-            Updater.set(setCompositionLocals, composer, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, rowMaterialized);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
+            Modifier.Companion companion = Modifier.Companion;
             float lineWidth = 2;
-            ButtonKt.divider(SizeKt.c(SizeKt.s(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ButtonKt.divider(SizeKt.c(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setCompositionLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             float horizontalPadding = 12;
-            Modifier senderModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
+            Modifier senderModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             composer.startReplaceGroup(1085475642);
             String preview = "";
             UserIdentifier senderId = message.sender;
@@ -370,9 +368,9 @@ public abstract class UiHelpers {
             // name. Other senders show their name, or "" when it is null, and a missing sender
             // also shows "".
             if (senderId != null && currentUserId == senderId.userId) {
-                senderName = StringResources.stringResource(2131953666, composer);
+                senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
             } else if (senderId != null) {
-                senderName = senderId.name;
+                senderName = senderId.getName();
                 if (senderName == null) {
                     senderName = "";
                 }
@@ -381,8 +379,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             TextFontStyle senderWeight = TextFontStyle.emphasized;
-            TextKt.show(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, 0L, null, senderWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
-                    3120, 120792);
+            app.compose.interop.TextKt.Text(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             Photo photo = message.photo;
             String text = message.text;
             ImageVector icon;
@@ -393,27 +390,27 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-709475423);
                 icon = UserLevelIcons.getPhotoCameraIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131952418, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952418, composer, 0);
                 }
                 composer.endReplaceGroup();
                 preview = text;
-            } else if (message.video != null) {
+            } else if (message.getVideo() != null) {
                 composer.startReplaceGroup(-709171964);
                 icon = AskFieldKt.getVideocamIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131953596, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
                 }
                 composer.endReplaceGroup();
                 preview = text;
-            } else if (message.audio != null) {
+            } else if (message.getAudio() != null) {
                 composer.startReplaceGroup(-708871543);
                 icon = AudioIcons.getAudioIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131951738, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 }
                 composer.endReplaceGroup();
                 preview = text;
-            } else if (message.attachment == null) {
+            } else if (message.getAttachment() == null) {
                 // A message with no media shows its text as it is, even when blank, and has no
                 // icon.
                 composer.startReplaceGroup(-708273212);
@@ -426,43 +423,42 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-708570223);
                 icon = AttachmentIcons.getAttachmentIcon();
                 if (text == null || StringsKt.isBlank(text)) {
-                    text = StringResources.stringResource(2131952308, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 }
                 composer.endReplaceGroup();
                 preview = text;
             }
-            SpacerKt.spacer(composer, SizeKt.g(companion, lineWidth));
-            Modifier previewModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, lineWidth), composer, 0);
+            Modifier previewModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             RowMeasurePolicy previewPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, previewPolicy);
-            Updater.set(setCompositionLocals, composer, previewLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, previewMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(1954862592);
             // The icon and the spacer after it are emitted only when the message has media.
             if (icon != null) {
-                IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                SpacerKt.spacer(composer, SizeKt.s(companion, smallPadding));
+                app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, smallPadding), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.show(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 0,
-                    3120, 55294);
+            app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             ComposeErrorFactory.endNodes(composer, true, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0);
+            scopeUpdate.updateScope(new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0));
         }
     }
 

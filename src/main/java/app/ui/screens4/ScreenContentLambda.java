@@ -56,7 +56,6 @@ import app.clockin.ui5.Reprove;
 import app.model.FieldState;
 import app.model3.PayrollType;
 import app.ui.tools.ToolLocals;
-import app.ui.res.StringResources;
 import app.ui.util.StateCollector;
 import app.ui.util.StringConcat;
 import app.profile.ProfileViewModel;
@@ -162,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285775744);
                     if (attendanceAction instanceof Assume) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131951650, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951650, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285781012);
@@ -226,16 +225,16 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285835819);
                     if (attendanceAction instanceof ChangeCategory) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131952664, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952664, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285841067);
                     if (attendanceAction instanceof ChangePriority) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131952666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952666, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceableGroup();
                     if (attendanceAction instanceof Approve) {
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131952663, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952663, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return unit;
@@ -248,13 +247,13 @@ public final class ScreenContentLambda implements Function2 {
                     // 16 is used both for the outer modifier and for the spacer modifier in the
                     // error branch.
                     float f = 16;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), f);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
+                    Modifier modifierPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), f);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The layout node is created only while inserting; on recomposition the
                     // existing node is reused. The setters below apply the measure policy,
                     // composition locals and modifier in either case.
@@ -264,15 +263,15 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
-                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when inserting or when the stored value
                     // differs from the current hash. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         StringConcat.updateComposite(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierMaterializeModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
                     PagingState2 pagingState2 = (PagingState2) obj;
                     // Loading, error and any other paging state each open a group. Any state other
                     // than loading or error opens an empty group and renders nothing inside the
@@ -283,11 +282,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof PagingError) {
                         composer.startReplaceableGroup(508836468);
-                        androidx.compose.material3.TextKt.b(StringResources.stringResource(2131953551, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65534);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, f));
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                         // argument is the click callback for the button shown below the error
                         // text. It is passed through unwrapped and not remembered.
-                        androidx.compose.material3.ButtonKt.u((Function0) obj2, null, false, null, null, null, app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(509278001);
@@ -307,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The compact empty state is shown only when a current user exists, that
                     // user's id equals targetUserId and navArgs.id is -1. A null user or any
                     // mismatch shows the full empty state.
-                    if (currentUser == null || currentUser.id != ((ProfileViewModel) obj).targetUserId || ((ProfileViewModel) obj).navArgs.id != -1) {
+                    if (currentUser == null || currentUser.getId() != ((ProfileViewModel) obj).getTargetUserId() || ((ProfileViewModel) obj).navArgs.getId() != -1) {
                         composer.startReplaceableGroup(-1179144936);
                         app.ui.empty.EmptyStateComposable.emptyState(0, composer);
                         composer.endReplaceableGroup();
@@ -329,10 +328,10 @@ public final class ScreenContentLambda implements Function2 {
                     // With a journey date, the label is the formatted date inserted into a string
                     // resource. Without one, it falls back to the name of the tool stored under
                     // key 44. If that tool or its name is missing, labelText stays "".
-                    if ((employeeJourney != null ? employeeJourney.journeyDate : null) != null) {
+                    if ((employeeJourney != null ? employeeJourney.getJourneyDate() : null) != null) {
                         composer.startReplaceableGroup(-2093343818);
                         EmployeeJourney employeeJourney2 = (EmployeeJourney) mutableState2.getValue();
-                        OffsetDateTime offsetDateTime = employeeJourney2 != null ? employeeJourney2.journeyDate : null;
+                        OffsetDateTime offsetDateTime = employeeJourney2 != null ? employeeJourney2.getJourneyDate() : null;
                         composer.startReplaceableGroup(5004770);
                         // The formatted date is remembered, keyed on the date itself. Formatting
                         // runs again only when journeyDate changes between compositions.
@@ -342,12 +341,12 @@ public final class ScreenContentLambda implements Function2 {
                             EmployeeJourney employeeJourney3 = (EmployeeJourney) mutableState2.getValue();
                             // This reads the state again. It yields the same journeyDate that was
                             // used as the remember key above.
-                            rememberedValue5 = ((DateTimeFormatter) obj2).format(employeeJourney3 != null ? employeeJourney3.journeyDate : null);
+                            rememberedValue5 = ((DateTimeFormatter) obj2).format(employeeJourney3 != null ? employeeJourney3.getJourneyDate() : null);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         String str5 = (String) rememberedValue5;
                         composer.endReplaceableGroup();
-                        labelText = StringResources.stringResourceFormatted(2131952452, new Object[]{str5}, composer);
+                        labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, new Object[]{str5}, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2093068600);
@@ -357,14 +356,14 @@ public final class ScreenContentLambda implements Function2 {
                         // entry leaves the default text.
                         Tool tool = (Tool) map.get(44);
                         if (tool != null) {
-                            String str6 = tool.name;
+                            String str6 = tool.getName();
                             if (str6 != null) {
                                 labelText = str6;
                             }
                         }
                         composer.endReplaceableGroup();
                     }
-                    androidx.compose.material3.TextKt.b(labelText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
+                    app.compose.interop.TextKt.Text(labelText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                 }
                 return unit;
             }
@@ -403,7 +402,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The dismiss action captures both the state holder and the callback from
                     // argument, which is why both key it.
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue6, null, false, null, null, null, app.datepicker2.DatePickerComposables.datePickerLightColor, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.datepicker2.DatePickerComposables.datePickerLightColor, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -412,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingVertical = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.l(modifier, 12, 0.0f, 2), 0.0f, 8, 1);
+                    Modifier modifierPaddingVertical = androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 12, 0.0f, 2), 0.0f, 8, 1);
                     composer.startReplaceableGroup(5004770);
                     // The comment's cancel action is rebuilt only when a different
                     // FeedDetailViewModel instance is passed.
@@ -482,9 +481,9 @@ public final class ScreenContentLambda implements Function2 {
                             // A tab is selected when the pager's current page equals its list
                             // index.
                             boolean z2 = pagerStateHolder.currentPage() == i;
-                            androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
-                            long j = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).a;
-                            long j2 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).s;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                            long j = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
+                            long j2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
                             composer.startReplaceableGroup(-1746271574);
                             // The action is rebuilt when the scope instance, the pager holder or
                             // the tab index changes. The | joins keep every changed() call running
@@ -506,9 +505,9 @@ public final class ScreenContentLambda implements Function2 {
                             // layout stable as showItem toggles.
                             if (z) {
                                 boolean z3 = pagerStateHolder.currentPage() == i;
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.a;
-                                long j3 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)).a;
-                                long j4 = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)).s;
+                                androidx.compose.runtime.ProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                                long j3 = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
+                                long j4 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
                                 composer.startReplaceableGroup(-1746271574);
                                 boolean changedInstance4 = composer.changedInstance(coroutineScope) | composer.changed(pagerStateHolder) | composer.changed(i);
                                 Object rememberedValue10 = composer.rememberedValue();
@@ -546,7 +545,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The remembered action passes through StateCollector.throttle, and that
                     // result, not the raw action, becomes the button's click handler.
-                    androidx.compose.material3.ButtonKt.u(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -558,14 +557,14 @@ public final class ScreenContentLambda implements Function2 {
                     EmployeeEvaluation employeeEvaluation = (EmployeeEvaluation) ((MutableState) obj2).getValue();
                     // Each step tolerates null, so a missing evaluation or measurement falls
                     // through to the args title.
-                    PerformanceMeasurement performanceMeasurement = employeeEvaluation != null ? employeeEvaluation.performanceMeasurement : null;
-                    String string = performanceMeasurement != null ? performanceMeasurement.name : null;
+                    PerformanceMeasurement performanceMeasurement = employeeEvaluation != null ? employeeEvaluation.getPerformanceMeasurement() : null;
+                    String string = performanceMeasurement != null ? performanceMeasurement.getName() : null;
                     // The heading falls back to args.title when the evaluation, its measurement or
                     // the measurement name is null.
                     if (string == null) {
                         string = ((EvaluationViewModel) obj).args.title;
                     }
-                    androidx.compose.material3.TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -585,7 +584,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -619,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue13, null, false, null, null, null, app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue13, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservation.ui2.ReservationComposables.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -644,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup();
-                    StringResources.IconButton(null, function22, scrollBehavior, null, function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
+                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -664,7 +663,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue15, null, false, null, null, null, app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -687,7 +686,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The button content lambda is fixed; only the click action depends on the
                     // keys.
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue16, null, false, null, null, null, app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue16, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.common2.StoreRatingButtons.primaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -706,7 +705,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue17, null, false, null, null, null, app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue17, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.common2.StoreRatingButtons.secondaryButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -724,7 +723,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.u((Function0) rememberedValue18, null, false, null, null, null, app.common2.StoreRatingDialogs.ratingDialogLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue18, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.common2.StoreRatingDialogs.ratingDialogLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -745,7 +744,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
-                    TopBars.TopBar(null, loadingContent, (androidx.compose.material3.ExitUntilCollapsedScrollBehavior) obj, null, errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
+                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
                 }
                 return unit;
             }
@@ -764,7 +763,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue20, null, false, null, null, null, scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue20, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) scholarship.ScholarshipComposables.defaultLambda2, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -775,7 +774,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.u((Function0) obj, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, true, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer, 54), composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) obj, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-346900579, true, new app.about.ComposeContentLambda((kotlin.jvm.internal.Ref.ObjectRef) obj2, 25), composer, 54), composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.ScreenContentLambda;
@@ -122,8 +122,8 @@ public abstract class ParticipantDialogs {
             } else {
                 // Defaults are resolved only on this branch. The branch above keeps the passed
                 // values.
-                containerColor = (defaults & 2) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).a : containerColor;
-                contentColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).b : contentColor;
+                containerColor = (defaults & 2) != 0 ? app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : containerColor;
+                contentColor = (defaults & 4) != 0 ? app.compose.interop.ColorSchemeKt.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : contentColor;
                 if (selectedDefault != 0) {
                     selected = true;
                 }
@@ -138,47 +138,47 @@ public abstract class ParticipantDialogs {
             composer.startReplaceGroup(-691190772);
             // When not selected, containerColor and contentColor are ignored. Both colors come
             // from ColorScheme fields q and s instead.
-            long backgroundColor = selected ? containerColor : Color.c(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q);
+            long backgroundColor = selected ? containerColor : Color.c(0.1F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             composer.endReplaceGroup();
             composer.startReplaceGroup(-691185934);
             long foregroundColor;
             if (selected) {
                 foregroundColor = contentColor;
             } else {
-                foregroundColor = Color.c(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s);
+                foregroundColor = Color.c(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
                     .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.e, verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 12);
-            IconKt.b(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 2));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 12);
+            app.compose.interop.IconKt.Icon(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 2), composer, 0);
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale.
             // Without it, a Turkish locale would map i to a dotted capital.
-            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer).toUpperCase(Locale.ROOT);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).o;
-            TextKt.b(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            app.compose.interop.TextKt.Text(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -203,10 +203,10 @@ public abstract class ParticipantDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953543, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953543, composer, 0);
             // The flag argument keeps bits 4 to 6, copies them to bits 7 to 9, and moves bits 1 to
             // 3 to bits 10 to 12. For example, dirty 0x12 gives 0x10 | 0x80 | 0x400 = 0x490.
-            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer), null, null, null, message,
+            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0), null, null, null, message,
                     null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, dirty & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00, 0,
                     130785);
         }
@@ -218,7 +218,7 @@ public abstract class ParticipantDialogs {
     }
 
     public static final void ParticipantAvatar(Modifier modifier, Participant participant, Composer composer, int changed) {
-        Intrinsics.h(participant, "participant");
+        Intrinsics.checkNotNullParameter(participant, "participant");
         composer.startRestartGroup(-1562293283);
         int flags = changed | 6;
         Modifier resolvedModifier;
@@ -231,41 +231,41 @@ public abstract class ParticipantDialogs {
             resolvedModifier = Modifier.Companion;
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
-            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.c(participant.avatarUrl, composer, 0);
+            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(participant.avatarUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
-            Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
             Drawable placeholder = I_2.y(composer);
-            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.p), 200);
-            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
             imageRequestBuilder.placeholder(placeholder);
             imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
             imageRequestBuilder.build();
             // Emitted after the enlarged background in the same box, so it comes later in child
             // order.
-            Cg.r_2.c(imageRequestBuilder.build(), null, avatarModifier, null, null, composer, 48, 4088);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, avatarModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 48, 0, 4088);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -312,7 +312,7 @@ public abstract class ParticipantDialogs {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
             composer.endReplaceGroup();
-            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             composer.startReplaceGroup(-517771160);
             if ((Boolean) visibleState.getValue()) {
                 SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(367614154, true, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer, 54), composer, 54, 0);
@@ -369,7 +369,7 @@ public abstract class ParticipantDialogs {
             } else {
                 resolvedModifier = modifier;
             }
-            SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(744595074, new SurfaceContentLambda(resolvedModifier, 9), composer), composer, 12582912, 127);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
