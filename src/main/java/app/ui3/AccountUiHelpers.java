@@ -136,7 +136,7 @@ public abstract class AccountUiHelpers {
     }
 
     public static final void AccountRoute(SelectionAction userSelectMode, AppNavigator navController, ResultSaver resultSaver, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(userSelectMode, "userSelectMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
         composer.startRestartGroup(1110550755);
         // Mask 147 keeps bit 0 and the lower bit of the three slots. 146 means all three read as
         // unchanged and bit 0 is clear.
@@ -157,11 +157,11 @@ public abstract class AccountUiHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(userSelectViewModel.resultFlow, composer);
             androidx.compose.runtime.MutableState pagingState = AppUtilsKt.rememberPagedFlow(state, composer, 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();
-            int count = state.c();
+            int count = state.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector icon = s6_2.a;
             // The icon is built on first use and stored in s6_2.a, and later compositions reuse
             // it. Path coordinates are in a 24x24 viewport.
@@ -179,32 +179,32 @@ public abstract class AccountUiHelpers {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathNodes, 0, color);
                 androidx.compose.ui.graphics.SolidColor color2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
-                pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.n(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.e();
-                pathBuilder.l(4.0f, 12.0f);
-                pathBuilder.g(0.0f, -1.85f, 0.63f, -3.55f, 1.69f, -4.9f);
-                pathBuilder.k(2.86f, 2.86f);
-                pathBuilder.g(0.21f, 1.56f, 1.43f, 2.79f, 2.99f, 2.99f);
-                pathBuilder.k(2.2f, 2.2f);
-                pathBuilder.f(13.17f, 15.05f, 12.59f, 15.0f, 12.0f, 15.0f);
-                pathBuilder.g(-2.32f, 0.0f, -4.45f, 0.8f, -6.14f, 2.12f);
-                pathBuilder.f(4.7f, 15.73f, 4.0f, 13.95f, 4.0f, 12.0f);
-                pathBuilder.e();
-                pathBuilder.l(12.0f, 20.0f);
-                pathBuilder.g(-1.74f, 0.0f, -3.34f, -0.56f, -4.65f, -1.5f);
-                pathBuilder.f(8.66f, 17.56f, 10.26f, 17.0f, 12.0f, 17.0f);
-                pathBuilder.o(3.34f, 0.56f, 4.65f, 1.5f);
-                pathBuilder.f(15.34f, 19.44f, 13.74f, 20.0f, 12.0f, 20.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, -1.85f, 0.63f, -3.55f, 1.69f, -4.9f);
+                pathBuilder.lineToRelative(2.86f, 2.86f);
+                pathBuilder.curveToRelative(0.21f, 1.56f, 1.43f, 2.79f, 2.99f, 2.99f);
+                pathBuilder.lineToRelative(2.2f, 2.2f);
+                pathBuilder.curveTo(13.17f, 15.05f, 12.59f, 15.0f, 12.0f, 15.0f);
+                pathBuilder.curveToRelative(-2.32f, 0.0f, -4.45f, 0.8f, -6.14f, 2.12f);
+                pathBuilder.curveTo(4.7f, 15.73f, 4.0f, 13.95f, 4.0f, 12.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 20.0f);
+                pathBuilder.curveToRelative(-1.74f, 0.0f, -3.34f, -0.56f, -4.65f, -1.5f);
+                pathBuilder.curveTo(8.66f, 17.56f, 10.26f, 17.0f, 12.0f, 17.0f);
+                pathBuilder.reflectiveCurveToRelative(3.34f, 0.56f, 4.65f, 1.5f);
+                pathBuilder.curveTo(15.34f, 19.44f, 13.74f, 20.0f, 12.0f, 20.0f);
                 RememberHelper.addSegment(pathBuilder, 18.31f, 16.9f, 7.1f, 5.69f);
-                pathBuilder.f(8.45f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
-                pathBuilder.g(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
-                pathBuilder.f(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
-                pathBuilder.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, color2);
-                icon = builder.b();
+                pathBuilder.curveTo(8.45f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
+                pathBuilder.curveToRelative(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder.curveTo(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, color2);
+                icon = builder.build();
                 s6_2.a = icon;
             }
             DefaultIcon defaultIcon = new DefaultIcon(icon);
@@ -220,7 +220,7 @@ public abstract class AccountUiHelpers {
             kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, count, 2131952832, defaultIcon, rememberedCallback, composer, 240);
-            float defaultsValue = TopAppBarDefaults.a;
+            float defaultsValue = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
@@ -235,7 +235,7 @@ public abstract class AccountUiHelpers {
 
     public static final Object decodeDiscriminated(Rs.d_2 json, String discriminator, JsonObject jsonObject, Ms.b_2 deserializer) {
         kotlin.jvm.internal.Intrinsics.h(json, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(discriminator, "discriminator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new Ss.x_2(json, jsonObject, discriminator, deserializer.getDescriptor()).n(deserializer);
     }
 

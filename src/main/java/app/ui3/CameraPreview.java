@@ -47,7 +47,7 @@ public abstract class CameraPreview {
      */
     public static final void cameraCapture(PermissionRequester permissionRequester, kotlin.jvm.functions.Function2 onPictureTaken, androidx.compose.runtime.Composer composer, int changed) {
         // permissionRequester gets no such check, but its ordinal() call throws on null.
-        kotlin.jvm.internal.Intrinsics.h(onPictureTaken, "onPictureTaken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPictureTaken, "onPictureTaken");
         composer.startRestartGroup(-718067266);
         int dirty;
         // Bits 0x6 track permissionRequester: 4 marks a changed ordinal and 2 an unchanged one.
@@ -63,16 +63,16 @@ public abstract class CameraPreview {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is computed only while its slot still holds the empty marker,
             // and is then reused on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object frontCameraValue = composer.rememberedValue();
             if (frontCameraValue == empty) {
@@ -107,7 +107,7 @@ public abstract class CameraPreview {
                 }
                 boolean initialCanCapture = (Boolean) canCaptureValue;
                 composer.endReplaceGroup();
-                canCapture.d = initialCanCapture;
+                canCapture.element = initialCanCapture;
                 composer.startReplaceGroup(1849434622);
                 Object buttonEnabledValue = composer.rememberedValue();
                 if (buttonEnabledValue == empty) {
@@ -141,7 +141,7 @@ public abstract class CameraPreview {
                 }
                 Executor executor = (Executor) executorValue;
                 composer.endReplaceGroup();
-                kotlin.jvm.internal.Intrinsics.e(executor);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(executor);
                 composer.startReplaceGroup(1849434622);
                 Object showDialogValue = composer.rememberedValue();
                 if (showDialogValue == empty) {
@@ -168,12 +168,12 @@ public abstract class CameraPreview {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The box and column nodes follow the same order: create or reuse the node, then
                 // set the measure policy, locals, key hash and modifier. Keep both in step.
@@ -182,18 +182,18 @@ public abstract class CameraPreview {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored one differs.
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1633490746);
                 // This is keyed on the controller and selector instances, so a rebuilt controller
                 // gets a new preview factory.
@@ -216,20 +216,20 @@ public abstract class CameraPreview {
                 kotlin.jvm.functions.Function1 previewUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.a(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
-                androidx.compose.ui.Modifier panelAligned = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
-                androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.a)).e;
+                androidx.compose.ui.Modifier panelAligned = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.getLocalShapes())).e;
                 float zero = 0;
                 androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
-                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), androidx.compose.ui.graphics.Color.c(0.88F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p),
+                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), androidx.compose.ui.graphics.Color.c(0.88F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p),
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,
                         androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e, composer)), 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, panelPadding);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -238,11 +238,11 @@ public abstract class CameraPreview {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Ordinals 0, 1 and 2 each pick their own title string, and any other ordinal
                 // throws.
                 int ordinal = permissionRequester.ordinal();
@@ -259,10 +259,10 @@ public abstract class CameraPreview {
                 } else {
                     title = c1.c_2.h(composer, -520051202, 2131952293, composer, false);
                 }
-                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).f;
+                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                 TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
-                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F,
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
                         16, 0.0F, 0.0F, 13), 1.0F);
                 // The description uses the same three-way choice. Both switches must stay in step
                 // when a requester value is added.
@@ -280,7 +280,7 @@ public abstract class CameraPreview {
                 } else {
                     description = c1.c_2.h(composer, -520029124, 2131952292, composer, false);
                 }
-                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).j;
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                 TextKt.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65020);
                 androidx.compose.ui.Modifier buttonModifier = A5.f_2.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F);
                 // This reads the same holder CameraBindAction receives, so the enabled flag
@@ -293,25 +293,25 @@ public abstract class CameraPreview {
                 // No front camera: only a message is shown
                 composer.startReplaceGroup(1298860375);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, boxLocals);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952814, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composer.endNode();
@@ -331,16 +331,16 @@ public abstract class CameraPreview {
    * owner. The screen modifier joins nested scrolling to the scroll behavior.
    */
   public static final void galriFenScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, GalriFenScreenArgs args, androidx.compose.runtime.Composer composer, int changed) {
-    kotlin.jvm.internal.Intrinsics.h(args, "args");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
     composer.startRestartGroup(-638282312);
     // Unlike cameraCapture, both arguments are always compared here. A result of 18 again means
     // both are unchanged.
     if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      float defaultHeight = TopAppBarDefaults.a;
+      float defaultHeight = TopAppBarDefaults.INSTANCE;
       PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-      androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+      androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
       androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
       androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1549418955, new ComposableContent(navController, 2), composer), null, null, null, 0, 0L, 0L, contentInsets,

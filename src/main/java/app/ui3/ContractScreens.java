@@ -38,9 +38,9 @@ public abstract class ContractScreens {
      */
     public static final void contractList(int changed, kotlin.jvm.functions.Function1 onClickSeeContract, androidx.compose.runtime.Composer composer,
             androidx.paging.LoadState loadState, androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadState, "loadState");
-        kotlin.jvm.internal.Intrinsics.h(onClickSeeContract, "onClickSeeContract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "loadState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSeeContract, "onClickSeeContract");
         composer.startRestartGroup(1203688704);
         int dirty;
         // Each parameter owns a slot in changed: paddingValues 0x6, loadState 0x30, refreshing
@@ -68,7 +68,7 @@ public abstract class ContractScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built on first composition only and afterwards read back from the
             // slot.
             if (remembered == empty) {
@@ -113,7 +113,7 @@ public abstract class ContractScreens {
      */
     public static final void contractScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-187013743);
         // Unlike contractList, all three parameters are always compared and OR'ed into changed,
         // whether or not their slot was already filled.
@@ -137,13 +137,13 @@ public abstract class ContractScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ContractViewModel contractViewModel = (ContractViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float defaultValue = TopAppBarDefaults.a;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            float defaultValue = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(contractViewModel.contracts, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both states are created once with no key, unlike onRetry below, which is rebuilt
             // whenever i(items) reports a change.
             if (remembered == empty) {
@@ -158,10 +158,10 @@ public abstract class ContractScreens {
             }
             androidx.compose.runtime.State emptyState = (androidx.compose.runtime.State) remembered2;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadState = items.e();
+            androidx.paging.CombinedLoadStates loadState = items.getLoadState();
             boolean loading = (Boolean) loadingState.getValue();
             boolean isEmpty = (Boolean) emptyState.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool gives DynamicIcon a null icon instead of failing.

@@ -5,16 +5,20 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import app.content.ContentSlot
+import app.ui.screen.DefaultShapeHolder
 import br.com.zenroza.joinin.core.model.profile.Emblem
 
 object EmblemUtils {
 
+    @JvmStatic
     @Composable
     fun EmblemBadge(
         modifier: Modifier,
@@ -23,7 +27,7 @@ object EmblemUtils {
         isHighlighted: Boolean,
         isEnabled: Boolean,
     ) {
-        val label = LocalDefaultLabel.current
+        val label = DefaultShapeHolder.compositionLocal.current as String?
         // Highlight styling applies only when the badge is both highlighted and enabled; otherwise
         // the default outlined colors are used. The tint is primary at 27% alpha.
         val colors = if (isHighlighted && isEnabled) {
@@ -47,48 +51,17 @@ object EmblemUtils {
             colors = colors,
             border = size,
             content = {
-                EmblemContent(label, emblem, isSelected)
+                ContentSlot(label, emblem, isSelected, 3).invoke(this, currentComposer, 0)
             },
         )
     }
 
-    fun copyValueParameters(
-        newValueParameterTypes: List<Xr.B_2>,
-        oldValueParameters: Collection<ir.n0_2>,
-        newOwner: ir.y_2,
-    ): List<lr.e0_2> {
-        // Both collections are expected to have the same size.
-        newValueParameterTypes.size
-        oldValueParameters.size
-        // zip stops at the shorter collection, so any unmatched entries on either side are
-        // dropped.
-        return newValueParameterTypes.zip(oldValueParameters).map { (newType, oldParameter) ->
-            val oldParameterImpl = oldParameter as lr.e0_2
-            val index = oldParameterImpl.q
-            val annotations = oldParameterImpl.annotations
-            val name = oldParameterImpl.name
-            val declaresDefaultValue = oldParameterImpl.T0()
-            // A vararg element type is rebuilt from newType only when the old parameter had one.
-            val varargElementType = if (oldParameterImpl.y != null) Nr.e_2.j(newOwner).e().f(newType) else null
-            val source = oldParameterImpl.source
-            lr.e0_2(
-                newOwner,
-                null,
-                index,
-                annotations,
-                name,
-                newType,
-                declaresDefaultValue,
-                oldParameterImpl.t,
-                oldParameterImpl.x,
-                varargElementType,
-                source,
-            )
-        }
-    }
+    // R8 merged kotlin-reflect's copyValueParameters (value-parameter descriptors rebuilt for a new owner) here; the
+    // library's own copy is the one built.
 
     var cachedCheckIcon: ImageVector? = null
 
+    @JvmStatic
     fun checkIcon(): ImageVector {
         if (cachedCheckIcon != null) {
             return cachedCheckIcon!!
@@ -116,25 +89,6 @@ object EmblemUtils {
         return cachedCheckIcon!!
     }
 
-    // Walks the supertypes up to the nearest class (or enum class) that has its own static scope.
-    fun findParentStaticScope(classDescriptor: ir.f_2): vr.k0_2? {
-        var superClass: ir.f_2? = null
-        for (supertype in classDescriptor.k().B().g()) {
-            if (fr.i_2.w(supertype)) {
-                continue
-            }
-            val classifier = supertype.B().f()
-            // Only CLASS and ENUM_CLASS supertypes count, and the first match wins.
-            if (Jr.h_2.n(classifier, ir.g_2.CLASS) || Jr.h_2.n(classifier, ir.g_2.ENUM_CLASS)) {
-                superClass = classifier as ir.f_2
-                break
-            }
-        }
-        if (superClass == null) {
-            return null
-        }
-        // If that class has no k0_2 scope, the search continues from its own supertypes, and null
-        // ends the chain.
-        return superClass.N() as? vr.k0_2 ?: findParentStaticScope(superClass)
-    }
+    // R8 merged kotlin-reflect's findParentStaticScope (walks the supertypes to the nearest class with its own static
+    // scope) here; the library's own copy is the one built.
 }

@@ -53,7 +53,7 @@ public abstract class EmptyStateScreen {
         composer.startRestartGroup(1579968160);
         // The 6 marks the modifier's changed bits as set, so only bit 0 of i and the composer
         // decide whether this group may be skipped.
-        if (((i | 6) & 3) == 2 && composer.isSkipping()) {
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept so the restart lambda below re-invokes
             // with the same argument.
@@ -62,33 +62,33 @@ public abstract class EmptyStateScreen {
             modifier3 = Modifier.Companion.INSTANCE;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-            int hash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier3);
+            int hash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.factory;
             // A layout node is created on first composition and reused on later ones.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifier3, 80);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
             IconKt.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.key)).bodyMedium, composer, 3072, 0, 65526);
+            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
@@ -151,7 +151,7 @@ public abstract class EmptyStateScreen {
         path.arcToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
         RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
         RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
-        ImageVector.Builder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         listAltIcon = build;
         return build;

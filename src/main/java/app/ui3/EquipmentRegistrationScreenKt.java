@@ -18,7 +18,7 @@ public abstract class EquipmentRegistrationScreenKt {
      * section appear only when their data is present.
      */
     public static final void EquipmentRegistrationContent(EquipmentRegistration registration, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(756105437);
         int dirty;
         if ((i & 6) == 0) {
@@ -35,24 +35,24 @@ public abstract class EquipmentRegistrationScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.l(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // String.valueOf turns a null type name into the text null rather than skipping the
             // row.
             DetailRowKt.DetailRow(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
@@ -88,7 +88,7 @@ public abstract class EquipmentRegistrationScreenKt {
             Collection items = (Collection) registration.items;
             if (items != null && !items.isEmpty()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952004, composer);
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3072, 0, 65526);
             }
             A2.d_2.u(composer, false, baseModifier, smallSpacing, composer);
@@ -96,7 +96,7 @@ public abstract class EquipmentRegistrationScreenKt {
             // This is the same test as for the title above. Change both together, or the title and
             // the list can disagree.
             if (items != null && !items.isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1062388973, new El.b_2(registration, 23), composer), composer, 1572918, 60);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1062388973, new El.b_2(registration, 23), composer), composer, 1572918, 60);
             }
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();
@@ -136,7 +136,7 @@ public abstract class EquipmentRegistrationScreenKt {
             sb.f_2 equipmentDetailsViewModel = (sb.f_2) resolvedViewModel;
             androidx.compose.runtime.MutableState contractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.q, composer, 0);
             androidx.compose.runtime.MutableState pendingContractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.t, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);

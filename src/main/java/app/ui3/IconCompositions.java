@@ -5,7 +5,7 @@ public abstract class IconCompositions {
 
     public static final void PainterContent(um.p_2 imageOptions, androidx.compose.ui.Modifier modifier, r1.d_2 painter,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.h(painter, "painter");
         composer.startRestartGroup(-1825163718);
         int dirty = changed | (composer.changed(imageOptions) ? 4 : 2);
@@ -43,21 +43,21 @@ public abstract class IconCompositions {
         kotlin.collections.EmptyList defaultFill = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(3.0F, 17.25F);
-        path.p(21.0F);
-        path.i(3.75F);
-        path.j(17.81F, 9.94F);
+        path.moveTo(3.0F, 17.25F);
+        path.verticalLineTo(21.0F);
+        path.horizontalLineToRelative(3.75F);
+        path.lineTo(17.81F, 9.94F);
         A2.d_2.v(path, -3.75F, -3.75F, 3.0F, 17.25F);
-        path.l(20.71F, 7.04F);
-        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.k(-2.34F, -2.34F);
-        path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.k(-1.83F, 1.83F);
-        path.k(3.75F, 3.75F);
-        path.k(1.83F, -1.83F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return IconCompositions.editIcon = builder.b();
+        path.moveTo(20.71F, 7.04F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineToRelative(-2.34F, -2.34F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineToRelative(-1.83F, 1.83F);
+        path.lineToRelative(3.75F, 3.75F);
+        path.lineToRelative(1.83F, -1.83F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return IconCompositions.editIcon = builder.build();
     }
 
     public static final W4.D_2 navOptions(kotlin.jvm.functions.Function1 block) {

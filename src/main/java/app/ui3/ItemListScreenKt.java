@@ -184,7 +184,7 @@ public abstract class ItemListScreenKt {
          androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
          androidx.compose.runtime.MutableState loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
          androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates)loadStatesState.getValue();
-         int itemCount = pagingItems.c();
+         int itemCount = pagingItems.getItemCount();
          String iconSvg;
          if(tool != null) {
             iconSvg = tool.svgToolIcon;
@@ -196,7 +196,7 @@ public abstract class ItemListScreenKt {
          composer.startReplaceGroup(5004770);
          boolean itemsChanged = composer.changedInstance(pagingItems);
          Object remembered = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if(itemsChanged || remembered == empty) {
             remembered = new PagingItemsLambda(pagingItems, 6);
             composer.updateRememberedValue(remembered);
@@ -208,7 +208,7 @@ public abstract class ItemListScreenKt {
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created only once and then reused across recompositions.
          if(rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
@@ -227,7 +227,7 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          // dirty >> 3 & 14 moves resultRecipient's slot into the first slot of handleResult.
          AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-         float barHeight = TopAppBarDefaults.a;
+         float barHeight = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
@@ -305,14 +305,14 @@ public abstract class ItemListScreenKt {
             }
 
             if((defaults & 4) != 0) {
-               shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+               shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             }
          }
 
          composer.endDefaults();
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(modifier, status.backgroundColor, shape);
-         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(background, 8, 4);
-         androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.a)).n;
+         androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(modifier, status.backgroundColor, shape);
+         androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(background, 8, 4);
+         androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
          String label = status.label;
          long textColor = status.textColor;
          TextKt.b(label, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);

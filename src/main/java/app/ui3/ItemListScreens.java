@@ -139,7 +139,7 @@ public abstract class ItemListScreens {
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
@@ -187,7 +187,7 @@ public abstract class ItemListScreens {
         pathBuilderA.moveTo(13.0F, 9.0F);
         pathBuilderA.lineTo(13.0F, 3.5F);
         PathHelpers.addLinesAndClose(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderA.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderA.getNodes(), 0, brush);
         return descriptionIconCache = imageVectorBuilder.build();
     }
 

@@ -15,8 +15,8 @@ public abstract class JourneySituationItem {
      * below it. The caller's modifier is kept only when composition is skipped.
      */
     public static final void render(final JourneySituation journeySituation, androidx.compose.ui.Modifier.Companion modifier, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer currentComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(journeySituation, "journeySituation");
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeySituation, "journeySituation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         currentComposer.startRestartGroup(-1385413631);
         
         androidx.compose.ui.Modifier.Companion currentModifier;
@@ -31,15 +31,15 @@ public abstract class JourneySituationItem {
             currentModifier = modifier;
         } else {
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f);
             
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(currentComposer, fillModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             currentComposer.startReusableNode();
             // Emits a new node while inserting and reuses the existing one otherwise.
             if (currentComposer.getInserting()) {
@@ -47,16 +47,16 @@ public abstract class JourneySituationItem {
             } else {
                 currentComposer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, currentComposer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, currentComposer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insert or when the stored value differs.
-            if (currentComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(currentComposer.rememberedValue(), compositeKeyHash)) {
+            if (currentComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, currentComposer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), currentComposer, composedModifier);
             
-            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             
             // Label of the analyzed situation, falling back to the current one
             currentComposer.startReplaceGroup(-1633490746);
@@ -98,8 +98,8 @@ public abstract class JourneySituationItem {
             
             androidx.compose.material3.ListItemKt.a(headerSlot, clickableModifier, null, bottomSlot, null, trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
             
-            androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.PaddingKt.l(currentModifier, 16, 0.0f, 2);
-            androidx.compose.ui.Modifier alignedModifier2 = columnScope.a(alignedModifier, androidx.compose.ui.Alignment.Companion.t);
+            androidx.compose.ui.Modifier alignedModifier = app.compose.interop.PaddingKt.padding(currentModifier, 16, 0.0f, 2);
+            androidx.compose.ui.Modifier alignedModifier2 = columnScope.a(alignedModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             androidx.compose.material3.ButtonKt.l(alignedModifier2, 0.0f, 0L, currentComposer, 0, 6);
             
             currentComposer.endNode();

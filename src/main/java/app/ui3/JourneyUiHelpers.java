@@ -21,10 +21,10 @@ public abstract class JourneyUiHelpers {
      * clear. Receipt appears for status 1 or 3. A null status makes getStatus().getId() throw.
      */
     public static final void renderJourneyActions(JourneyRecord record, boolean canManage, boolean readOnly, kotlin.jvm.functions.Function0 onClickDelete, kotlin.jvm.functions.Function0 onClickEdit, kotlin.jvm.functions.Function0 onClickReceipt, androidx.compose.runtime.Composer composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(record, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(onClickDelete, "onClickDelete");
-        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
-        kotlin.jvm.internal.Intrinsics.h(onClickReceipt, "onClickReceipt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReceipt, "onClickReceipt");
         composer.startRestartGroup(-496606203);
         // Each parameter owns a three-bit slot: record 4/2, canManage 32/16, readOnly 256/128,
         // onClickDelete 2048/1024, onClickEdit 16384/8192, onClickReceipt 131072/65536.
@@ -89,7 +89,7 @@ public abstract class JourneyUiHelpers {
     public static final void renderDismissDialog(FirebaseAnalyticsHelper analytics, RatingViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int $changed) {
         FirebaseAnalyticsHelper analytics2;
         RatingViewModel viewModel2;
-        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-387131306);
         // The 18 sets the low bit of the analytics (2) and viewModel (16) slots no matter what the
         // caller passes. onDismiss uses 256/128.
@@ -137,7 +137,7 @@ public abstract class JourneyUiHelpers {
                 analytics2 = analytics;
             }
             composer.endDefaults();
-            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
+            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             float elevation = P0.F2_2.a;
             // The shift moves onDismiss into the first-argument slot, for example 256 >> 6 = 4.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1654711092, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
@@ -156,7 +156,7 @@ public abstract class JourneyUiHelpers {
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getLoginIcon(JourneyRecord journeyRecord, int index) {
-        kotlin.jvm.internal.Intrinsics.h(journeyRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyRecord, "<this>");
         // Odd positions use the logout icon; the login icon is built once and cached.
         if ((index + 1) % 2 != 0) {
             androidx.compose.ui.graphics.vector.ImageVector imageVector = ProductCardAltKt.icon;
@@ -167,25 +167,25 @@ public abstract class JourneyUiHelpers {
                 kotlin.collections.EmptyList defaultPath = s1.J.a;
                 androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(11.0f, 7.0f, 9.6f, 8.4f);
-                pathBuilder.k(2.6f, 2.6f);
-                pathBuilder.h(2.0f);
-                pathBuilder.q(2.0f);
-                pathBuilder.i(10.2f);
-                pathBuilder.k(-2.6f, 2.6f);
-                pathBuilder.j(11.0f, 17.0f);
+                pathBuilder.lineToRelative(2.6f, 2.6f);
+                pathBuilder.horizontalLineTo(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(10.2f);
+                pathBuilder.lineToRelative(-2.6f, 2.6f);
+                pathBuilder.lineTo(11.0f, 17.0f);
                 A2.d_2.v(pathBuilder, 5.0f, -5.0f, 11.0f, 7.0f);
                 K0.a_2.B(pathBuilder, 20.0f, 19.0f, -8.0f, 2.0f);
-                pathBuilder.i(8.0f);
-                pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.p(5.0f);
-                pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.i(-8.0f);
-                pathBuilder.q(2.0f);
-                pathBuilder.i(8.0f);
-                pathBuilder.p(19.0f);
-                pathBuilder.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
-                imageVector = imageVectorBuilder.b();
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.horizontalLineToRelative(-8.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+                imageVector = imageVectorBuilder.build();
                 ProductCardAltKt.icon = imageVector;
             }
             return imageVector;
@@ -198,7 +198,7 @@ public abstract class JourneyUiHelpers {
      * maps to neutral.
      */
     public static final StatusWithColors journeyStatusBadge(JourneyRecord journeyRecord, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.h(journeyRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyRecord, "<this>");
         composer.startReplaceGroup(-1254148093);
         Integer statusId = journeyRecord.getStatus().getId();
         JourneyStatus[] statuses = JourneyStatus.values();
@@ -207,20 +207,20 @@ public abstract class JourneyUiHelpers {
             if (statusId == null || statusId.intValue() != 2) {
                 composer.startReplaceGroup(1649516745);
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953124, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().background), label, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1649508130);
                 String label2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952916, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().background), label2, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1649498349);
             String label3 = androidx.compose.ui.res.StringResources_androidKt.W(2131953111, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().background), label3, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().content));
             composer.endReplaceGroup();
         }

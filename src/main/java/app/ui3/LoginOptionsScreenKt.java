@@ -11,15 +11,15 @@ public abstract class LoginOptionsScreenKt {
      * Scales h and i by 1.5 and copies the rest from original; for example, 16 becomes 24.
      */
     public static final Kn.h_2 scaleSize(Kn.h_2 original) {
-        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, 1012);
+        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, 1012);
     }
 
     public static final void LoginOptionsScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, String instance, Account account, kotlin.jvm.functions.Function0 onClickOpenSsoUrl, kotlin.jvm.functions.Function0 onClickRecoverySms, kotlin.jvm.functions.Function0 onClickRecoveryEmail, androidx.compose.runtime.Composer composer, int i) {
         // instance and account are not checked here and are only passed on.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenSsoUrl, "onClickOpenSsoUrl");
-        kotlin.jvm.internal.Intrinsics.h(onClickRecoverySms, "onClickRecoverySms");
-        kotlin.jvm.internal.Intrinsics.h(onClickRecoveryEmail, "onClickRecoveryEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenSsoUrl, "onClickOpenSsoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRecoverySms, "onClickRecoverySms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRecoveryEmail, "onClickRecoveryEmail");
         composer.startRestartGroup(914037103);
         // Collect which inputs changed so the content can be skipped when none did
         int dirty;
@@ -74,7 +74,7 @@ public abstract class LoginOptionsScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             V7.v_2 accountSessionApi = (V7.v_2) remembered;
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);

@@ -31,10 +31,10 @@ public abstract class MeetingUiHelpers {
      * always shown. A null meeting or status throws.
      */
     public static final void renderMeetingActions(Meeting meeting, int currentUserId, boolean canModerate, kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickDetails, kotlin.jvm.functions.Function0 onClickApprove, kotlin.jvm.functions.Function0 onClickDeny, androidx.compose.runtime.Composer composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickCancel, "onClickCancel");
-        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
-        kotlin.jvm.internal.Intrinsics.h(onClickApprove, "onClickApprove");
-        kotlin.jvm.internal.Intrinsics.h(onClickDeny, "onClickDeny");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDetails, "onClickDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickApprove, "onClickApprove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeny, "onClickDeny");
         composer.startRestartGroup(-480986024);
         // Slots run in parameter order, from meeting 4/2 up to onClickDeny 1048576/524288.
         int dirty = $changed | (composer.changedInstance(meeting) ? 4 : 2) | (composer.changed(currentUserId) ? 32 : 16) | (composer.changed(canModerate) ? 256 : 128) | (composer.changedInstance(onClickCancel) ? 2048 : 1024) | (composer.changedInstance(onClickDetails) ? 16384 : 8192) | (composer.changedInstance(onClickApprove) ? 131072 : 65536) | (composer.changedInstance(onClickDeny) ? 1048576 : 524288);
@@ -148,25 +148,25 @@ public abstract class MeetingUiHelpers {
             composer.startReplaceGroup(2120669740);
             // String.valueOf turns a null name into the text "null" rather than failing.
             String label = String.valueOf(genericEntity.getName());
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().background), label, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().content));
             composer.endReplaceGroup();
         } else if (statusId != null && statusId.intValue() == 3) {
             composer.startReplaceGroup(2120678378);
             String label2 = String.valueOf(genericEntity.getName());
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).warning().background), label2, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).warning().content));
             composer.endReplaceGroup();
         } else if (statusId != null && statusId.intValue() == 4) {
             composer.startReplaceGroup(2120686990);
             String label3 = String.valueOf(genericEntity.getName());
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).error().background), label3, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).error().content));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2120695048);
             String label4 = String.valueOf(genericEntity.getName());
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal4 = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal4 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).neutral().background), label4, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).neutral().content));
             composer.endReplaceGroup();
         }

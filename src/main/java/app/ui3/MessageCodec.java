@@ -18,8 +18,8 @@ public abstract class MessageCodec {
      */
     public static final void commentaryField(androidx.compose.ui.Modifier.Companion modifier, String commentary, kotlin.jvm.functions.Function1 onCommentaryChange,
             boolean enabled, String title, boolean required, Integer errorRes, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryChange, "onCommentaryChange");
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryChange, "onCommentaryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1908854652);
         // The modifier slot is preset to 6, so modifier is never compared.
         int dirty = changed | 6;
@@ -39,13 +39,13 @@ public abstract class MessageCodec {
             currentModifier = modifier;
         } else {
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On insertion (composer.getInserting()) a node is created from factory; otherwise the current one
             // is reused before policy, locals and modifier are set.
@@ -54,17 +54,17 @@ public abstract class MessageCodec {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
             String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
@@ -94,7 +94,7 @@ public abstract class MessageCodec {
      */
     public static Kp.g_2 parseContentType(String value) {
         try {
-            kotlin.jvm.internal.Intrinsics.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             if (is.o.A0(value)) {
                 return Kp.g_2.f;
             }
@@ -108,14 +108,14 @@ public abstract class MessageCodec {
                 return Kp.g_2.f;
             }
             String typePart = mediaType.substring(0, slash);
-            kotlin.jvm.internal.Intrinsics.g(typePart, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typePart, "substring(...)");
             String type = is.o.b1(typePart).toString();
             if (type.length() == 0) {
                 throw new Kp.a_2(value);
             }
             slash++;
             String subtypePart = mediaType.substring(slash);
-            kotlin.jvm.internal.Intrinsics.g(subtypePart, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtypePart, "substring(...)");
             String subtype = is.o.b1(subtypePart).toString();
             if (is.o.q0(type, ' ') || is.o.q0(subtype, ' ')) {
                 throw new Kp.a_2(value);

@@ -33,7 +33,7 @@ public abstract class ModerationScreens {
         if (((((changed & 6) == 0 ? changed | (composer.changed(navigator) ? 4 : 2) : changed) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float barHeight = TopAppBarDefaults.a;
+            float barHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             // Nested scroll events from the content are routed to scrollState.c, so scrolling the
             // list also drives whatever reads that state.
@@ -107,7 +107,7 @@ public abstract class ModerationScreens {
             modifierArg = modifier;
         } else {
             modifierArg = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each defaulted callback is kept in its own remembered slot. The same instance then
             // survives recompositions instead of a new one being allocated every time.
             if (onClickDefault != 0) {
@@ -159,12 +159,12 @@ public abstract class ModerationScreens {
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.BackgroundKt.f(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Layout node emission: a new node is created only while inserting, otherwise the
             // existing one is reused. The policy, locals, key hash and modifier are then set in
             // that order.
@@ -174,24 +174,24 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
-            androidx.compose.ui.Alignment photoAlignment = androidx.compose.ui.Alignment.Companion.p;
-            androidx.compose.ui.Modifier photoBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierArg, 12);
-            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(photoAlignment, false);
+            androidx.compose.ui.Alignment photoAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(modifierArg, 12);
+            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(photoAlignment, false);
             int photoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier photoMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, photoBoxModifier);
+            androidx.compose.ui.Modifier photoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -200,7 +200,7 @@ public abstract class ModerationScreens {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), photoKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
                 c1.c_2.x(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoMaterialized);
@@ -218,7 +218,7 @@ public abstract class ModerationScreens {
                 // The two photo branches open groups under different keys, so their remembered
                 // click wrappers never share a slot when the URL appears or disappears.
                 composer.startReplaceGroup(-46828566);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 // 16384 in the 0xe000 slot means onPhotoClick changed and its wrapper must be
                 // rebuilt.
@@ -235,7 +235,7 @@ public abstract class ModerationScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 int photoClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object photoRemembered = composer.rememberedValue();
@@ -246,7 +246,7 @@ public abstract class ModerationScreens {
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, photoClick, 7);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 Object urlPrefix = composer.consume(Ta.a_2.a);
                 Photo userPhoto;
@@ -259,11 +259,11 @@ public abstract class ModerationScreens {
                 // The request URL joins the composition-local prefix with the same medium path
                 // that was checked above.
                 requestBuilder.c = c1.c_2.j(urlPrefix, photoPath);
-                requestBuilder.e(drawable);
-                requestBuilder.f(drawable);
+                requestBuilder.placeholder(drawable);
+                requestBuilder.error(drawable);
                 requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 requestBuilder.b();
-                Cg.r_2.c(requestBuilder.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickableImage, null, null, composer, 0, 4088);
+                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -273,10 +273,10 @@ public abstract class ModerationScreens {
             }
             // The details column takes the width left after the photo box and the action box.
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, element);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -285,13 +285,13 @@ public abstract class ModerationScreens {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            String idText = androidx.compose.ui.res.StringResources_androidKt.X(2131952414, new Object[]{moderation.id}, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(idText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+            String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.id}, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextKt.b(idText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             float spacing = 2;
             A5.f_2.w(modifierArg, spacing, composer, 261784588);
             // The number and name lines, each with its spacer, are emitted only when that value is
@@ -303,8 +303,8 @@ public abstract class ModerationScreens {
                 if (user == null || (numberValue = user.number) == null) {
                     numberValue = "";
                 }
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierArg, spacing));
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierArg, spacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(261799171);
@@ -315,20 +315,20 @@ public abstract class ModerationScreens {
                         nameText = name;
                     }
                 }
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierArg, spacing));
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierArg, spacing));
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952383, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 48, 63486);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952383, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
             A5.f_2.w(modifierArg, spacing, composer, 918306482);
             Boolean trueValue = Boolean.TRUE;
             k8.e_2 status;
             // hasZenroNor is a Boolean compared with TRUE, so both null and false show the first
             // badge.
-            if (!kotlin.jvm.internal.Intrinsics.c(moderation.hasZenroNor, trueValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.hasZenroNor, trueValue)) {
                 composer.startReplaceGroup(-1672815331);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().b);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
@@ -336,7 +336,7 @@ public abstract class ModerationScreens {
             } else {
                 composer.startReplaceGroup(-1673140614);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().b);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
@@ -348,7 +348,7 @@ public abstract class ModerationScreens {
             androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.k, false);
             int actionKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierArg);
+            androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierArg);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -357,13 +357,13 @@ public abstract class ModerationScreens {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, actionBoxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, actionLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), actionKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 c1.c_2.x(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, actionMaterialized);
             // The shift moves onActionClick's slot (bits 10–12) into the first parameter slot of
             // the callee. For example, 2048 >> 9 = 4 marks it as changed.
-            androidx.compose.material3.ButtonKt.m(onActionClickArg, androidx.compose.foundation.layout.PaddingKt.j(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
+            androidx.compose.material3.ButtonKt.m(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(858258834);
             if (extraContentArg != null) {
                 // The shift moves extraContent's slot (bits 16–18) into bits 1–3, so the content
@@ -392,23 +392,23 @@ public abstract class ModerationScreens {
         kotlin.collections.EmptyList defaultFill = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(20.01f, 15.38f);
-        path.g(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
-        path.g(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
-        path.k(-1.57f, 1.97f);
-        path.g(-2.83f, -1.35f, -5.48f, -3.9f, -6.89f, -6.83f);
-        path.k(1.95f, -1.66f);
-        path.g(0.27f, -0.28f, 0.35f, -0.67f, 0.24f, -1.02f);
-        path.g(-0.37f, -1.11f, -0.56f, -2.3f, -0.56f, -3.53f);
-        path.g(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
-        path.h(4.19f);
-        path.f(3.65f, 3.0f, 3.0f, 3.24f, 3.0f, 3.99f);
-        path.f(3.0f, 13.28f, 10.73f, 21.0f, 20.01f, 21.0f);
-        path.g(0.71f, 0.0f, 0.99f, -0.63f, 0.99f, -1.18f);
-        path.q(-3.45f);
-        path.g(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+        path.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
+        path.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
+        path.lineToRelative(-1.57f, 1.97f);
+        path.curveToRelative(-2.83f, -1.35f, -5.48f, -3.9f, -6.89f, -6.83f);
+        path.lineToRelative(1.95f, -1.66f);
+        path.curveToRelative(0.27f, -0.28f, 0.35f, -0.67f, 0.24f, -1.02f);
+        path.curveToRelative(-0.37f, -1.11f, -0.56f, -2.3f, -0.56f, -3.53f);
+        path.curveToRelative(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
+        path.horizontalLineTo(4.19f);
+        path.curveTo(3.65f, 3.0f, 3.0f, 3.24f, 3.0f, 3.99f);
+        path.curveTo(3.0f, 13.28f, 10.73f, 21.0f, 20.01f, 21.0f);
+        path.curveToRelative(0.71f, 0.0f, 0.99f, -0.63f, 0.99f, -1.18f);
+        path.verticalLineToRelative(-3.45f);
+        path.curveToRelative(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         // The icon is kept in a static field and every later call returns the same instance.
         callIcon = icon;
         return icon;

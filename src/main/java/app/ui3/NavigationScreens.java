@@ -98,7 +98,7 @@ public abstract class NavigationScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), composer);
+            CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             Arrangement.SpacedAligned arrangement = Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -173,7 +173,7 @@ public abstract class NavigationScreens {
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
             State pagedFields = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
             AttachmentUiState uiState = (AttachmentUiState) pagedFields.getValue();
-            int fieldsVersion = actionSink.c();
+            int fieldsVersion = actionSink.getItemCount();
             ImageVector noMeetingRoomIcon = IconCache.cachedIcon;
             // The icon is built on first use and then reused from IconCache.cachedIcon.
             if (noMeetingRoomIcon == null) {
@@ -182,37 +182,37 @@ public abstract class NavigationScreens {
                 long color = Color.b;
                 SolidColor brush = new SolidColor(color);
                 PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
-                pathBuilder.l(12.0f, 5.0f);
-                pathBuilder.q(3.88f);
-                pathBuilder.k(2.0f, 2.0f);
-                pathBuilder.p(6.0f);
-                pathBuilder.i(3.0f);
-                pathBuilder.q(7.88f);
-                pathBuilder.k(2.0f, 2.0f);
-                pathBuilder.p(4.0f);
-                pathBuilder.i(-5.0f);
-                pathBuilder.p(3.0f);
-                pathBuilder.h(6.12f);
-                pathBuilder.k(2.0f, 2.0f);
-                pathBuilder.e();
-                pathBuilder.l(2.41f, 2.13f);
-                pathBuilder.j(1.0f, 3.54f);
-                pathBuilder.k(4.0f, 4.0f);
-                pathBuilder.p(19.0f);
-                pathBuilder.h(3.0f);
-                pathBuilder.q(2.0f);
-                pathBuilder.i(11.0f);
-                pathBuilder.q(-4.46f);
-                pathBuilder.j(20.46f, 23.0f);
+                pathBuilder.moveTo(12.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(3.88f);
+                pathBuilder.lineToRelative(2.0f, 2.0f);
+                pathBuilder.verticalLineTo(6.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(7.88f);
+                pathBuilder.lineToRelative(2.0f, 2.0f);
+                pathBuilder.verticalLineTo(4.0f);
+                pathBuilder.horizontalLineToRelative(-5.0f);
+                pathBuilder.verticalLineTo(3.0f);
+                pathBuilder.horizontalLineTo(6.12f);
+                pathBuilder.lineToRelative(2.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(2.41f, 2.13f);
+                pathBuilder.lineTo(1.0f, 3.54f);
+                pathBuilder.lineToRelative(4.0f, 4.0f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.horizontalLineTo(3.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(11.0f);
+                pathBuilder.verticalLineToRelative(-4.46f);
+                pathBuilder.lineTo(20.46f, 23.0f);
                 PathSegments.v(pathBuilder, 1.41f, -1.41f, 2.41f, 2.13f);
-                pathBuilder.l(12.0f, 19.0f);
-                pathBuilder.h(7.0f);
-                pathBuilder.p(9.54f);
-                pathBuilder.k(5.0f, 5.0f);
-                pathBuilder.p(19.0f);
-                pathBuilder.e();
-                ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
-                noMeetingRoomIcon = builder.b();
+                pathBuilder.moveTo(12.0f, 19.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineTo(9.54f);
+                pathBuilder.lineToRelative(5.0f, 5.0f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.close();
+                ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, brush);
+                noMeetingRoomIcon = builder.build();
                 IconCache.cachedIcon = noMeetingRoomIcon;
             }
             DefaultIcon icon = new DefaultIcon(noMeetingRoomIcon);
@@ -232,7 +232,7 @@ public abstract class NavigationScreens {
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
-            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.d), scrollState.c, null);
+            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             ScreenPadding paddingContent = AppUtilsKt.screenPadding(composer);
             ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);

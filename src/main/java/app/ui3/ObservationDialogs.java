@@ -85,9 +85,9 @@ public abstract class ObservationDialogs {
             // The cast holds because the class passed to Hj.A0_2.B is TableDetailViewModel.
             final TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) viewModelK;
 
-            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             final androidx.compose.runtime.MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(tableDetailViewModel.loading, startRestartGroup, 0);
-            float f = TopAppBarDefaults.a;
+            float f = TopAppBarDefaults.INSTANCE;
             final PinnedScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
             Object objN = startRestartGroup.rememberedValue();
             // A new SnackbarHostState is made only when N() gives the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object N()
@@ -114,14 +114,14 @@ public abstract class ObservationDialogs {
      */
     public static final void ConclusionDialog(AttendanceAction attendanceAction, kotlin.jvm.functions.Function2 onClickConclude, kotlin.jvm.functions.Function1 onClickAssume, kotlin.jvm.functions.Function2 onClickReject, kotlin.jvm.functions.Function2 onClickEnd, kotlin.jvm.functions.Function2 onClickReprove, kotlin.jvm.functions.Function1 onClickObservation, kotlin.jvm.functions.Function0 dismissButton, androidx.compose.runtime.Composer composer, int r17) {
         String strW;
-        kotlin.jvm.internal.Intrinsics.h(onClickConclude, "onClickConclude");
-        kotlin.jvm.internal.Intrinsics.h(onClickAssume, "onClickAssume");
-        kotlin.jvm.internal.Intrinsics.h(onClickReject, "onClickReject");
-        kotlin.jvm.internal.Intrinsics.h(onClickEnd, "onClickEnd");
-        kotlin.jvm.internal.Intrinsics.h(onClickReprove, "onClickReprove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConclude, "onClickConclude");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAssume, "onClickAssume");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReject, "onClickReject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEnd, "onClickEnd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReprove, "onClickReprove");
         // attendanceAction and onClickObservation are not checked here. A null attendanceAction
         // falls to the last branch below and gets an empty title.
-        kotlin.jvm.internal.Intrinsics.h(dismissButton, "dismissButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissButton, "dismissButton");
         androidx.compose.runtime.Composer composerImplR = composer;
         composerImplR.startRestartGroup(-257492632);
         int i = (composerImplR.changed(attendanceAction) ? 4 : 2) | r17 | (composerImplR.changedInstance(onClickConclude) ? 32 : 16) | (composerImplR.changedInstance(onClickAssume) ? 256 : 128) | (composerImplR.changedInstance(onClickReject) ? 2048 : 1024) | (composerImplR.changedInstance(onClickEnd) ? 16384 : 8192) | (composerImplR.changedInstance(onClickReprove) ? 131072 : 65536) | (composerImplR.changedInstance(onClickObservation) ? 1048576 : 524288);
@@ -131,7 +131,7 @@ public abstract class ObservationDialogs {
         if ((i & 4793491) == 4793490 && composerImplR.getSkipping()) {
             composerImplR.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 r4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object r4 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each known action picks its own title string. Any other type, null included, gets
             // the empty title.
             if (attendanceAction instanceof Conclude) {
@@ -161,7 +161,7 @@ public abstract class ObservationDialogs {
             composerImplR.endReplaceGroup();
             // Built from DefaultValueSupplier(18) with an empty key array. The same instance goes
             // to ConclusionDialogButtons and ScreenContentLambda, so both read one value.
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, function0, composerImplR, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, function0, composerImplR, 3072, 6);
             // ConclusionDialogButtons takes onClickObservation before onClickReprove, unlike this
             // method's parameter order; keep the positions when editing.
             androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2050239056, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-196729550, new DismissButtonLambda(14, dismissButton), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1656779956, new TextContentLambda(strW, 19), composerImplR), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1711432587, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
@@ -178,13 +178,13 @@ public abstract class ObservationDialogs {
      * 1572864, 12582912.
      */
     public static final void ObservationForm(final androidx.compose.foundation.layout.PaddingValues paddingValues, final String str, final String str2, final kotlin.jvm.functions.Function1 function1, final FileAttachment fileAttachment, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function0 function02, final kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.Composer composer, int r35) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(str, "tableName");
-        kotlin.jvm.internal.Intrinsics.h(str2, "observationValue");
-        kotlin.jvm.internal.Intrinsics.h(function1, "onObservationValueChange");
-        kotlin.jvm.internal.Intrinsics.h(function0, "onClickConfirm");
-        kotlin.jvm.internal.Intrinsics.h(function02, "onClickSendAttachment");
-        kotlin.jvm.internal.Intrinsics.h(function12, "onClickDeleteFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tableName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "observationValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onObservationValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClickConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "onClickSendAttachment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "onClickDeleteFile");
         androidx.compose.runtime.Composer composerImplR = composer;
         composerImplR.startRestartGroup(970310242);
         // Only parameters whose state the caller did not pass in are compared for changes.
@@ -224,37 +224,37 @@ public abstract class ObservationDialogs {
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
             float f = 24;
-            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(modifierM, f, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.Z, composerImplR, 0);
+            androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImplR, 0);
             int i2 = composerImplR.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composerImplR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composerImplR, modifierL);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplR.startReusableNode();
             if (composerImplR.getInserting()) {
                 composerImplR.createNode(function03);
             } else {
                 composerImplR.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImplR, measurePolicyA);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composerImplR, compositionLocalMapM);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
                 c1.c_2.x(i2, composerImplR, i2, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composerImplR, modifierC);
-            androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
+            androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
             String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
-            TextKt.b(strX, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImplR, 48, 0, 131068);
+            TextKt.b(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composerImplR.startReplaceGroup(5004770);
             boolean zG = composerImplR.changed(r14);
             Object objN = composerImplR.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 r6 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object r6 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // KeyboardActionHandler is rebuilt only when g(r14) is true or N() gives the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker.
             if (zG || objN == r6) {
@@ -268,43 +268,43 @@ public abstract class ObservationDialogs {
             int r10 = i >> 6;
             FormComponents.LabeledTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.W(R.string.add_attachment_placeholder, composerImplR);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.a)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long jW = Hh.a_2.w(18);
             float f2 = 16;
-            TextKt.b(strW, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplR, 3120, 0, 65524);
+            TextKt.b(strW, app.compose.interop.PaddingKt.padding(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplR, 3120, 0, 65524);
             float f3 = 8;
             // With no attachment, a divider and the attach button calling function02 are shown.
             // With one, the file is shown and PickerPanelContent gets function12 and the file.
             if (fileAttachment == null) {
                 composerImplR.startReplaceGroup(-317234957);
-                androidx.compose.ui.Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, f2, 1);
-                androidx.compose.ui.Alignment.Horizontal vertical2 = androidx.compose.ui.Alignment.Companion.x0;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.a(arrangement, vertical2, composerImplR, 48);
+                androidx.compose.ui.Modifier modifierL2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f2, 1);
+                androidx.compose.ui.Alignment.Horizontal vertical2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, vertical2, composerImplR, 48);
                 int i3 = composerImplR.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composerImplR.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.c(composerImplR, modifierL2);
+                androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL2);
                 composerImplR.startReusableNode();
                 if (composerImplR.getInserting()) {
                     composerImplR.createNode(function03);
                 } else {
                     composerImplR.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImplR, measurePolicyA2);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composerImplR, compositionLocalMapM2);
-                if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composerImplR.rememberedValue(), Integer.valueOf(i3))) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA2);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM2);
+                if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i3))) {
                     c1.c_2.x(i3, composerImplR, i3, function2);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composerImplR, modifierC2);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
                 DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
                 composerImplR.endNode();
                 final androidx.compose.foundation.layout.PaddingValuesImpl modifier2 = new androidx.compose.foundation.layout.PaddingValuesImpl(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;
                 // for example 1048576 >> 18 is 4.
-                androidx.compose.material3.ButtonKt.p(function02, androidx.compose.foundation.layout.PaddingKt.n(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, modifier2, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
+                androidx.compose.material3.ButtonKt.p(function02, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, modifier2, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceGroup(-316231952);
-                androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 0.0f, f2, 7);
+                androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7);
                 composerImplR.startReplaceGroup(1849434622);
                 Object objN3 = composerImplR.rememberedValue();
                 if (objN3 == r6) {
@@ -321,11 +321,11 @@ public abstract class ObservationDialogs {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.c(composerImplR, new LayoutWeightElement(true, 1.0f));
-            androidx.compose.foundation.layout.SpacerKt.c(composerImplR, androidx.compose.foundation.layout.SizeKt.g(companion, f2));
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.a;
+            androidx.compose.foundation.layout.SpacerKt.c(composerImplR, app.compose.interop.SizeKt.height(companion, f2));
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
-            androidx.compose.material3.ButtonKt.b(function0, androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, composerImplR, 14), null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.b(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, composerImplR, 14), null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
             A5.f_2.x(companion, f2, composerImplR, true);
         } else {
             composerImplR.skipToGroupEnd();
@@ -356,7 +356,7 @@ public abstract class ObservationDialogs {
                         // Rows are dropped when the resolver gives no MIME type for uri. Name and
                         // size are still read first.
                         if (type != null) {
-                            kotlin.jvm.internal.Intrinsics.e(string);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                             String strV = AppUtilsKt.formatFileSize(size);
                             FileAttachment fileAttachment = new FileAttachment(string, uri, type, strV, false, null, false, null, null, 496);
                             flow.internal.P0_2 mutableState = tableDetailViewModel.attachment;

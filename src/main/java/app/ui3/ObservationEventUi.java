@@ -27,44 +27,44 @@ public abstract class ObservationEventUi {
         kotlin.collections.EmptyList iconDefaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(7.0f, 15.0f);
-        pathBuilder.i(7.0f);
-        pathBuilder.q(2.0f);
+        pathBuilder.moveTo(7.0f, 15.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
         K0.a_2.w(pathBuilder, 7.0f, 17.0f, 7.0f, 11.0f);
-        pathBuilder.i(10.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.j(7.0f, 13.0f);
-        pathBuilder.e();
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(7.0f, 13.0f);
+        pathBuilder.close();
         K0.a_2.B(pathBuilder, 7.0f, 7.0f, 10.0f, 2.0f);
         K0.a_2.w(pathBuilder, 7.0f, 9.0f, 19.0f, 3.0f);
-        pathBuilder.i(-4.18f);
-        pathBuilder.f(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
-        pathBuilder.g(-1.3f, 0.0f, -2.4f, 0.84f, -2.82f, 2.0f);
-        pathBuilder.j(5.0f, 3.0f);
-        pathBuilder.g(-0.14f, 0.0f, -0.27f, 0.01f, -0.4f, 0.04f);
-        pathBuilder.g(-0.39f, 0.08f, -0.74f, 0.28f, -1.01f, 0.55f);
-        pathBuilder.g(-0.18f, 0.18f, -0.33f, 0.4f, -0.43f, 0.64f);
-        pathBuilder.g(-0.1f, 0.23f, -0.16f, 0.49f, -0.16f, 0.77f);
-        pathBuilder.q(14.0f);
-        pathBuilder.g(0.0f, 0.27f, 0.06f, 0.54f, 0.16f, 0.78f);
-        pathBuilder.o(0.25f, 0.45f, 0.43f, 0.64f);
-        pathBuilder.g(0.27f, 0.27f, 0.62f, 0.47f, 1.01f, 0.55f);
-        pathBuilder.g(0.13f, 0.02f, 0.26f, 0.03f, 0.4f, 0.03f);
-        pathBuilder.i(14.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.j(21.0f, 5.0f);
-        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 2.75f);
-        pathBuilder.g(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
-        pathBuilder.o(-0.34f, 0.75f, -0.75f, 0.75f);
-        pathBuilder.o(-0.75f, -0.34f, -0.75f, -0.75f);
-        pathBuilder.o(0.34f, -0.75f, 0.75f, -0.75f);
+        pathBuilder.horizontalLineToRelative(-4.18f);
+        pathBuilder.curveTo(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
+        pathBuilder.curveToRelative(-1.3f, 0.0f, -2.4f, 0.84f, -2.82f, 2.0f);
+        pathBuilder.lineTo(5.0f, 3.0f);
+        pathBuilder.curveToRelative(-0.14f, 0.0f, -0.27f, 0.01f, -0.4f, 0.04f);
+        pathBuilder.curveToRelative(-0.39f, 0.08f, -0.74f, 0.28f, -1.01f, 0.55f);
+        pathBuilder.curveToRelative(-0.18f, 0.18f, -0.33f, 0.4f, -0.43f, 0.64f);
+        pathBuilder.curveToRelative(-0.1f, 0.23f, -0.16f, 0.49f, -0.16f, 0.77f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 0.27f, 0.06f, 0.54f, 0.16f, 0.78f);
+        pathBuilder.reflectiveCurveToRelative(0.25f, 0.45f, 0.43f, 0.64f);
+        pathBuilder.curveToRelative(0.27f, 0.27f, 0.62f, 0.47f, 1.01f, 0.55f);
+        pathBuilder.curveToRelative(0.13f, 0.02f, 0.26f, 0.03f, 0.4f, 0.03f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(21.0f, 5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 2.75f);
+        pathBuilder.curveToRelative(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
+        pathBuilder.reflectiveCurveToRelative(-0.34f, 0.75f, -0.75f, 0.75f);
+        pathBuilder.reflectiveCurveToRelative(-0.75f, -0.34f, -0.75f, -0.75f);
+        pathBuilder.reflectiveCurveToRelative(0.34f, -0.75f, 0.75f, -0.75f);
         A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
         // All subpaths share the one solid fill built from androidx.compose.ui.graphics.Color.b.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.build();
         assignmentIcon = imageVectorB;
         return imageVectorB;
     }
@@ -74,14 +74,14 @@ public abstract class ObservationEventUi {
      * androidx.compose.runtime.SnapshotStateKt.G wrappers.
      */
     public static final void ObserveEvents(kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.Composer composer, int r8) {
-        kotlin.jvm.internal.Intrinsics.h(function2, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "onEvent");
         androidx.compose.runtime.Composer composerImplR = composer;
         composerImplR.startRestartGroup(-1662713267);
         int i = r8 | (composerImplR.changedInstance(function2) ? 4 : 2);
         // Skipped only when function2's check gave 2, bit 0 of r8 is clear and D() is true.
         if ((i & 3) != 2 || !composerImplR.getSkipping()) {
             androidx.compose.runtime.MutableState mutableStateG2 = androidx.compose.runtime.SnapshotStateKt.G(function2, composerImplR);
-            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.G(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a), composerImplR);
+            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.G(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImplR);
             Object value = mutableStateG3.getValue();
             composerImplR.startReplaceGroup(-1633490746);
             // The handler is rebuilt when either wrapper compares changed or when N() gives the

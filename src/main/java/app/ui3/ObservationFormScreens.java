@@ -167,35 +167,35 @@ public abstract class ObservationFormScreens {
             Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
                     ScrollKt.rememberScrollState(composer), 14);
             float f = 24;
-            Modifier modifierL = PaddingKt.l(modifierM, f, 0.0F, 2);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0F, 2);
             MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
             UiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and its properties are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyB);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyB);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             // tableName is the single format argument of this string resource.
             String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
             float f2 = 8;
-            TextKt.Text(strX, PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
             ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -215,10 +215,10 @@ public abstract class ObservationFormScreens {
             int i6 = i2 >> 6;
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = StringResources.string(2131951730, composer);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.current)).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
             long fontSize = FontSizes.sp(18);
             float f3 = 16;
-            TextKt.Text(strW, PaddingKt.l(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
             float f4;
             // With no attachment, a button to send one is shown. With an attachment, a card
@@ -230,11 +230,11 @@ public abstract class ObservationFormScreens {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
-                ButtonKt.TextButton(onClickSendAttachment, PaddingKt.n(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
+                ButtonKt.TextButton(onClickSendAttachment, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-212259539);
-                Modifier modifierN = PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
+                Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
                 composer.startReplaceGroup(1849434622);
                 Object objN2 = composer.rememberedValue();
                 // This value has no keys, so the card's click callback is created once and never
@@ -262,12 +262,12 @@ public abstract class ObservationFormScreens {
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.
             Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
-            Spacers.Spacer(composer, SizeKt.g(modifierCompanion, f3));
-            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.contentPadding;
-            ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
+            Spacers.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
+            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
-            ButtonKt.Button(onClickConfirm, PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
+            ButtonKt.Button(onClickConfirm, app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
 
             RememberHelper.addSpacerAndEnd(modifierCompanion, f3, composer, true);
         }
@@ -320,7 +320,7 @@ public abstract class ObservationFormScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
             composer.end(false);
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
                     ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
@@ -384,7 +384,7 @@ public abstract class ObservationFormScreens {
         pathBuilderG.verticalLineTo(4.0F);
         pathBuilderG.close();
         // Both subpaths are added as one path with a single brush.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, brush);
         return deleteIconCache = imageVectorBuilder.build();
     }
 }

@@ -28,12 +28,12 @@ public abstract class PasswordScreens {
             kotlin.jvm.functions.Function1 onPasswordConfirmationChange, String confirmPasswordLabel, kotlin.jvm.functions.Function0 onClickChangePassword,
             n8.PasswordRuleResult passwordRuleResult, boolean highlighted, boolean isSubmitting, boolean canSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(newPassword, "newPassword");
-        kotlin.jvm.internal.Intrinsics.h(onNewPasswordChange, "onNewPasswordChange");
-        kotlin.jvm.internal.Intrinsics.h(passwordConfirmation, "passwordConfirmation");
-        kotlin.jvm.internal.Intrinsics.h(onPasswordConfirmationChange, "onPasswordConfirmationChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickChangePassword, "onClickChangePassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewPasswordChange, "onNewPasswordChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationChange, "onPasswordConfirmationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChangePassword, "onClickChangePassword");
         composer.startRestartGroup(-1420652924);
         int dirty;
         // paddingValues uses bits 0–2, newPassword 3–5, and so on. A group is filled from the
@@ -84,37 +84,37 @@ public abstract class PasswordScreens {
             // The same 24 is the column padding, the title's top padding and the spacer height
             // under the title.
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(companion,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 8);
-            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBackground);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBackground);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -123,24 +123,24 @@ public abstract class PasswordScreens {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 32);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 32);
             androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a, composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951858, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.b(title,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 0.0F,
                     spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
-            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object rememberedVisible = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A flag starting at FALSE is created only when the slot returns the empty marker, so
             // the show-password choice carries over between recompositions.
             if (rememberedVisible == empty) {
@@ -155,7 +155,7 @@ public abstract class PasswordScreens {
             }
             androidx.compose.runtime.MutableState confirmationVisible = (androidx.compose.runtime.MutableState) rememberedConfirmationVisible;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(1367290526, new app.evaluation5.StateLambda(passwordVisible, 14), composer);
             boolean showPassword = (Boolean) passwordVisible.getValue();
@@ -214,7 +214,7 @@ public abstract class PasswordScreens {
             // q(false) after the if.
             composer.startReplaceGroup(-2086011659);
             if (passwordRuleResult != null) {
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
                 androidx.compose.material3.CardColors cardColors;
                 if (highlighted) {
@@ -277,7 +277,7 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             passwordrecovery.C_2 viewModel = (passwordrecovery.C_2) resolved;
-            float unusedDimen = TopAppBarDefaults.a;
+            float unusedDimen = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.

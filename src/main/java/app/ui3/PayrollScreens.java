@@ -62,14 +62,14 @@ public abstract class PayrollScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.ppeState, composer);
             androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) Factories
                     .rememberPagedFlow(actionSink, composer, 8)
                     .getValue();
 
-            int itemCount = actionSink.c();
+            int itemCount = actionSink.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(currentTool != null ? currentTool.svgToolIcon : null);
             composer.startReplaceGroup(0x4c5de2);
 
@@ -87,7 +87,7 @@ public abstract class PayrollScreens {
             composer.endReplaceGroup();
             DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
-            float paddingValue = TopAppBarDefaults.a;
+            float paddingValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
@@ -111,8 +111,8 @@ public abstract class PayrollScreens {
      * the caller left it zero in i.
      */
     public static final void PayrollListContent(androidx.paging.compose.LazyPagingItems attachments, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean z, kotlin.jvm.functions.Function2 onClickDetails, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDetails, "onClickDetails");
 
         boolean uiState;
 
@@ -214,42 +214,42 @@ public abstract class PayrollScreens {
         int currentColor = 0;
 
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(19.5f, 3.5f, 18.0f, 2.0f);
-        pathBuilder.k(-1.5f, 1.5f);
-        pathBuilder.j(15.0f, 2.0f);
-        pathBuilder.k(-1.5f, 1.5f);
-        pathBuilder.j(12.0f, 2.0f);
-        pathBuilder.k(-1.5f, 1.5f);
-        pathBuilder.j(9.0f, 2.0f);
-        pathBuilder.j(7.5f, 3.5f);
-        pathBuilder.j(6.0f, 2.0f);
-        pathBuilder.q(14.0f);
-        pathBuilder.h(3.0f);
-        pathBuilder.q(3.0f);
-        pathBuilder.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilder.i(12.0f);
-        pathBuilder.g(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        pathBuilder.p(2.0f);
-        pathBuilder.j(19.5f, 3.5f);
-        pathBuilder.e();
-        pathBuilder.l(15.0f, 20.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.g(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        pathBuilder.q(-1.0f);
-        pathBuilder.i(10.0f);
-        pathBuilder.p(20.0f);
-        pathBuilder.e();
-        pathBuilder.l(19.0f, 19.0f);
-        pathBuilder.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        pathBuilder.o(-1.0f, -0.45f, -1.0f, -1.0f);
-        pathBuilder.q(-3.0f);
-        pathBuilder.h(8.0f);
-        pathBuilder.p(5.0f);
-        pathBuilder.i(11.0f);
-        pathBuilder.p(19.0f);
-        pathBuilder.e();
+        pathBuilder.lineToRelative(-1.5f, 1.5f);
+        pathBuilder.lineTo(15.0f, 2.0f);
+        pathBuilder.lineToRelative(-1.5f, 1.5f);
+        pathBuilder.lineTo(12.0f, 2.0f);
+        pathBuilder.lineToRelative(-1.5f, 1.5f);
+        pathBuilder.lineTo(9.0f, 2.0f);
+        pathBuilder.lineTo(7.5f, 3.5f);
+        pathBuilder.lineTo(6.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.horizontalLineTo(3.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
+        pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilder.verticalLineTo(2.0f);
+        pathBuilder.lineTo(19.5f, 3.5f);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.0f, 20.0f);
+        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-1.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineTo(20.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 19.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-3.0f);
+        pathBuilder.horizontalLineTo(8.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.horizontalLineToRelative(11.0f);
+        pathBuilder.verticalLineTo(19.0f);
+        pathBuilder.close();
 
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, currentColor, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), currentColor, fill);
 
         fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         ArrayList nodes = new ArrayList<>(32);
@@ -287,7 +287,7 @@ public abstract class PayrollScreens {
         nodes.add(s1.k_2.c);
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
 
-        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedReceiptLongIcon = icon;
         return icon;
 
@@ -303,13 +303,13 @@ public abstract class PayrollScreens {
         kotlin.jvm.internal.Intrinsics.h(nameResolver, "nameResolver");
         if (protoClass.J0.size() > 0) {
             List list = protoClass.J0;
-            kotlin.jvm.internal.Intrinsics.g(list, "multiFieldValueClassUnderlyingNameList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "multiFieldValueClassUnderlyingNameList");
             Iterable iterable = (Iterable) list;
             ArrayList outerClassNames = new ArrayList(Eq.t_2.r0(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Integer nameId = (Integer) iterator.next();
-                kotlin.jvm.internal.Intrinsics.g(nameId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameId, "it");
                 outerClassNames.add(Vq.a_2.C(nameResolver, nameId.intValue()));
 
             }
@@ -322,14 +322,14 @@ public abstract class PayrollScreens {
             List underlyingTypeIds;
             if (pair.equals(new Dq.o<>(outerClassNames.size(), 0))) {
                 List list2 = protoClass.M0;
-                kotlin.jvm.internal.Intrinsics.g(list2, "multiFieldValueClassUnderlyingTypeIdList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list2, "multiFieldValueClassUnderlyingTypeIdList");
                 Iterable iterable2 = (Iterable) list2;
                 ArrayList resolvedTypes = new ArrayList(Eq.t_2.r0(iterable2, 10));
                 underlyingTypeIds = resolvedTypes;
                 Iterator iterator2 = iterable2.iterator();
                 while (iterator2.hasNext()) {
                     Integer typeId = (Integer) iterator2.next();
-                    kotlin.jvm.internal.Intrinsics.g(typeId, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeId, "it");
                     resolvedTypes.add(typeTable.a(typeId.intValue()));
 
                 }
@@ -338,7 +338,7 @@ public abstract class PayrollScreens {
             } else {
                 throw new IllegalStateException(("class " + Vq.a_2.C(nameResolver, protoClass.p) + " has illegal multi-field value class representation").toString());
             }
-            kotlin.jvm.internal.Intrinsics.g(underlyingTypeIds, "when (typeIdCount to typ\u2026epresentation\")\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(underlyingTypeIds, "when (typeIdCount to typ\u2026epresentation\")\n        }");
             Iterable typeIterable = (Iterable) underlyingTypeIds;
             ArrayList underlyingTypes = new ArrayList(Eq.t_2.r0(typeIterable, 10));
             Iterator typeIterator = typeIterable.iterator();

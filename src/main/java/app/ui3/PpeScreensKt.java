@@ -58,35 +58,35 @@ public abstract class PpeScreensKt {
             // On this path the incoming modifier is replaced by androidx.compose.ui.Modifier.Companion, and that value is what
             // the restart lambda receives. Callers in this file pass null.
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).h;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(currentModifier, 4));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(currentModifier, 4));
             TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).k, composer, dirty >> 6 & 0xe, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty >> 6 & 0xe, 0, 65534);
             float spacing = 12;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(currentModifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(currentModifier, spacing));
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, spacing, composer, true);
         }
@@ -124,29 +124,29 @@ public abstract class PpeScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
             composer.startReplaceGroup(-1677152046);
             // The code, name, instruction and date sections are each omitted when their field is
@@ -188,18 +188,18 @@ public abstract class PpeScreensKt {
             StatusWithColors disposableStatus;
             // Both flags use the same pair of strings and colours: 2131953632 with the positive
             // colours for TRUE, and 2131952792 with the negative colours for FALSE.
-            if (kotlin.jvm.internal.Intrinsics.c(disposable, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, yes)) {
                 composer.startReplaceGroup(904905853);
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.c(disposable, Boolean.FALSE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, Boolean.FALSE)) {
                 composer.startReplaceGroup(905232128);
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
@@ -226,18 +226,18 @@ public abstract class PpeScreensKt {
             // Status chip for the return flag; no chip when the flag is unknown
             composer.startReplaceGroup(-61259947);
             Boolean needReturn = ppe.needReturn;
-            if (kotlin.jvm.internal.Intrinsics.c(needReturn, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, yes)) {
                 composer.startReplaceGroup(366135479);
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.c(needReturn, Boolean.FALSE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, Boolean.FALSE)) {
                 composer.startReplaceGroup(366461754);
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
@@ -252,31 +252,31 @@ public abstract class PpeScreensKt {
             // when needReturn is TRUE or FALSE.
             if (returnStatus != null) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952369, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 4));
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, 4));
                 ItemListScreenKt.StatusBadge(null, returnStatus, null, composer, 0, 5);
                 float spacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677112962);
             OffsetDateTime deliveryDate = ppe.deliveryDate;
             if (deliveryDate != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952063, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 float gap = 4;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, gap));
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, gap));
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // The row reuses the node factory and setters taken for the column above. Only its
                 // own policy, local map, key hash and modifier are new.
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -285,24 +285,24 @@ public abstract class PpeScreensKt {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 16);
+                androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 16);
                 androidx.compose.material3.IconKt.b(SearchFilterComposables.dateIcon(), null, iconModifier, 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, gap));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, gap));
                 String formattedDate = formatter.format(deliveryDate);
-                kotlin.jvm.internal.Intrinsics.g(formattedDate, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                 TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 // This closes the row node opened just above, so the spacers that follow are
                 // emitted in the column and not inside the row.
                 composer.endNode();
                 float spacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             }
             composer.endReplaceGroup();
             // The expiry section is shown only when createExpiryInfo returns non-null. The call
@@ -311,15 +311,15 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677083563);
             if (expiryStatus != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952128, composer);
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(label, null, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, 4));
                 ExpiryStatusKt.expiryStatus(expiryStatus, composer, 0);
                 float spacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677068961);
@@ -369,7 +369,7 @@ public abstract class PpeScreensKt {
             // Both collected values go to the content lambda, and state also goes to
             // ActionScreenLambda.
             androidx.compose.runtime.MutableState epi = androidx.lifecycle.compose.FlowExtKt.c(ppeViewModel.epi, composer, 0);
-            float appBarHeight = TopAppBarDefaults.a;
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             // The same scrollBehavior is passed into ActionScreenLambda, and its c field is linked
             // to the screen root through nested scroll.
@@ -388,9 +388,9 @@ public abstract class PpeScreensKt {
 
     public static final void showProductPagingList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean isLoading,
             kotlin.jvm.functions.Function1 onClickProduct, androidx.paging.LoadStates loadStates, boolean isRefreshing, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(2145658416);
         int dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(pagingItems) ? 32 : 16) : dirty)
@@ -428,8 +428,8 @@ public abstract class PpeScreensKt {
 
     public static final void showProductContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ShopViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             DataState dataState, androidx.paging.compose.LazyPagingItems pagingItems, androidx.paging.LoadStates pagingState, boolean isRefreshing, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingState, "pagingState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         composer.startRestartGroup(-1767855181);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changed(navigator) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)
@@ -440,7 +440,7 @@ public abstract class PpeScreensKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingState, composer, 0);
             boolean isError = dataState.isError;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -448,32 +448,32 @@ public abstract class PpeScreensKt {
             // that arrives during loading still shows the list.
             if (isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1284243192);
-                ButtonsKt.errorContent(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, paddingValues), dataState, false, 0L,
+                ButtonsKt.errorContent(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), dataState, false, 0L,
                         composer, dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1284069716);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) isLoadingState.getValue(), indicatorModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
                         androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2066657867, new FadeInContent(1), composer), composer, 200064, 16);
@@ -510,10 +510,10 @@ public abstract class PpeScreensKt {
 
     public static final void showProductRowList(int changed, kotlin.jvm.functions.Function1 onClickRow, kotlin.jvm.functions.Function2 onClickMore, androidx.compose.runtime.Composer composer,
             androidx.paging.LoadStates loadStates, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
-        kotlin.jvm.internal.Intrinsics.h(onClickRow, "onClickRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRow, "onClickRow");
         composer.startRestartGroup(447122600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,7 +547,7 @@ public abstract class PpeScreensKt {
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer),
-                    androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 88, 7), composer);
+                    app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when pagingItems, onClickMore, isRefreshing, onClickRow
@@ -572,7 +572,7 @@ public abstract class PpeScreensKt {
     }
 
     public static final void showResultScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(515348307);
         // 18 is 2 + 16, the lower codes of navigator and resultRecipient.
         if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -599,11 +599,11 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.loading, composer, 0);
             androidx.compose.runtime.MutableState error = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.error, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            float appBarHeight = TopAppBarDefaults.a;
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             // The scroll connection comes from scrollBehavior.e, and the same scrollBehavior
             // object goes into the ComposeLambda built below.

@@ -17,7 +17,7 @@ public abstract class ProductCardAltKt {
      * ProductCardContent and ProductCardRestart.
      */
     public static final void ProductRow(androidx.compose.ui.Modifier modifier, ShopProduct product, kotlin.jvm.functions.Function1 onClickProduct, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
         composer.startRestartGroup(-2095494692);
         int dirty = changed | (composer.changedInstance(product) ? 32 : 16) | (composer.changedInstance(onClickProduct) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {

@@ -16,7 +16,7 @@ public abstract class ProductCardKt {
      * dirty track product and bits 0x80/0x100 track onClickProduct.
      */
     public static final void ProductCard(androidx.compose.ui.Modifier modifier, ShopProduct product, kotlin.jvm.functions.Function1 onClickProduct, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
         composer.startRestartGroup(-1085937924);
         int dirty = changed | (composer.changedInstance(product) ? 32 : 16) | (composer.changedInstance(onClickProduct) ? 256 : 128);
         // 0x93 is 147 and 146 is 0x92. Skipping needs the 16 and 128 bits set, meaning both
@@ -57,46 +57,46 @@ public abstract class ProductCardKt {
         kotlin.collections.EmptyList defaultFill = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(3.0F, 13.0F);
-        path.i(2.0F);
-        path.q(-2.0F);
+        path.moveTo(3.0F, 13.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-2.0F);
         K0.a_2.v(path, 3.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 3.0F, 17.0F, 2.0F, -2.0F);
         K0.a_2.v(path, 3.0F, 15.0F, 2.0F);
-        path.l(3.0F, 9.0F);
-        path.i(2.0F);
-        path.j(5.0F, 7.0F);
+        path.moveTo(3.0F, 9.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(5.0F, 7.0F);
         K0.a_2.v(path, 3.0F, 7.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 13.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 17.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 15.0F, 2.0F);
-        path.l(7.0F, 7.0F);
-        path.q(2.0F);
-        path.i(14.0F);
+        path.moveTo(7.0F, 7.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
         K0.a_2.C(path, 21.0F, 7.0F, 7.0F, 7.0F);
         K0.a_2.B(path, 3.0F, 13.0F, 2.0F, -2.0F);
         K0.a_2.v(path, 3.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 3.0F, 17.0F, 2.0F, -2.0F);
         K0.a_2.v(path, 3.0F, 15.0F, 2.0F);
-        path.l(3.0F, 9.0F);
-        path.i(2.0F);
-        path.j(5.0F, 7.0F);
+        path.moveTo(3.0F, 9.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(5.0F, 7.0F);
         K0.a_2.v(path, 3.0F, 7.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 13.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 17.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 15.0F, 2.0F);
-        path.l(7.0F, 7.0F);
-        path.q(2.0F);
-        path.i(14.0F);
+        path.moveTo(7.0F, 7.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
         K0.a_2.C(path, 21.0F, 7.0F, 7.0F, 7.0F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return ProductCardKt.icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return ProductCardKt.icon = builder.build();
     }
 
     public static androidx.fragment.app.n getOrCreateFragmentManager(ViewGroup container, f3.a_2 factory) {
-        kotlin.jvm.internal.Intrinsics.h(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         kotlin.jvm.internal.Intrinsics.h(factory, "factory");
         // Reuses the instance cached in the container's tag, creating and caching one otherwise.
         Object tag = container.getTag(2131362348);

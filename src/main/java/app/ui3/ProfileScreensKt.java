@@ -161,9 +161,9 @@ public abstract class ProfileScreensKt {
      */
     public static final void ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCreate, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreate, "resultRecipientCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         composer.startRestartGroup(329149344);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientCreate) ? 2048 : 1024);
@@ -176,7 +176,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cachedEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryChanged || cachedEntry == empty) {
                 // Back stack entry of the graph that owns the view model
                 try {
@@ -224,7 +224,7 @@ public abstract class ProfileScreensKt {
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -239,7 +239,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -312,7 +312,7 @@ public abstract class ProfileScreensKt {
                         0L, 0.0F, false, null, composer, 199728, 0, 130773);
             }
             composer.endReplaceGroup();
-            float topBarHeight = TopAppBarDefaults.a;
+            float topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
@@ -345,11 +345,11 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function1 onNewCurrentPassword, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationValue,
             kotlin.jvm.functions.Function0 onOpenLink, kotlin.jvm.functions.Function0 onOpenProvider, kotlin.jvm.functions.Function0 onFirstDialog, kotlin.jvm.functions.Function0 onSecondDialog,
             kotlin.jvm.functions.Function0 onPhotoAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(changePasswordMethod, "changePasswordMethod");
-        kotlin.jvm.internal.Intrinsics.h(onCurrentPasswordValue, "onCurrentPasswordValue");
-        kotlin.jvm.internal.Intrinsics.h(onNewCurrentPassword, "onNewCurrentPassword");
-        kotlin.jvm.internal.Intrinsics.h(onPasswordConfirmationValue, "onPasswordConfirmationValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
         composer.startRestartGroup(1159312432);
         // The modifier slot starts at 6 and is never checked.
         int dirty = changed | 6;
@@ -456,7 +456,7 @@ public abstract class ProfileScreensKt {
             photoAction = onPhotoAction;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (submitDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
@@ -533,37 +533,37 @@ public abstract class ProfileScreensKt {
                     androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(columnModifier, padding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952488, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
-            TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L,
+            TextKt.b(title, app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L,
                     fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(defaultModifier, spacing));
             // Only the four method subtypes below are handled. Any other subtype reaches the
             // throw.
             if (changePasswordMethod instanceof AppPasswordMethod) {
@@ -616,18 +616,18 @@ public abstract class ProfileScreensKt {
             // Boolean.FALSE.
             if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952102, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
                 androidx.compose.material3.ButtonKt.p(firstDialogAction,
                         RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
                         false, null, null, null, null, ComposableSingletons.firstButtonContent, composer,
                         dirty1 >> 18 & 0xe | 0x30000030, 508);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, 32));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(defaultModifier, 32));
             }
             composer.endReplaceGroup();
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952885, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+                    0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
             androidx.compose.material3.ButtonKt.p(secondDialogAction,
@@ -636,7 +636,7 @@ public abstract class ProfileScreensKt {
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
             TextKt.b(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L,
                     Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
             // shown. When it is enabled without a photo, a text line is shown. When it is enabled
@@ -645,7 +645,7 @@ public abstract class ProfileScreensKt {
             if (!photoEnabled) {
                 // onPhotoAction's slot 0xe000000 shifted right by 24 lands in 0xe, the first
                 // argument.
-                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.e(defaultModifier, 1.0F), false, null,
+                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null,
                         null, null, null, null, ComposableSingletons.thirdButtonContent, composer,
                         dirty1 >> 24 & 0xe | 0x30000030, 508);
             }
@@ -660,8 +660,8 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(634336984);
             if (photoEnabled && photo != null) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952295, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, spacing));
+                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(defaultModifier, spacing));
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object cachedFactory = composer.rememberedValue();
@@ -673,12 +673,12 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 // imageLoading starts from LoadingStateFactory(29) and is then driven only by the
                 // three image callbacks below.
-                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(defaultModifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -687,24 +687,24 @@ public abstract class ProfileScreensKt {
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, boxPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     StringConcat.setCompositeHash(boxHash, composer, boxHash, setHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
                 composer.startReplaceGroup(1179182773);
                 // The progress indicator is drawn under the image while imageLoading is true.
                 if ((Boolean) imageLoading.getValue()) {
-                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.o(
-                            androidx.compose.foundation.layout.PaddingKt.l(defaultModifier, 0.0F, 12, 1), 50),
+                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(
+                            app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, 12, 1), 50),
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
-                coil.request.ImageRequest imageRequest = requestBuilder.a();
+                coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952278, composer);
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(defaultModifier, 210);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                androidx.compose.ui.Modifier imageModifier = app.compose.interop.SizeKt.size(defaultModifier, 210);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged = composer.changed(imageLoading);
                 Object cachedOnLoading = composer.rememberedValue();
@@ -757,8 +757,8 @@ public abstract class ProfileScreensKt {
      */
     public static final void ChangePasswordRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, ProfileViewModel profileViewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, DataState dataState, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-1712409244);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(profileViewModel) ? 32 : 16)
                 | (composer.changed(navController) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024);
@@ -768,11 +768,11 @@ public abstract class ProfileScreensKt {
         } else {
             androidx.compose.runtime.MutableState session = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.session, composer, 0);
             androidx.compose.runtime.MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.currentUser, composer, 0);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State currentPassword = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.currentPassword, composer, 0);
             androidx.compose.runtime.State newPassword = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.newPassword, composer, 0);
             androidx.compose.runtime.State passwordConfirmation = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.passwordConfirmation, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.State passwordError = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.passwordError, composer, 0);
             ApiError apiError = (ApiError) passwordError.getValue();
             composer.startReplaceGroup(-652783618);
@@ -785,7 +785,7 @@ public abstract class ProfileScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-652782077);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first dialog needs both a non-null errorText and a base field from the error
             // body that is non-null and passes the is.o.A0 check.
             if (errorText != null) {
@@ -905,7 +905,7 @@ public abstract class ProfileScreensKt {
             // loading without error.
             if (stateLoading && !failed) {
                 composer.startReplaceGroup(1242245724);
-                LoadingIndicator2.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues),
+                LoadingIndicator2.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues),
                         dataState, false, 0L, composer, dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else if (!stateLoading && !failed) {
@@ -1032,11 +1032,11 @@ public abstract class ProfileScreensKt {
      */
     public static final void SubspaceSelectionSheet(DataState dataState, List subspaces, kotlin.jvm.functions.Function1 onSubspaceSelected,
             kotlin.jvm.functions.Function2 onInteractiveMediaSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
-        kotlin.jvm.internal.Intrinsics.h(subspaces, "subspaces");
-        kotlin.jvm.internal.Intrinsics.h(onSubspaceSelected, "onSubspaceSelected");
-        kotlin.jvm.internal.Intrinsics.h(onInteractiveMediaSelected, "onInteractiveMediaSelected");
-        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subspaces, "subspaces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubspaceSelected, "onSubspaceSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInteractiveMediaSelected, "onInteractiveMediaSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-429413327);
         int dirty = changed | (composer.changed(dataState) ? 4 : 2) | (composer.changedInstance(subspaces) ? 32 : 16)
                 | (composer.changedInstance(onSubspaceSelected) ? 256 : 128) | (composer.changedInstance(onInteractiveMediaSelected) ? 2048 : 1024)
@@ -1057,7 +1057,7 @@ public abstract class ProfileScreensKt {
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the first slot, where onDismiss
             // is passed.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p, 0L, P0.F2_2.a, 0L, null, null, null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, P0.F2_2.a, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1556808429,
                     new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22),
                     composer),
@@ -1084,31 +1084,31 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.ui.platform.TestTagKt.a(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
+                    androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32), composer),
-                    androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 16, 7), composer);
+                    app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16, 7), composer);
             composer.startReplaceGroup(-1224400529);
             // Each term reuses a slot from dirty: onInteractiveMediaSelected holding 2048, loading
             // holding 4, and onSubspaceSelected holding 256. subspaces is checked again directly.
@@ -1148,40 +1148,40 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.o(defaultModifier, 40);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.interop.SizeKt.size(defaultModifier, 40);
             Number backgroundValue;
             long background;
             // The background is used only when backgroundColor is present and colorInt gives a
             // value. Otherwise androidx.compose.ui.graphics.Color.h is used.
             if (backgroundColor != null && (backgroundValue = EmptyStateComposable.colorInt(backgroundColor)) != null) {
-                background = androidx.compose.ui.graphics.ColorKt.c(backgroundValue.intValue());
+                background = androidx.compose.ui.graphics.ColorKt.Color(backgroundValue.intValue());
             } else {
                 background = androidx.compose.ui.graphics.Color.h;
             }
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.p;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
+            androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(
-                    androidx.compose.foundation.layout.BoxScopeInstance.a.a(defaultModifier, center), 24);
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(defaultModifier, center), 24);
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceGroup(-83868236);
             Integer tint = null;
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
@@ -1193,7 +1193,7 @@ public abstract class ProfileScreensKt {
             requestBuilder.c = iconUrl;
             requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
             requestBuilder.b();
-            Cg.p_2 painter = Cg.r_2.i(requestBuilder.a(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
+            Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
                     composer);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.p;
             if (iconColor != null) {
@@ -1203,9 +1203,9 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceGroup(-83852290);
             // Falls back to the theme color when no tint is given
-            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a) : tint.intValue();
+            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a) : tint.intValue();
             composer.endReplaceGroup();
-            long tintColor = androidx.compose.ui.graphics.ColorKt.c(tintValue);
+            long tintColor = androidx.compose.ui.graphics.ColorKt.Color(tintValue);
             androidx.compose.foundation.ScrollKt.c(painter, null, iconModifier, null, contentScale, 0.0F, new m1.k_2(tintColor, 5), composer, 24624,
                     40);
             composer.endNode();

@@ -129,13 +129,13 @@ public abstract class ProofComponents {
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.
-            final int compoundKeyHash = composer.compoundKeyHash;
-            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, fillElement);
             ComposeNodes.companion.getClass();
             final Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -145,11 +145,11 @@ public abstract class ProofComponents {
             Updater.updateNode(NodeSetters.setLocalMap, composer, localMap);
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.updateNode(NodeSetters.setModifier, composer, materialized);
-            final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The click action is rebuilt only when visibleState or callState changes.
             // actionHandler and selectionState are remembered above, so they stay the same for

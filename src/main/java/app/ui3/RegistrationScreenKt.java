@@ -15,7 +15,7 @@ public abstract class RegistrationScreenKt {
         if ((((i & 6) == 0 ? i | (composer.changed(initialBundle) ? 4 : 2) : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
@@ -40,18 +40,18 @@ public abstract class RegistrationScreenKt {
         long black = androidx.compose.ui.graphics.Color.b;
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(9.0f, 17.0f, 3.0f, -2.94f);
-        pathBuilder.g(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
-        pathBuilder.g(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(9.0f);
-        pathBuilder.k(-3.0f, -3.0f);
-        pathBuilder.e();
-        pathBuilder.l(11.0f, 12.0f);
-        pathBuilder.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-        pathBuilder.o(-1.79f, -4.0f, -4.0f, -4.0f);
-        pathBuilder.o(-4.0f, 1.79f, -4.0f, 4.0f);
-        pathBuilder.o(1.79f, 4.0f, 4.0f, 4.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 1, brush);
+        pathBuilder.curveToRelative(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
+        pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(9.0f);
+        pathBuilder.lineToRelative(-3.0f, -3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 12.0f);
+        pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+        pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
         androidx.compose.ui.graphics.SolidColor checkBrush = new androidx.compose.ui.graphics.SolidColor(black);
         // The check mark is given as an explicit node list. 32 is only the initial capacity, and
         // seven nodes are added.
@@ -64,7 +64,7 @@ public abstract class RegistrationScreenKt {
         arrayList.add(new s1.v_2(1.4f, 1.41f));
         arrayList.add(s1.k_2.c);
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, 1, checkBrush);
-        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         howToRegIcon = icon;
         return icon;
     }

@@ -26,9 +26,9 @@ public abstract class ReservationChecklistKt {
      */
     public static final void ChecklistList(androidx.compose.ui.Modifier.Companion modifier, List originalItems, Set selectedItems, kotlin.jvm.functions.Function1 onCheckValue, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(originalItems, "originalItems");
-        kotlin.jvm.internal.Intrinsics.h(selectedItems, "selectedItems");
-        kotlin.jvm.internal.Intrinsics.h(onCheckValue, "onCheckValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalItems, "originalItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckValue, "onCheckValue");
         composer.startRestartGroup(728152372);
         // The | 6 always sets bit 0x2, so the skip test below never fails on it.
         int dirty = changed | 6;
@@ -62,51 +62,51 @@ public abstract class ReservationChecklistKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 columnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 columnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, columnKeySetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             composer.startReplaceGroup(-834054449);
             for (LocalReservationChecklist checklistItem : (List<LocalReservationChecklist>) originalItems) {
-                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.X;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
-                kotlin.jvm.functions.Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                kotlin.jvm.functions.Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     c1.c_2.x(rowKey, composer, rowKey, rowKeySetter);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
-                androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.o(modifier2, 32);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                androidx.compose.ui.Modifier size = app.compose.interop.SizeKt.size(modifier2, 32);
                 float dp = 4;
-                androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.n(size, dp, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier checkboxModifier = app.compose.interop.PaddingKt.padding(size, dp, 0.0F, 0.0F, 0.0F, 14);
                 // Checked state comes from the checklistId, so items sharing an id show the same
                 // state.
                 boolean contains = selectedItems.contains(checklistItem.checklistId);
@@ -123,8 +123,8 @@ public abstract class ReservationChecklistKt {
                 composer.endReplaceGroup();
                 // Shifting moves the enabled slot into 0x1c00; for example 0x4000 >> 3 is 0x800.
                 P0.m0_2.a(contains, onCheckedChange, checkboxModifier, enabled, null, null, composer, dirty >> 3 & 0x1c00 | 0x180, 48);
-                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifier2, dp);
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).j;
+                androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(modifier2, dp);
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 TextKt.b(checklistItem.description, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 composer.endNode();
             }
@@ -150,39 +150,39 @@ public abstract class ReservationChecklistKt {
         kotlin.collections.EmptyList defaultFill = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(19.0F, 11.0F);
-        path.i(-1.7F);
-        path.g(0.0F, 0.74F, -0.16F, 1.43F, -0.43F, 2.05F);
-        path.k(1.23F, 1.23F);
-        path.g(0.56F, -0.98F, 0.9F, -2.09F, 0.9F, -3.28F);
-        path.e();
-        path.l(14.98F, 11.17F);
-        path.g(0.0F, -0.06F, 0.02F, -0.11F, 0.02F, -0.17F);
-        path.j(15.0F, 5.0F);
-        path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-        path.n(9.0F, 3.34F, 9.0F, 5.0F);
-        path.q(0.18F);
-        path.k(5.98F, 5.99F);
-        path.e();
-        path.l(4.27F, 3.0F);
-        path.j(3.0F, 4.27F);
-        path.k(6.01F, 6.01F);
-        path.j(9.01F, 11.0F);
-        path.g(0.0F, 1.66F, 1.33F, 3.0F, 2.99F, 3.0F);
-        path.g(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
-        path.k(1.66F, 1.66F);
-        path.g(-0.71F, 0.33F, -1.5F, 0.52F, -2.31F, 0.52F);
-        path.g(-2.76F, 0.0F, -5.3F, -2.1F, -5.3F, -5.1F);
-        path.j(5.0F, 11.0F);
-        path.g(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
-        path.j(11.0F, 21.0F);
-        path.i(2.0F);
-        path.q(-3.28F);
-        path.g(0.91F, -0.13F, 1.77F, -0.45F, 2.54F, -0.9F);
-        path.j(19.73F, 21.0F);
+        path.moveTo(19.0F, 11.0F);
+        path.horizontalLineToRelative(-1.7F);
+        path.curveToRelative(0.0F, 0.74F, -0.16F, 1.43F, -0.43F, 2.05F);
+        path.lineToRelative(1.23F, 1.23F);
+        path.curveToRelative(0.56F, -0.98F, 0.9F, -2.09F, 0.9F, -3.28F);
+        path.close();
+        path.moveTo(14.98F, 11.17F);
+        path.curveToRelative(0.0F, -0.06F, 0.02F, -0.11F, 0.02F, -0.17F);
+        path.lineTo(15.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+        path.verticalLineToRelative(0.18F);
+        path.lineToRelative(5.98F, 5.99F);
+        path.close();
+        path.moveTo(4.27F, 3.0F);
+        path.lineTo(3.0F, 4.27F);
+        path.lineToRelative(6.01F, 6.01F);
+        path.lineTo(9.01F, 11.0F);
+        path.curveToRelative(0.0F, 1.66F, 1.33F, 3.0F, 2.99F, 3.0F);
+        path.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+        path.lineToRelative(1.66F, 1.66F);
+        path.curveToRelative(-0.71F, 0.33F, -1.5F, 0.52F, -2.31F, 0.52F);
+        path.curveToRelative(-2.76F, 0.0F, -5.3F, -2.1F, -5.3F, -5.1F);
+        path.lineTo(5.0F, 11.0F);
+        path.curveToRelative(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+        path.lineTo(11.0F, 21.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-3.28F);
+        path.curveToRelative(0.91F, -0.13F, 1.77F, -0.45F, 2.54F, -0.9F);
+        path.lineTo(19.73F, 21.0F);
         K0.a_2.C(path, 21.0F, 19.73F, 4.27F, 3.0F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return ReservationChecklistKt.micOffIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return ReservationChecklistKt.micOffIcon = builder.build();
     }
 
     // Maps a zero-based index to its value in 1..6; falls back to 1.

@@ -453,7 +453,7 @@ public abstract class ReservationUtils {
             if (Intrinsics.areEqual(id, 2)) {
                 composer.startReplaceGroup(-513725490);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -461,7 +461,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 3)) {
                 composer.startReplaceGroup(-513716528);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -469,7 +469,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 4)) {
                 composer.startReplaceGroup(-513707510);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -477,7 +477,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 5)) {
                 composer.startReplaceGroup(-513698672);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -485,7 +485,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 6)) {
                 composer.startReplaceGroup(-513689620);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -493,7 +493,7 @@ public abstract class ReservationUtils {
             } else {
                 composer.startReplaceGroup(-513681684);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().foreground);
                 result = new StatusWithColors(background, name, foreground);

@@ -107,11 +107,11 @@ public abstract class SearchComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ContractViewModel viewModel = (ContractViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.contracts, composer);
             androidx.compose.runtime.MutableState loadStateHolder = ScreenUtils.rememberLoadState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -123,7 +123,7 @@ public abstract class SearchComposables {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, toolIcon, onRetry, composer, 244);
-            float appBarHeight = TopAppBarDefaults.a;
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
@@ -138,9 +138,9 @@ public abstract class SearchComposables {
 
     public static final void SearchField(String query, String placeholder, androidx.compose.ui.Modifier modifier, TextFieldColors colors, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(query, "query");
-        kotlin.jvm.internal.Intrinsics.h(placeholder, "placeholder");
-        kotlin.jvm.internal.Intrinsics.h(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.startRestartGroup(-777238680);
         int dirty = (composer.changed(query) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -177,8 +177,8 @@ public abstract class SearchComposables {
                 resolvedColors = x6_2.b(0L, 0L, 0L, composer, 0, 8388607);
             }
             composer.endDefaults();
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.e(-412739448, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer);
             composer.startReplaceGroup(1849434622);
@@ -203,7 +203,7 @@ public abstract class SearchComposables {
     public static final TextFieldColors searchFieldColors(androidx.compose.runtime.Composer composer) {
         x6_2 searchBarDefaults = x6_2.a;
         composer.startReplaceGroup(-237744634);
-        androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // All three color arguments take the scheme's H value.
         TextFieldColors colors = x6_2.b(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, composer, 0, 1048575);
         composer.endReplaceGroup();

@@ -49,9 +49,9 @@ public abstract class TextInputComposables {
         if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.d;
+            modifier = Modifier.Companion;
             Drawable drawableA = AppUiKt.getThemedDrawable(composer);
-            ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+            ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onClick's slot reports changed (2048).
             boolean zI = ($dirty & 7168) == 2048;
@@ -90,9 +90,9 @@ public abstract class TextInputComposables {
             int caretLine = textLayoutResult.k(selectionStart);
             Rect caretRect = textLayout2.c(caretLine);
             // The high 32 bits of textLayout2.c give the width bound for the caret x.
-            float caretX = StringResources.n(caretRect.a, 0.0f, (int) (textLayout2.c >> 32));
-            boolean caretTopVisible = containsPoint(rectF2, caretX, caretRect.b);
-            boolean caretBottomVisible = containsPoint(rectF2, caretX, caretRect.d);
+            float caretX = StringResources.n(caretRect.getLeft(), 0.0f, (int) (textLayout2.c >> 32));
+            boolean caretTopVisible = containsPoint(rectF2, caretX, caretRect.getTop());
+            boolean caretBottomVisible = containsPoint(rectF2, caretX, caretRect.getBottom());
             boolean rtl = textLayout2.a(caretLine) == TextDirection.Rtl;
             // Flag 1 marks a visible part, 2 an invisible part and 4 right-to-left. A caret with
             // only one end on screen gets both 1 and 2.
@@ -103,7 +103,7 @@ public abstract class TextInputComposables {
             if (rtl) {
                 flags |= 4;
             }
-            cursorAnchorInfoBuilder.setInsertionMarkerLocation(caretX, caretRect.b, caretRect.d, caretRect.d, flags);
+            cursorAnchorInfoBuilder.setInsertionMarkerLocation(caretX, caretRect.getTop(), caretRect.getBottom(), caretRect.getBottom(), flags);
         }
         if (z2) {
             ListUtils composition = textFieldValue.c;
@@ -131,7 +131,7 @@ public abstract class TextInputComposables {
                     // Overlap uses strict comparisons while containsPoint includes edges. A box
                     // that only touches the visible rect's edge is therefore flagged invisible (2)
                     // but not visible.
-                    boolean overlaps = rectF23.a < right && left < rectF23.c && rectF23.b < bottom && top < rectF23.d;
+                    boolean overlaps = rectF23.getLeft() < right && left < rectF23.getRight() && rectF23.getTop() < bottom && top < rectF23.getBottom();
                     int characterFlags = overlaps ? 1 : 0;
                     if (!containsPoint(rectF2, left, top) || !containsPoint(rectF2, right, bottom)) {
                         characterFlags |= 2;
@@ -151,9 +151,9 @@ public abstract class TextInputComposables {
         }
         // Visible line bounds are skipped when rectF2.e() holds.
         if (sdkInt >= 34 && z4 && !rectF2.e()) {
-            int startLineIndex = textLayout2.b.e(rectF2.b);
+            int startLineIndex = textLayout2.b.e(rectF2.getTop());
             MultiParagraph multiParagraph = textLayout2.b;
-            int endLineIndex = multiParagraph.e(rectF2.d);
+            int endLineIndex = multiParagraph.e(rectF2.getBottom());
             // Reports every line from the one at the visible top to the one at the visible bottom,
             // both ends inclusive.
             if (startLineIndex <= endLineIndex) {
@@ -172,8 +172,8 @@ public abstract class TextInputComposables {
 
     // True when the point lies inside the rectangle, edges included.
     public static final boolean containsPoint(Rect rectF2, float position, float f) {
-        float left = rectF2.a;
-        return position <= rectF2.c && left <= position && f <= rectF2.d && rectF2.b <= f;
+        float left = rectF2.getLeft();
+        return position <= rectF2.getRight() && left <= position && f <= rectF2.getBottom() && rectF2.getTop() <= f;
     }
 
     /**
@@ -188,20 +188,20 @@ public abstract class TextInputComposables {
         DefaultFill defaultFill = VectorKt.a;
         SolidColor brushA = new SolidColor(Color.b);
         PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);
-        pathBuilder.k(-7.52f, -1.0f);
-        pathBuilder.k(0.01f, -2.22f);
-        pathBuilder.m(7.5f, 8.72f);
-        pathBuilder.j(4.0f, 17.97f);
-        pathBuilder.q(-2.22f);
-        pathBuilder.k(7.51f, -1.0f);
-        pathBuilder.l(2.01f, 3.0f);
-        pathBuilder.j(2.0f, 10.0f);
-        pathBuilder.k(15.0f, 2.0f);
-        pathBuilder.k(-15.0f, 2.0f);
-        pathBuilder.k(0.01f, 7.0f);
+        pathBuilder.lineToRelative(-7.52f, -1.0f);
+        pathBuilder.lineToRelative(0.01f, -2.22f);
+        pathBuilder.moveToRelative(7.5f, 8.72f);
+        pathBuilder.lineTo(4.0f, 17.97f);
+        pathBuilder.verticalLineToRelative(-2.22f);
+        pathBuilder.lineToRelative(7.51f, -1.0f);
+        pathBuilder.moveTo(2.01f, 3.0f);
+        pathBuilder.lineTo(2.0f, 10.0f);
+        pathBuilder.lineToRelative(15.0f, 2.0f);
+        pathBuilder.lineToRelative(-15.0f, 2.0f);
+        pathBuilder.lineToRelative(0.01f, 7.0f);
         ComposeErrorFactory.C(pathBuilder, 23.0f, 12.0f, 2.01f, 3.0f);
-        ImageVector.Builder.a(builder, pathBuilder.b, 0, brushA);
-        ImageVector imageVectorB = builder.b();
+        ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, brushA);
+        ImageVector imageVectorB = builder.build();
         cachedIcon = imageVectorB;
         return imageVectorB;
     }

@@ -44,35 +44,35 @@ public abstract class TextStyleUtils {
         composer.startRestartGroup(-657505889);
         int dirty = changed | 6 | (composer.changed(label) ? 32 : 16);
         Modifier.Companion usedModifier;
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.j(SizeKt.e(usedModifier, 1.0f), 8);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only on first composition; later passes reuse the existing
             // one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.update(ComposeUiNode.Companion.SET_LOCALS, composer, locals);
-            Lambda2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Lambda2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifts the label's change bits into the callee's first-parameter slot. For example,
             // dirty 32 gives (32 >> 3) & 14 = 4.
             TextKt.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);

@@ -99,25 +99,25 @@ public abstract class UiComponents {
             dirty |= (defaults & 0x80) == 0 && composer.changed(measurePolicy) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer.changedLong(containerColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.changedLong(iconColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(iconColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changedLong(titleColor) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(titleColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // The condition is inverted compared with the other slots, but the outcome is the
             // same: 32 (changed) only when textColor is supplied and changed, otherwise 16.
-            dirty1 |= (defaults & 0x800) != 0 || !composer.changedLong(textColor) ? 16 : changedBit;
+            dirty1 |= (defaults & 0x800) != 0 || !composer.changed(textColor) ? 16 : changedBit;
         }
         if ((changed1 & 0x180) == 0) {
             int elevationBit;
-            if ((defaults & 0x1000) == 0 && composer.changedFloat(tonalElevation)) {
+            if ((defaults & 0x1000) == 0 && composer.changed(tonalElevation)) {
                 elevationBit = 256;
             } else {
                 elevationBit = 128;
@@ -287,7 +287,7 @@ public abstract class UiComponents {
             pathBuilder.horizontalLineToRelative(16);
             pathBuilder.verticalLineTo(19);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, brush);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
 
             SolidColor brush2 = new SolidColor(fillColor);
 

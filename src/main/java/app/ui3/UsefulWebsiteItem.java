@@ -73,37 +73,37 @@ public abstract class UsefulWebsiteItem {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         Modifier.Companion companion;
         // Skips only when every parameter is reported unchanged and bit 0 of i is clear.
-        if (((dirty & 1171) ^ 1170) == 0 && composer.isSkipping()) {
+        if (((dirty & 1171) ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
             companion = Modifier.Companion.INSTANCE;
             Composer.Companion empty = Composer.Companion.Empty;
 
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), null, 3);
-            MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.TopStart, false);
-            int boxHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materialize(composer, boxModifier);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            int boxHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.factory;
             composer.startNode();
             // Creates the box node on first composition and reuses it afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Rewrites the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedBox);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
 
             // The click wrapper is recreated only when onClick changed or nothing is remembered
@@ -120,26 +120,26 @@ public abstract class UsefulWebsiteItem {
 
             // The click target is the whole row, including its padding.
             Modifier clickable = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rememberedClick, 7);
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(clickable, 16, 12);
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row node reuses the same factory as the box, nested inside it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap2);
-            Function2 setHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedRow);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
             IconUrl iconUrl = site.iconUrl;
             String url = iconUrl != null ? iconUrl.url : null;
@@ -149,7 +149,7 @@ public abstract class UsefulWebsiteItem {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the slot content instead of reusing it.
                 composer.startReplaceableGroup(1022281526);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
@@ -158,24 +158,24 @@ public abstract class UsefulWebsiteItem {
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
-                Modifier mod = StringResources.withPadding(androidx.compose.foundation.layout.SizeKt.o(companion, 24), Paddings.round);
+                Modifier mod = StringResources.withPadding(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
                 account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1022056373);
-                IconKt.Icon(DateInputs.linkIcon(), null, androidx.compose.foundation.layout.SizeKt.o(companion, 24), 0L, composer, 432, 8);
+                IconKt.Icon(DateInputs.linkIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
                 composer.endReplaceableGroup(false);
             }
 
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 8, 0.0f, 11));
+            SpacerKt.spacer(composer, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11));
             // Weights must be greater than zero; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A filled weight of 1 gives the name all leftover row width, which pushes the action
             // button to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
-            Modifier weightModifier = androidx.compose.foundation.layout.PaddingKt.n(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier weightModifier = app.compose.interop.PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
             TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
             // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
@@ -195,7 +195,7 @@ public abstract class UsefulWebsiteItem {
             // Closes the row; the divider below belongs to the box.
             composer.endReplaceableGroup(true);
 
-            Modifier dividerModifier = androidx.compose.foundation.layout.PaddingKt.n(companion, 16, 0.0f, 56, 0.0f, 10);
+            Modifier dividerModifier = app.compose.interop.PaddingKt.padding(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
             Modifier align = boxScope.a(dividerModifier, Alignment.Companion.BottomStart);
@@ -234,7 +234,7 @@ public abstract class UsefulWebsiteItem {
         path.horizontalLineToRelative(20.0f);
         path.quadToRelative(-2.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         arrowBackIcon = build;
         return build;

@@ -26,7 +26,7 @@ public abstract class UserProfileComposables {
      * and onPhotoClick is wrapped by both the photo and the badge click handlers.
      */
     public static final void UserPhotoHeader(UserIdentifier user, kotlin.jvm.functions.Function0 onPhotoClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         composer.startRestartGroup(-341549178);
         // Each argument has a slot in dirty. user uses bits 1 to 3 (4 means it differs from the
         // last composition, 2 means it is the same) and onPhotoClick uses bits 4 to 6 (32 or 16).
@@ -37,40 +37,40 @@ public abstract class UserProfileComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.s(modifier, 82), 6, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.width(modifier, 82), 6, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs. The
             // photo box and the badge repeat this same sequence.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             Drawable placeholder = AppUiKt.placeholderDrawable(composer);
-            androidx.compose.ui.Modifier photoSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 58);
-            androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, photoSize);
-            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.Modifier photoSize = app.compose.interop.SizeKt.size(modifier, 58);
+            androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), photoSize);
+            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int photoBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap photoBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier photoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, photoBoxModifier);
+            androidx.compose.ui.Modifier photoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -79,18 +79,18 @@ public abstract class UserProfileComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoBoxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), photoBoxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoBoxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(photoBoxKeyHash, composer, photoBoxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoBoxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Photo photo = user.photo;
             String photoUrl = photo != null ? photo.small : null;
             // A null photo, a null small URL, or one that is.o.A0 rejects all take the placeholder
             // branch.
             if (photoUrl != null && !is.o.A0(photoUrl)) {
                 composer.startReplaceGroup(1966835289);
-                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
                 // Only a slot value of exactly 32 (onPhotoClick differs) rebuilds the cached
                 // invoker, and an empty slot also forces a build.
@@ -103,19 +103,19 @@ public abstract class UserProfileComposables {
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
                 request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.small : null);
-                request.e(placeholder);
-                request.f(placeholder);
+                request.placeholder(placeholder);
+                request.error(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1967729794);
-                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
                 int photoClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedPhotoClick = composer.rememberedValue();
@@ -126,19 +126,19 @@ public abstract class UserProfileComposables {
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = placeholder;
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.p;
+            androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long badgeBackground = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a;
-            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(androidx.compose.foundation.BackgroundKt.b(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
                     circle), circle);
             composer.startReplaceGroup(5004770);
             int badgeClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -150,10 +150,10 @@ public abstract class UserProfileComposables {
             kotlin.jvm.functions.Function0 badgeClick = (kotlin.jvm.functions.Function0) rememberedBadgeClick;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableBadge = androidx.compose.foundation.BackgroundKt.f(badgeModifier, false, null, badgeClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableBadge);
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableBadge);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -162,7 +162,7 @@ public abstract class UserProfileComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, badgePolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, badgeLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, badgeMaterialized);
@@ -174,7 +174,7 @@ public abstract class UserProfileComposables {
             composer.endNode();
             androidx.compose.ui.Modifier nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
             String name = String.valueOf(user.name);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 54780);
             composer.endNode();
         }

@@ -11,7 +11,7 @@ public abstract class ActionButtonUi {
      */
     public static final void ActionButton(androidx.compose.ui.Modifier.Companion modifier, String text, boolean selected, int value, int total, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1628548042);
 
         dirty = changed | 6;
@@ -40,7 +40,7 @@ public abstract class ActionButtonUi {
 
         // Skip recomposition when nothing relevant changed
         if (((74899 & dirty) != 74898) || !composer.getSkipping()) {
-            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.material3.InteractiveComponentSizeKt.c.a(new androidx.compose.ui.unit.Dp(42)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1977442442, new ActionBarContent(value, total, onClick, text, selected), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().a(new androidx.compose.ui.unit.Dp(42)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1977442442, new ActionBarContent(value, total, onClick, text, selected), composer), composer, 56);
             // The caller's modifier is replaced here, so the lambda stored below receives androidx.compose.ui.Modifier.Companion
             // after a full pass.
             modifier = androidx.compose.ui.Modifier.Companion;

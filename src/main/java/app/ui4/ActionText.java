@@ -12,7 +12,7 @@ public abstract class ActionText {
      * modifier, and bit 8 makes enabled true.
      */
     public static final void ActionText(androidx.compose.ui.Modifier modifier, boolean checked, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1305718572);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -53,7 +53,7 @@ public abstract class ActionText {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The interaction source is created once, when the slot still holds the empty
@@ -61,14 +61,14 @@ public abstract class ActionText {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? o0.B_2.q(composer) : remembered);
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), interactionSource, null, enabled, null, onClick, 24);
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), interactionSource, null, enabled, null, onClick, 24);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
             if (composer.getInserting()) {
@@ -76,28 +76,28 @@ public abstract class ActionText {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // The shifts move the slots: checked to slot 0 (>>3), onClick from bits 13-15 to slot
             // 1 (>>9), and enabled stays in slot 3. 196608 fills the interaction source slot.
             P0.f6_2.a(checked, onClick, null, enabled, null, interactionSource, composer, ((dirty2 >> 3) & 14) | 196608 | ((dirty2 >> 9) & 112) | (dirty2 & 7168), 20);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0f, 8, 1);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).j;
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 8, 1);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long color;
             if (!enabled) {
                 composer.startReplaceGroup(-449843397);
                 // When disabled, the text uses the same color at 0.38 alpha.
-                color = androidx.compose.ui.graphics.Color.c(0.38f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q);
+                color = androidx.compose.ui.graphics.Color.c(0.38f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-449751761);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                 composer.endReplaceGroup();
             }
             // >>6 moves text from slot 2 to slot 0, and 48 fills the modifier slot.
@@ -124,25 +124,25 @@ public abstract class ActionText {
         kotlin.collections.EmptyList brush = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 8.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.o(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 10.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 16.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 10.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 16.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;
     }

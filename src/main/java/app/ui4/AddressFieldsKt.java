@@ -53,133 +53,133 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public abstract class AddressFieldsKt {
     public static final void AddressFields(PaddingValues paddingValues, String firstDetail, String secondDetail, String thirdDetail, String fourthDetail, String fifthDetail, String sixthDetail, String country, String city, String street, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        $composer.b0(1267230684);
+        $composer.startRestartGroup(1267230684);
         // Change flags of all parameters, used to decide whether this group can be skipped
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.g(paddingValues) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(paddingValues) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.g(firstDetail) ? 32 : 16;
+            dirty |= $composer.changed(firstDetail) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.g(secondDetail) ? 256 : 128;
+            dirty |= $composer.changed(secondDetail) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.g(thirdDetail) ? 2048 : 1024;
+            dirty |= $composer.changed(thirdDetail) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= $composer.g(fourthDetail) ? 16384 : 8192;
+            dirty |= $composer.changed(fourthDetail) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= $composer.g(fifthDetail) ? 131072 : 65536;
+            dirty |= $composer.changed(fifthDetail) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= $composer.g(sixthDetail) ? 1048576 : 524288;
+            dirty |= $composer.changed(sixthDetail) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty |= $composer.g(country) ? 8388608 : 4194304;
+            dirty |= $composer.changed(country) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            dirty |= $composer.g(city) ? 67108864 : 33554432;
+            dirty |= $composer.changed(city) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            dirty |= $composer.g(street) ? 536870912 : 268435456;
+            dirty |= $composer.changed(street) ? 536870912 : 268435456;
         }
-        if ((0x12492493 & dirty) == 306783378 && $composer.D()) {
-            $composer.T();
+        if ((0x12492493 & dirty) == 306783378 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
-            ColumnPolicy columnMeasurePolicy$iv = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.Z, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap localMap$iv = $composer.m();
-            Modifier compositionLocalMap$iv = ComposedModifierKt.materialize($composer, modifier$iv);
+            ColumnPolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier compositionLocalMap$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             ComposeUiNode.INSTANCE.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnMeasurePolicy$iv);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, localMap$iv);
-            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.c($composer.N(), compositeKeyHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy$iv);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.c($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, $composer, compositionLocalMap$iv);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
             RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);
             if (firstDetail != null && !StringChecks.isBlank(firstDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952012, $composer), firstDetail, $composer, dirty << 3 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206426231);
+            $composer.startReplaceGroup(-1206426231);
             if (secondDetail != null && !StringChecks.isBlank(secondDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131953174, $composer), secondDetail, $composer, dirty & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206419021);
+            $composer.startReplaceGroup(-1206419021);
             if (thirdDetail != null && !StringChecks.isBlank(thirdDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952155, $composer), thirdDetail, $composer, dirty >> 3 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206411556);
+            $composer.startReplaceGroup(-1206411556);
             if (fourthDetail != null && !StringChecks.isBlank(fourthDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131951905, $composer), fourthDetail, $composer, dirty >> 6 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206405766);
+            $composer.startReplaceGroup(-1206405766);
             if (fifthDetail != null && !StringChecks.isBlank(fifthDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952014, $composer), fifthDetail, $composer, dirty >> 9 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206399039);
+            $composer.startReplaceGroup(-1206399039);
             if (sixthDetail != null && !StringChecks.isBlank(sixthDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952013, $composer), sixthDetail, $composer, dirty >> 12 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206392111);
+            $composer.startReplaceGroup(-1206392111);
             if (!StringChecks.isBlank(country)) {
                 DetailRow.render(null, StringResources.stringResource(2131952654, $composer), country, $composer, dirty >> 15 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206385663);
+            $composer.startReplaceGroup(-1206385663);
             if (!StringChecks.isBlank(street)) {
                 DetailRow.render(null, StringResources.stringResource(2131953023, $composer), street, $composer, dirty >> 21 & 0x380, 1);
             }
             $composer.q(false);
-            $composer.Z(-1206378734);
+            $composer.startReplaceGroup(-1206378734);
             if (!StringChecks.isBlank(city)) {
                 DetailRow.render(null, StringResources.stringResource(2131953024, $composer), city, $composer, dirty >> 18 & 0x380, 1);
             }
             $composer.q(false);
             $composer.q(true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MultiContentLambda(paddingValues, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, sixthDetail, country, city, street, $changed, 0);
         }
     }
 
     public static final void ContactSection(DestinationsNavigator navController, Composer $composer, int $changed) {
-        $composer.b0(1452182274);
-        if ((($changed | ($composer.g(navController) ? 4 : 2)) & 3) == 2 && $composer.D()) {
-            $composer.T();
+        $composer.startRestartGroup(1452182274);
+        if ((($changed | ($composer.changed(navController) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float baseSize = Dimens2.baseSize;
             TopAppBarScrollBehavior scrollStateE = Dimens2.rememberScrollState(AppBarKt.rememberBarState($composer), $composer, 2);
-            $composer.a0(-1614864554);
+            $composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
             if (localHostViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = FontSizes.defaultExtras(localHostViewModelStoreOwner);
             KoinScope koinScope = ViewModelExtras.currentScope($composer);
-            $composer.a0(-924953623);
+            $composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.a.getOrCreateKotlinClass(ScholarshipViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             $composer.q(false);
             $composer.q(false);
@@ -187,7 +187,7 @@ public abstract class AddressFieldsKt {
             State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
             ScaffoldKt.a(null, ComposableLambdaKt.rememberLambda(-1815708843, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(452913632, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer), $composer, 805306416, 509);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentDispatcher(navController, $changed, 6);
         }

@@ -21,8 +21,8 @@ public abstract class AlarmDialogHost {
      */
     public static final void showAlarmDialog(DialogKind dialogKind, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onClickConfirm, androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClose, "onClose");
-        kotlin.jvm.internal.Intrinsics.h(onClickConfirm, "onClickConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
         composer.startRestartGroup(1143871832);
         int dirty = changed | (composer.changedInstance(dialogKind) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onClickConfirm) ? 256 : 128);
@@ -32,24 +32,24 @@ public abstract class AlarmDialogHost {
             composer.skipToGroupEnd();
         } else {
             kotlin.jvm.internal.Ref.ObjectRef title = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            title.d = "";
+            title.element = "";
             kotlin.jvm.internal.Ref.ObjectRef confirmLabel = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            confirmLabel.d = "";
+            confirmLabel.element = "";
             kotlin.jvm.internal.Ref.ObjectRef message = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            message.d = "";
+            message.element = "";
             if (dialogKind instanceof ConfirmKind) {
                 composer.startReplaceGroup(815809991);
                 // The confirm label and title read the same resource id, so they show the same
                 // text; the delete branch does the same.
-                confirmLabel.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
-                title.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
-                message.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951894, composer);
+                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
+                title.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
+                message.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951894, composer);
                 composer.endReplaceGroup();
             } else if (dialogKind instanceof DeleteKind) {
                 composer.startReplaceGroup(816091998);
-                confirmLabel.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
-                title.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
-                message.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951881, composer);
+                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
+                title.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
+                message.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951881, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(816336712);
@@ -82,39 +82,39 @@ public abstract class AlarmDialogHost {
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
-        path.k(-1.28F, 1.535F);
-        path.k(-4.61F, -3.843F);
-        path.e();
-        path.l(6.663F, 1.81F);
-        path.k(1.282F, 1.536F);
-        path.j(3.337F, 7.19F);
-        path.k(-1.28F, -1.536F);
-        path.e();
-        path.l(12.0F, 4.0F);
-        path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-        path.o(4.03F, 9.0F, 9.0F, 9.0F);
-        path.o(9.0F, -4.03F, 9.0F, -9.0F);
-        path.o(-4.03F, -9.0F, -9.0F, -9.0F);
-        path.e();
-        path.l(12.0F, 20.0F);
-        path.g(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
-        path.o(3.14F, -7.0F, 7.0F, -7.0F);
-        path.o(7.0F, 3.14F, 7.0F, 7.0F);
-        path.o(-3.14F, 7.0F, -7.0F, 7.0F);
-        path.e();
-        path.l(13.0F, 9.0F);
-        path.i(-2.0F);
-        path.q(3.0F);
+        path.lineToRelative(-1.28F, 1.535F);
+        path.lineToRelative(-4.61F, -3.843F);
+        path.close();
+        path.moveTo(6.663F, 1.81F);
+        path.lineToRelative(1.282F, 1.536F);
+        path.lineTo(3.337F, 7.19F);
+        path.lineToRelative(-1.28F, -1.536F);
+        path.close();
+        path.moveTo(12.0F, 4.0F);
+        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+        path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+        path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+        path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+        path.reflectiveCurveToRelative(3.14F, -7.0F, 7.0F, -7.0F);
+        path.reflectiveCurveToRelative(7.0F, 3.14F, 7.0F, 7.0F);
+        path.reflectiveCurveToRelative(-3.14F, 7.0F, -7.0F, 7.0F);
+        path.close();
+        path.moveTo(13.0F, 9.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(3.0F);
         ComposeShortcuts.appendStepSegment(path, 8.0F, 12.0F, 2.0F, 3.0F);
-        path.q(3.0F);
-        path.i(2.0F);
-        path.q(-3.0F);
-        path.i(3.0F);
-        path.q(-2.0F);
-        path.i(-3.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return alarmAddIcon = builder.b();
+        path.verticalLineToRelative(3.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-3.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return alarmAddIcon = builder.build();
     }
 
     /**

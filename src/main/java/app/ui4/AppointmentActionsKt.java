@@ -13,12 +13,12 @@ public abstract class AppointmentActionsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     public static final void AppointmentActions(DentalAppointment appointment, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2111443164);
         int dirty = (composer.changedInstance(appointment) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(1872320404);
-            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (appointment.details != null) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.optionalActionContent;
                 composer.startReplaceGroup(5004770);
@@ -67,31 +67,31 @@ public abstract class AppointmentActionsKt {
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
         androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(16.0f, 9.0f);
-        pathBuilder.q(10.0f);
-        pathBuilder.h(8.0f);
-        pathBuilder.p(9.0f);
-        pathBuilder.i(8.0f);
-        pathBuilder.m(-1.5f, -6.0f);
-        pathBuilder.i(-5.0f);
-        pathBuilder.k(-1.0f, 1.0f);
-        pathBuilder.h(5.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(14.0f);
-        pathBuilder.p(4.0f);
-        pathBuilder.i(-3.5f);
-        pathBuilder.k(-1.0f, -1.0f);
-        pathBuilder.e();
-        pathBuilder.l(18.0f, 7.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.q(12.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(8.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.p(7.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidBrush);
-        androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.b();
+        pathBuilder.moveTo(16.0f, 9.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.horizontalLineTo(8.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.moveToRelative(-1.5f, -6.0f);
+        pathBuilder.horizontalLineToRelative(-5.0f);
+        pathBuilder.lineToRelative(-1.0f, 1.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.horizontalLineToRelative(-3.5f);
+        pathBuilder.lineToRelative(-1.0f, -1.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.0f, 7.0f);
+        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+        androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.build();
         deleteIcon = vector;
         return vector;
     }
@@ -105,27 +105,27 @@ public abstract class AppointmentActionsKt {
         if (id != null && id.intValue() == 2) {
             composer.startReplaceGroup(-906454277);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status2Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status2Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 3) {
             composer.startReplaceGroup(-906445002);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status3Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status3Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 4) {
             composer.startReplaceGroup(-906435716);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status4Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status4Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 5) {
             composer.startReplaceGroup(-906426504);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status5Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).status5Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().content));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-906418068);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).otherStatusColors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).otherStatusColors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -138,8 +138,8 @@ public abstract class AppointmentScreens {
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
             ContentAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -147,67 +147,67 @@ public abstract class AppointmentScreens {
             // push measure policy, locals, key hash and modifier. This outer box is closed by the
             // last end(true) in the method.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.update(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             // Row node, closed by the end(true) after the menu group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
             Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
             }
             Updater.update(setModifier, composer, materializedModifier2);
             // 16 is shared by the text column's modifier and the divider's modifier, so the two
             // stay aligned.
             float f3 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, f3, 12);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, f3, 12);
             // The constant 1 always passes this check. The weighted column takes the row width the
             // menu button leaves over.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             // Column node, closed by the end(true) after the badge text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
             Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
             }
             Updater.update(setModifier, composer, materializedModifier3);
@@ -269,7 +269,7 @@ public abstract class AppointmentScreens {
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
                 TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L, null,
+                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
@@ -283,7 +283,7 @@ public abstract class AppointmentScreens {
                     String formattedAppointment2 = StringResources.formattedString(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
                     TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L,
+                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
             }
@@ -291,7 +291,7 @@ public abstract class AppointmentScreens {
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, g2));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
@@ -320,26 +320,26 @@ public abstract class AppointmentScreens {
                 }
 
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(topStart, false);
-                int compositeKeyHash4 = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                int compositeKeyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
-                Updater.update(ComposeUiNode.Companion.setCompositionLocalMap, composer, currentCompositionLocalMap4);
-                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy3);
+                Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                 }
-                Updater.update(ComposeUiNode.Companion.setModifier, composer, materializedModifier4);
+                Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
-                ButtonKt.iconButton(onClickMore, androidx.compose.foundation.layout.PaddingKt.j(companion, g2), false, null, null, null,
+                ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
                         ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
                 composer.end(true);
@@ -484,46 +484,46 @@ public abstract class AppointmentScreens {
             // 8 is reused for the column's modifier, the row end spacer and the list item spacing.
             float f4 = 8;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
+            Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f4, 7);
 
-            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
 
-            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
 
-            Function2 setRcComposite = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 setRcComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRcComposite);
             }
 
-            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.setModifier;
+            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.getSetModifier();
             Updater.update(setMaterializedModifier2, composer, materializedModifier2);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f3 = 16;
-            Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
+            Modifier modifier3 = app.compose.interop.PaddingKt.padding(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical vAlignment = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, vAlignment, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -533,7 +533,7 @@ public abstract class AppointmentScreens {
 
             Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
             }
 
@@ -547,7 +547,7 @@ public abstract class AppointmentScreens {
             TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // A weight-1 spacer takes the free width and pushes the add button to the end of the
@@ -561,9 +561,9 @@ public abstract class AppointmentScreens {
                     i >> 15 & 0xe | 0x30000000, 510);
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
-            FixedPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(f3, 0.0F, 2);
+            FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
             // The item builder is rebuilt when the list instance, showHeader, isCompact or the
@@ -753,7 +753,7 @@ public abstract class AppointmentScreens {
             composer.end(false);
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
-                    topAppBarScrollBehavior.nestedScrollConnection, null);
+                    topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
             AppScaffold.scaffold(nestedScroll,

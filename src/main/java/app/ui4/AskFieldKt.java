@@ -25,7 +25,7 @@ public abstract class AskFieldKt {
     * selection list for type id 2. formMap holds answers keyed by ask id.
     */
    public static final void renderAsk(androidx.compose.ui.Modifier.Companion modifier, boolean enabled, EvaluationAsk ask, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, Integer messageRes, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(formMap, "formMap");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formMap, "formMap");
       composer.startRestartGroup(31390001);
       // Each argument gets a three-bit slot, and the higher of its two values marks it as changed:
       // enabled 32/16, ask 256/128, formMap 2048/1024, messageRes 16384/8192. The modifier slot is
@@ -40,14 +40,14 @@ public abstract class AskFieldKt {
          currentModifier = modifier;
       } else {
          currentModifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
          float padding = 16;
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
-         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
+         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compoundKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -55,14 +55,14 @@ public abstract class AskFieldKt {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          GenericEntity focus = ask.getAssessmentFocus();
          String focusName;
          if (focus != null) {
@@ -89,7 +89,7 @@ public abstract class AskFieldKt {
                // Highlighting needs validPeriod to be exactly FALSE, so null counts as not
                // highlighted. Within that, status id 1 or 2 highlights and any other id or a null
                // status does not.
-               if (kotlin.jvm.internal.Intrinsics.c(ask.getValidPeriod(), notValid)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(ask.getValidPeriod(), notValid)) {
                   GenericEntity status = ask.getStatus();
                   if (status != null) {
                      Integer statusId = status.getId();
@@ -147,7 +147,7 @@ public abstract class AskFieldKt {
                textBuilder.c(focus != null ? focus.getName() : null);
                androidx.compose.ui.text.AnnotatedString focusText = textBuilder.i();
                composer.endReplaceGroup();
-               androidx.compose.material3.TextKt.c(focusText, androidx.compose.foundation.layout.PaddingKt.l(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
+               androidx.compose.material3.TextKt.c(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
                      0, 0, null, null, null, composer, 48, 0, 262140);
             }
 
@@ -155,10 +155,10 @@ public abstract class AskFieldKt {
             composer.startReplaceGroup(1073043852);
             String competence = ask.getCompetenceName();
             if (competence != null && !is.o.A0(competence)) {
-               androidx.compose.ui.Modifier competenceModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(currentModifier,
+               androidx.compose.ui.Modifier competenceModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier,
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
-               androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+               androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                androidx.compose.material3.TextKt.b(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                      competenceStyle, composer, 3120, 0, 65012);
             }
@@ -168,18 +168,18 @@ public abstract class AskFieldKt {
             Boolean mandatory = Boolean.TRUE;
             // Only an exact TRUE marks the ask mandatory, and null counts as optional. A mandatory
             // label gets " *" appended.
-            if (kotlin.jvm.internal.Intrinsics.c(ask.getMandatory(), mandatory)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ask.getMandatory(), mandatory)) {
                label = A5.f_2.o(label, " *");
             }
 
             composer.startReplaceGroup(1073065300);
             String title = ask.getTitle();
             if (title != null && !is.o.A0(title)) {
-               androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+               androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
-               androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h,
+               androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                      composer, 48, 0, 65532);
-               androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(currentModifier, 8));
+               androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(currentModifier, 8));
             }
 
             composer.endReplaceGroup();
@@ -200,9 +200,9 @@ public abstract class AskFieldKt {
                isTextAsk = false;
             }
 
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isTextAsk) {
-               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                // Only a String counts as a text answer. Any other stored value leaves the field
                // empty.
                Object stored = formMap.get(askId);
@@ -286,14 +286,14 @@ public abstract class AskFieldKt {
                      Option option = (Option) iterator.next();
                      // A stored value that is not an Integer is compared as null.
                      Object stored = formMap.get(askId);
-                     if (kotlin.jvm.internal.Intrinsics.c(option.getId(), stored instanceof Integer ? (Integer) stored : null)) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(option.getId(), stored instanceof Integer ? (Integer) stored : null)) {
                         selected = option;
                         break;
                      }
                   }
                }
 
-               List choices = options == null ? kotlin.collections.EmptyList.d : options;
+               List choices = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                composer.startReplaceGroup(1073141822);
                String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
                composer.endReplaceGroup();
@@ -340,27 +340,27 @@ public abstract class AskFieldKt {
          kotlin.collections.EmptyList emptyPath = s1.J.a;
          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
-         path.l(15.0F, 8.0F);
-         path.q(8.0F);
-         path.h(5.0F);
-         path.p(8.0F);
-         path.i(10.0F);
-         path.m(1.0F, -2.0F);
-         path.h(4.0F);
-         path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-         path.q(10.0F);
-         path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-         path.i(12.0F);
-         path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-         path.q(-3.5F);
-         path.k(4.0F, 4.0F);
-         path.q(-11.0F);
-         path.k(-4.0F, 4.0F);
-         path.p(7.0F);
-         path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-         path.e();
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+         path.moveTo(15.0F, 8.0F);
+         path.verticalLineToRelative(8.0F);
+         path.horizontalLineTo(5.0F);
+         path.verticalLineTo(8.0F);
+         path.horizontalLineToRelative(10.0F);
+         path.moveToRelative(1.0F, -2.0F);
+         path.horizontalLineTo(4.0F);
+         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+         path.verticalLineToRelative(10.0F);
+         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+         path.horizontalLineToRelative(12.0F);
+         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+         path.verticalLineToRelative(-3.5F);
+         path.lineToRelative(4.0F, 4.0F);
+         path.verticalLineToRelative(-11.0F);
+         path.lineToRelative(-4.0F, 4.0F);
+         path.verticalLineTo(7.0F);
+         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+         path.close();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          videocamIcon = icon;
          return icon;
       }

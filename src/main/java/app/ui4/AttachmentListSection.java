@@ -17,7 +17,7 @@ public abstract class AttachmentListSection {
         int attachmentsHash;
         androidx.compose.ui.Modifier.Companion modifier;
 
-        kotlin.jvm.internal.Intrinsics.h(attachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachments, "attachments");
         composer.startRestartGroup(737900986);
         // Bits 2 and 4 are always set. Bits 32/16 and 256/128 come from composer.i, unless i
         // already carries bits in 48 or 384 for that argument.
@@ -38,38 +38,38 @@ public abstract class AttachmentListSection {
             // The restart below receives whichever modifier this branch picked, so a drawn pass
             // hands it the default companion rather than modifierCompanion.
             modifier = companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // an unchanged hash causes no write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(companion, 4));
-            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(companion, 4));
+            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // One spacing value of 8 serves both the gap between attachments and the gap after the
             // list, which keeps them equal.
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(472272255, new AttachmentListContent(5, onOpenAttachment, attachments), composer), composer, 1572918, 60);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
             androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);
         }
@@ -96,47 +96,47 @@ public abstract class AttachmentListSection {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFill = s1.J.a;
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 6.0f);
-        pathBuilder.g(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
-        pathBuilder.g(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
-        pathBuilder.k(1.41f, 1.41f);
-        pathBuilder.g(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
-        pathBuilder.f(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
-        pathBuilder.g(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
-        pathBuilder.k(1.65f, 1.65f);
-        pathBuilder.f(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
+        pathBuilder.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+        pathBuilder.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
+        pathBuilder.lineToRelative(1.41f, 1.41f);
+        pathBuilder.curveToRelative(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+        pathBuilder.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+        pathBuilder.curveToRelative(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+        pathBuilder.lineToRelative(1.65f, 1.65f);
+        pathBuilder.curveTo(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
         RememberHelper.v(pathBuilder, 10.93f, 7.14f, 13.0f, 9.21f);
-        pathBuilder.g(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
-        pathBuilder.k(2.07f, 2.07f);
-        pathBuilder.g(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
-        pathBuilder.f(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
-        pathBuilder.g(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
-        pathBuilder.e();
-        pathBuilder.l(2.01f, 3.87f);
-        pathBuilder.k(2.68f, 2.68f);
-        pathBuilder.f(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
-        pathBuilder.f(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
-        pathBuilder.g(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
-        pathBuilder.k(3.42f, 3.42f);
-        pathBuilder.k(1.41f, -1.41f);
+        pathBuilder.curveToRelative(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
+        pathBuilder.lineToRelative(2.07f, 2.07f);
+        pathBuilder.curveToRelative(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
+        pathBuilder.curveTo(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
+        pathBuilder.curveToRelative(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
+        pathBuilder.close();
+        pathBuilder.moveTo(2.01f, 3.87f);
+        pathBuilder.lineToRelative(2.68f, 2.68f);
+        pathBuilder.curveTo(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+        pathBuilder.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+        pathBuilder.curveToRelative(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
+        pathBuilder.lineToRelative(3.42f, 3.42f);
+        pathBuilder.lineToRelative(1.41f, -1.41f);
         K0.a_2.C(pathBuilder, 3.42f, 2.45f, 2.01f, 3.87f);
-        pathBuilder.l(9.51f, 11.37f);
-        pathBuilder.k(2.61f, 2.61f);
-        pathBuilder.g(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
-        pathBuilder.g(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-        pathBuilder.g(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
-        pathBuilder.e();
-        pathBuilder.l(6.11f, 7.97f);
-        pathBuilder.k(1.75f, 1.75f);
-        pathBuilder.g(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
-        pathBuilder.g(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
-        pathBuilder.g(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
-        pathBuilder.k(0.98f, 0.98f);
-        pathBuilder.g(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
-        pathBuilder.g(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
-        pathBuilder.g(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+        pathBuilder.moveTo(9.51f, 11.37f);
+        pathBuilder.lineToRelative(2.61f, 2.61f);
+        pathBuilder.curveToRelative(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
+        pathBuilder.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+        pathBuilder.curveToRelative(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.11f, 7.97f);
+        pathBuilder.lineToRelative(1.75f, 1.75f);
+        pathBuilder.curveToRelative(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
+        pathBuilder.curveToRelative(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
+        pathBuilder.curveToRelative(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
+        pathBuilder.lineToRelative(0.98f, 0.98f);
+        pathBuilder.curveToRelative(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
+        pathBuilder.curveToRelative(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
+        pathBuilder.curveToRelative(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         visibilityOffIcon = icon;
         return icon;
     }

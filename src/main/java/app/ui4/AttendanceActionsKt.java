@@ -6,8 +6,8 @@ public abstract class AttendanceActionsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteOutlineIconCache;
 
     public static final void AttendanceCard(androidx.compose.ui.Modifier.Companion modifier, Attendance attendance, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, kotlin.jvm.functions.Function0 onClickMore, kotlin.jvm.functions.Function0 onClickCard, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
         composer.startRestartGroup(1767373755);
         // ORing 6 sets the modifier slot to an unchanged code without comparing it.
         // composableLambda and onClickMore are never compared, so they pass the 9362 test only
@@ -17,7 +17,7 @@ public abstract class AttendanceActionsKt {
         } else {
             // the passed modifier is always replaced by the default one
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), null, null, null, null,
+            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1052432839, new Ad.k_2(onClickCard, attendance, onClickMore, composableLambda), composer), composer, 196608, 30);
         }
         // This is the replaced default when the body ran, and the caller's modifier when it was
@@ -40,23 +40,23 @@ public abstract class AttendanceActionsKt {
         kotlin.collections.EmptyList defaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(6.0f, 19.0f);
-        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.i(8.0f);
-        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.j(18.0f, 7.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(8.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(18.0f, 7.0f);
         K0.a_2.v(path, 6.0f, 7.0f, 12.0f);
         K0.a_2.B(path, 8.0f, 9.0f, 8.0f, 10.0f);
         K0.a_2.C(path, 8.0f, 19.0f, 8.0f, 9.0f);
-        path.l(15.5f, 4.0f);
-        path.k(-1.0f, -1.0f);
-        path.i(-5.0f);
-        path.k(-1.0f, 1.0f);
+        path.moveTo(15.5f, 4.0f);
+        path.lineToRelative(-1.0f, -1.0f);
+        path.horizontalLineToRelative(-5.0f);
+        path.lineToRelative(-1.0f, 1.0f);
         A5.f_2.B(path, 5.0f, 4.0f, 2.0f, 14.0f);
-        path.j(19.0f, 4.0f);
-        path.i(-3.5f);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector b = builder.b();
+        path.lineTo(19.0f, 4.0f);
+        path.horizontalLineToRelative(-3.5f);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector b = builder.build();
         deleteOutlineIconCache = b;
         return b;
     }

@@ -23,7 +23,7 @@ public abstract class AttendanceActionsKt2 {
      * third argument. The values 11 to 22 are each used once here, with 11 for the primary button.
      */
     public static final void attendanceActions(Attendance attendance, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-334284951);
         // Worked value: an unchanged attendance contributes 2 and an unchanged onClick contributes
         // 16, so with changed = 0 dirty is 18. A changed attendance gives 4 and a changed onClick
@@ -44,7 +44,7 @@ public abstract class AttendanceActionsKt2 {
             // are reused for every button below.
             boolean inputsChanged = onClickBits == 32 || attendanceBits == 4;
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new AttendanceEventModel is built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker or when
             // either input changed. Otherwise the stored one is reused, so an unchanged attendance
             // keeps the same callback object.
@@ -60,7 +60,7 @@ public abstract class AttendanceActionsKt2 {
             // button is shown. The keys differ per button.
             composer.startReplaceGroup(874723874);
             Boolean yes = Boolean.TRUE;
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canAssume, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canAssume, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl assumeText = ActionLambdas.assumeText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -75,7 +75,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874737148);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canApprove, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canApprove, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl approveText = ActionLambdas.approveText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -90,7 +90,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874750237);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReprove, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReprove, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl reproveText = ActionLambdas.reproveText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -105,7 +105,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874763366);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canTransfer, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canTransfer, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl transferText = ActionLambdas.transferText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -120,7 +120,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874776780);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canConclude, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canConclude, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl concludeText = ActionLambdas.concludeText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -135,7 +135,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874790371);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canEnd, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canEnd, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl endText = ActionLambdas.endText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -150,7 +150,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874803691);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReject, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReject, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ActionLambdas.rejectText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -165,7 +165,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874817526);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangeCategory, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangeCategory, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl changeCategoryText = ActionLambdas.changeCategoryText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -180,7 +180,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874839580);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangePriority, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangePriority, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl changePriorityText = ActionLambdas.changePriorityText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -195,7 +195,7 @@ public abstract class AttendanceActionsKt2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874859620);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canRate, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canRate, yes)) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl rateText = ActionLambdas.rateText;
                 composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
@@ -260,7 +260,7 @@ public abstract class AttendanceActionsKt2 {
                                 // String.valueOf turns a null name into the text "null" rather
                                 // than failing.
                                 String name = String.valueOf(status.getName());
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
                                 long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
                                 // The argument order is container color, label, content color.
@@ -269,7 +269,7 @@ public abstract class AttendanceActionsKt2 {
                             } else {
                                 composer.startReplaceGroup(1488185411);
                                 String name = String.valueOf(status.getName());
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
                                 long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
                                 statusWithColors = new StatusWithColors(container, name, content);
@@ -278,7 +278,7 @@ public abstract class AttendanceActionsKt2 {
                         } else {
                             composer.startReplaceGroup(1488176253);
                             String name = String.valueOf(status.getName());
-                            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                             long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
                             statusWithColors = new StatusWithColors(container, name, content);
@@ -287,7 +287,7 @@ public abstract class AttendanceActionsKt2 {
                     } else {
                         composer.startReplaceGroup(1488167235);
                         String name = String.valueOf(status.getName());
-                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
                         long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
                         statusWithColors = new StatusWithColors(container, name, content);
@@ -296,7 +296,7 @@ public abstract class AttendanceActionsKt2 {
                 } else {
                     composer.startReplaceGroup(1488157955);
                     String name = String.valueOf(status.getName());
-                    androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().container);
                     long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().content);
                     statusWithColors = new StatusWithColors(container, name, content);
@@ -305,7 +305,7 @@ public abstract class AttendanceActionsKt2 {
             } else {
                 composer.startReplaceGroup(1488148927);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -314,7 +314,7 @@ public abstract class AttendanceActionsKt2 {
         } else {
             composer.startReplaceGroup(1488139967);
             String name = String.valueOf(status.getName());
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().container);
             long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().content);
             statusWithColors = new StatusWithColors(container, name, content);

@@ -80,7 +80,7 @@ public abstract class BusinessCenterIcons {
             }
             composer.startReplaceGroup(1849434622);
             Object stateFactory = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory is stored on the first pass, while the slot still holds the empty
             // marker, and is reused on every pass after that.
             if (stateFactory == empty) {
@@ -90,27 +90,27 @@ public abstract class BusinessCenterIcons {
             composer.endReplaceGroup();
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) stateFactory, composer, 3072, 6);
             Modifier wrappedModifier = androidx.compose.foundation.layout.SizeKt.w(modifier, androidx.compose.ui.Alignment.Companion.r, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, wrappedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrappedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float defaultSize = P0.i3_2.a;
-            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
+            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             androidx.compose.material3.SelectableChipColors colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
             composer.startReplaceGroup(5004770);
             boolean changedForToggle = composer.changed(mutableState);
@@ -161,52 +161,52 @@ public abstract class BusinessCenterIcons {
         kotlin.collections.EmptyList vectorDefaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(20.0f, 7.0f);
-        pathBuilder.i(-4);
-        pathBuilder.j(16.0f, 5.0f);
-        pathBuilder.k(-2, -2.0f);
-        pathBuilder.i(-4);
-        pathBuilder.j(8.0f, 5.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.j(4.0f, 7.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.q(5.0f);
-        pathBuilder.g(0.0f, 0.75f, 0.4f, 1.38f, 1.0f, 1.73f);
-        pathBuilder.j(3.0f, 19.0f);
-        pathBuilder.g(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(14);
-        pathBuilder.g(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-        pathBuilder.q(-3.28f);
-        pathBuilder.g(0.59f, -0.35f, 1.0f, -0.99f, 1.0f, -1.72f);
-        pathBuilder.j(22.0f, 9.0f);
-        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(10.0f, 5.0f);
-        pathBuilder.i(4);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(-4);
-        pathBuilder.j(10.0f, 5.0f);
-        pathBuilder.e();
+        pathBuilder.moveTo(20.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(-4);
+        pathBuilder.lineTo(16.0f, 5.0f);
+        pathBuilder.lineToRelative(-2, -2.0f);
+        pathBuilder.horizontalLineToRelative(-4);
+        pathBuilder.lineTo(8.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(4.0f, 7.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.curveToRelative(0.0f, 0.75f, 0.4f, 1.38f, 1.0f, 1.73f);
+        pathBuilder.lineTo(3.0f, 19.0f);
+        pathBuilder.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(14);
+        pathBuilder.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(-3.28f);
+        pathBuilder.curveToRelative(0.59f, -0.35f, 1.0f, -0.99f, 1.0f, -1.72f);
+        pathBuilder.lineTo(22.0f, 9.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(10.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(4);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(-4);
+        pathBuilder.lineTo(10.0f, 5.0f);
+        pathBuilder.close();
         K0.a_2.B(pathBuilder, 4.0f, 9.0f, 16.0f, 5.0f);
-        pathBuilder.i(-5);
-        pathBuilder.q(-3.0f);
-        pathBuilder.j(9.0f, 11.0f);
-        pathBuilder.q(3.0f);
+        pathBuilder.horizontalLineToRelative(-5);
+        pathBuilder.verticalLineToRelative(-3.0f);
+        pathBuilder.lineTo(9.0f, 11.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
         K0.a_2.C(pathBuilder, 4.0f, 14.0f, 4.0f, 9.0f);
         K0.a_2.B(pathBuilder, 13.0f, 15.0f, -2, -2.0f);
-        pathBuilder.i(2);
-        pathBuilder.q(2.0f);
-        pathBuilder.e();
-        pathBuilder.l(19.0f, 19.0f);
+        pathBuilder.horizontalLineToRelative(2);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 19.0f);
         RememberHelper.B(pathBuilder, 5.0f, 19.0f, -3, 4.0f);
-        pathBuilder.q(1.0f);
-        pathBuilder.i(6);
-        pathBuilder.q(-1.0f);
-        pathBuilder.i(4);
-        pathBuilder.q(3.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
-        ImageVector icon = imageVectorBuilder.b();
+        pathBuilder.verticalLineToRelative(1.0f);
+        pathBuilder.horizontalLineToRelative(6);
+        pathBuilder.verticalLineToRelative(-1.0f);
+        pathBuilder.horizontalLineToRelative(4);
+        pathBuilder.verticalLineToRelative(3.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        ImageVector icon = imageVectorBuilder.build();
         // The cache is set only after the build finishes, so a partly built icon is never
         // returned.
         businessCenterIcon = icon;

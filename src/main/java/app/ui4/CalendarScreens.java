@@ -44,9 +44,9 @@ public abstract class CalendarScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
     public static final void showCalendar(androidx.compose.foundation.layout.PaddingValues paddingValues, int selectedId, ch.r_2 calendarState, Map map, kotlin.jvm.functions.Function1 onDateClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
-        kotlin.jvm.internal.Intrinsics.h(map, "calendarMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "calendarMap");
         composer.startRestartGroup(328934874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -67,7 +67,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onDateClick) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(1407660206, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
+            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(1407660206, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -113,8 +113,8 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onToggle) ? 536870912 : 268435456;
         }
         if (((dirty & 306783379) ^ 306783378) != 0 || !composer.getSkipping()) {
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object consume = composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 7168) != 2048 && ((dirty & 4096) == 0 || !composer.changedInstance(actionSink)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
@@ -150,10 +150,10 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             BrataNexViewModel brataNexViewModel = (BrataNexViewModel) resolveViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = RememberHelper.rememberSnackbarHostState(composer);
             }
@@ -161,7 +161,7 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.refreshingFlow, composer, 0);
             androidx.compose.runtime.MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.loadingFlow, composer, 0);
-            float defaultBarHeight = TopAppBarDefaults.a;
+            float defaultBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior rememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.runtime.MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.errorState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -178,11 +178,11 @@ public abstract class CalendarScreens {
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyMarker) {
-                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
             k.c_2 lazyInitHolder = new k.c_2(1);
             composer.startReplaceGroup(-1224400529);
@@ -213,7 +213,7 @@ public abstract class CalendarScreens {
     public static final void DayCell(np.b_2 dayState, androidx.compose.ui.Modifier modifier, int selectedId, kotlin.jvm.functions.Function1 onDateClick, List reservations, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.h(dayState, "state");
-        kotlin.jvm.internal.Intrinsics.h(reservations, "reservations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "reservations");
         composer.startRestartGroup(704957802);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(dayState) ? 4 : 2) | changed;
@@ -233,7 +233,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(reservations) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
             androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), calendarDay.a() ? 1.0f : 0.38f);
@@ -248,47 +248,47 @@ public abstract class CalendarScreens {
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.f(then, selected, null, function0, 6);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, clickable);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.b);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalScope);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialize);
-            androidx.compose.ui.Modifier paddingDefaults = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+            androidx.compose.ui.Modifier paddingDefaults = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
             androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), paddingDefaults, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-1402060842);
             for (CalendarCarReservation calendarCarReservation : (List<CalendarCarReservation>) Eq.r_2.o1((Iterable) reservations, 5)) {
-                kotlin.jvm.internal.Intrinsics.h(calendarCarReservation, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCarReservation, "<this>");
                 composer.startReplaceGroup(-76227022);
                 StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.status, composer);
                 int defaultColor = androidx.compose.ui.graphics.Color.j;
                 int defaultColor2 = androidx.compose.ui.graphics.Color.j;
                 composer.endReplaceGroup();
                 String licensePlate = calendarCarReservation.car.licensePlate;
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 GenericEntity genericEntity = calendarCarReservation.entity;
                 Integer id = genericEntity.getId();
                 long backgroundColor = createStatusBadge.backgroundColor;
                 // Other entities' reservations get an outline, the selected one a filled background.
-                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.B((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)) : androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))));
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.PaddingKt.j(modifier2, 1.0f);
-                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.a)).n;
+                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)) : androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))));
+                androidx.compose.ui.Modifier fillWidth = app.compose.interop.PaddingKt.padding(modifier2, 1.0f);
+                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 Integer id2 = genericEntity.getId();
                 long textColor = (id2 != null && id2.intValue() == selectedId) ? createStatusBadge.textColor : backgroundColor;
                 androidx.compose.material3.TextKt.b(licensePlate, fillWidth, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 1.0f));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -311,37 +311,37 @@ public abstract class CalendarScreens {
         kotlin.collections.EmptyList matchedFormats = s1.J.a;
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(18.0f, 8.0f);
-        pathBuilder.i(-1.0f);
-        pathBuilder.j(17.0f, 6.0f);
-        pathBuilder.g(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-        pathBuilder.n(7.0f, 3.24f, 7.0f, 6.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.j(6.0f, 8.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.q(10.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(12.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.j(20.0f, 10.0f);
-        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.e();
-        pathBuilder.l(9.0f, 6.0f);
-        pathBuilder.g(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
-        pathBuilder.o(3.0f, 1.34f, 3.0f, 3.0f);
-        pathBuilder.q(2.0f);
+        pathBuilder.moveTo(18.0f, 8.0f);
+        pathBuilder.horizontalLineToRelative(-1.0f);
+        pathBuilder.lineTo(17.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        pathBuilder.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(6.0f, 8.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(20.0f, 10.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
         ComposeErrorFactory.quadTo(pathBuilder, 9.0f, 8.0f, 9.0f, 6.0f);
-        pathBuilder.l(18.0f, 20.0f);
-        pathBuilder.j(6.0f, 20.0f);
+        pathBuilder.moveTo(18.0f, 20.0f);
+        pathBuilder.lineTo(6.0f, 20.0f);
         RememberHelper.quadTo(pathBuilder, 6.0f, 10.0f, 12.0f, 10.0f);
-        pathBuilder.l(12.0f, 17.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.o(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
-        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
+        pathBuilder.moveTo(12.0f, 17.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.build();
         lockIcon = build;
         return build;
     }

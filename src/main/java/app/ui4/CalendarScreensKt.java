@@ -50,7 +50,7 @@ public abstract class CalendarScreensKt {
      * change bits, so the body is skipped when both report unchanged.
      */
     public static final void CalendarScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, CalendarArgs args, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         composer.startRestartGroup(-1258551375);
         // i carries bit 0 plus a three-bit slot per argument, where 2 and 16 mean unchanged. 0x13
         // keeps bit 0 and those bits, so 18 means both arguments are unchanged and bit 0 is clear.
@@ -72,7 +72,7 @@ public abstract class CalendarScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MyCalendarViewModel calendarViewModel = (MyCalendarViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             // The snackbar host state is created only when the slot holds the empty marker, so it
@@ -80,7 +80,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState filterExpanded = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.filterExpanded, composer, 0);
-            float spacing = TopAppBarDefaults.a;
+            float spacing = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.a(null, composer, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
@@ -116,9 +116,9 @@ public abstract class CalendarScreensKt {
      */
     public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ch.r_2 calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
             kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
-        kotlin.jvm.internal.Intrinsics.h(calendarMap, "calendarMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
         composer.startRestartGroup(862643393);
         int dirty;
         // Arguments take three-bit slots starting at 2, 16, 128 and 1024. A slot is compared here
@@ -142,7 +142,7 @@ public abstract class CalendarScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
             mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.c), null, null, false,
@@ -187,7 +187,7 @@ public abstract class CalendarScreensKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(5004770);
             // 896 masks onDismiss's slot. The wrapper is rebuilt when that slot reads changed
             // (256), or when bit 512 is set and the comparison reports a change. Otherwise the
@@ -221,7 +221,7 @@ public abstract class CalendarScreensKt {
     public static final void DayCell(np.b_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
             androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.h(state, "state");
-        kotlin.jvm.internal.Intrinsics.h(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
         composer.startRestartGroup(-2014212484);
         int dirty;
         if ((i & 6) == 0) {
@@ -241,10 +241,10 @@ public abstract class CalendarScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 day = state.a;
             LocalDate date = day.b();
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
@@ -262,11 +262,11 @@ public abstract class CalendarScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(alpha, enabled, null, onClick, 6);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() chooses between creating the node with nodeFactory and reusing the
             // existing one.
@@ -275,17 +275,17 @@ public abstract class CalendarScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored value differs.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
+            androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
             androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-279877381);
@@ -301,10 +301,10 @@ public abstract class CalendarScreensKt {
                     try {
                         // The hex is stored without '#', so one is prepended before parsing.
                         int parsedColor = ColorParser.parse(new HexColor("#" + event.color.hex));
-                        androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.c(parsedColor));
+                        androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(parsedColor));
                         // Dark backgrounds get black text at alpha 199; light ones get white at
                         // alpha 235.
-                        androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.c(Strings.isColorDark(parsedColor)
+                        androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
                         colorsValue = new Dq.o<>(background, content);
@@ -319,10 +319,10 @@ public abstract class CalendarScreensKt {
                 androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
-                        androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
                 float f = 1;
-                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f);
+                androidx.compose.ui.Modifier labelModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, f);
                 composer.startReplaceGroup(-279855511);
                 long textColor = onSurfaceColor.a;
                 // Color used by the plain-title rows when the event has no parsed content color
@@ -345,7 +345,7 @@ public abstract class CalendarScreensKt {
                                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
                                             composer));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
-                            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
                             // color.
@@ -394,9 +394,9 @@ public abstract class CalendarScreensKt {
                             break;
                         }
                         match = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.c((LocalDate) match, date));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) match, date));
                     if (match != null) {
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         long color = contentColor != null ? contentColor.a : fallbackColor;
                         androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                                 0, labelStyle, composer, 0, 3120, 55288);
@@ -405,7 +405,7 @@ public abstract class CalendarScreensKt {
                 } else if (date.compareTo(event.start.toLocalDate()) >= 0
                         && date.compareTo(event.end.toLocalDate()) <= 0) {
                     composer.startReplaceGroup(59160224);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = contentColor != null ? contentColor.a : fallbackColor;
                     androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             labelStyle, composer, 0, 3120, 55288);
@@ -417,7 +417,7 @@ public abstract class CalendarScreensKt {
                     composer.endReplaceGroup();
                 }
                 // Runs for every event, even when no row was drawn for it.
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, f));
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -12,8 +12,8 @@ public abstract class CameraIcons {
             composer.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
-            androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, contentColorLocal),
+            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+            androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-98715671, new Zb.e_2(2), composer), composer, 56);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -35,39 +35,39 @@ public abstract class CameraIcons {
         kotlin.collections.EmptyList vectorDefault = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(20.0F, 4.0F);
-        path.i(-3.17F);
-        path.j(15.0F, 2.0F);
-        path.j(9.0F, 2.0F);
-        path.j(7.17F, 4.0F);
-        path.j(4.0F, 4.0F);
-        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.q(12.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(16.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(22.0F, 6.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.moveTo(20.0F, 4.0F);
+        path.horizontalLineToRelative(-3.17F);
+        path.lineTo(15.0F, 2.0F);
+        path.lineTo(9.0F, 2.0F);
+        path.lineTo(7.17F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         A5.f_2.v(path, 20.0F, 18.0F, 4.0F, 18.0F);
-        path.j(4.0F, 6.0F);
-        path.i(4.05F);
-        path.k(1.83F, -2.0F);
-        path.i(4.24F);
-        path.k(1.83F, 2.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.horizontalLineToRelative(4.05F);
+        path.lineToRelative(1.83F, -2.0F);
+        path.horizontalLineToRelative(4.24F);
+        path.lineToRelative(1.83F, 2.0F);
         K0.a_2.v(path, 20.0F, 6.0F, 12.0F);
-        path.l(12.0F, 7.0F);
-        path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-        path.o(2.24F, 5.0F, 5.0F, 5.0F);
-        path.o(5.0F, -2.24F, 5.0F, -5.0F);
-        path.o(-2.24F, -5.0F, -5.0F, -5.0F);
-        path.e();
-        path.l(12.0F, 15.0F);
-        path.g(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-        path.o(1.35F, -3.0F, 3.0F, -3.0F);
-        path.o(3.0F, 1.35F, 3.0F, 3.0F);
-        path.o(-1.35F, 3.0F, -3.0F, 3.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return CameraIcons.cachedIcon = builder.b();
+        path.moveTo(12.0F, 7.0F);
+        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+        path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+        path.close();
+        path.moveTo(12.0F, 15.0F);
+        path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+        path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+        path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
+        path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return CameraIcons.cachedIcon = builder.build();
     }
 }

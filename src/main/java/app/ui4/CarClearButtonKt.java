@@ -50,7 +50,7 @@ public abstract class CarClearButtonKt {
             dirty |= composer.changedInstance(car) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.changedBoolean(z) ? 256 : 128;
+            dirty |= composer.changed(z) ? 256 : 128;
         }
         int function1Default = i2 & 8;
         if (function1Default != 0) {
@@ -72,7 +72,7 @@ public abstract class CarClearButtonKt {
         Modifier.Companion modifier2;
         // Skips only when every slot has its "unchanged" bit set, bit 0 is clear (74898 under mask
         // 0x12493), and the composer allows skipping.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -100,7 +100,7 @@ public abstract class CarClearButtonKt {
                 function0 = (Function0) remembered;
                 composer.endGroup(false);
             }
-            Modifier e = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
+            Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Boolean b = Boolean.FALSE;
             // The card is enabled unless available is exactly FALSE. A null available counts as
             // enabled.
@@ -175,7 +175,7 @@ public abstract class CarClearButtonKt {
         pathBuilder.lineTo(17.59f, 19.0f);
         pathBuilder.lineTo(19.0f, 17.59f);
         PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return clearIcon = imageVectorBuilder.build();
     }
 }

@@ -34,7 +34,7 @@ public abstract class CarPoolItemUi {
         } else {
             composer.startReplaceGroup(535476770);
             UserIdentifier owner = pool.owner;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int ownerId = owner.id;
             // The owner gets two actions, everyone else one
             if (userId == ownerId) {
@@ -112,49 +112,49 @@ public abstract class CarPoolItemUi {
         androidx.compose.ui.graphics.SolidColor plusFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         // The plus sign is drawn with relative line segments starting at (22, 9).
         androidx.compose.ui.graphics.vector.PathBuilder plusPath = RememberHelper.startPath(22.0F, 9.0F, 0.0F, -2.0F);
-        plusPath.k(-2.0F, 0.0F);
-        plusPath.k(0.0F, 2.0F);
-        plusPath.k(-2.0F, 0.0F);
-        plusPath.k(0.0F, 2.0F);
-        plusPath.k(2.0F, 0.0F);
-        plusPath.k(0.0F, 2.0F);
-        plusPath.k(2.0F, 0.0F);
-        plusPath.k(0.0F, -2.0F);
-        plusPath.k(2.0F, 0.0F);
-        plusPath.k(0.0F, -2.0F);
-        plusPath.e();
+        plusPath.lineToRelative(-2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, 2.0F);
+        plusPath.lineToRelative(-2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, 2.0F);
+        plusPath.lineToRelative(2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, 2.0F);
+        plusPath.lineToRelative(2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, -2.0F);
+        plusPath.lineToRelative(2.0F, 0.0F);
+        plusPath.lineToRelative(0.0F, -2.0F);
+        plusPath.close();
         // Each shape is added as its own filled path, and all of them use the same fill colour.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, plusPath.b, 0, plusFill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, plusPath.getNodes(), 0, plusFill);
         androidx.compose.ui.graphics.SolidColor headFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder headPath = ComposeErrorFactory.startPathAt(8.0F, 12.0F);
-        headPath.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-        headPath.o(-1.79F, -4.0F, -4.0F, -4.0F);
-        headPath.n(4.0F, 5.79F, 4.0F, 8.0F);
-        headPath.n(5.79F, 12.0F, 8.0F, 12.0F);
-        headPath.e();
-        headPath.l(8.0F, 6.0F);
-        headPath.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        headPath.o(-0.9F, 2.0F, -2.0F, 2.0F);
-        headPath.n(6.0F, 9.1F, 6.0F, 8.0F);
-        headPath.n(6.9F, 6.0F, 8.0F, 6.0F);
-        headPath.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, headPath.b, 0, headFill);
+        headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        headPath.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        headPath.reflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F);
+        headPath.reflectiveCurveTo(5.79F, 12.0F, 8.0F, 12.0F);
+        headPath.close();
+        headPath.moveTo(8.0F, 6.0F);
+        headPath.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        headPath.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        headPath.reflectiveCurveTo(6.0F, 9.1F, 6.0F, 8.0F);
+        headPath.reflectiveCurveTo(6.9F, 6.0F, 8.0F, 6.0F);
+        headPath.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, headPath.getNodes(), 0, headFill);
         androidx.compose.ui.graphics.SolidColor bodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder bodyPath = ComposeErrorFactory.startPathAt(8.0F, 13.0F);
-        bodyPath.g(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-        bodyPath.q(3.0F);
-        bodyPath.i(16.0F);
-        bodyPath.q(-3.0F);
-        bodyPath.f(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
-        bodyPath.e();
-        bodyPath.l(14.0F, 18.0F);
-        bodyPath.h(2.0F);
-        bodyPath.q(-0.99F);
-        bodyPath.f(2.2F, 16.29F, 5.3F, 15.0F, 8.0F, 15.0F);
-        bodyPath.o(5.8F, 1.29F, 6.0F, 2.0F);
-        bodyPath.p(18.0F);
-        bodyPath.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bodyPath.b, 0, bodyFill);
+        bodyPath.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        bodyPath.verticalLineToRelative(3.0F);
+        bodyPath.horizontalLineToRelative(16.0F);
+        bodyPath.verticalLineToRelative(-3.0F);
+        bodyPath.curveTo(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
+        bodyPath.close();
+        bodyPath.moveTo(14.0F, 18.0F);
+        bodyPath.horizontalLineTo(2.0F);
+        bodyPath.verticalLineToRelative(-0.99F);
+        bodyPath.curveTo(2.2F, 16.29F, 5.3F, 15.0F, 8.0F, 15.0F);
+        bodyPath.reflectiveCurveToRelative(5.8F, 1.29F, 6.0F, 2.0F);
+        bodyPath.verticalLineTo(18.0F);
+        bodyPath.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bodyPath.getNodes(), 0, bodyFill);
         androidx.compose.ui.graphics.SolidColor sideHeadFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList sideHeadNodes = new ArrayList<>(32);
         sideHeadNodes.add(new s1.o(12.51F, 4.05F));
@@ -176,6 +176,6 @@ public abstract class CarPoolItemUi {
         sideBodyNodes.add(new s1.l_2(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         sideBodyNodes.add(close);
         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, sideBodyNodes, 0, sideBodyFill);
-        return cachedGroupAddIcon = builder.b();
+        return cachedGroupAddIcon = builder.build();
     }
 }

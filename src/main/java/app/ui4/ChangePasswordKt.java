@@ -104,12 +104,12 @@ public abstract class ChangePasswordKt {
          float spacing = 24.0F;
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // The box below uses the same two-way setup. Both nodes then get the measure policy,
          // locals, key hash and modifier, in that order.
@@ -119,27 +119,27 @@ public abstract class ChangePasswordKt {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on the composer.getInserting() path or when the stored value differs
          // from columnKeyHash.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
          // Header icon inside a filled box
-         androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 8);
-         androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxModifier);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+         androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+         androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxModifier);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.c(composer, alignedIconBox);
+         androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedIconBox);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -149,24 +149,24 @@ public abstract class ChangePasswordKt {
 
          androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
          androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
          androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedBox);
-         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 32);
+         androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
          IconKt.b(Resolver.e(), null, iconModifier, ((ColorScheme)composer.consume(colorsLocal)).a, composer, 432, 0);
          composer.endNode();
          String title = StringResources.W(2131951858, composer);
-         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.a)).g;
-         TextKt.b(title, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
-         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-         androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+         TextKt.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
+         androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+         androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          // Each visibility flag is created as false only when its slot reads as empty, so both
          // fields start masked and later passes reuse the stored state.
          composer.startReplaceGroup(1849434622);
          Object newPasswordVisibleSlot = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (newPasswordVisibleSlot == empty) {
             newPasswordVisibleSlot = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             composer.updateRememberedValue(newPasswordVisibleSlot);
@@ -181,7 +181,7 @@ public abstract class ChangePasswordKt {
 
          androidx.compose.runtime.MutableState confirmationVisible = (androidx.compose.runtime.MutableState)confirmationVisibleSlot;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+         androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1930796801, new VisibilityLambda(newPasswordVisible, 17), composer);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
@@ -239,7 +239,7 @@ public abstract class ChangePasswordKt {
          // The Z call above and its matching q(false) below run whether or not passwordRules is
          // null. Only the card itself is conditional.
          if (passwordRules != null) {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
             TextFieldColors cardColors;
             // With hasError set, the card colors come from a theme color with factor 0.1.
@@ -318,7 +318,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.runtime.MutableState progressState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
          // scrollBehavior.c becomes the nested-scroll connection of the whole screen, so scrolling
          // inside it reaches scrollBehavior.
-         androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+         androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
          androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
          androidx.compose.material3.ScaffoldKt.a(
             screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1727119107, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer), null, null, null,
@@ -346,26 +346,26 @@ public abstract class ChangePasswordKt {
          Brush defaultFill = IconDefaults.a;
          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
-         path.j(12.0F, 2.0F);
-         path.j(9.19F, 8.63F);
-         path.j(2.0F, 9.24F);
-         path.k(5.46F, 4.73F);
-         path.j(5.82F, 21.0F);
-         path.j(12.0F, 17.27F);
-         path.j(18.18F, 21.0F);
+         path.lineTo(12.0F, 2.0F);
+         path.lineTo(9.19F, 8.63F);
+         path.lineTo(2.0F, 9.24F);
+         path.lineToRelative(5.46F, 4.73F);
+         path.lineTo(5.82F, 21.0F);
+         path.lineTo(12.0F, 17.27F);
+         path.lineTo(18.18F, 21.0F);
          PathOps.v(path, -1.63F, -7.03F, 22.0F, 9.24F);
-         path.l(12.0F, 15.4F);
-         path.k(-3.76F, 2.27F);
-         path.k(1.0F, -4.28F);
-         path.k(-3.32F, -2.88F);
-         path.k(4.38F, -0.38F);
-         path.j(12.0F, 6.1F);
-         path.k(1.71F, 4.04F);
-         path.k(4.38F, 0.38F);
-         path.k(-3.32F, 2.88F);
+         path.moveTo(12.0F, 15.4F);
+         path.lineToRelative(-3.76F, 2.27F);
+         path.lineToRelative(1.0F, -4.28F);
+         path.lineToRelative(-3.32F, -2.88F);
+         path.lineToRelative(4.38F, -0.38F);
+         path.lineTo(12.0F, 6.1F);
+         path.lineToRelative(1.71F, 4.04F);
+         path.lineToRelative(4.38F, 0.38F);
+         path.lineToRelative(-3.32F, 2.88F);
          PathOps.v(path, 1.0F, 4.28F, 12.0F, 15.4F);
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-         return cachedStarBorder = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+         return cachedStarBorder = builder.build();
       }
    }
 

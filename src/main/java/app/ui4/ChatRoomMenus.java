@@ -148,7 +148,7 @@ public abstract class ChatRoomMenus {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
+        EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(19.0f, 5.0f);
@@ -177,7 +177,7 @@ public abstract class ChatRoomMenus {
         pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.lineToRelative(-3.86f, -5.14f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         insertPhotoIcon = b;
         return b;

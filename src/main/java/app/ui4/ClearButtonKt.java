@@ -12,16 +12,16 @@ public abstract class ClearButtonKt {
      * when both read same and bit 0 is clear.
      */
     public static final void clearButton(androidx.compose.ui.Modifier $this$clearButton, kotlin.jvm.functions.Function0 onClickClear, androidx.compose.runtime.Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickClear, "onClickClear");
-        $composer.b0(-1271288445);
-        int $changed$iv = ($composer.g($this$clearButton) ? 4 : 2) | $changed | ($composer.i(onClickClear) ? 32 : 16);
-        if (($changed$iv & 19) == 18 && $composer.D()) {
-            $composer.T();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickClear, "onClickClear");
+        $composer.startRestartGroup(-1271288445);
+        int $changed$iv = ($composer.changed($this$clearButton) ? 4 : 2) | $changed | ($composer.changedInstance(onClickClear) ? 32 : 16);
+        if (($changed$iv & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.SurfaceKt.a($this$clearButton, null, SwitchTheme.getCheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a), $composer), 0L, 0.0f, 0.0f, null,
+            androidx.compose.material3.SurfaceKt.a($this$clearButton, null, SwitchTheme.getCheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0.0f, 0.0f, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1059510280, new ClearLambda(19, onClickClear), $composer), $composer, $changed$iv & 14 | 0xc00000, 122);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda($this$clearButton, onClickClear, $changed, 13);
         }

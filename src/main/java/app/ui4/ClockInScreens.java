@@ -102,7 +102,7 @@ public abstract class ClockInScreens {
         } else {
             usedModifier = Modifier.Companion.INSTANCE;
             ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
-                    ButtonKt.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(ColorSchemeKt.current), composer), 0L, composer, 0, 14),
+                    ButtonKt.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
                     ButtonKt.buttonPadding(62, 0), null,
                     ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
@@ -149,7 +149,7 @@ public abstract class ClockInScreens {
             dirty |= composer.changedInstance(onResendCode) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(resendDelay) ? 8388608 : 4194304;
+            dirty |= composer.changed(resendDelay) ? 8388608 : 4194304;
         }
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -158,15 +158,15 @@ public abstract class ClockInScreens {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -176,35 +176,35 @@ public abstract class ClockInScreens {
             Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, composer, columnLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
-            CompositionLocal localColors = ColorSchemeKt.current;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
-            Modifier paddedBackground = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f3);
+            Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setCompositionLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, boxMaterialized);
             float f4 = 32;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, f4);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, f4);
             ImageVector passwordIcon = PasswordIcons.cachedIcon;
             if (passwordIcon == null) {
                 // Builds the "Outlined.Password" icon once and caches it
@@ -276,20 +276,20 @@ public abstract class ClockInScreens {
                 path.horizontalLineTo(23.0F);
                 path.verticalLineTo(9.22F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                 passwordIcon = builder.build();
                 PasswordIcons.cachedIcon = passwordIcon;
             }
-            IconKt.icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
+            app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             composer.end(true);
             String title = StringResources.stringResource(2131951930, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.current)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.text(title,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
             TextKt.text(StringResources.stringResource(2131951931, composer),
-                    AuthUrlBuilder.align(centerHorizontally, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
+                    AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
                     null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
@@ -307,9 +307,9 @@ public abstract class ClockInScreens {
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = FontSizes.sp(12);
-            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f3));
+            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             if (resendDelay > 0) {
                 // Resending is not available yet: a button that does nothing shows the remaining delay
                 composer.startReplaceGroup(-1286834898);
@@ -335,8 +335,8 @@ public abstract class ClockInScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
-            ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f5));
+            ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.end(true);
         }
@@ -370,7 +370,7 @@ public abstract class ClockInScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.end(false);
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.connection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
             ScaffoldKt.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
                     ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,

@@ -84,7 +84,7 @@ public abstract class CollectionsIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
+        EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(20.0f, 4.0f);
@@ -117,7 +117,7 @@ public abstract class CollectionsIcons {
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.lineTo(4.0f, 20.0f);
         ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         collectionsIcon = b;
         return b;

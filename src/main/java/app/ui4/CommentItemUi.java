@@ -18,7 +18,7 @@ public abstract class CommentItemUi {
      */
     public static final void CommentCancelRow(androidx.compose.ui.Modifier modifier, final Comment comment, boolean visible, final kotlin.jvm.functions.Function0 onClickCancel, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.h(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
         composer.startRestartGroup(-991428712);
         // Bits 16/32 come from comment and are always checked. Bits 1024/2048 come from
         // onClickCancel and are only checked when changed leaves them clear.
@@ -32,15 +32,15 @@ public abstract class CommentItemUi {
             composer.skipToGroupEnd();
         } else {
             float alpha = 1.0F;
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 is used both as the row padding and as the gap before the icon.
             float spacing = 8;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(filled, spacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.X, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -48,14 +48,14 @@ public abstract class CommentItemUi {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-132087576);
             P1.e_2 textBuilder = new P1.e_2();
             textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953070, composer));
@@ -81,7 +81,7 @@ public abstract class CommentItemUi {
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
             androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, spacing));
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);
             composer.startReplaceGroup(1849434622);
@@ -93,7 +93,7 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.e(faded, interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickCancel, 28);
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
-            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
+            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), clickable, tint, composer, 0, 0);
             composer.endNode();
         }
@@ -127,7 +127,7 @@ public abstract class CommentItemUi {
             list.add(new s1.n(9.0F, 16.17F));
             list.add(s1.k_2.c);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
-            checkIcon = builder.b();
+            checkIcon = builder.build();
             return checkIcon;
         }
     }

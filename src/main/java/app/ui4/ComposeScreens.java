@@ -74,34 +74,34 @@ public abstract class ComposeScreens {
             // On the compose path the passed modifier is replaced by the companion, and the
             // restart lambda then carries that value.
             modifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are set.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
+            Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeader.show(null, composer, 0);
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0f, 2);
+            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(16, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickRecord or the queue instance changed.
             // Otherwise the remembered lambda is reused.
@@ -199,7 +199,7 @@ public abstract class ComposeScreens {
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
             ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
                     ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);

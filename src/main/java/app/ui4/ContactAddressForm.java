@@ -52,28 +52,28 @@ public abstract class ContactAddressForm {
             String addressError, String number, kotlin.jvm.functions.Function1 onNumberValue, String numberError, String complement,
             kotlin.jvm.functions.Function1 onComplementValue, String complementError, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int changed3, int changed4, int changed5) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onEthnicitySelected, "onEthnicitySelected");
-        kotlin.jvm.internal.Intrinsics.h(ethnicityItems, "ethnicityItems");
-        kotlin.jvm.internal.Intrinsics.h(onPrivateEmailValue, "onPrivateEmailValue");
-        kotlin.jvm.internal.Intrinsics.h(onCellphoneValue, "onCellphoneValue");
-        kotlin.jvm.internal.Intrinsics.h(onResidentialPhoneValue, "onResidentialPhoneValue");
-        kotlin.jvm.internal.Intrinsics.h(onCountryQueryChange, "onCountryQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedCountry, "onSelectedCountry");
-        kotlin.jvm.internal.Intrinsics.h(lazyCountryPagingItems, "lazyCountryPagingItems");
-        kotlin.jvm.internal.Intrinsics.h(onCepValue, "onCepValue");
-        kotlin.jvm.internal.Intrinsics.h(onStateQueryChange, "onStateQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onStateSelected, "onStateSelected");
-        kotlin.jvm.internal.Intrinsics.h(stateItems, "stateItems");
-        kotlin.jvm.internal.Intrinsics.h(onCityQueryChanged, "onCityQueryChanged");
-        kotlin.jvm.internal.Intrinsics.h(onCitySelected, "onCitySelected");
-        kotlin.jvm.internal.Intrinsics.h(lazyCitiesPagingItems, "lazyCitiesPagingItems");
-        kotlin.jvm.internal.Intrinsics.h(onDistrictQueryChanged, "onDistrictQueryChanged");
-        kotlin.jvm.internal.Intrinsics.h(onDistrictSelected, "onDistrictSelected");
-        kotlin.jvm.internal.Intrinsics.h(lazyDistrictPagingItems, "lazyDistrictPagingItems");
-        kotlin.jvm.internal.Intrinsics.h(onAddressValue, "onAddressValue");
-        kotlin.jvm.internal.Intrinsics.h(onNumberValue, "onNumberValue");
-        kotlin.jvm.internal.Intrinsics.h(onComplementValue, "onComplementValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEthnicitySelected, "onEthnicitySelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ethnicityItems, "ethnicityItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivateEmailValue, "onPrivateEmailValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCellphoneValue, "onCellphoneValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResidentialPhoneValue, "onResidentialPhoneValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCountryQueryChange, "onCountryQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedCountry, "onSelectedCountry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyCountryPagingItems, "lazyCountryPagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCepValue, "onCepValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateQueryChange, "onStateQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStateSelected, "onStateSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateItems, "stateItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCityQueryChanged, "onCityQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCitySelected, "onCitySelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyCitiesPagingItems, "lazyCitiesPagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDistrictQueryChanged, "onDistrictQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDistrictSelected, "onDistrictSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyDistrictPagingItems, "lazyDistrictPagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddressValue, "onAddressValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNumberValue, "onNumberValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplementValue, "onComplementValue");
         composer.startRestartGroup(1791769999);
         // Change-tracking bits for every parameter of this composable.
         int dirtyStart = changed | 6;
@@ -259,10 +259,10 @@ public abstract class ContactAddressForm {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.d(baseModifier)),
                     Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             composer.startReusableNode();
@@ -273,14 +273,14 @@ public abstract class ContactAddressForm {
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float largeSpacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, largeSpacing));
-            androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(baseModifier, largeSpacing));
+            androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changed(callback);
@@ -315,10 +315,10 @@ public abstract class ContactAddressForm {
                             | dirtyShl6 & 0x70000000,
                     48, 124248);
             String contactTitle = A2.d_2.k(baseModifier, largeSpacing, composer, 2131951988, composer);
-            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.a)).d();
+            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
             androidx.compose.material3.TextKt.b(contactTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     contactTitleStyle, composer, 3072, 0, 65526);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(baseModifier, largeSpacing));
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
             androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
@@ -327,11 +327,11 @@ public abstract class ContactAddressForm {
                     2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits,
                     dirty1 << 6 & 0x380 | 0xc06000, 1945308);
             // Row holding the cellphone and residential phone fields.
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, baseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -340,11 +340,11 @@ public abstract class ContactAddressForm {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 rowSetKeyHash = A5.f_2.d(composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowModifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Keeps only the non-separator characters of the phone number.
             StringBuilder builder = new StringBuilder();
             // Example: "(11) 98765-4321" becomes "11987654321". Digits are kept, and so are dial
@@ -383,7 +383,7 @@ public abstract class ContactAddressForm {
                     null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions,
                     null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(rowBaseModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(rowBaseModifier, smallSpacing));
             // Same stripping as the cellphone loop. Keep the two loops in step so both phone
             // fields treat separators alike.
             StringBuilder residentialBuilder = new StringBuilder();
@@ -413,9 +413,9 @@ public abstract class ContactAddressForm {
                     new MaskTransformation(contextHolder), new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
                     composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(addressBaseModifier, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing));
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951679, composer);
-            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.a)).d();
+            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
             androidx.compose.material3.TextKt.b(addressTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     addressTitleStyle, composer, 3072, 0, 65526);
             String countryPlaceholder = A2.d_2.k(addressBaseModifier, smallSpacing, composer, 2131953185, composer);
@@ -442,14 +442,14 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onCepChange = (kotlin.jvm.functions.Function1) rememberedCep;
             composer.endReplaceGroup();
             // The CEP gets an eight character limit and a mask only when the country code is 76.
-            int cepMaxLength = kotlin.jvm.internal.Intrinsics.c(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
+            int cepMaxLength = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
                     ? 8 : Integer.MAX_VALUE;
             androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(747362318, new CountryLambdas(country, 18), composer);
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
             // Integer.MAX_VALUE, which means no practical limit, and U1.V_2.d.
-            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.c(String.valueOf(country != null ? Integer.valueOf(country.code) : null),
+            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.code) : null),
                     "76") ? new MaskTransformation() : U1.V_2.d;
             androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
@@ -550,7 +550,7 @@ public abstract class ContactAddressForm {
      */
     public static final void ContactAddressStateSection(cq.h_2 contextHolder, androidx.compose.foundation.layout.PaddingValues paddingValues,
             EditProfileViewModel editProfileViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-549593799);
         // Fields: contextHolder at 0xe, paddingValues at 0x70 and editProfileViewModel at 0x380.
         // All three are checked even when the caller already set their bits.
@@ -723,7 +723,7 @@ public abstract class ContactAddressForm {
             composer.startReplaceGroup(5004770);
             boolean ethnicityChanged = composer.changedInstance(editProfileViewModel);
             Object rememberedEthnicity = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ethnicityChanged || rememberedEthnicity == empty) {
                 rememberedEthnicity = new ProfileCallbacks(editProfileViewModel, 13);
                 composer.updateRememberedValue(rememberedEthnicity);
@@ -863,12 +863,12 @@ public abstract class ContactAddressForm {
      * StringBuilder constructor throw. Clamped, it becomes 2,147,483,647.
      */
     public static final String readDecodedText(CharsetDecoder charsetDecoder, Js.i_2 input) {
-        kotlin.jvm.internal.Intrinsics.h(charsetDecoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charsetDecoder, "<this>");
         kotlin.jvm.internal.Intrinsics.h(input, "input");
         int min = (int) Math.min(Integer.MAX_VALUE, input.b().k);
         StringBuilder sb = new StringBuilder(min);
         Charset charset = charsetDecoder.charset();
-        kotlin.jvm.internal.Intrinsics.e(charset);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(charset);
         // Only the charset of the decoder is used. On the second path, new String(bytes, charset)
         // replaces malformed sequences with the charset's replacement text, so the decoder's own
         // error actions have no effect.
@@ -880,7 +880,7 @@ public abstract class ContactAddressForm {
             // Read but not used further.
             Object charsetsInstance = Ks.a_2.k;
             Charset charset2 = charsetDecoder.charset();
-            kotlin.jvm.internal.Intrinsics.e(charset2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(charset2);
             sb.append((CharSequence) new String(bytes, charset2));
         }
         return sb.toString();
@@ -893,8 +893,8 @@ public abstract class ContactAddressForm {
      */
     public static final void writeEncodedChunks(CharsetEncoder charsetEncoder, Js.a_2 byteSink, CharSequence input,
             int start, int end) {
-        kotlin.jvm.internal.Intrinsics.h(charsetEncoder, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charsetEncoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         while (start < end) {
             byte[] bytes = w4_2.c(charsetEncoder, input, start, end);
             byteSink.A(bytes.length, bytes);
@@ -920,21 +920,21 @@ public abstract class ContactAddressForm {
         kotlin.collections.EmptyList fillColor = s1.J.a;
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(19.0F, 13.0F);
-        pathBuilder.i(-6.0F);
-        pathBuilder.q(6.0F);
-        pathBuilder.i(-2.0F);
-        pathBuilder.q(-6.0F);
-        pathBuilder.h(5.0F);
-        pathBuilder.q(-2.0F);
-        pathBuilder.i(6.0F);
-        pathBuilder.p(5.0F);
-        pathBuilder.i(2.0F);
-        pathBuilder.q(6.0F);
-        pathBuilder.i(6.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
-        return ContactAddressForm._addIcon = imageVectorBuilder.b();
+        pathBuilder.moveTo(19.0F, 13.0F);
+        pathBuilder.horizontalLineToRelative(-6.0F);
+        pathBuilder.verticalLineToRelative(6.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineToRelative(-6.0F);
+        pathBuilder.horizontalLineTo(5.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.horizontalLineToRelative(6.0F);
+        pathBuilder.verticalLineTo(5.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineToRelative(6.0F);
+        pathBuilder.horizontalLineToRelative(6.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        return ContactAddressForm._addIcon = imageVectorBuilder.build();
     }
 }

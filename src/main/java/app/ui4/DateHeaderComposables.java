@@ -20,7 +20,7 @@ public abstract class DateHeaderComposables {
     public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long backgroundColor, LocalDate localDate, MealTypeScreen mealTypeScreen, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer, int changed) {
         // localDate is dereferenced whenever the body runs, so it cannot be null.
         kotlin.jvm.internal.Intrinsics.h(mealTypeScreen, "mealTypeScreen");
-        kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         composer.startRestartGroup(-527298343);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -46,7 +46,7 @@ public abstract class DateHeaderComposables {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object obj = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == emptyMarker) {
                 // Today's date is taken on first composition and kept while this slot stays
                 // composed.
@@ -98,7 +98,7 @@ public abstract class DateHeaderComposables {
         kotlin.jvm.internal.Intrinsics.h(lifecycle, "lifecycle");
         // Does nothing when no controller is tagged on the view model or when controller.k is
         // already true.
-        androidx.lifecycle.SavedStateHandleController controller = (androidx.lifecycle.SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        androidx.lifecycle.SavedStateHandleController controller = (androidx.lifecycle.SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (controller != null) {
             if (!controller.k) {
                 controller.a(registry, lifecycle);
@@ -119,14 +119,14 @@ public abstract class DateHeaderComposables {
             savedStateHandle = new androidx.lifecycle.SavedStateHandle();
         } else {
             ClassLoader classLoader = androidx.lifecycle.SavedStateHandle.class.getClassLoader();
-            kotlin.jvm.internal.Intrinsics.e(classLoader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
             // The class loader is set before values are read, so parcelable entries are
             // unparcelled with it.
             bundle2.setClassLoader(classLoader);
             int size = bundle2.size();
             Fq.h_2 values = new Fq.h_2<>(size);
             for (String entryKey : bundle2.keySet()) {
-                kotlin.jvm.internal.Intrinsics.e(entryKey);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(entryKey);
                 values.put(entryKey, bundle2.get(entryKey));
             }
             Fq.h_2 builtValues = values.b();
@@ -148,18 +148,18 @@ public abstract class DateHeaderComposables {
         kotlin.collections.EmptyList fillDefault = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(6.0F, 19.0F);
-        pathBuilder.i(4.0F);
-        pathBuilder.j(10.0F, 5.0F);
+        pathBuilder.moveTo(6.0F, 19.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.lineTo(10.0F, 5.0F);
         K0.a_2.v(pathBuilder, 6.0F, 5.0F, 14.0F);
-        pathBuilder.l(14.0F, 5.0F);
-        pathBuilder.q(14.0F);
-        pathBuilder.i(4.0F);
-        pathBuilder.j(18.0F, 5.0F);
-        pathBuilder.i(-4.0F);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector build = builder.b();
+        pathBuilder.moveTo(14.0F, 5.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.lineTo(18.0F, 5.0F);
+        pathBuilder.horizontalLineToRelative(-4.0F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector build = builder.build();
         cachedPauseIcon = build;
         return build;
     }

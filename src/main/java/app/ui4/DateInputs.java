@@ -17,9 +17,9 @@ public abstract class DateInputs {
 
     public static final void dateField(final boolean enabled, final String label, final String value, final String hint, final DateTimeFormatter formatter, final kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.h(label, "label");
-        kotlin.jvm.internal.Intrinsics.h(formatter, "");
-        kotlin.jvm.internal.Intrinsics.h(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(153355829);
         if ((changed & 6) == 0) {
             dirty = ((composer.changed(enabled) ? 4 : 2) | changed);
@@ -47,12 +47,12 @@ public abstract class DateInputs {
         } else {
             composer.startReplaceGroup(1849434622);
             Object rememberedDensity = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = emptyMarker;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = emptyMarker;
             androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? RememberHelper.rememberNew(composer) : rememberedDensity);
             composer.endReplaceGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-            P0.d2_2 datePickerState = androidx.compose.material3.DatePickerKt.o(null, composer, 31);
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            P0.d2_2 datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
             composer.startReplaceGroup(1849434622);
             Object rememberedEnabled = composer.rememberedValue();
             if (rememberedEnabled == composerEmptyMarker) {
@@ -70,7 +70,7 @@ public abstract class DateInputs {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(1346083405);
             if ((Boolean) showDialog.getValue()) {
                 boolean confirmEnabled = (Boolean) enabledState.getValue();
@@ -137,36 +137,36 @@ public abstract class DateInputs {
         kotlin.collections.EmptyList vectorDefault = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(17.0f, 7.0f);
-        path.i(-4.0f);
-        path.q(2.0f);
-        path.i(4.0f);
-        path.g(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
-        path.o(-1.35f, 3.0f, -3.0f, 3.0f);
-        path.i(-4.0f);
-        path.q(2.0f);
-        path.i(4.0f);
-        path.g(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-        path.o(-2.24f, -5.0f, -5.0f, -5.0f);
+        path.moveTo(17.0f, 7.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+        path.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+        path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
         RememberHelper.appendPathSegment(path, 11.0f, 15.0f, 7.0f, 15.0f);
-        path.g(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-        path.o(1.35f, -3.0f, 3.0f, -3.0f);
-        path.i(4.0f);
-        path.j(11.0f, 7.0f);
-        path.j(7.0f, 7.0f);
-        path.g(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-        path.o(2.24f, 5.0f, 5.0f, 5.0f);
-        path.i(4.0f);
-        path.q(-2.0f);
-        path.e();
-        path.l(8.0f, 11.0f);
-        path.i(8.0f);
-        path.q(2.0f);
-        path.j(8.0f, 13.0f);
-        path.e();
+        path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+        path.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.lineTo(11.0f, 7.0f);
+        path.lineTo(7.0f, 7.0f);
+        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.close();
+        path.moveTo(8.0f, 11.0f);
+        path.horizontalLineToRelative(8.0f);
+        path.verticalLineToRelative(2.0f);
+        path.lineTo(8.0f, 13.0f);
+        path.close();
 
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector imageVector = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = builder.build();
         DateInputs.linkIconCache = imageVector;
         return imageVector;
     }

@@ -19,7 +19,7 @@ public abstract class DatePickerDialogKt {
             long color,
             com.google.android.material.datepicker.c_2 constraints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(693570312);
         int dirty;
         // A zero slot in changed means the caller gave no information, so kind is compared here;
@@ -90,7 +90,7 @@ public abstract class DatePickerDialogKt {
             currentTransformation = transformation;
         } else {
             composer.startDefaults();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty5;
             // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed values are kept.
             // Otherwise the values below replace the caller's arguments, including color and
@@ -107,7 +107,7 @@ public abstract class DatePickerDialogKt {
                 currentModifier = modifier;
             } else {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
-                currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.a);
+                currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 dirty5 = dirty4 & ~0x70000;
                 currentTransformation = U1.V_2.d;
                 currentPadding = androidx.compose.foundation.text.KeyboardOptions.e;
@@ -119,7 +119,7 @@ public abstract class DatePickerDialogKt {
                 composer.endReplaceGroup();
                 P0.K5_2 fieldDefaults = P0.K5_2.a;
                 currentToolbarState = P0.K5_2.c(6, composer);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
                 if (constraintsDefault != 0) {
@@ -134,8 +134,8 @@ public abstract class DatePickerDialogKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            k1.j_2 focusManager = (k1.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.i);
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(5004770);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object cancelValue = composer.rememberedValue();
@@ -158,8 +158,8 @@ public abstract class DatePickerDialogKt {
             }
             kotlin.jvm.functions.Function2 onPositive = (kotlin.jvm.functions.Function2) positiveValue;
             composer.endReplaceGroup();
-            kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
-            kotlin.jvm.internal.Intrinsics.h(onPositive, "onPositive");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositive, "onPositive");
             composer.startReplaceGroup(463497045);
             // Held as state, so a new constraints value rebuilds the picker below.
             androidx.compose.runtime.State constraintsState = androidx.compose.runtime.SnapshotStateKt.G(currentConstraints, composer);
@@ -193,7 +193,7 @@ public abstract class DatePickerDialogKt {
             androidx.compose.runtime.SnapshotStateKt.c(picker, pickerEffect, composer);
             composer.endReplaceGroup();
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.o.a(null),
+            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().a(null),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1406836792,
                     new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer), composer, 56);

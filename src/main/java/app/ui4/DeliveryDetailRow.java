@@ -18,8 +18,8 @@ public abstract class DeliveryDetailRow {
         androidx.compose.ui.Modifier clickableModifier;
         androidx.compose.ui.Modifier.Companion modifier;
 
-        kotlin.jvm.internal.Intrinsics.h(ddi, "ddi");
-        kotlin.jvm.internal.Intrinsics.h(onClickSelect, "onClickSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ddi, "ddi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSelect, "onClickSelect");
         composer.startRestartGroup(-1380366855);
         // Unlike the attachments section, the argument bits always come from composer.i. Bits
         // already preset in i for 48 or 384 are combined with them, not used in their place.
@@ -34,32 +34,32 @@ public abstract class DeliveryDetailRow {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             modifier = companion;
-            clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, onClickSelect, 7);
+            clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, onClickSelect, 7);
             // 24 is used both as the first padding value and as the flag's size.
             float padding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(clickableModifier, padding, 12);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(clickableModifier, padding, 12);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.material3.TextKt.b(ddi.flag, androidx.compose.foundation.layout.SizeKt.o(companion, padding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.material3.TextKt.b(ddi.flag, app.compose.interop.SizeKt.size(companion, padding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, spacing));
             // With the literal weight 1.0 this check never fires. It only matters if the weight
             // becomes a value that can be zero or negative.
             if (!(1.0f > 0.0)) {
@@ -68,11 +68,11 @@ public abstract class DeliveryDetailRow {
             // Weight 1 with fill set lets the country text take all the width left after the flag,
             // the code and both 8-unit spacers.
             LayoutWeightElement weightModifier = new LayoutWeightElement(true, 1.0f);
-            Typography typography = (Typography) composer.consume(TypographyKt.a);
-            androidx.compose.material3.TextKt.b(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            androidx.compose.material3.TextKt.b(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, spacing));
             // For ddi.code 44 this shows "+44".
-            androidx.compose.material3.TextKt.b("+" + ddi.code, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            androidx.compose.material3.TextKt.b("+" + ddi.code, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.endNode();
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same

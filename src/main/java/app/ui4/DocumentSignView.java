@@ -76,7 +76,7 @@ public abstract class DocumentSignView {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // An omitted click handler becomes a P0.O8_2(14), built only when the composer returns
             // the empty marker.
             if (onClickDefault != 0) {
@@ -115,13 +115,13 @@ public abstract class DocumentSignView {
             composer.endReplaceGroup();
             // onClick is attached to the whole row, not only to the text column.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), false, null, onClick2, 7);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, onClick2, 7);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same node sequence for the row, column and box: start, create when composer.getInserting() is
             // true or reuse otherwise, then apply measure policy, locals, key hash and modifier.
             // The key hash is rewritten only when new or different.
@@ -131,24 +131,24 @@ public abstract class DocumentSignView {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -157,7 +157,7 @@ public abstract class DocumentSignView {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap2);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 c1.c_2.x(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized2);
@@ -174,9 +174,9 @@ public abstract class DocumentSignView {
                 }
                 // Name, number and date lines each appear only when their value is non-null. Each
                 // is followed by androidx.compose.foundation.layout.SpacerKt.c built from modifier2 with 2, or 4 after the date.
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952759, new Object[]{nameArg}, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 3120, 55294);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 2));
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952759, new Object[]{nameArg}, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 2));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069759005);
@@ -187,19 +187,19 @@ public abstract class DocumentSignView {
                         numberArg = number;
                     }
                 }
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952417, new Object[]{numberArg}, composer), null, 0L, 0L, null, null, null,
-                        0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 3120, 55294);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 2));
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberArg}, composer), null, 0L, 0L, null, null, null,
+                        0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 2));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069776008);
             OffsetDateTime date = sign.date;
             if (date != null) {
                 String formatted = formatter.format(date);
-                kotlin.jvm.internal.Intrinsics.g(formatted, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 androidx.compose.material3.TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 3120, 55294);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069788099);
@@ -210,10 +210,10 @@ public abstract class DocumentSignView {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -222,13 +222,13 @@ public abstract class DocumentSignView {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap3);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 c1.c_2.x(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized3);
             // dirty >> 9 & 0xe moves onLongClick's slot (1024/2048) to 2/4, the first parameter of
             // androidx.compose.material3.ButtonKt.m.
-            androidx.compose.material3.ButtonKt.m(onLongClick2, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 4), false, null, null, null,
+            androidx.compose.material3.ButtonKt.m(onLongClick2, app.compose.interop.PaddingKt.padding(modifier2, 4), false, null, null, null,
                     xf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(-1798069109);
             if (trailing != null) {

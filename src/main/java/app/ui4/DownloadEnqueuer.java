@@ -15,9 +15,9 @@ public abstract class DownloadEnqueuer {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static final void enqueueDownload(MainViewModel viewModel, String fileName, String fileUrl) {
-        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.h(fileName, "fileName");
-        kotlin.jvm.internal.Intrinsics.h(fileUrl, "fileUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         G4.m_2 builder = new G4.m_2(DownloadWorker.class);
         // LinkedHashMap keeps DOWNLOAD_URL before FILE_NAME. Both keys go into the input data.
         LinkedHashMap map = new LinkedHashMap<>();

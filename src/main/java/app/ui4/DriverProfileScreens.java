@@ -136,11 +136,11 @@ public abstract class DriverProfileScreens {
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composer.changedBoolean(editing) ? 2048 : 1024;
+            dirtyPartial |= composer.changed(editing) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composer.changedBoolean(idle) ? 16384 : 8192;
+            dirtyPartial |= composer.changed(idle) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -215,65 +215,65 @@ public abstract class DriverProfileScreens {
             // Reused as the column's horizontal margin, the top offsets of the title and photo
             // box, and the gap before the buttons.
             float largeSpacing = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
-            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.factory;
             // Creates the node on first insertion and reuses it on recomposition. The setters
             // below then run in this fixed order for every node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, columnLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when the remembered hash differs,
             // which avoids a redundant update each pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = StringResources.stringResource(2131952121, composer);
             long titleSize = FontSizes.sp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
             TextComponents.text(title,
-                    androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
+                    app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
             HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
-            Modifier photoBoxModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.l(new HorizontalAlignElement(centerHorizontally),
+            Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, photoBoxModifier);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
             if (photo != null) {
@@ -285,7 +285,7 @@ public abstract class DriverProfileScreens {
             if (photoUrl != null && !Strings.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-822550233);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
-                        (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                        (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
                 requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
@@ -313,7 +313,7 @@ public abstract class DriverProfileScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-822035664);
-                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 120);
+                Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 120);
                 long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
                 IconComponents.icon(ProfileIcons.placeholder(), StringResources.stringResource(2131952122, composer),
                         iconModifier, iconTint, composer, 384, 0);
@@ -335,7 +335,7 @@ public abstract class DriverProfileScreens {
             // Swapping them would unbalance the nesting.
             composer.end(false);
             composer.end(true);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
+            LayoutModifiers.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
             ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
             KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
             // After the shift by 18, driverLicenseNumber (bits 19-21) lands in slot 0 and
@@ -348,21 +348,21 @@ public abstract class DriverProfileScreens {
                     null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1,
                     null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
                     shifted18 & 0x380 | 0xc06000, 1945300);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowPolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
@@ -382,7 +382,7 @@ public abstract class DriverProfileScreens {
                     dirty >> 27 & 0xe | 0x180000 | dirty1 << 3 & 0x70 | dirty & 0x1c00, dirty1 & 0x70 | 0x180,
                     518064);
             float smallSpacing = 8;
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.o(companion, smallSpacing));
+            LayoutModifiers.spacer(composer, app.compose.interop.SizeKt.size(companion, smallSpacing));
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -400,7 +400,7 @@ public abstract class DriverProfileScreens {
             // The row must be closed here so the buttons below are emitted into the column, not
             // the row.
             SpacingHelpers.endNodeWithSpacer(composer, true, companion, largeSpacing, composer);
-            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
+            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
                     dirty1 >> 18 & 0xe | 0x30000030, 508);
             MaterialComponents.outlinedButton(emergencyContacts,
@@ -439,7 +439,7 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             ObservedState currentUserState = LiveDataAdapter.observeAsState(editProfileViewModel.currentUser,
                     composer, 0);
             State loadingState = LiveDataAdapter.observeAsState(editProfileViewModel.loading, composer, 0);
@@ -588,7 +588,7 @@ public abstract class DriverProfileScreens {
             dirtyPartial |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composer.changedInt(index) ? 256 : 128;
+            dirtyPartial |= composer.changed(index) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? dirtyPartial | (composer.changedInstance(content) ? 2048 : 1024)
                 : dirtyPartial;

@@ -32,17 +32,17 @@ public abstract class EmployeeJourneyScreen {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedDescriptionIcon;
 
     public static final void journeyScreen(JourneyDetailsViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int i10) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(371633535);
         int paddingValuesHashCode2 = i10 | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navController) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         if ((paddingValuesHashCode2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                 composer.updateRememberedValue(cached);
@@ -53,31 +53,31 @@ public abstract class EmployeeJourneyScreen {
             androidx.compose.runtime.State show = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i12 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, alignment);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i12)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                 c1.c_2.x(i12, composer, i12, keyHashSetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
             boolean visible = ((DataState) uiState.getValue()).isLoading || (Boolean) show.getValue();
             AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743310751, new TextButtonContent(2), composer), composer, 200064, 16);
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1155233036);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-175800977);
@@ -174,13 +174,13 @@ public abstract class EmployeeJourneyScreen {
 
     public static final void journeyContent(EmployeeJourney journey, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean canExportVoucher, kotlin.jvm.functions.Function0 onClickAddRecord, kotlin.jvm.functions.Function0 onClickObservations, kotlin.jvm.functions.Function1 onClickRecord, kotlin.jvm.functions.Function1 onClickDelete, kotlin.jvm.functions.Function1 onClickEdit, kotlin.jvm.functions.Function1 onClickReceipt, androidx.compose.runtime.Composer composer, int i10) {
         int i11;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddRecord, "onClickAddRecord");
-        kotlin.jvm.internal.Intrinsics.h(onClickObservations, "onClickObservations");
-        kotlin.jvm.internal.Intrinsics.h(onClickRecord, "onClickRecord");
-        kotlin.jvm.internal.Intrinsics.h(onClickDelete, "onClickDelete");
-        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
-        kotlin.jvm.internal.Intrinsics.h(onClickReceipt, "onClickReceipt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddRecord, "onClickAddRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickObservations, "onClickObservations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRecord, "onClickRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReceipt, "onClickReceipt");
         composer.startRestartGroup(1980679966);
         if ((i10 & 6) == 0) {
             i11 = (composer.changedInstance(journey) ? 4 : 2) | i10;
@@ -216,7 +216,7 @@ public abstract class EmployeeJourneyScreen {
         } else {
             composer.startReplaceGroup(1849434622);
             Object obj = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == companion) {
                 obj = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
                 composer.updateRememberedValue(obj);
@@ -224,7 +224,7 @@ public abstract class EmployeeJourneyScreen {
             DateTimeFormatter timeFormatter = (DateTimeFormatter) obj;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 16, 1);
+            androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 16, 1);
             composer.startReplaceGroup(-1224400529);
             boolean b = composer.changedInstance(journey) | ((i11 & 896) == 256) | ((i11 & 7168) == 2048) | ((i11 & 57344) == 16384) | composer.changedInstance(timeFormatter) | ((i11 & 3670016) == 1048576) | ((i11 & 29360128) == 8388608) | ((i11 & 234881024) == 67108864) | ((i11 & 458752) == 131072);
             Object obj2 = composer.rememberedValue();
@@ -252,34 +252,34 @@ public abstract class EmployeeJourneyScreen {
         kotlin.collections.EmptyList defaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(8.0f, 16.0f);
-        pathBuilder.i(8.0f);
-        pathBuilder.q(2.0f);
+        pathBuilder.moveTo(8.0f, 16.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
         K0.a_2.w(pathBuilder, 8.0f, 18.0f, 8.0f, 12.0f);
-        pathBuilder.i(8.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.j(8.0f, 14.0f);
-        pathBuilder.e();
-        pathBuilder.l(14.0f, 2.0f);
-        pathBuilder.j(6.0f, 2.0f);
-        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.q(16.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-        pathBuilder.j(18.0f, 22.0f);
-        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.j(20.0f, 8.0f);
-        pathBuilder.k(-6.0f, -6.0f);
-        pathBuilder.e();
-        pathBuilder.l(18.0f, 20.0f);
-        pathBuilder.j(6.0f, 20.0f);
-        pathBuilder.j(6.0f, 4.0f);
-        pathBuilder.i(7.0f);
-        pathBuilder.q(5.0f);
-        pathBuilder.i(5.0f);
-        pathBuilder.q(11.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(dormeRaBuilder, pathBuilder.b, 0, fill);
-        imageVector = dormeRaBuilder.b();
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(8.0f, 14.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.0f, 2.0f);
+        pathBuilder.lineTo(6.0f, 2.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(16.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder.lineTo(18.0f, 22.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(20.0f, 8.0f);
+        pathBuilder.lineToRelative(-6.0f, -6.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.0f, 20.0f);
+        pathBuilder.lineTo(6.0f, 20.0f);
+        pathBuilder.lineTo(6.0f, 4.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineToRelative(11.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(dormeRaBuilder, pathBuilder.getNodes(), 0, fill);
+        imageVector = dormeRaBuilder.build();
         cachedDescriptionIcon = imageVector;
         return imageVector;
     }

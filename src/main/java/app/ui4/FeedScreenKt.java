@@ -132,7 +132,7 @@ public abstract class FeedScreenKt {
             Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
-            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(screenModifier, scrollState.connection, null);
+            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(nestedModifier, ComposableLambdaKt.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
         } else {

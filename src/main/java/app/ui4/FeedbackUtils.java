@@ -31,10 +31,10 @@ public abstract class FeedbackUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector addCircleOutlineIcon;
 
     public static final void DescriptionWithFiles(androidx.compose.foundation.layout.PaddingValues paddingValues, String description, kotlin.jvm.functions.Function1 onDescriptionChange, boolean isSubmitting, kotlinx.collections.immutable.ImmutableList files, kotlin.jvm.functions.Function0 onAddAttachment, kotlin.jvm.functions.Function1 onAttachmentClick, kotlin.jvm.functions.Function1 onAttachmentRemove, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(onDescriptionChange, "onDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         composer.startRestartGroup(-1921347493);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: 4 << 3i means changed, 2 << 3i
@@ -88,7 +88,7 @@ public abstract class FeedbackUtils {
         if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored default lambda is created only while the slot still holds the empty
             // marker, so the same instance is reused on later recompositions.
             if (addAttachmentDefault != 0) {
@@ -134,12 +134,12 @@ public abstract class FeedbackUtils {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
                     paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only updated.
@@ -148,15 +148,15 @@ public abstract class FeedbackUtils {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ImageVectorHolder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = ReportComposables.requiredLabelLambda;
             // Shifting right by 3 moves description to bits 1–2 (& 14) and onDescriptionChange to
             // bits 4–5 (& 112), matching textField's first two parameters. 100663296 marks
@@ -172,7 +172,7 @@ public abstract class FeedbackUtils {
             // the three lambdas to slots 6, 7 and 8.
             AttachmentsPanel.attachmentsSection(null, files, isSubmitting, false, false, 0, onAddAttachment, onAttachmentClick, onAttachmentRemove, composer,
                     dirty >> 9 & 112 | dirtyShiftedRight & 896 | 3670016 & dirtyShiftedLeft | 29360128 & dirtyShiftedLeft | dirtyShiftedLeft & 234881024, 57);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 32));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 32));
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -181,7 +181,7 @@ public abstract class FeedbackUtils {
             androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
-            ButtonKt.primaryButton(onSubmit, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), !is.o.A0(description) && !isSubmitting, null, null, null, null,
+            ButtonKt.primaryButton(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !is.o.A0(description) && !isSubmitting, null, null, null, null,
                     null, ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
             composer.endNode();
         }
@@ -214,7 +214,7 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel;
-            float defaultsValue = TopAppBarDefaults.a;
+            float defaultsValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
             androidx.compose.runtime.MutableState submittingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.isSubmittingFlow, composer, 0);
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.screenStateFlow, composer, 0);
@@ -237,8 +237,8 @@ public abstract class FeedbackUtils {
 
     public static final byte[] encodeToByteArray(CharsetEncoder charsetEncoder, CharSequence charSequence, int fromIndex, int toIndex) {
         try {
-            kotlin.jvm.internal.Intrinsics.h(charsetEncoder, "<this>");
-            kotlin.jvm.internal.Intrinsics.h(charSequence, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charsetEncoder, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "input");
             if (!(charSequence instanceof String)) {
                 // This path uses the encoder's configured error actions. The String paths below
                 // call String.getBytes, which replaces malformed or unmappable input instead of
@@ -262,13 +262,13 @@ public abstract class FeedbackUtils {
             if (fromIndex == 0 && toIndex == ((String) charSequence).length()) {
                 String str = (String) charSequence;
                 byte[] bytes = str.getBytes(charsetEncoder.charset());
-                kotlin.jvm.internal.Intrinsics.g(bytes, "getBytes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 return bytes;
             }
             String substring = ((String) charSequence).substring(fromIndex, toIndex);
-            kotlin.jvm.internal.Intrinsics.g(substring, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             byte[] substringBytes = substring.getBytes(charsetEncoder.charset());
-            kotlin.jvm.internal.Intrinsics.g(substringBytes, "getBytes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substringBytes, "getBytes(...)");
             return substringBytes;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, including CharacterCodingException,
@@ -291,42 +291,42 @@ public abstract class FeedbackUtils {
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         // This draws a plus centred on (12,12). Its bars are 2 units thick and run from 7 to 17.
-        pathBuilder.l(13.0f, 7.0f);
-        pathBuilder.i(-2.0f);
-        pathBuilder.q(4.0f);
+        pathBuilder.moveTo(13.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
         RememberHelper.addPathSegment(pathBuilder, 7.0f, 11.0f, 2.0f, 4.0f);
-        pathBuilder.q(4.0f);
-        pathBuilder.i(2.0f);
-        pathBuilder.q(-4.0f);
-        pathBuilder.i(4.0f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.i(-4.0f);
-        pathBuilder.j(13.0f, 7.0f);
-        pathBuilder.e();
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(-4.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.lineTo(13.0f, 7.0f);
+        pathBuilder.close();
         // The outer circle has radius 10 around (12,12). The inner circle from (12,20) has radius
         // 8, which leaves a 2-unit ring.
-        pathBuilder.l(12.0f, 2.0f);
-        pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.n(17.52f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 20.0f);
-        pathBuilder.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        pathBuilder.o(3.59f, -8.0f, 8.0f, -8.0f);
-        pathBuilder.o(8.0f, 3.59f, 8.0f, 8.0f);
-        pathBuilder.o(-3.59f, 8.0f, -8.0f, 8.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.b();
+        pathBuilder.moveTo(12.0f, 2.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 20.0f);
+        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.build();
         addCircleOutlineIcon = builtIcon;
         return builtIcon;
     }
 
     public static final String charsetName(Charset charset) {
-        kotlin.jvm.internal.Intrinsics.h(charset, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "<this>");
         String name = charset.name();
-        kotlin.jvm.internal.Intrinsics.g(name, "name(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "name(...)");
         return name;
     }
 

@@ -16,21 +16,21 @@ public abstract class FilterListIcons {
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         // Bottom bar: x 10 to 14, y 16 to 18.
-        pathBuilder.l(10.0f, 18.0f);
-        pathBuilder.i(4.0f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.i(-4.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.e();
+        pathBuilder.moveTo(10.0f, 18.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
         // Top bar: x 3 to 21, y 6 to 8.
-        pathBuilder.l(3.0f, 6.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(18.0f);
+        pathBuilder.moveTo(3.0f, 6.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(18.0f);
         K0.a_2.C(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
         K0.a_2.B(pathBuilder, 6.0f, 13.0f, 12.0f, -2.0f);
         K0.a_2.v(pathBuilder, 6.0f, 11.0f, 2.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;
     }

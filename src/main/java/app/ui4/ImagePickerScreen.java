@@ -54,19 +54,19 @@ public abstract class ImagePickerScreen {
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
                 androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingFlow, composer, 0);
                 androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
-                float dp = TopAppBarDefaults.a;
+                float dp = TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = A5.f_2.c(composer);
                 }
                 androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
                 composer.endReplaceGroup();
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(obj);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
@@ -78,7 +78,7 @@ public abstract class ImagePickerScreen {
                     composer.updateRememberedValue(initialState);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
+                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
                 k.c_2 primaryContract = new k.c_2(2);
                 composer.startReplaceGroup(-1224400529);
                 // The single | makes all three checks run each pass. The callback is rebuilt when
@@ -109,7 +109,7 @@ public abstract class ImagePickerScreen {
                 composer.startReplaceGroup(-1500740014);
                 if ((Boolean) showPicker.getValue()) {
                     String title = context.getString(2131951902);
-                    kotlin.jvm.internal.Intrinsics.g(title, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // The sources keep this listed order: gallery, camera, file.
                     List sources = Eq.s_2.l0(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
                     composer.startReplaceGroup(5004770);

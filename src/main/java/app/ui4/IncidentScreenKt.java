@@ -67,31 +67,31 @@ public abstract class IncidentScreenKt {
             kotlin.jvm.functions.Function1 onHasInvestigationChange, String investigationDescription,
             kotlin.jvm.functions.Function1 onInvestigationDescriptionChange, String investigationPlaceholder, kotlin.jvm.functions.Function0 onClickSave,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onLocationQueryChange, "onLocationQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onLocationSelected, "onLocationSelected");
-        kotlin.jvm.internal.Intrinsics.h(locations, "locations");
-        kotlin.jvm.internal.Intrinsics.h(date, "date");
-        kotlin.jvm.internal.Intrinsics.h(onDateChange, "onDateChange");
-        kotlin.jvm.internal.Intrinsics.h(hour, "hour");
-        kotlin.jvm.internal.Intrinsics.h(onHourChange, "onHourChange");
-        kotlin.jvm.internal.Intrinsics.h(onRootCauseQueryChange, "onRootCauseQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onRootCauseSelected, "onRootCauseSelected");
-        kotlin.jvm.internal.Intrinsics.h(rootCauses, "rootCauses");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(onDescriptionChange, "onDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(incidentFileList, "incidentFileList");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddIncidentFile, "onClickAddIncidentFile");
-        kotlin.jvm.internal.Intrinsics.h(onClickDeleteIncidentFile, "onClickDeleteIncidentFile");
-        kotlin.jvm.internal.Intrinsics.h(onHasActionChange, "onHasActionChange");
-        kotlin.jvm.internal.Intrinsics.h(onActionDescriptionChange, "onActionDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(actionFileList, "actionFileList");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddActionFile, "onClickAddActionFile");
-        kotlin.jvm.internal.Intrinsics.h(onClickDeleteActionFile, "onClickDeleteActionFile");
-        kotlin.jvm.internal.Intrinsics.h(onClickViewer, "onClickViewer");
-        kotlin.jvm.internal.Intrinsics.h(onHasInvestigationChange, "onHasInvestigationChange");
-        kotlin.jvm.internal.Intrinsics.h(onInvestigationDescriptionChange, "onInvestigationDescriptionChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLocationQueryChange, "onLocationQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locations, "locations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hour, "hour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHourChange, "onHourChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRootCauseQueryChange, "onRootCauseQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRootCauseSelected, "onRootCauseSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootCauses, "rootCauses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incidentFileList, "incidentFileList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddIncidentFile, "onClickAddIncidentFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteIncidentFile, "onClickDeleteIncidentFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHasActionChange, "onHasActionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActionDescriptionChange, "onActionDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionFileList, "actionFileList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddActionFile, "onClickAddActionFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteActionFile, "onClickDeleteActionFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickViewer, "onClickViewer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHasInvestigationChange, "onHasInvestigationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInvestigationDescriptionChange, "onInvestigationDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         composer.startRestartGroup(-1519464761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,28 +163,28 @@ public abstract class IncidentScreenKt {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
                     androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             composer.startReplaceGroup(660005212);
@@ -193,7 +193,7 @@ public abstract class IncidentScreenKt {
             if (incident != null) {
                 composer.startReplaceGroup(1849434622);
                 Object cachedFormatter = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The formatter is built once, when the remembered slot still holds the empty
                 // marker, and then reused. The MEDIUM style follows the device locale.
                 if (cachedFormatter == empty) {
@@ -238,7 +238,7 @@ public abstract class IncidentScreenKt {
                 }
                 String createdAtText = (String) cachedCreatedAt;
                 composer.endReplaceGroup();
-                kotlin.jvm.internal.Intrinsics.e(createdAtText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
                 DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
                 composer.startReplaceGroup(660034164);
                 GenericEntity responsible = incident.responsible;
@@ -276,7 +276,7 @@ public abstract class IncidentScreenKt {
                     DetailRow.LabeledValue(null, locationLabel, currentLocationName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 16));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 16));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(660053952);
@@ -299,11 +299,11 @@ public abstract class IncidentScreenKt {
                         dirty >> 15 & 0x380 | 0x6000, 503232);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -312,7 +312,7 @@ public abstract class IncidentScreenKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, rowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
@@ -331,7 +331,7 @@ public abstract class IncidentScreenKt {
                     null, datePlaceholder, null, null, null, null, dateFieldColors, null, composer,
                     dateShift & 0xe | 0x180000 | dateShift & 0x70, dirty1 << 3 & 0x70, 391096);
             float gap = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, gap));
             float weightedFraction2 = 0.5F;
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -357,7 +357,7 @@ public abstract class IncidentScreenKt {
                     rootCauseShift & 0xe | 0x30000000 | rootCauseShift & 0x70 | rootCauseShift & 0x380
                             | rootCauseShift & 0x1c00 | 0x8000 | rootCauseShift & 0xe000,
                     dirty1 >> 21 & 0x380 | 0x6000, 503232);
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ComposableLambdaCache.lambdaSix;
             androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -417,7 +417,7 @@ public abstract class IncidentScreenKt {
                         composer, investigationShift & 0x70 | 0x180186, 28);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             // isLoading disables saving even when every field is filled. The required texts are
             // the location query, date, hour, root cause query and description.
             boolean requiredFilled = !is.o.A0(locationQuery) && !is.o.A0(date) && !is.o.A0(hour)
@@ -430,7 +430,7 @@ public abstract class IncidentScreenKt {
                     || !hasAction && investigationFilled && requiredFilled;
             // onClickSave's flags move from 0x70 >> 3 to 0xe, the first argument slot of the
             // button.
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), canSave, null,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null,
                     null, null, null, null, ComposableLambdaCache.lambdaNine, composer,
                     dirty4 >> 3 & 0xe | 0x30000030, 504);
             composer.endNode();
@@ -465,7 +465,7 @@ public abstract class IncidentScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Resolution needs a ViewModelStoreOwner. Composing this route outside one throws
@@ -481,7 +481,7 @@ public abstract class IncidentScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) resolvedViewModel;
-            float topBarHeight = TopAppBarDefaults.a;
+            float topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.loadingState, composer, 0);
@@ -491,7 +491,7 @@ public abstract class IncidentScreenKt {
                     ? RememberHelper.rememberSnackbarHostState(composer) : cachedSnackbarHostState);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState incidentState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.incidentState, composer, 0);
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.locationItems, composer);
             androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.rootCauseItems, composer);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
@@ -538,7 +538,7 @@ public abstract class IncidentScreenKt {
                         if (type == null) {
                             continue;
                         }
-                        kotlin.jvm.internal.Intrinsics.e(string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         Integer typeValue = attachmentType;
                         incidentViewModel.addAttachment(new FileAttachment(string, uri, type, formattedSize, false,
@@ -586,24 +586,24 @@ public abstract class IncidentScreenKt {
         kotlin.collections.EmptyList emptyPathData = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(6.99F, 11.0F, 3.0F, 15.0F);
-        pathBuilder.k(3.99F, 4.0F);
-        pathBuilder.q(-3.0F);
-        pathBuilder.h(14.0F);
-        pathBuilder.q(-2.0F);
-        pathBuilder.h(6.99F);
-        pathBuilder.q(-3.0F);
-        pathBuilder.e();
-        pathBuilder.l(21.0F, 9.0F);
-        pathBuilder.k(-3.99F, -4.0F);
-        pathBuilder.q(3.0F);
-        pathBuilder.h(10.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.i(7.01F);
-        pathBuilder.q(3.0F);
-        pathBuilder.j(21.0F, 9.0F);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-        return swapHorizIcon = builder.b();
+        pathBuilder.lineToRelative(3.99F, 4.0F);
+        pathBuilder.verticalLineToRelative(-3.0F);
+        pathBuilder.horizontalLineTo(14.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.horizontalLineTo(6.99F);
+        pathBuilder.verticalLineToRelative(-3.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(21.0F, 9.0F);
+        pathBuilder.lineToRelative(-3.99F, -4.0F);
+        pathBuilder.verticalLineToRelative(3.0F);
+        pathBuilder.horizontalLineTo(10.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(7.01F);
+        pathBuilder.verticalLineToRelative(3.0F);
+        pathBuilder.lineTo(21.0F, 9.0F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, fill);
+        return swapHorizIcon = builder.build();
     }
 
     /**
@@ -619,7 +619,7 @@ public abstract class IncidentScreenKt {
         // a direct list.
         if (container instanceof ir.j_2) {
             List parameters = ((ir.j_2) container).q().getParameters();
-            kotlin.jvm.internal.Intrinsics.g(parameters, "descriptor.typeConstructor.parameters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "descriptor.typeConstructor.parameters");
             Iterable parameterIterable = (Iterable) parameters;
             ArrayList typeConstructors = new ArrayList<>(Eq.t_2.r0(parameterIterable, 10));
             for (ir.h0_2 parameter : (Iterable<ir.h0_2>) parameterIterable) {
@@ -628,7 +628,7 @@ public abstract class IncidentScreenKt {
                 typeConstructors.add(typeConstructor);
             }
             List upperBounds = typeParameter.getUpperBounds();
-            kotlin.jvm.internal.Intrinsics.g(upperBounds, "upperBounds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "upperBounds");
             return buildTypeFromBounds(typeConstructors, upperBounds, Nr.e_2.e(typeParameter));
         }
         // Any container that is neither ir.j_2 nor ir.y_2 is rejected before any list is built.
@@ -636,7 +636,7 @@ public abstract class IncidentScreenKt {
             throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
         }
         List typeParameters = ((ir.y_2) container).getTypeParameters();
-        kotlin.jvm.internal.Intrinsics.g(typeParameters, "descriptor.typeParameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameters, "descriptor.typeParameters");
         Iterable typeParameterIterable = (Iterable) typeParameters;
         ArrayList typeConstructors2 = new ArrayList<>(Eq.t_2.r0(typeParameterIterable, 10));
         for (ir.h0_2 parameter : (Iterable<ir.h0_2>) typeParameterIterable) {
@@ -645,7 +645,7 @@ public abstract class IncidentScreenKt {
             typeConstructors2.add(typeConstructor2);
         }
         List upperBounds2 = typeParameter.getUpperBounds();
-        kotlin.jvm.internal.Intrinsics.g(upperBounds2, "upperBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds2, "upperBounds");
         return buildTypeFromBounds(typeConstructors2, upperBounds2, Nr.e_2.e(typeParameter));
     }
 }

@@ -14,27 +14,27 @@ public abstract class JourneyItemKt {
     public static final void journeyItem(androidx.compose.ui.Modifier $this$journeyItem, final EmployeeJourney journey, final DateTimeFormatter timeFmt, final DateTimeFormatter weekDayFmt, final androidx.compose.runtime.internal.ComposableLambdaImpl header, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onClickMore, androidx.compose.runtime.Composer $composer, int $changed) {
         // Only weekDayFmt, onClick and onClickMore are checked here; journey, timeFmt and header
         // pass through unchecked.
-        kotlin.jvm.internal.Intrinsics.h(weekDayFmt, "weekDayFmt");
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
-        $composer.b0(-480106278);
-        int $changed$iv = $changed | ($composer.i(journey) ? 32 : 16) | ($composer.i(timeFmt) ? 256 : 128)
-                | ($composer.i(weekDayFmt) ? 2048 : 1024) | ($composer.i(onClick) ? 131072 : 65536);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekDayFmt, "weekDayFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        $composer.startRestartGroup(-480106278);
+        int $changed$iv = $changed | ($composer.changedInstance(journey) ? 32 : 16) | ($composer.changedInstance(timeFmt) ? 256 : 128)
+                | ($composer.changedInstance(weekDayFmt) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         // 599186 is 2+16+128+1024+8192+65536+524288, the "same" bit of all seven three-bit slots,
         // with bit 0 clear. The receiver, header and onClickMore slots come only from the caller's
         // $changed.
-        if (($changed$iv & 599187) == 599186 && $composer.D()) {
-            $composer.T();
+        if (($changed$iv & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardColors colors = androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a), $composer), 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, $composer, 0, 14);
             androidx.compose.material3.CardElevation elevation = androidx.compose.material3.ButtonKt.x(62, 0);
             // Shifting right by 15 moves onClick's slot (bits 15 to 17) down to bits 1 to 3, the
             // first-argument slot of this call.
-            androidx.compose.material3.ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.v($this$journeyItem, androidx.compose.ui.Alignment.Companion.y, 2), false, null, colors, elevation, null,
+            androidx.compose.material3.ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.v($this$journeyItem, androidx.compose.ui.Alignment.Companion.getTop(), 2), false, null, colors, elevation, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(986284741, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer),
                     $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // Gets the caller's original $changed, not $changed$iv.
             updateScope.d = new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3);
@@ -53,24 +53,24 @@ public abstract class JourneyItemKt {
         kotlin.collections.EmptyList group$iv = s1.J.a;
         androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
-        pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.n(17.52f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 20.0f);
-        pathBuilder.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        pathBuilder.o(3.59f, -8.0f, 8.0f, -8.0f);
-        pathBuilder.o(8.0f, 3.59f, 8.0f, 8.0f);
-        pathBuilder.n(16.41f, 20.0f, 12.0f, 20.0f);
-        pathBuilder.e();
-        pathBuilder.l(9.5f, 16.5f);
-        pathBuilder.k(7.0f, -4.5f);
-        pathBuilder.k(-7.0f, -4.5f);
-        pathBuilder.p(16.5f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 20.0f);
+        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveTo(16.41f, 20.0f, 12.0f, 20.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.5f, 16.5f);
+        pathBuilder.lineToRelative(7.0f, -4.5f);
+        pathBuilder.lineToRelative(-7.0f, -4.5f);
+        pathBuilder.verticalLineTo(16.5f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;
     }

@@ -39,41 +39,41 @@ public abstract class JourneyPanelHost {
             actualModifier = modifier;
         } else {
             actualModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             // 16 is both the horizontal padding and the larger spacer height. 8 is the gap under
             // the title.
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, padding, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 48);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillWidth, padding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 48, 0, 65532);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(actualModifier, smallSpacing));
             // The status is recomputed from journey each time this branch runs.
             StatusWithColors status = JourneyStatusHelper.journeyStatus(journey, composer);
-            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.Z;
+            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getStart();
             ItemListScreenKt.statusBadge(new HorizontalAlignElement(end), status, null, composer, 0, 4);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, padding));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(actualModifier, padding));
             // When editing is blocked, only the label is shown, and neither button is emitted
             // whatever showSecondaryButton says.
             if (journey.employeeJourneyEditBlock) {
@@ -86,7 +86,7 @@ public abstract class JourneyPanelHost {
                 Boolean no = Boolean.FALSE;
                 // The primary button is hidden only when manual records are explicitly disallowed.
                 if (!kotlin.jvm.internal.Intrinsics.c(journey.canCreateJourneyRecordManual, no)) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, padding));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(actualModifier, padding));
                     // dirty >> 9 moves onClick's slot to bits 0 to 2, where 2048 becomes 4 and
                     // 1024 becomes 2. The & 0xe drops bit 0, and bit 3 comes from bit 12, which no
                     // slot value sets.
@@ -102,7 +102,7 @@ public abstract class JourneyPanelHost {
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.n(actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
+            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
                     composer, 6, 6);
             composer.endNode();
         }
@@ -126,32 +126,32 @@ public abstract class JourneyPanelHost {
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(19.0F, 4.0F);
-        path.i(-1.0F);
-        path.j(18.0F, 2.0F);
-        path.i(-2.0F);
-        path.q(2.0F);
-        path.j(8.0F, 4.0F);
-        path.j(8.0F, 2.0F);
-        path.j(6.0F, 2.0F);
-        path.q(2.0F);
-        path.j(5.0F, 4.0F);
-        path.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.j(3.0F, 20.0F);
-        path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-        path.i(14.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(21.0F, 6.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(18.0F, 2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineTo(8.0F, 2.0F);
+        path.lineTo(6.0F, 2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(5.0F, 4.0F);
+        path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(3.0F, 20.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         ComposeShortcuts.appendLineSegment(path, 19.0F, 20.0F, 5.0F, 20.0F);
         ComposeShortcuts.appendOpenSegment(path, 5.0F, 10.0F, 14.0F, 10.0F);
-        path.l(19.0F, 8.0F);
-        path.j(5.0F, 8.0F);
+        path.moveTo(19.0F, 8.0F);
+        path.lineTo(5.0F, 8.0F);
         ComposeShortcuts.appendOpenSegment(path, 5.0F, 6.0F, 14.0F, 2.0F);
         ComposeErrorFactory.appendMoveSegment(path, 12.0F, 13.0F, 5.0F, 5.0F);
-        path.i(-5.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return eventIcon = builder.b();
+        path.horizontalLineToRelative(-5.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return eventIcon = builder.build();
     }
 }

@@ -40,34 +40,34 @@ public abstract class JourneySituationUi {
   public static final void JourneySituationContent(
       JourneySituation journeySituation, Modifier.Companion modifier, Composer composer, int changed) {
     Modifier.Companion modifier2;
-    Intrinsics.h(journeySituation, "journeySituation");
+    Intrinsics.checkNotNullParameter(journeySituation, "journeySituation");
     composer.startRestartGroup(1197632243);
     if ((((composer.changedInstance(journeySituation) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     } else {
       modifier2 = Modifier.Companion;
-      Alignment.Companion alignmentBottomCenter = Alignment.Companion.d;
+      Alignment.Companion alignmentBottomCenter = Alignment.Companion.getTopStart();
       MeasurePolicy measurePolicy = BoxMeasurePolicy.d(alignmentBottomCenter, false);
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f));
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
       ComposeUiNode.a.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.b;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      Updater.H(ComposeUiNode.Companion.g, composer, measurePolicy);
-      Updater.H(ComposeUiNode.Companion.f, composer, localMap);
-      Function2 keyHashSetter = ComposeUiNode.Companion.j;
-      if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+      Updater.H(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      Updater.H(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
       }
-      Updater.H(ComposeUiNode.Companion.d, composer, materialized);
-      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1633490746);
       Situation analyzedSituation = journeySituation.analyzedJourneySituation;
       boolean analyzedChanged = composer.changed(analyzedSituation);
@@ -87,7 +87,7 @@ public abstract class JourneySituationUi {
       SectionLayouts.SlotCard(
           ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
           null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-      ButtonKt.l(boxScope.a(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 16, 0.0f, 2), Alignment.Companion.t), 0.0f, 0L, composer, 0, 6);
+      ButtonKt.l(boxScope.a(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
     }
     RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -106,37 +106,37 @@ public abstract class JourneySituationUi {
     Brush brush = VectorKt.a;
     SolidColor solidColor = new SolidColor(Color.b);
     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
-    pathBuilder.l(14.0f, 5.0f);
-    pathBuilder.i(8.0f);
-    pathBuilder.q(2.0f);
-    pathBuilder.i(-8.0f);
+    pathBuilder.moveTo(14.0f, 5.0f);
+    pathBuilder.horizontalLineToRelative(8.0f);
+    pathBuilder.verticalLineToRelative(2.0f);
+    pathBuilder.horizontalLineToRelative(-8.0f);
     ComposeErrorFactory.w(pathBuilder, 14.0f, 5.0f, 14.0f, 10.5f);
-    pathBuilder.i(8.0f);
-    pathBuilder.q(2.0f);
-    pathBuilder.i(-8.0f);
-    pathBuilder.q(-2.0f);
-    pathBuilder.e();
+    pathBuilder.horizontalLineToRelative(8.0f);
+    pathBuilder.verticalLineToRelative(2.0f);
+    pathBuilder.horizontalLineToRelative(-8.0f);
+    pathBuilder.verticalLineToRelative(-2.0f);
+    pathBuilder.close();
     ComposeErrorFactory.B(pathBuilder, 14.0f, 16.0f, 8.0f, 2.0f);
-    pathBuilder.i(-8.0f);
-    pathBuilder.q(-2.0f);
-    pathBuilder.e();
-    pathBuilder.l(2.0f, 11.5f);
-    pathBuilder.f(2.0f, 15.08f, 4.92f, 18.0f, 8.5f, 18.0f);
-    pathBuilder.j(9.0f, 18.0f);
-    pathBuilder.q(2.0f);
-    pathBuilder.k(3.0f, -3.0f);
-    pathBuilder.k(-3.0f, -3.0f);
-    pathBuilder.q(2.0f);
-    pathBuilder.i(-0.5f);
-    pathBuilder.f(6.02f, 16.0f, 4.0f, 13.98f, 4.0f, 11.5f);
-    pathBuilder.n(6.02f, 7.0f, 8.5f, 7.0f);
-    pathBuilder.j(12.0f, 7.0f);
-    pathBuilder.j(12.0f, 5.0f);
-    pathBuilder.j(8.5f, 5.0f);
-    pathBuilder.f(4.92f, 5.0f, 2.0f, 7.92f, 2.0f, 11.5f);
-    pathBuilder.e();
-    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
-    ImageVector built = imageVectorBuilder.b();
+    pathBuilder.horizontalLineToRelative(-8.0f);
+    pathBuilder.verticalLineToRelative(-2.0f);
+    pathBuilder.close();
+    pathBuilder.moveTo(2.0f, 11.5f);
+    pathBuilder.curveTo(2.0f, 15.08f, 4.92f, 18.0f, 8.5f, 18.0f);
+    pathBuilder.lineTo(9.0f, 18.0f);
+    pathBuilder.verticalLineToRelative(2.0f);
+    pathBuilder.lineToRelative(3.0f, -3.0f);
+    pathBuilder.lineToRelative(-3.0f, -3.0f);
+    pathBuilder.verticalLineToRelative(2.0f);
+    pathBuilder.horizontalLineToRelative(-0.5f);
+    pathBuilder.curveTo(6.02f, 16.0f, 4.0f, 13.98f, 4.0f, 11.5f);
+    pathBuilder.reflectiveCurveTo(6.02f, 7.0f, 8.5f, 7.0f);
+    pathBuilder.lineTo(12.0f, 7.0f);
+    pathBuilder.lineTo(12.0f, 5.0f);
+    pathBuilder.lineTo(8.5f, 5.0f);
+    pathBuilder.curveTo(4.92f, 5.0f, 2.0f, 7.92f, 2.0f, 11.5f);
+    pathBuilder.close();
+    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+    ImageVector built = imageVectorBuilder.build();
     cachedIcon = built;
     return built;
   }

@@ -56,48 +56,48 @@ public abstract class LikeRowKt {
             // divider, reaches the callback.
             Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(SizeKt.e(Modifier.Companion.INSTANCE, 1.0f),
                     false, null, onClick, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignment.Companion.start, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, rowModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
 
             Function0 factory = ComposeUiNode.Companion.create;
             // A node is created on first composition and reused on recomposition; every
             // startReusableNode must be closed by one end(true) below.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringConcat.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, $composer, materialized);
 
             // This header row nests inside the outer column and holds the avatar and the text
             // column side by side.
             Modifier headerModifier = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.start, Alignment.Companion.top, $composer, 0);
-            int rowKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize($composer, headerModifier);
+            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, $composer, 0);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, rowPolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, rowLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, rowLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringConcat.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, rowMaterialized);
@@ -112,32 +112,32 @@ public abstract class LikeRowKt {
             // The weight must be greater than zero; changing 1.0f to zero or a negative value
             // makes this throw.
             if (!(1.0f > 0.0d)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted text column takes the width left after the 40-wide avatar and its
             // padding.
             Modifier weighted = ComposeErrorFactory.weight(1.0f, textPadding, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignment.Companion.start, $composer, 0);
-            int textKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap textLocalMap = $composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materialize($composer, weighted);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
+            int textKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier($composer, weighted);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, textColumnPolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, textLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, textColumnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, textLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 StringConcat.applyKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, textMaterialized);
             // String.valueOf turns a null name into the text "null" instead of failing.
-            TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.local)).titleStyle, $composer, 0, 0, 65534);
+            TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
 
             TextKt.show(like.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(TypographyKt.local)).bodyStyle, $composer, 0, 0, 65534);
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order
             // must mirror the starts above.
             $composer.end(true);

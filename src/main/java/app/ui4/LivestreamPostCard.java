@@ -82,7 +82,7 @@ public abstract class LivestreamPostCard {
             $dirty |= $composer.changed(post) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            $dirty |= $composer.changedInt(i) ? 256 : 128;
+            $dirty |= $composer.changed(i) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
             $dirty |= $composer.changedInstance(function0) ? 2048 : 1024;
@@ -106,15 +106,15 @@ public abstract class LivestreamPostCard {
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.topStart;
             LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            LocalsMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize($composer, boxModifier);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.companion.getClass();
             Callback factory = NodeOps.constructor;
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -126,15 +126,15 @@ public abstract class LivestreamPostCard {
             Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Callback2 setModifier = NodeOps.setModifier;
             Updater.set(setModifier, $composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
             Livestream livestream = post.livestream;
             Photo cover;
@@ -154,20 +154,20 @@ public abstract class LivestreamPostCard {
             $composer.startReplaceGroup(1042468601);
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.startedAt : null) != null && (livestream != null ? livestream.finishedAt : null) == null) {
-                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
-                int overlayKeyHash = $composer.compoundKeyHash;
-                LocalsMap overlayLocals = $composer.currentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifierKt.materialize($composer, overlayModifier);
+                int overlayKeyHash = $composer.getCompoundKeyHash();
+                LocalsMap overlayLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, $composer, overlayPolicy);
                 Updater.set(setLocals, $composer, overlayLocals);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, $composer, overlayMaterialized);
@@ -182,23 +182,23 @@ public abstract class LivestreamPostCard {
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
                 $composer.endGroup(false);
-                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.center);
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.bottomStart), 8);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.centerVertically, $composer, 0);
-                int rowKeyHash = $composer.compoundKeyHash;
-                LocalsMap rowLocals = $composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, $composer, 0);
+                int rowKeyHash = $composer.getCompoundKeyHash();
+                LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, $composer, rowPolicy);
                 Updater.set(setLocals, $composer, rowLocals);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, $composer, rowMaterialized);
@@ -313,7 +313,7 @@ public abstract class LivestreamPostCard {
             return cachedIcon;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyNodes emptyPath = VectorKt.emptyPath;
+        EmptyNodes emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = new SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.

@@ -55,7 +55,7 @@ public abstract class MonetizationIcons {
         path.curveToRelative(1.52f, -0.29f, 2.72f, -1.16f, 2.73f, -2.77f);
         path.curveToRelative(-0.01f, -2.2f, -1.9f, -2.96f, -3.66f, -3.42f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
         ImageVector built = builder.build();
         MonetizationIcons.cachedIcon = built;
         return built;

@@ -63,7 +63,7 @@ public abstract class MoreVertIcons {
         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         ImageVector icon = imageVectorBuilder.build();
         moreVertIcon = icon;
         return icon;

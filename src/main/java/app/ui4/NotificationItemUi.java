@@ -28,14 +28,14 @@ public abstract class NotificationItemUi {
             // field p of the theme object and read rows use field c.
             if ((Boolean) ((androidx.compose.runtime.ParcelableSnapshotMutableState) notification.unread).getValue()) {
                 composer.startReplaceGroup(48116567);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(48171406);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).c;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             // Provides the chosen colour as the content colour for everything inside the nested
             // content.
             androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(335540154, new P0.U7(onClick, color, notification), composer), composer, 56);
@@ -60,24 +60,24 @@ public abstract class NotificationItemUi {
         kotlin.collections.EmptyList defaultPath = s1.J.a;
         androidx.compose.ui.graphics.SolidColor placeFill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder placePath = ComposeErrorFactory.startPathAt(12.0F, 12.0F);
-        placePath.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        placePath.o(0.9F, -2.0F, 2.0F, -2.0F);
-        placePath.o(2.0F, 0.9F, 2.0F, 2.0F);
-        placePath.o(-0.9F, 2.0F, -2.0F, 2.0F);
-        placePath.e();
-        placePath.l(18.0F, 10.2F);
-        placePath.f(18.0F, 6.57F, 15.35F, 4.0F, 12.0F, 4.0F);
-        placePath.o(-6.0F, 2.57F, -6.0F, 6.2F);
-        placePath.g(0.0F, 2.34F, 1.95F, 5.44F, 6.0F, 9.14F);
-        placePath.g(4.05F, -3.7F, 6.0F, -6.8F, 6.0F, -9.14F);
-        placePath.e();
-        placePath.l(12.0F, 2.0F);
-        placePath.g(4.2F, 0.0F, 8.0F, 3.22F, 8.0F, 8.2F);
-        placePath.g(0.0F, 3.32F, -2.67F, 7.25F, -8.0F, 11.8F);
-        placePath.g(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
-        placePath.f(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
-        placePath.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, placePath.b, 0, placeFill);
-        return cachedPlaceIcon = builder.b();
+        placePath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        placePath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+        placePath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+        placePath.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        placePath.close();
+        placePath.moveTo(18.0F, 10.2F);
+        placePath.curveTo(18.0F, 6.57F, 15.35F, 4.0F, 12.0F, 4.0F);
+        placePath.reflectiveCurveToRelative(-6.0F, 2.57F, -6.0F, 6.2F);
+        placePath.curveToRelative(0.0F, 2.34F, 1.95F, 5.44F, 6.0F, 9.14F);
+        placePath.curveToRelative(4.05F, -3.7F, 6.0F, -6.8F, 6.0F, -9.14F);
+        placePath.close();
+        placePath.moveTo(12.0F, 2.0F);
+        placePath.curveToRelative(4.2F, 0.0F, 8.0F, 3.22F, 8.0F, 8.2F);
+        placePath.curveToRelative(0.0F, 3.32F, -2.67F, 7.25F, -8.0F, 11.8F);
+        placePath.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
+        placePath.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
+        placePath.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, placePath.getNodes(), 0, placeFill);
+        return cachedPlaceIcon = builder.build();
     }
 }

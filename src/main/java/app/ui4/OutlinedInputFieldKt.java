@@ -17,8 +17,8 @@ public abstract class OutlinedInputFieldKt {
             String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, D0.T0_2 keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.material3.TextFieldColors textFieldColors, P0.d2_2 datePickerState, P0.k1_2 datePickerColors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(value, "value");
-        kotlin.jvm.internal.Intrinsics.h(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-363325586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class OutlinedInputFieldKt {
             textStyleResult = textStyle;
         } else {
             composer.startDefaults();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.text.TextStyle resolvedTextStyle;
             androidx.compose.runtime.internal.ComposableLambdaImpl resolvedTrailing;
             androidx.compose.material3.TextFieldColors resolvedColors;
@@ -166,7 +166,7 @@ public abstract class OutlinedInputFieldKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                resolvedTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.a);
+                resolvedTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 resolvedDirty = dirtyFull & ~0x70000;
                 if (leadingDefault != 0) {
                     leadingValue = null;
@@ -186,7 +186,7 @@ public abstract class OutlinedInputFieldKt {
                 resolvedColors = P0.K5_2.c(6, composer);
                 int dirty1Masked = dirty1Full & ~0x70000;
                 if ((defaults & 0x20000) != 0) {
-                    datePickerStateValue = androidx.compose.material3.DatePickerKt.o(null, composer, 31);
+                    datePickerStateValue = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
                     dirty1Masked = dirty1Full & 0xfe38ffff;
                 }
                 P0.p1_2 datePickerDefaults = P0.p1_2.a;
@@ -198,7 +198,7 @@ public abstract class OutlinedInputFieldKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -216,7 +216,7 @@ public abstract class OutlinedInputFieldKt {
             }
             kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedInitializer;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, initializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, initializer, composer, 3072, 6);
             composer.startReplaceGroup(-1263492914);
             if ((Boolean) showDialog.getValue()) {
                 boolean confirmEnabled = (Boolean) confirmEnabledState.getValue();
@@ -272,39 +272,39 @@ public abstract class OutlinedInputFieldKt {
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
         androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(14.39f, 11.0f);
-        pathBuilder.j(16.0f, 12.61f);
-        pathBuilder.p(11.0f);
-        pathBuilder.e();
+        pathBuilder.moveTo(14.39f, 11.0f);
+        pathBuilder.lineTo(16.0f, 12.61f);
+        pathBuilder.verticalLineTo(11.0f);
+        pathBuilder.close();
         K0.a_2.B(pathBuilder, 17.0f, 7.0f, -4.0f, 1.9f);
-        pathBuilder.i(4.0f);
-        pathBuilder.g(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-        pathBuilder.g(0.0f, 1.27f, -0.77f, 2.37f, -1.87f, 2.84f);
-        pathBuilder.k(1.4f, 1.4f);
-        pathBuilder.f(21.05f, 15.36f, 22.0f, 13.79f, 22.0f, 12.0f);
-        pathBuilder.g(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-        pathBuilder.e();
-        pathBuilder.l(2.0f, 4.27f);
-        pathBuilder.k(3.11f, 3.11f);
-        pathBuilder.f(3.29f, 8.12f, 2.0f, 9.91f, 2.0f, 12.0f);
-        pathBuilder.g(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
-        pathBuilder.i(4.0f);
-        pathBuilder.q(-1.9f);
-        pathBuilder.h(7.0f);
-        pathBuilder.g(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
-        pathBuilder.g(0.0f, -1.59f, 1.21f, -2.9f, 2.76f, -3.07f);
-        pathBuilder.j(8.73f, 11.0f);
-        pathBuilder.h(8.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(2.73f);
-        pathBuilder.j(13.0f, 15.27f);
-        pathBuilder.p(17.0f);
-        pathBuilder.i(1.73f);
-        pathBuilder.k(4.01f, 4.01f);
-        pathBuilder.k(1.41f, -1.41f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+        pathBuilder.curveToRelative(0.0f, 1.27f, -0.77f, 2.37f, -1.87f, 2.84f);
+        pathBuilder.lineToRelative(1.4f, 1.4f);
+        pathBuilder.curveTo(21.05f, 15.36f, 22.0f, 13.79f, 22.0f, 12.0f);
+        pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(2.0f, 4.27f);
+        pathBuilder.lineToRelative(3.11f, 3.11f);
+        pathBuilder.curveTo(3.29f, 8.12f, 2.0f, 9.91f, 2.0f, 12.0f);
+        pathBuilder.curveToRelative(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(-1.9f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.curveToRelative(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
+        pathBuilder.curveToRelative(0.0f, -1.59f, 1.21f, -2.9f, 2.76f, -3.07f);
+        pathBuilder.lineTo(8.73f, 11.0f);
+        pathBuilder.horizontalLineTo(8.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(2.73f);
+        pathBuilder.lineTo(13.0f, 15.27f);
+        pathBuilder.verticalLineTo(17.0f);
+        pathBuilder.horizontalLineToRelative(1.73f);
+        pathBuilder.lineToRelative(4.01f, 4.01f);
+        pathBuilder.lineToRelative(1.41f, -1.41f);
         K0.a_2.C(pathBuilder, 3.41f, 2.86f, 2.0f, 4.27f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidBrush);
-        androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+        androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.build();
         linkOffIcon = vector;
         return vector;
     }

@@ -153,7 +153,7 @@ public abstract class PayrollScreen {
             composer.endGroup(false);
             composer.endGroup(false);
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             PagingItems pagingItems = PagingItemsCollector.collect(payrollViewModel.items, composer);
             ValueState pagedState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             PagingLoadState loadState = (PagingLoadState) pagedState.getValue();
@@ -215,7 +215,7 @@ public abstract class PayrollScreen {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.EMPTY_PATH;
+        EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = new SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);
         pathCommands.moveTo(7.0f, 6.0f);

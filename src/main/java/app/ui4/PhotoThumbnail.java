@@ -48,7 +48,7 @@ public abstract class PhotoThumbnail {
             $dirty2 |= $composer.changed(image) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            $dirty2 |= $composer.changedInt(index) ? 32 : 16;
+            $dirty2 |= $composer.changed(index) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             $dirty2 |= $composer.changedInstance(onClickImage) ? 256 : 128;
@@ -88,7 +88,7 @@ public abstract class PhotoThumbnail {
             Callback onClick = (Callback) next;
             $composer.endGroup(false);
             Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierA, false, null, onClick, 7);
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
             builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();
@@ -111,7 +111,7 @@ public abstract class PhotoThumbnail {
             return cachedIcon;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyNodes emptyPath = VectorKt.emptyPath;
+        EmptyNodes emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = new SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         path.moveTo(20.0f, 4.0f);

@@ -82,7 +82,7 @@ public abstract class PhotoUtils {
             Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -90,7 +90,7 @@ public abstract class PhotoUtils {
             // A node is created on first composition and reused on later ones. The setters below
             // then update it either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public abstract class PhotoUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -117,18 +117,18 @@ public abstract class PhotoUtils {
                 Modifier rowModifier = PaddingKt.padding(rowFillWidth, rowPadding);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeSupport.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                 RuntimeSupport.setNodeValue(setLocals, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeSupport.setNodeValue(setModifier, composer, rowMaterialized);
@@ -141,10 +141,10 @@ public abstract class PhotoUtils {
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.end(true);
-                DividerKt.HorizontalDivider(PaddingKt.padding$default(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
             }
             composer.end(false);
-            Modifier timeModifier = PaddingKt.padding$default(rVar, padding, 0.0F, 2);
+            Modifier timeModifier = app.compose.interop.PaddingKt.padding(rVar, padding, 0.0F, 2);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).displayLarge;
             FontWeight fontWeight = FontWeight.Bold;
@@ -153,7 +153,7 @@ public abstract class PhotoUtils {
             // first-parameter slot.
             TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
-            Modifier dateModifier = PaddingKt.padding$default(PaddingKt.padding$default(rVar, 0.0F, 4,
+            Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             // Shifting right by 6 moves currentDate's bits (256/128 to 4/2) into Text's

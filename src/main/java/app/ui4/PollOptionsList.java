@@ -12,8 +12,8 @@ public abstract class PollOptionsList {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static final void renderPoll(androidx.compose.ui.Modifier.Companion modifier, Poll poll, int selectedOptionId, boolean enableVoting, kotlin.jvm.functions.Function1 onClickOption, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(poll, "poll");
-        kotlin.jvm.internal.Intrinsics.h(onClickOption, "onClickOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poll, "poll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOption, "onClickOption");
         composer.startRestartGroup(506512194);
         int dirty = (changed | 6) | (
                         composer.changed(poll)
@@ -40,26 +40,26 @@ public abstract class PollOptionsList {
             restartModifier = modifier;
         } else {
             restartModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0f), 12, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0f), 12, 0.0f, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalScope);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1898704239);
             // An empty options list emits no items.
             Iterator iterator = poll.options.iterator();

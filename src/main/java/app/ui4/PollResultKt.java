@@ -15,37 +15,37 @@ public abstract class PollResultKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static final void pollResult(androidx.compose.ui.Modifier.Companion $this$pollResult, final Poll poll, androidx.compose.runtime.Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(poll, "poll");
-        $composer.b0(1016552712);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poll, "poll");
+        $composer.startRestartGroup(1016552712);
         // ORing 6 always sets the receiver slot's "same" bit, so under mask 19 skipping depends
         // only on poll (32 changed, 16 same) and bit 0.
-        int $changed$iv = $changed | 6 | ($composer.g(poll) ? 32 : 16);
-        if (($changed$iv & 19) != 18 || !$composer.D()) {
+        int $changed$iv = $changed | 6 | ($composer.changed(poll) ? 32 : 16);
+        if (($changed$iv & 19) != 18 || !$composer.getSkipping()) {
             // The body always lays out from androidx.compose.ui.Modifier.Companion; the passed receiver is not used here.
             $this$pollResult = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e($this$pollResult, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$pollResult, 1.0f);
             // Twelve units serve both as the padding and as the spacing between option rows.
             float spacing = 12;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, spacing, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
-            int $changed$iv$iv = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.m();
-            androidx.compose.ui.Modifier pollResult$iv = androidx.compose.ui.ComposedModifierKt.c($composer, padding);
-            kotlin.jvm.functions.Function0 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory$iv$iv$iv);
+            androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(fillWidth, spacing, 0.0f, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            int $changed$iv$iv = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier pollResult$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
+            kotlin.jvm.functions.Function0 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, linearLayout$iv);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap$iv$iv);
-            kotlin.jvm.functions.Function2 f$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), $changed$iv$iv)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, linearLayout$iv);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv$iv);
+            kotlin.jvm.functions.Function2 f$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 StringConcat.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, f$iv$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, pollResult$iv);
-            $composer.Z(672335749);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, pollResult$iv);
+            $composer.startReplaceGroup(672335749);
             Iterator iterator2 = poll.pollOptions.iterator();
             int index = 0;
             while (iterator2.hasNext()) {
@@ -59,11 +59,11 @@ public abstract class PollResultKt {
                 }
                 PollOption pollOption = (PollOption) item$iv;
                 int pollOptionId = pollOption.id;
-                $composer.Z(-1633490746);
-                boolean idChanged = $composer.e(pollOptionId);
+                $composer.startReplaceGroup(-1633490746);
+                boolean idChanged = $composer.changed(pollOptionId);
                 List mostVoted = poll.mostVoted;
-                boolean invalid = idChanged | $composer.g(mostVoted);
-                Object remembered = $composer.N();
+                boolean invalid = idChanged | $composer.changed(mostVoted);
+                Object remembered = $composer.rememberedValue();
                 // Recomputed when the option id or the mostVoted reference reports a change, or
                 // when the stored slot is androidx.compose.runtime.Composer.Companion.getEmpty().
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -74,7 +74,7 @@ public abstract class PollResultKt {
                         isMostVoted2 = false;
                     }
                     remembered = isMostVoted2;
-                    $composer.k0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 boolean isMostVoted = (Boolean) remembered;
                 $composer.q(false);
@@ -85,9 +85,9 @@ public abstract class PollResultKt {
             $composer.q(false);
             $composer.q(true);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda($this$pollResult, poll, $changed, 6);
         }
@@ -105,24 +105,24 @@ public abstract class PollResultKt {
         kotlin.collections.EmptyList group$iv = s1.J.a;
         androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
-        pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.n(17.52f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.e();
-        pathBuilder.l(12.0f, 20.0f);
-        pathBuilder.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        pathBuilder.o(3.59f, -8.0f, 8.0f, -8.0f);
-        pathBuilder.o(8.0f, 3.59f, 8.0f, 8.0f);
-        pathBuilder.o(-3.59f, 8.0f, -8.0f, 8.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 20.0f);
+        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         RememberHelper.drawCheck(pathBuilder, 16.59f, 7.58f, 10.0f, 14.17f);
-        pathBuilder.k(-2.59f, -2.58f);
-        pathBuilder.j(6.0f, 13.0f);
-        pathBuilder.k(4.0f, 4.0f);
-        pathBuilder.k(8.0f, -8.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
+        pathBuilder.lineToRelative(-2.59f, -2.58f);
+        pathBuilder.lineTo(6.0f, 13.0f);
+        pathBuilder.lineToRelative(4.0f, 4.0f);
+        pathBuilder.lineToRelative(8.0f, -8.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;
     }

@@ -26,34 +26,34 @@ public abstract class PriceCheckIcons {
             // The icon has two subpaths added in order: the tag shape, built through androidx.compose.ui.graphics.vector.PathBuilder, then
             // the check mark, built as a plain list.
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-            path.l(11.0F, 13.0F);
-            path.p(9.0F);
-            path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-            path.h(6.0F);
-            path.p(6.0F);
-            path.i(5.0F);
-            path.p(4.0F);
-            path.h(8.5F);
-            path.p(3.0F);
-            path.i(-2.0F);
-            path.q(1.0F);
-            path.h(5.0F);
-            path.f(4.45F, 4.0F, 4.0F, 4.45F, 4.0F, 5.0F);
-            path.q(4.0F);
-            path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-            path.i(4.0F);
-            path.q(2.0F);
-            path.h(4.0F);
-            path.q(2.0F);
-            path.i(2.5F);
-            path.q(1.0F);
-            path.i(2.0F);
-            path.q(-1.0F);
-            path.h(10.0F);
-            path.f(10.55F, 14.0F, 11.0F, 13.55F, 11.0F, 13.0F);
-            path.e();
+            path.moveTo(11.0F, 13.0F);
+            path.verticalLineTo(9.0F);
+            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineTo(6.0F);
+            path.horizontalLineToRelative(5.0F);
+            path.verticalLineTo(4.0F);
+            path.horizontalLineTo(8.5F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineTo(5.0F);
+            path.curveTo(4.45F, 4.0F, 4.0F, 4.45F, 4.0F, 5.0F);
+            path.verticalLineToRelative(4.0F);
+            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.5F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-1.0F);
+            path.horizontalLineTo(10.0F);
+            path.curveTo(10.55F, 14.0F, 11.0F, 13.55F, 11.0F, 13.0F);
+            path.close();
             // path.b is the command list collected by the calls above.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
             androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // The check mark starts at 19.59,12.52. The remaining entries are offsets that build
@@ -67,7 +67,7 @@ public abstract class PriceCheckIcons {
             list.add(s1.k_2.c);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, checkFill);
             // The result is cached, so later calls return this same object.
-            priceCheckIcon = builder.b();
+            priceCheckIcon = builder.build();
             return priceCheckIcon;
         }
     }

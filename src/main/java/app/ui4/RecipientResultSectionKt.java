@@ -67,89 +67,89 @@ public abstract class RecipientResultSectionKt {
         Intrinsics.checkNotNullParameter(resultRecipientUserIdentifiers, "resultRecipientUserIdentifiers");
         Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
-        $composer.b0(-1907455794);
+        $composer.startRestartGroup(-1907455794);
         // Change flags of all parameters, used to decide whether this group can be skipped
-        int dirty = $changed | ($composer.g(navController) ? 4 : 2) | ($composer.i(resultRecipientUserIdentifiers) ? 32 : 16)
-                | ($composer.i(resultRecipientCreate) ? 256 : 128) | ($composer.i(resultRecipientCreateAction) ? 2048 : 1024)
-                | ($composer.i(resultSaver) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && $composer.D()) {
-            $composer.T();
+        int dirty = $changed | ($composer.changed(navController) ? 4 : 2) | ($composer.changedInstance(resultRecipientUserIdentifiers) ? 32 : 16)
+                | ($composer.changedInstance(resultRecipientCreate) ? 256 : 128) | ($composer.changedInstance(resultRecipientCreateAction) ? 2048 : 1024)
+                | ($composer.changedInstance(resultSaver) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.a0(-1614864554);
+            $composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
             if (localHostViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = FontSizes.defaultExtras(localHostViewModelStoreOwner);
             KoinScope koinScope = ViewModelExtras.currentScope($composer);
-            $composer.a0(-924953623);
+            $composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.a.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             $composer.q(false);
             $composer.q(false);
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
-            LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.k(LocalLifecycleOwnerKt.localLifecycleOwner);
+            LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float baseSize = Dimens2.baseSize;
             TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberBarState($composer), $composer, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
-            $composer.Z(5004770);
-            boolean changed = $composer.g(tabs);
-            Object rememberedValue = $composer.N();
+            $composer.startReplaceGroup(5004770);
+            boolean changed = $composer.changed(tabs);
+            Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.EMPTY) {
                 rememberedValue = new ListSizeSupplier(14, tabs);
-                $composer.k0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             Function0 pageCount = (Function0) rememberedValue;
             $composer.q(false);
             PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), sectionSpacing.connection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
             ScaffoldKt.a(scaffoldModifier, ComposableLambdaKt.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
                     ComposableLambdaKt.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberLambda(-1016201808, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer), $composer, 805330992, 236);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedLambda(navController, resultRecipientUserIdentifiers, resultRecipientCreate, resultRecipientCreateAction, resultSaver, $changed, 25);
         }
     }
 
     public static final void EmptyStateSection(Modifier.Companion modifier, Composer $composer, int $changed) {
-        $composer.b0(-291787538);
+        $composer.startRestartGroup(-291787538);
         Modifier.Companion modifier2;
-        if ((($changed | 6) & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if ((($changed | 6) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.Z, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            Modifier materializedModifier = ComposedModifierKt.materialize($composer, modifier2);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeUiNode.INSTANCE.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.c($composer.N(), compositeKeyHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.c($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, $composer, materializedModifier);
-            Modifier modifierL = PaddingKt.l(SizeKt.e(modifier2, 1.0f), 16, 0.0f, 2);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 0.0f, 2);
             String strW = StringResources.stringResource(R.string.participants, $composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) $composer.k(localTypography)).titleMedium;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
             TextKt.b(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);
-            TextKt.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(PaddingKt.n(SizeKt.e(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).bodyMedium, $composer, 48, 0, 65532);
+            TextKt.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionDispatchLambda(modifier2, $changed, 3);
         }

@@ -72,27 +72,27 @@ public abstract class ReservationFormScreen {
       androidx.compose.runtime.Composer composer,
       int composerFlags
   ) {
-    kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-    kotlin.jvm.internal.Intrinsics.h(onDestinationChange, "onDestinationChange");
-    kotlin.jvm.internal.Intrinsics.h(onCostCenterChange, "onCostCenterChange");
-    kotlin.jvm.internal.Intrinsics.h(onReservationReasonChange, "onReservationReasonChange");
-    kotlin.jvm.internal.Intrinsics.h(driverLicense, "driverLicense");
-    kotlin.jvm.internal.Intrinsics.h(driverLicenseExpirationDate, "driverLicenseExpirationDate");
-    kotlin.jvm.internal.Intrinsics.h(driverLicenseCategory, "driverLicenseCategory");
-    kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
-    kotlin.jvm.internal.Intrinsics.h(initialHour, "initialHour");
-    kotlin.jvm.internal.Intrinsics.h(onInitialHourChange, "onInitialHourChange");
-    kotlin.jvm.internal.Intrinsics.h(finalHour, "finalHour");
-    kotlin.jvm.internal.Intrinsics.h(onFinalHourChange, "onFinalHourChange");
-    kotlin.jvm.internal.Intrinsics.h(selectedAdditionalDrivers, "selectedAdditionalDrivers");
-    kotlin.jvm.internal.Intrinsics.h(selectedPassengers, "selectedPassengers");
-    kotlin.jvm.internal.Intrinsics.h(onClickExpandedImage, "onClickExpandedImage");
-    kotlin.jvm.internal.Intrinsics.h(onClickDeleteDriver, "onClickDeleteDriver");
-    kotlin.jvm.internal.Intrinsics.h(onClickDeletePassenger, "onClickDeletePassenger");
-    kotlin.jvm.internal.Intrinsics.h(mainDriverQuery, "mainDriverQuery");
-    kotlin.jvm.internal.Intrinsics.h(onMainDriverQueryChange, "onMainDriverQueryChange");
-    kotlin.jvm.internal.Intrinsics.h(onMainDriverSelected, "onMainDriverSelected");
-    kotlin.jvm.internal.Intrinsics.h(mainDrivers, "mainDrivers");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDestinationChange, "onDestinationChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCostCenterChange, "onCostCenterChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReservationReasonChange, "onReservationReasonChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverLicense, "driverLicense");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverLicenseExpirationDate, "driverLicenseExpirationDate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverLicenseCategory, "driverLicenseCategory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialHour, "initialHour");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInitialHourChange, "onInitialHourChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalHour, "finalHour");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinalHourChange, "onFinalHourChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedAdditionalDrivers, "selectedAdditionalDrivers");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPassengers, "selectedPassengers");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickExpandedImage, "onClickExpandedImage");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteDriver, "onClickDeleteDriver");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeletePassenger, "onClickDeletePassenger");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDriverQuery, "mainDriverQuery");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMainDriverQueryChange, "onMainDriverQueryChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMainDriverSelected, "onMainDriverSelected");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDrivers, "mainDrivers");
     composer.startRestartGroup(1200058999);
     // Change-tracking bits for each parameter, grouped ten per int.
     int updatedFlags = composerFlags;
@@ -144,17 +144,17 @@ public abstract class ReservationFormScreen {
     // needs every slot to hold 2 and bit 0 to be clear. One slot holding 4 makes the whole form
     // recompose.
     if ((destinationFlags & 306783379) != 306783378 || (costCenterFlags & 306783379) != 306783378 || (updatedDestinationFlags & 306783379) != 306783378 || (updatedDateFlags & 306783379) != 306783378 || (updatedDateChangeFlags & 3) != 2 || !composer.getSkipping()) {
-      androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
       // This one spacing value sets the column gap and most vertical and horizontal gaps below, so
       // changing it moves all of them together.
       float modifierSpacerSize = 16;
-      androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, modifierSpacerSize);
-      androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+      androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, modifierSpacerSize);
+      androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       int linearHashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier linearComposedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+      androidx.compose.ui.Modifier linearComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.a.getClass();
       kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
       composer.startReusableNode();
@@ -165,24 +165,24 @@ public abstract class ReservationFormScreen {
       }
       androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, measurePolicy);
       androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
-      kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), linearHashedInput)) {
+      kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linearHashedInput)) {
         c1.c_2.x(linearHashedInput, composer, linearHashedInput, setKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, linearComposedModifier);
+      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
       String headerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953116, composer);
-      androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+      androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).d();
       androidx.compose.material3.TextKt.b(headerTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 3072, 0, 65526);
       String additionalDriversTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131951675, composer);
-      androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).m;
-      androidx.compose.material3.TextKt.b(additionalDriversTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composer, 48, 0, 65532);
+      androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+      androidx.compose.material3.TextKt.b(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composer, 48, 0, 65532);
       // Both flow rows get the same onDriverSelected. Only the list, the add and delete callbacks,
       // and the final 0 or 1 argument differ.
       androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-947497348, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer), composer, 1572918, 60);
       String passengersTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131952893, composer);
-      androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).m;
-      androidx.compose.material3.TextKt.b(passengersTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, passengerLabelStyle, composer, 48, 0, 65532);
+      androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+      androidx.compose.material3.TextKt.b(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, passengerLabelStyle, composer, 48, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1708644123, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer), composer, 1572918, 60);
       composer.startReplaceGroup(-1612477070);
       // The search field exists only for non-employees. Its block has its own key, and the
@@ -209,7 +209,7 @@ public abstract class ReservationFormScreen {
       androidx.compose.ui.Modifier costcenterModifier = A2.d_2.g(modifier, modifierSpacerSize, composer, modifier);
       androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
       P0.T5_2.b(costCenter, onCostCenterChange, costcenterModifier, false, false, null, ReservationFormSingletons.costCenterIcon, null, null, null, null, false, null, contentPadding2, null, false, 0, 0, null, null, null, composer, costCenterFlags & 0xe | 0x180180 | costCenterFlags & 0x70, 196608, 0, 8355768);
-      androidx.compose.ui.Modifier reservationReasonModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
+      androidx.compose.ui.Modifier reservationReasonModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
       androidx.compose.runtime.internal.ComposableLambdaImpl reservationReasonIcon = ReservationFormSingletons.reservationReasonIcon;
       androidx.compose.foundation.text.KeyboardOptions reservationReasonPadding = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
       // reservationReason is slot 3 (bits 10-12), so shifting right by 9 aligns it and its change
@@ -231,12 +231,12 @@ public abstract class ReservationFormScreen {
       // Expiration (>> 18) and category (>> 21) follow the same rule.
       FormComponents.FormTextField(driverLicense, licenseNumberChange, null, 11, false, false, true, null, ReservationFormSingletons.driverLicenseIcon, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, costCenterFlags >> 15 & 0xe | 0x61b0c30, 0, 2096788);
       androidx.compose.ui.Modifier row1Modifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
-      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
-      androidx.compose.foundation.layout.RowMeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+      androidx.compose.foundation.layout.RowMeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
       int rowHashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, row1Modifier);
+      androidx.compose.ui.Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row1Modifier);
       kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -245,11 +245,11 @@ public abstract class ReservationFormScreen {
         composer.useNode();
       }
       kotlin.jvm.functions.Function2 rowSetKey = A5.f_2.d(composer, measureBox, composer, rowLocalMap);
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowHashedInput)) {
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHashedInput)) {
         c1.c_2.x(rowHashedInput, composer, rowHashedInput, rowSetKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowComposedModifier);
-      androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowComposedModifier);
+      androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(1849434622);
       Object onExpirationChange = composer.rememberedValue();
       if (onExpirationChange == composerEmptyMarker) {
@@ -259,7 +259,7 @@ public abstract class ReservationFormScreen {
       kotlin.jvm.functions.Function1 onExpirationChange2 = (kotlin.jvm.functions.Function1) onExpirationChange;
       composer.endReplaceGroup();
       FormComponents.FormTextField(driverLicenseExpirationDate, onExpirationChange2, androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
-      androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, modifierSpacerSize));
+      androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier, modifierSpacerSize));
       composer.startReplaceGroup(1849434622);
       Object onCategoryChange = composer.rememberedValue();
       if (onCategoryChange == composerEmptyMarker) {
@@ -276,10 +276,10 @@ public abstract class ReservationFormScreen {
       // button below. onDateChanged moves from bits 1-3 to bits 4-6 through << 3.
       DatePickerDialogKt.DatePickerDialog(selectedDate, onDateChanged, null, !canEditCar, null, calendarIcon, 0, dateSupportingText, null, null, null, null, null, 0L, null, composer, dateFlags & 0xe | 0x180000 | updatedDestinationFlags << 3 & 0x70, dateFlags & 0x70, 1046452);
       androidx.compose.ui.Modifier row2Modifier = A2.d_2.g(modifier, 8, composer, modifier);
-      androidx.compose.foundation.layout.RowMeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
+      androidx.compose.foundation.layout.RowMeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
       int row2HashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap row2LocalMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier row2ComposedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, row2Modifier);
+      androidx.compose.ui.Modifier row2ComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row2Modifier);
       kotlin.jvm.functions.Function0 row2Factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -288,10 +288,10 @@ public abstract class ReservationFormScreen {
         composer.useNode();
       }
       kotlin.jvm.functions.Function2 row2SetKey = A5.f_2.d(composer, measureBox2, composer, row2LocalMap);
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), row2HashedInput)) {
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), row2HashedInput)) {
         c1.c_2.x(row2HashedInput, composer, row2HashedInput, row2SetKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, row2ComposedModifier);
+      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, row2ComposedModifier);
       androidx.compose.ui.Modifier fromModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
       String fromLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953235, composer);
       androidx.compose.runtime.internal.ComposableLambdaImpl clockIcon = ReservationFormSingletons.initialHourIcon;
@@ -300,7 +300,7 @@ public abstract class ReservationFormScreen {
       // >> 15.
       int fromChangeFlags = updatedDestinationFlags >> 6;
       FormComponents.TimeField(initialHour, onInitialHourChange, fromModifier, false, null, clockIcon, null, null, fromLabel, fromHourSupportingText, null, null, null, null, composer, fromChangeFlags & 0xe | 0x180000 | fromChangeFlags & 0x70, updatedDestinationFlags & 0x70, 127928);
-      androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, modifierSpacerSize));
+      androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier, modifierSpacerSize));
       androidx.compose.ui.Modifier untilModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
       String untilLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953233, composer);
       androidx.compose.runtime.internal.ComposableLambdaImpl untilIcon = ReservationFormSingletons.finalHourIcon;
@@ -328,7 +328,7 @@ public abstract class ReservationFormScreen {
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1612231927);
       if (car != null) {
-        androidx.compose.ui.Modifier carHeaderModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier carHeaderModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
         String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953247, composer);
         androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).d();
         androidx.compose.material3.TextKt.b(carHeaderTitle, carHeaderModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, carTitleStyle, composer, 3120, 0, 65524);
@@ -378,32 +378,32 @@ public abstract class ReservationFormScreen {
     kotlin.collections.EmptyList brush = s1.J.a;
     androidx.compose.ui.graphics.SolidColor pathElement = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-    pathBuilder.l(11.0f, 15.0f);
-    pathBuilder.i(2.0f);
-    pathBuilder.q(2.0f);
-    pathBuilder.i(-2.0f);
-    pathBuilder.q(-2.0f);
-    pathBuilder.e();
-    pathBuilder.l(11.0f, 7.0f);
-    pathBuilder.i(2.0f);
-    pathBuilder.q(6.0f);
-    pathBuilder.i(-2.0f);
-    pathBuilder.j(11.0f, 7.0f);
-    pathBuilder.e();
-    pathBuilder.l(11.99f, 2.0f);
-    pathBuilder.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-    pathBuilder.o(4.47f, 10.0f, 9.99f, 10.0f);
-    pathBuilder.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-    pathBuilder.n(17.52f, 2.0f, 11.99f, 2.0f);
-    pathBuilder.e();
-    pathBuilder.l(12.0f, 20.0f);
-    pathBuilder.g(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-    pathBuilder.o(3.58f, -8.0f, 8.0f, -8.0f);
-    pathBuilder.o(8.0f, 3.58f, 8.0f, 8.0f);
-    pathBuilder.o(-3.58f, 8.0f, -8.0f, 8.0f);
-    pathBuilder.e();
-    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, pathElement);
-    errorOutlineIcon = imageVectorBuilder.b();
+    pathBuilder.moveTo(11.0f, 15.0f);
+    pathBuilder.horizontalLineToRelative(2.0f);
+    pathBuilder.verticalLineToRelative(2.0f);
+    pathBuilder.horizontalLineToRelative(-2.0f);
+    pathBuilder.verticalLineToRelative(-2.0f);
+    pathBuilder.close();
+    pathBuilder.moveTo(11.0f, 7.0f);
+    pathBuilder.horizontalLineToRelative(2.0f);
+    pathBuilder.verticalLineToRelative(6.0f);
+    pathBuilder.horizontalLineToRelative(-2.0f);
+    pathBuilder.lineTo(11.0f, 7.0f);
+    pathBuilder.close();
+    pathBuilder.moveTo(11.99f, 2.0f);
+    pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+    pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+    pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+    pathBuilder.close();
+    pathBuilder.moveTo(12.0f, 20.0f);
+    pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+    pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+    pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+    pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+    pathBuilder.close();
+    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, pathElement);
+    errorOutlineIcon = imageVectorBuilder.build();
     return errorOutlineIcon;
   }
 }

@@ -59,7 +59,7 @@ public abstract class ReservationPanelHost {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 // Remember a default click action when none was passed.
                 composer.startReplaceGroup(1849434622);
@@ -74,7 +74,7 @@ public abstract class ReservationPanelHost {
                 composer.endReplaceGroup();
             }
             // This call receives !readOnly, so a read-only card passes false here.
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), !readOnly,
+            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly,
                     null, clickAction, 6), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1680846635, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer),
                     composer, 196608, 30);
@@ -100,20 +100,20 @@ public abstract class ReservationPanelHost {
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(1.0F, 21.0F);
-        path.i(22.0F);
-        path.j(12.0F, 2.0F);
+        path.moveTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(22.0F);
+        path.lineTo(12.0F, 2.0F);
         ComposeErrorFactory.appendClosedSegment(path, 1.0F, 21.0F, 13.0F, 18.0F);
-        path.i(-2.0F);
-        path.q(-2.0F);
-        path.i(2.0F);
-        path.q(2.0F);
-        path.e();
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
         ComposeErrorFactory.appendMoveSegment(path, 13.0F, 14.0F, -2.0F, -4.0F);
-        path.i(2.0F);
-        path.q(4.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return warningIcon = builder.b();
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return warningIcon = builder.build();
     }
 }

@@ -82,7 +82,7 @@ public abstract class ReservationScreens {
             composer.endReplaceGroup();
             wb.k_2 viewModel = (wb.k_2) resolved;
             androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.n, composer, 0);
-            float defaultHeight = TopAppBarDefaults.a;
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             androidx.compose.runtime.MutableState secondState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
@@ -126,44 +126,44 @@ public abstract class ReservationScreens {
         } else {
             usedModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14),
+                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14),
                     0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(paddedModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, alignment, composer, 54);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
 
             // Header row: title and dismiss button
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F);
             // Row nodes go between this d0 and the q(true) after the dismiss button. The column's
             // q(true) is the last call of the branch, so the nesting order must be kept.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.X, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public abstract class ReservationScreens {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c1.c_2.x(rowHash, composer, rowHash, setHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
@@ -181,9 +181,9 @@ public abstract class ReservationScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
             String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952393, composer);
-            long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
+            long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             androidx.compose.material3.TextKt.b(title, weight, titleColor, Hh.a_2.w(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 3072, 0, 65520);
             // dirty >> 12 & 0xe moves onClickDismiss from slot 0xe000 to position 0.
@@ -191,13 +191,13 @@ public abstract class ReservationScreens {
                     dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
 
-            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.l(usedModifier, 0.0F, horizontalPadding, 1);
+            androidx.compose.ui.Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, horizontalPadding, 1);
             androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952394, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 48, 0, 65532);
+                    false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 48, 0, 65532);
 
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.animation.AnimationModifierKt.a(
-                    androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F), null, 3);
-            androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).k;
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), null, 3);
+            androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             P0.F8_2 fieldDefaults = P0.F8_2.a;
             long transparent = androidx.compose.ui.graphics.Color.h;
             androidx.compose.material3.TextFieldColors fieldColors = P0.F8_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
@@ -215,7 +215,7 @@ public abstract class ReservationScreens {
             androidx.compose.material3.ButtonKt.b(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null,
                     null, null, null, Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
 
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(insets.k, 32)));

@@ -148,7 +148,7 @@ public abstract class ReservationScreens2 {
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, contentPadding),
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
-            Modifier columnModifier = PaddingKt.l(scrollModifier, largeSpacing, 0.0f, 2);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0f, 2);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class ReservationScreens2 {
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long titleSize = FontSizes.sp(18);
-            ButtonKt.text(title, PaddingKt.n(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
+            ButtonKt.text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpacing = 8;
             // The helper opens a replace group that is closed by the endReplaceGroup right after
@@ -189,7 +189,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
                     FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
-            SpacerKt.spacer(composer, SizeKt.g(companion, largeSpacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             Car car = carReservation.car;
             composer.startReplaceGroup(5004770);
             // This is true only when the onViewDetails slot (bits 16-18) holds exactly 4, meaning
@@ -210,7 +210,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
                     0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
-            SpacerKt.spacer(composer, SizeKt.g(companion, largeSpacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             OffsetDateTime createdAt = carReservation.createdAt;
             composer.startReplaceGroup(5004770);
             boolean createdChanged = composer.changed(createdAt);
@@ -283,14 +283,14 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(1953260054,
                                 new PassengerListContent(0, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79307081);
@@ -300,14 +300,14 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(316029581,
                                 new PassengerListContent(1, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
@@ -564,8 +564,8 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
-                SpacerKt.spacer(composer, SizeKt.o(companion, 4));
-                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
+                SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(-1937440138,
                                 new ReservationItemsContent(16, carReservation, onViewDetails), composer),
                         composer, 1572918, 60);

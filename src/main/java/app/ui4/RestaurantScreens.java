@@ -23,7 +23,7 @@ public abstract class RestaurantScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon;
 
     public static final void RestaurantRoute(AppNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1766470126);
         // Both arguments unchanged give 2 | 16 = 18 under mask 0x13. A changed navigator gives 4 |
         // 16, which masks to 16, so the body runs again.
@@ -34,7 +34,7 @@ public abstract class RestaurantScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cachedEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The lookup is redone only when the current entry differs or nothing is cached. A
             // failed lookup caches null, which leads to the early return below.
             if (entryChanged || cachedEntry == empty) {
@@ -66,13 +66,13 @@ public abstract class RestaurantScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float defaultValue = TopAppBarDefaults.a;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            float defaultValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(createTableReservationViewModel.uiState, composer);
             androidx.compose.runtime.State loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             // The icon is built from fixed path data on first use and kept in a static field, so
             // later compositions reuse it.
             androidx.compose.ui.graphics.vector.ImageVector imageVector = ItemListBase.cachedIcon;
@@ -82,36 +82,36 @@ public abstract class RestaurantScreens {
                 long black = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
-                pathBuilder.f(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);
-                pathBuilder.h(4.43f);
-                pathBuilder.f(3.98f, 4.0f, 3.59f, 4.3f, 3.47f, 4.73f);
-                pathBuilder.k(-1.43f, 5.0f);
-                pathBuilder.f(1.86f, 10.36f, 2.34f, 11.0f, 3.0f, 11.0f);
-                pathBuilder.i(2.2f);
-                pathBuilder.j(4.0f, 20.0f);
-                pathBuilder.i(2.0f);
-                pathBuilder.k(0.67f, -5.0f);
-                pathBuilder.i(10.67f);
-                pathBuilder.j(18.0f, 20.0f);
-                pathBuilder.i(2.0f);
-                pathBuilder.k(-1.2f, -9.0f);
-                pathBuilder.h(21.0f);
-                pathBuilder.f(21.66f, 11.0f, 22.14f, 10.36f, 21.96f, 9.73f);
-                pathBuilder.e();
-                pathBuilder.l(6.93f, 13.0f);
-                pathBuilder.k(0.27f, -2.0f);
-                pathBuilder.i(9.6f);
-                pathBuilder.k(0.27f, 2.0f);
-                pathBuilder.h(6.93f);
-                pathBuilder.e();
-                pathBuilder.l(4.33f, 9.0f);
-                pathBuilder.k(0.86f, -3.0f);
-                pathBuilder.i(13.63f);
-                pathBuilder.k(0.86f, 3.0f);
-                pathBuilder.h(4.33f);
-                pathBuilder.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-                imageVector = imageVectorBuilder.b();
+                pathBuilder.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);
+                pathBuilder.horizontalLineTo(4.43f);
+                pathBuilder.curveTo(3.98f, 4.0f, 3.59f, 4.3f, 3.47f, 4.73f);
+                pathBuilder.lineToRelative(-1.43f, 5.0f);
+                pathBuilder.curveTo(1.86f, 10.36f, 2.34f, 11.0f, 3.0f, 11.0f);
+                pathBuilder.horizontalLineToRelative(2.2f);
+                pathBuilder.lineTo(4.0f, 20.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.lineToRelative(0.67f, -5.0f);
+                pathBuilder.horizontalLineToRelative(10.67f);
+                pathBuilder.lineTo(18.0f, 20.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.lineToRelative(-1.2f, -9.0f);
+                pathBuilder.horizontalLineTo(21.0f);
+                pathBuilder.curveTo(21.66f, 11.0f, 22.14f, 10.36f, 21.96f, 9.73f);
+                pathBuilder.close();
+                pathBuilder.moveTo(6.93f, 13.0f);
+                pathBuilder.lineToRelative(0.27f, -2.0f);
+                pathBuilder.horizontalLineToRelative(9.6f);
+                pathBuilder.lineToRelative(0.27f, 2.0f);
+                pathBuilder.horizontalLineTo(6.93f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.33f, 9.0f);
+                pathBuilder.lineToRelative(0.86f, -3.0f);
+                pathBuilder.horizontalLineToRelative(13.63f);
+                pathBuilder.lineToRelative(0.86f, 3.0f);
+                pathBuilder.horizontalLineTo(4.33f);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+                imageVector = imageVectorBuilder.build();
                 ItemListBase.cachedIcon = imageVector;
             }
             DefaultIcon defaultIcon = new DefaultIcon(imageVector);
@@ -140,10 +140,10 @@ public abstract class RestaurantScreens {
     }
 
     public static final void RestaurantCardList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
-        kotlin.jvm.internal.Intrinsics.h(onClickExpandedImage, "onClickExpandedImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickExpandedImage, "onClickExpandedImage");
         composer.startRestartGroup(-871377032);
         int dirty;
         // Each parameter has a three-bit slot. Within its slot, 4 marks it changed and 2 marks it
@@ -227,29 +227,29 @@ public abstract class RestaurantScreens {
         kotlin.collections.EmptyList fillType = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(1.0f, 21.0f);
-        pathBuilder.i(4.0f);
-        pathBuilder.j(5.0f, 9.0f);
+        pathBuilder.moveTo(1.0f, 21.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.lineTo(5.0f, 9.0f);
         K0.a_2.v(pathBuilder, 1.0f, 9.0f, 12.0f);
-        pathBuilder.l(23.0f, 10.0f);
-        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.i(-6.31f);
-        pathBuilder.k(0.95f, -4.57f);
-        pathBuilder.k(0.03f, -0.32f);
-        pathBuilder.g(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
-        pathBuilder.j(14.17f, 1.0f);
-        pathBuilder.j(7.59f, 7.59f);
-        pathBuilder.f(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
-        pathBuilder.q(10.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(9.0f);
-        pathBuilder.g(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
-        pathBuilder.k(3.02f, -7.05f);
-        pathBuilder.g(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.b();
+        pathBuilder.moveTo(23.0f, 10.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(-6.31f);
+        pathBuilder.lineToRelative(0.95f, -4.57f);
+        pathBuilder.lineToRelative(0.03f, -0.32f);
+        pathBuilder.curveToRelative(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
+        pathBuilder.lineTo(14.17f, 1.0f);
+        pathBuilder.lineTo(7.59f, 7.59f);
+        pathBuilder.curveTo(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(9.0f);
+        pathBuilder.curveToRelative(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
+        pathBuilder.lineToRelative(3.02f, -7.05f);
+        pathBuilder.curveToRelative(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.build();
         thumbUpIcon = builtIcon;
         return builtIcon;
     }

@@ -80,7 +80,7 @@ public abstract class ScholarshipScreen {
         } else {
             modifier = Modifier.Companion.INSTANCE;
             Composer.Companion empty = Composer.Companion.EMPTY;
-            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // True when function02's field (bits 1024 to 4096, mask 7168) equals 2048, meaning a
             // different instance this pass.
@@ -96,53 +96,53 @@ public abstract class ScholarshipScreen {
             Function0 function04 = (Function0) nextSlotForCache;
             composer.endGroup(false);
             Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, function04, 7);
-            HorizontalArrangement startArrangement = Arrangement.START;
+            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierF);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierF);
             ComposeUiNode.COMPANION.getClass();
             Function0 function05 = ComposeUiNode.Companion.CONSTRUCTOR;
             // The existing node is reused on recomposition and created only while inserting. Every
             // startNode here must be closed by an endGroup(true), in matching order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(function2, composer, rowPolicy);
-            Function2 function22 = ComposeUiNode.Companion.SET_LOCALS;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap);
-            Function2 function23 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when the remembered value
             // differs, so it is not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, function23);
             }
-            Function2 function24 = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(function24, composer, rowModifier);
-            Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.j(modifier, 16);
+            Modifier modifierJ = app.compose.interop.PaddingKt.padding(modifier, 16);
             if (1.0f <= 0.0d) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column the row width not taken by the
             // unweighted box after it.
             Modifier modifier1K = ComposeHelpers.weight(1.0f, modifierJ, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier1K);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier1K);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, columnPolicy);
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, function23);
             }
             Updater.set(function24, composer, columnModifier);
@@ -155,32 +155,32 @@ public abstract class ScholarshipScreen {
             if (name != null && !StringsKt.isBlank(name)) {
                 String name2 = genericEntity.getName();
                 String statusName = name2 == null ? "" : name2;
-                TextKt.show(statusName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypographyKt.LOCAL)).labelStyle, composer, 0, 3120, 55294);
+                TextKt.show(statusName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 0, 3120, 55294);
             }
             composer.endGroup(false);
-            CompositionLocal typographyLocal = TypographyKt.LOCAL;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             TextKt.show(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             RowMeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
-            int periodKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier periodModifier = ComposedModifierKt.materialize(composer, modifier);
+            int periodKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier periodModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, periodRowPolicy);
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(periodKeyHash, composer, periodKeyHash, function23);
             }
             Updater.set(function24, composer, periodModifier);
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime = scholarship.startRegistrationPeriod;
             boolean changed = composer.changed(offsetDateTime);
@@ -218,22 +218,22 @@ public abstract class ScholarshipScreen {
             // last one closes the outer row.
             composer.endGroup(true);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function05);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, boxPolicy);
             Updater.set(function22, composer, componentMapCurrentCompositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, function23);
             }
             Updater.set(function24, composer, boxModifier);
-            ButtonKt.iconButton(function0, androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing), false, null, null, null, ComposableLambdaKt.composableLambda(533746852, new ContentLambda(composableLambda, 15), composer), composer, 1572918, 60);
+            ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, ComposableLambdaKt.composableLambda(533746852, new ContentLambda(composableLambda, 15), composer), composer, 1572918, 60);
             composer.endGroup(true);
             composer.endGroup(true);
         }

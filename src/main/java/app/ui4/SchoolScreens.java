@@ -101,7 +101,7 @@ public abstract class SchoolScreens {
             Composer.Companion empty = Composer.Companion.instance;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.
@@ -200,7 +200,7 @@ public abstract class SchoolScreens {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
+        EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);
@@ -229,7 +229,7 @@ public abstract class SchoolScreens {
         pathBuilder.lineToRelative(5.0f, -2.73f);
         pathBuilder.verticalLineToRelative(3.72f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         schoolIcon = b;
         return b;

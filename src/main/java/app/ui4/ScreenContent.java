@@ -192,7 +192,7 @@ public abstract class ScreenContent {
             ListScreenState screenState = ListScreenStates.remember(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
                     ComposableLambdaKt.rememberComposableLambda(-112549449, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1188648564, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer), composer,
                     805306800, 504);
@@ -229,7 +229,7 @@ public abstract class ScreenContent {
         pathBuilder.verticalLineTo(9.0f);
         pathBuilder.curveTo(16.0f, 7.9f, 15.1f, 7.0f, 14.0f, 7.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(fVar, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath$default(fVar, pathBuilder.getNodes(), 0, brush);
         SolidColor brush2 = new SolidColor(black);
         ArrayList list5 = new ArrayList<>(32);
         list5.add(new PathNode.MoveTo(12.0f, 4.0f));

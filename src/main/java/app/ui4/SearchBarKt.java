@@ -122,7 +122,7 @@ public abstract class SearchBarKt {
         if (zDefault != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(z) ? 8388608 : 4194304;
+            dirty |= composer.changed(z) ? 8388608 : 4194304;
         }
         // textStyle is never compared. Its slot is marked unchanged unless the caller supplied
         // bits.
@@ -160,7 +160,7 @@ public abstract class SearchBarKt {
         // block.
         if ((dirty & 0x12492493) == 306783378
                 && ((((i2 & 0xc00000) == 0 ? dirty1 | 0x5b0000 : dirty1 | 0x1b0000) | 0x6000000) & 0x2492493) == 38347922
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             textStyle2 = textStyle;
             str2 = str;
@@ -176,7 +176,7 @@ public abstract class SearchBarKt {
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
             // only when the composer reports them invalid.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedTextStyle = textStyle;
                 str2 = str;
@@ -194,7 +194,7 @@ public abstract class SearchBarKt {
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
-                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.localTextStyle);
+                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.getLocalTextStyle());
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = ShapeDefaults.DEFAULT;
@@ -235,7 +235,7 @@ public abstract class SearchBarKt {
             Function0 retry = (Function0) retryValue;
             composer.endGroup(false);
             DataState errorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 2131952813, icon, retry, composer, 240);
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1633490746);
             // onExpandedChange captures z, so it is rebuilt when z's slot reports a change
@@ -329,7 +329,7 @@ public abstract class SearchBarKt {
         pathBuilder.lineToRelative(6.0f, 2.25f);
         pathBuilder.verticalLineTo(11.09f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return healthAndSafetyIcon = imageVectorBuilder.build();
     }
 }

@@ -100,7 +100,7 @@ public abstract class SearchDropdownUi {
       }
 
       Modifier.Companion resolvedModifier;
-      if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+      if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
@@ -135,7 +135,7 @@ public abstract class SearchDropdownUi {
          composer.endGroup(false);
          if (expanded) {
             BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
-               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.provider), composer), 0L,
+               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L,
                Dimens.DEFAULT, 0L, null, SheetSlots.dragHandle, null,
                ComposableLambdaKt.remember(-200311504,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,

@@ -90,7 +90,7 @@ public abstract class SearchFilterComposables {
           modifier2 = modifier;
       } else {
           modifier2 = androidx.compose.ui.Modifier.Companion;
-          androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f),
+          androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
                   TitledButtons.itemPadding(index, count, composer, dirty >> 12 & 0x7e));
           composer.startReplaceGroup(-1633490746);
           // True only when onClick's three-bit field (0x380000) equals 1048576, the value set by
@@ -108,7 +108,7 @@ public abstract class SearchFilterComposables {
           composer.endReplaceGroup();
           androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = P0.O3_2.a;
-          P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer), composer);
+          P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer);
           androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1995902107, new TextComposable(item, dirty, 1), composer), clickableModifier, null, null,
                   androidx.compose.runtime.internal.ComposableLambdaKt.e(-1354385897, new AvatarComposable(item, icon, 1), composer),
                   androidx.compose.runtime.internal.ComposableLambdaKt.e(-1118216074, new ToggleLambda(selected, onClick, item, 3), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
@@ -123,11 +123,11 @@ public abstract class SearchFilterComposables {
 
   public static final void SearchFilterChip(androidx.compose.ui.Modifier modifier, androidx.paging.compose.LazyPagingItems items, boolean selected, ItemProvider item, androidx.compose.ui.graphics.vector.ImageVector icon, String title,
           String placeholder, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onClickFilter, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(items, "items");
-      kotlin.jvm.internal.Intrinsics.h(title, "title");
-      kotlin.jvm.internal.Intrinsics.h(placeholder, "placeholder");
-      kotlin.jvm.internal.Intrinsics.h(onQueryChange, "onQueryChange");
-      kotlin.jvm.internal.Intrinsics.h(onClickFilter, "onClickFilter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickFilter, "onClickFilter");
       composer.startRestartGroup(369416441);
       // modifier's slot is forced to 6. icon is checked only when bits 0x6000 of changed are zero,
       // and every other parameter is always checked.
@@ -146,14 +146,14 @@ public abstract class SearchFilterComposables {
           // dirty >> 3 & 0xe moves items' field (bits 4-6) to bits 1-3.
           androidx.compose.runtime.MutableState loadState = AppUtilsKt.loadStateAsState(items, composer, 8 | dirty >> 3 & 0xe);
           androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadState.getValue();
-          int count = items.c();
+          int count = items.getItemCount();
           DefaultIcon.Factory emptyState = new DefaultIcon.Factory(EmptyStateIcons.icon());
           composer.startReplaceGroup(5004770);
           // items counts as changed either on its dirty field or on a fresh composer.i check, so
           // retry always wraps the current items.
           boolean itemsChanged = (dirty & 0x70) == 32 || composer.changedInstance(items);
           Object cachedRetry = composer.rememberedValue();
-          androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (itemsChanged || cachedRetry == empty) {
               cachedRetry = new ActionWrapper(items, 12);
               composer.updateRememberedValue(cachedRetry);
@@ -173,7 +173,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 sheetInit = (kotlin.jvm.functions.Function0) cachedSheetInit;
           composer.endReplaceGroup();
           // The input array is empty, so nothing passed here re-keys showSheet.
-          androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(sheetInputs, null, sheetInit, composer, 3072, 6);
+          androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(sheetInputs, null, sheetInit, composer, 3072, 6);
           Object[] selectionInputs = new Object[0];
           composer.startReplaceGroup(5004770);
           // Only item's dirty field decides. Any value of bits 0x1c00 other than 2048 keeps the
@@ -186,14 +186,14 @@ public abstract class SearchFilterComposables {
           }
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
-          androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(selectionInputs, null, selectionInit, composer, 0, 6);
+          androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
           androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.w(companion, androidx.compose.ui.Alignment.Companion.r, 2);
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
           androidx.compose.ui.node.ComposeUiNode.a.getClass();
-          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           // A node is created with nodeFactory only when composer.getInserting() is set; otherwise
           // composer.useNode() runs.
@@ -202,17 +202,17 @@ public abstract class SearchFilterComposables {
           } else {
               composer.useNode();
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-          kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written for a new node, or when the slot's value differs from
           // compositeKey.
-          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
               c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           float chipDefault = P0.i3_2.a;
-          androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+          androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
           androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, 0L, 0L, 0L, 0L, composer, 4091);
           composer.startReplaceGroup(5004770);
@@ -299,58 +299,58 @@ public abstract class SearchFilterComposables {
       kotlin.collections.EmptyList brush = s1.J.a;
       androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
       androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-      pathBuilder.l(19.0f, 4.0f);
-      pathBuilder.i(-1.0f);
-      pathBuilder.p(2.0f);
-      pathBuilder.i(-2.0f);
-      pathBuilder.q(2.0f);
-      pathBuilder.h(8.0f);
-      pathBuilder.p(2.0f);
-      pathBuilder.h(6.0f);
-      pathBuilder.q(2.0f);
-      pathBuilder.h(5.0f);
-      pathBuilder.f(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
-      pathBuilder.j(3.0f, 20.0f);
-      pathBuilder.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-      pathBuilder.i(14.0f);
-      pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-      pathBuilder.p(6.0f);
-      pathBuilder.f(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
-      pathBuilder.e();
-      pathBuilder.l(19.0f, 20.0f);
-      pathBuilder.h(5.0f);
-      pathBuilder.p(10.0f);
+      pathBuilder.moveTo(19.0f, 4.0f);
+      pathBuilder.horizontalLineToRelative(-1.0f);
+      pathBuilder.verticalLineTo(2.0f);
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.horizontalLineTo(8.0f);
+      pathBuilder.verticalLineTo(2.0f);
+      pathBuilder.horizontalLineTo(6.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.horizontalLineTo(5.0f);
+      pathBuilder.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+      pathBuilder.lineTo(3.0f, 20.0f);
+      pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+      pathBuilder.verticalLineTo(6.0f);
+      pathBuilder.curveTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(19.0f, 20.0f);
+      pathBuilder.horizontalLineTo(5.0f);
+      pathBuilder.verticalLineTo(10.0f);
       K0.a_2.D(pathBuilder, 14.0f, 20.0f, 19.0f, 8.0f);
-      pathBuilder.h(5.0f);
-      pathBuilder.p(6.0f);
-      pathBuilder.i(14.0f);
-      pathBuilder.p(8.0f);
-      pathBuilder.e();
-      pathBuilder.l(9.0f, 14.0f);
-      pathBuilder.h(7.0f);
-      pathBuilder.q(-2.0f);
+      pathBuilder.horizontalLineTo(5.0f);
+      pathBuilder.verticalLineTo(6.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineTo(8.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(9.0f, 14.0f);
+      pathBuilder.horizontalLineTo(7.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
       K0.a_2.D(pathBuilder, 2.0f, 14.0f, 13.0f, 14.0f);
-      pathBuilder.i(-2.0f);
-      pathBuilder.q(-2.0f);
-      pathBuilder.i(2.0f);
-      pathBuilder.p(14.0f);
-      pathBuilder.e();
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineTo(14.0f);
+      pathBuilder.close();
       K0.a_2.B(pathBuilder, 17.0f, 14.0f, -2.0f, -2.0f);
       K0.a_2.D(pathBuilder, 2.0f, 14.0f, 9.0f, 18.0f);
-      pathBuilder.h(7.0f);
-      pathBuilder.q(-2.0f);
-      pathBuilder.i(2.0f);
-      pathBuilder.p(18.0f);
-      pathBuilder.e();
+      pathBuilder.horizontalLineTo(7.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineTo(18.0f);
+      pathBuilder.close();
       K0.a_2.B(pathBuilder, 13.0f, 18.0f, -2.0f, -2.0f);
       K0.a_2.D(pathBuilder, 2.0f, 18.0f, 17.0f, 18.0f);
-      pathBuilder.i(-2.0f);
-      pathBuilder.q(-2.0f);
-      pathBuilder.i(2.0f);
-      pathBuilder.p(18.0f);
-      pathBuilder.e();
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
-      androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineTo(18.0f);
+      pathBuilder.close();
+      androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, solidColor);
+      androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
       calendarMonthIcon = icon;
       return icon;
    }
@@ -369,7 +369,7 @@ public abstract class SearchFilterComposables {
       String internalName;
       if (classId != null) {
           internalName = Or.b_2.b(classId).e();
-          kotlin.jvm.internal.Intrinsics.g(internalName, "byClassId(it).internalName");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byClassId(it).internalName");
       } else {
           internalName = Yh.E4_2.b(classDescriptor, zr.q_2.a);
       }

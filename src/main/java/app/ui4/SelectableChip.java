@@ -13,8 +13,8 @@ public abstract class SelectableChip {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void SelectableChip(androidx.compose.ui.Modifier.Companion modifierCompanion, boolean selected, kotlin.jvm.functions.Function1 onSelected, String text, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onSelected, "onSelected");
-        kotlin.jvm.internal.Intrinsics.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1081814414);
         // Slot 0 is always marked. The others are selected 48 (32/16), onSelected 384 (256/128)
         // and text 3072 (2048/1024).
@@ -71,36 +71,36 @@ public abstract class SelectableChip {
         kotlin.collections.EmptyList brush = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.0f, 19.57f, -1.427f, 1.428f);
-        pathBuilder.k(-6.442f, -6.442f);
-        pathBuilder.k(1.43f, -1.428f);
-        pathBuilder.e();
-        pathBuilder.l(13.12f, 3.0f);
-        pathBuilder.g(-2.58f, 0.0f, -5.16f, 0.98f, -7.14f, 2.95f);
-        pathBuilder.k(-0.01f, 0.01f);
-        pathBuilder.g(-3.95f, 3.95f, -3.95f, 10.36f, 0.0f, 14.31f);
-        pathBuilder.k(14.3f, -14.31f);
-        pathBuilder.f(18.3f, 3.99f, 15.71f, 3.0f, 13.12f, 3.0f);
-        pathBuilder.e();
-        pathBuilder.l(6.14f, 17.27f);
-        pathBuilder.f(5.4f, 16.03f, 5.0f, 14.61f, 5.0f, 13.12f);
-        pathBuilder.g(0.0f, -0.93f, 0.16f, -1.82f, 0.46f, -2.67f);
-        pathBuilder.g(0.19f, 1.91f, 0.89f, 3.79f, 2.07f, 5.44f);
-        pathBuilder.k(-1.39f, 1.38f);
-        pathBuilder.e();
-        pathBuilder.l(8.98f, 14.43f);
-        pathBuilder.f(7.63f, 12.38f, 7.12f, 9.93f, 7.6f, 7.6f);
-        pathBuilder.g(0.58f, -0.12f, 1.16f, -0.18f, 1.75f, -0.18f);
-        pathBuilder.g(1.8f, 0.0f, 3.55f, 0.55f, 5.08f, 1.56f);
-        pathBuilder.k(-5.45f, 5.45f);
-        pathBuilder.e();
-        pathBuilder.l(10.45f, 5.46f);
-        pathBuilder.g(0.85f, -0.3f, 1.74f, -0.46f, 2.67f, -0.46f);
-        pathBuilder.g(1.49f, 0.0f, 2.91f, 0.4f, 4.15f, 1.14f);
-        pathBuilder.k(-1.39f, 1.39f);
-        pathBuilder.g(-1.65f, -1.18f, -3.52f, -1.88f, -5.43f, -2.07f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
+        pathBuilder.lineToRelative(-6.442f, -6.442f);
+        pathBuilder.lineToRelative(1.43f, -1.428f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.12f, 3.0f);
+        pathBuilder.curveToRelative(-2.58f, 0.0f, -5.16f, 0.98f, -7.14f, 2.95f);
+        pathBuilder.lineToRelative(-0.01f, 0.01f);
+        pathBuilder.curveToRelative(-3.95f, 3.95f, -3.95f, 10.36f, 0.0f, 14.31f);
+        pathBuilder.lineToRelative(14.3f, -14.31f);
+        pathBuilder.curveTo(18.3f, 3.99f, 15.71f, 3.0f, 13.12f, 3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.14f, 17.27f);
+        pathBuilder.curveTo(5.4f, 16.03f, 5.0f, 14.61f, 5.0f, 13.12f);
+        pathBuilder.curveToRelative(0.0f, -0.93f, 0.16f, -1.82f, 0.46f, -2.67f);
+        pathBuilder.curveToRelative(0.19f, 1.91f, 0.89f, 3.79f, 2.07f, 5.44f);
+        pathBuilder.lineToRelative(-1.39f, 1.38f);
+        pathBuilder.close();
+        pathBuilder.moveTo(8.98f, 14.43f);
+        pathBuilder.curveTo(7.63f, 12.38f, 7.12f, 9.93f, 7.6f, 7.6f);
+        pathBuilder.curveToRelative(0.58f, -0.12f, 1.16f, -0.18f, 1.75f, -0.18f);
+        pathBuilder.curveToRelative(1.8f, 0.0f, 3.55f, 0.55f, 5.08f, 1.56f);
+        pathBuilder.lineToRelative(-5.45f, 5.45f);
+        pathBuilder.close();
+        pathBuilder.moveTo(10.45f, 5.46f);
+        pathBuilder.curveToRelative(0.85f, -0.3f, 1.74f, -0.46f, 2.67f, -0.46f);
+        pathBuilder.curveToRelative(1.49f, 0.0f, 2.91f, 0.4f, 4.15f, 1.14f);
+        pathBuilder.lineToRelative(-1.39f, 1.39f);
+        pathBuilder.curveToRelative(-1.65f, -1.18f, -3.52f, -1.88f, -5.43f, -2.07f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;
     }

@@ -17,7 +17,7 @@ public abstract class SignActionsKt {
     * second.
     */
    public static final void renderSignActions(DocumentSign sign, Integer signStatus, kotlin.jvm.functions.Function1 onClickActions, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(onClickActions, "onClickActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickActions, "onClickActions");
       composer.startRestartGroup(1672368346);
       // Slots: sign 4/2, signStatus 32/16, onClickActions 256/128, the higher value meaning
       // changed.
@@ -33,7 +33,7 @@ public abstract class SignActionsKt {
          int callbackBits = dirty & 0x380;
          boolean keysChanged = callbackBits == 256 | composer.changedInstance(sign);
          Object remembered = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (keysChanged || remembered == emptyMarker) {
             remembered = new DocumentSignAction(onClickActions, sign, 1);
             composer.updateRememberedValue(remembered);
@@ -83,39 +83,39 @@ public abstract class SignActionsKt {
          long color = androidx.compose.ui.graphics.Color.b;
          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
-         path.l(21.0F, 7.28F);
-         path.p(5.0F);
-         path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-         path.h(5.0F);
-         path.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-         path.q(14.0F);
-         path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-         path.i(14.0F);
-         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-         path.q(-2.28F);
-         path.g(0.59F, -0.35F, 1.0F, -0.98F, 1.0F, -1.72F);
-         path.p(9.0F);
-         path.g(0.0F, -0.74F, -0.41F, -1.37F, -1.0F, -1.72F);
-         path.e();
-         path.l(20.0F, 9.0F);
-         path.q(6.0F);
-         path.i(-7.0F);
-         path.p(9.0F);
-         path.i(7.0F);
-         path.e();
-         path.l(5.0F, 19.0F);
-         path.p(5.0F);
-         path.i(14.0F);
-         path.q(2.0F);
-         path.i(-6.0F);
-         path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-         path.q(6.0F);
-         path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-         path.i(6.0F);
-         path.q(2.0F);
-         path.h(5.0F);
-         path.e();
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+         path.moveTo(21.0F, 7.28F);
+         path.verticalLineTo(5.0F);
+         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+         path.horizontalLineTo(5.0F);
+         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+         path.verticalLineToRelative(14.0F);
+         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+         path.horizontalLineToRelative(14.0F);
+         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+         path.verticalLineToRelative(-2.28F);
+         path.curveToRelative(0.59F, -0.35F, 1.0F, -0.98F, 1.0F, -1.72F);
+         path.verticalLineTo(9.0F);
+         path.curveToRelative(0.0F, -0.74F, -0.41F, -1.37F, -1.0F, -1.72F);
+         path.close();
+         path.moveTo(20.0F, 9.0F);
+         path.verticalLineToRelative(6.0F);
+         path.horizontalLineToRelative(-7.0F);
+         path.verticalLineTo(9.0F);
+         path.horizontalLineToRelative(7.0F);
+         path.close();
+         path.moveTo(5.0F, 19.0F);
+         path.verticalLineTo(5.0F);
+         path.horizontalLineToRelative(14.0F);
+         path.verticalLineToRelative(2.0F);
+         path.horizontalLineToRelative(-6.0F);
+         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+         path.verticalLineToRelative(6.0F);
+         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+         path.horizontalLineToRelative(6.0F);
+         path.verticalLineToRelative(2.0F);
+         path.horizontalLineTo(5.0F);
+         path.close();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
          androidx.compose.ui.graphics.SolidColor circleFill = new androidx.compose.ui.graphics.SolidColor(color);
          ArrayList circleNodes = new ArrayList(32);
          // The dot starts at (16,12) and moves 1.5 left to (14.5,12). Two arcs of radius 1.5, +3
@@ -125,7 +125,7 @@ public abstract class SignActionsKt {
          circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
          circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
          androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, circleNodes, 0, circleFill);
-         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          walletIcon = icon;
          return icon;
       }

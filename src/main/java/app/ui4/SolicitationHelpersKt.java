@@ -32,7 +32,7 @@ public abstract class SolicitationHelpersKt {
      * bottom spacer. The caller's modifier is only reused when the whole body is skipped.
      */
     public static final void showThumbUpDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onClickDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickDismiss, "onClickDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(-1142624512);
         // The 6 bits are always set, so only onClickDismiss's bits can change whether the body is
         // skipped.
@@ -48,16 +48,16 @@ public abstract class SolicitationHelpersKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(resolvedModifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
                     1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(backgroundModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This start must stay paired with composer.endNode() at the end of the branch, or the
             // node tree goes out of balance.
             composer.startReusableNode();
@@ -67,17 +67,17 @@ public abstract class SolicitationHelpersKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs, so unchanged
             // recompositions don't rewrite it.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(resolvedModifier, horizontalPadding));
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(resolvedModifier, 52);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(resolvedModifier, horizontalPadding));
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(resolvedModifier, 52);
             // The vector is built on first use and shared by later calls through
             // ThumbUpAltIcon.cached.
             androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = ThumbUpAltIcon.cached;
@@ -87,40 +87,40 @@ public abstract class SolicitationHelpersKt {
                 kotlin.collections.EmptyList defaultFillType = s1.J.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                pathBuilder.l(21.0F, 8.0F);
-                pathBuilder.i(-6.31F);
-                pathBuilder.k(0.95F, -4.57F);
-                pathBuilder.k(0.03F, -0.32F);
-                pathBuilder.g(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
-                pathBuilder.j(14.17F, 1.0F);
-                pathBuilder.j(7.59F, 7.59F);
-                pathBuilder.f(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
-                pathBuilder.q(10.0F);
-                pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.i(9.0F);
-                pathBuilder.g(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
-                pathBuilder.k(3.02F, -7.05F);
-                pathBuilder.g(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
-                pathBuilder.q(-2.0F);
-                pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.e();
-                pathBuilder.l(21.0F, 12.0F);
-                pathBuilder.k(-3.0F, 7.0F);
-                pathBuilder.j(9.0F, 19.0F);
-                pathBuilder.j(9.0F, 9.0F);
-                pathBuilder.k(4.34F, -4.34F);
-                pathBuilder.j(12.23F, 10.0F);
+                pathBuilder.moveTo(21.0F, 8.0F);
+                pathBuilder.horizontalLineToRelative(-6.31F);
+                pathBuilder.lineToRelative(0.95F, -4.57F);
+                pathBuilder.lineToRelative(0.03F, -0.32F);
+                pathBuilder.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+                pathBuilder.lineTo(14.17F, 1.0F);
+                pathBuilder.lineTo(7.59F, 7.59F);
+                pathBuilder.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+                pathBuilder.verticalLineToRelative(10.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(9.0F);
+                pathBuilder.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+                pathBuilder.lineToRelative(3.02F, -7.05F);
+                pathBuilder.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(21.0F, 12.0F);
+                pathBuilder.lineToRelative(-3.0F, 7.0F);
+                pathBuilder.lineTo(9.0F, 19.0F);
+                pathBuilder.lineTo(9.0F, 9.0F);
+                pathBuilder.lineToRelative(4.34F, -4.34F);
+                pathBuilder.lineTo(12.23F, 10.0F);
                 K0.a_2.v(pathBuilder, 21.0F, 10.0F, 2.0F);
                 K0.a_2.B(pathBuilder, 1.0F, 9.0F, 4.0F, 12.0F);
-                pathBuilder.j(1.0F, 21.0F);
-                pathBuilder.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.b, 0, fill);
-                thumbUpIcon = iconBuilder.b();
+                pathBuilder.lineTo(1.0F, 21.0F);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                thumbUpIcon = iconBuilder.build();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
-            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
             androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 0, 0, 65534);
+                    0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
             androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
             float bottomPadding = 24;
@@ -128,7 +128,7 @@ public abstract class SolicitationHelpersKt {
             // first-parameter slot. For example, dirty 32 gives 4.
             androidx.compose.material3.ButtonKt.b(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, ComposableSingletons.dismissButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000030, 508);
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
@@ -149,9 +149,9 @@ public abstract class SolicitationHelpersKt {
     // Opens the solicitation's file, or first asks for the solicitation password when one is required.
     public static final void handleSolicitationClick(Solicitation solicitation, Context context, kotlin.jvm.functions.Function0 onProceed, kotlin.jvm.functions.Function1 onOpenFile, SolicitationBaseViewModel viewModel,
             SharedPrefs sharedPrefs, EncryptedPrefs encryptedSharedPrefs) {
-        kotlin.jvm.internal.Intrinsics.h(solicitation, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(context, "context");
-        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
         kotlin.jvm.internal.Intrinsics.h(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
@@ -183,7 +183,7 @@ public abstract class SolicitationHelpersKt {
 
     // Maps the solicitation's status id to the text, date and regenerate flag shown for it.
     public static final JalvaTo buildStatusInfo(Solicitation solicitation, Context context) {
-        kotlin.jvm.internal.Intrinsics.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // A null solicitation or a null solicitation id falls through to status -1 at the end.
         if (solicitation != null && solicitation.id != null) {
             GenericEntity status = solicitation.status;
@@ -219,7 +219,7 @@ public abstract class SolicitationHelpersKt {
                                             Object companion = JalvaTo.Companion;
                                             JalvaToType[] statusTypesDefault = JalvaToType.$VALUES;
                                             String string = context.getString(2131952181);
-                                            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
                                         }
                                         Object companion = JalvaTo.Companion;
@@ -227,55 +227,55 @@ public abstract class SolicitationHelpersKt {
                                         // so it is never null.
                                         int statusId = id;
                                         String string = context.getString(2131953035);
-                                        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                                     }
                                     Object companion = JalvaTo.Companion;
                                     int statusId = id;
                                     String string = context.getString(2131953290);
-                                    kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                                 }
                                 Object companion = JalvaTo.Companion;
                                 int statusId = id;
                                 String string = context.getString(2131952364);
-                                kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                             }
                             Object companion = JalvaTo.Companion;
                             int statusId = id;
                             String string = context.getString(2131953611);
-                            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                         }
                         Object companion = JalvaTo.Companion;
                         int statusId = id;
                         String string = context.getString(2131952815);
-                        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         return new JalvaTo(statusId, string, null, allowRegenerate);
                     }
                     Object companion = JalvaTo.Companion;
                     int statusId = id;
                     String string = context.getString(2131951968);
-                    kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                 }
                 Object companion = JalvaTo.Companion;
                 int statusId = id;
                 String string = context.getString(2131952423);
-                kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return new JalvaTo(statusId, string, null, allowRegenerate);
             }
             Object companion = JalvaTo.Companion;
             String string = context.getString(2131951751);
-            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return new JalvaTo(10, string, null, true);
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
         JalvaToType[] statusTypesMissing = JalvaToType.$VALUES;
         String string = context.getString(2131951751);
-        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);
     }
 }

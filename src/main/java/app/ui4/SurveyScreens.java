@@ -52,9 +52,9 @@ public abstract class SurveyScreens {
      * survey must be non-null, and so must survey.status, which is read unchecked.
      */
     public static final void SurveyContent(androidx.compose.foundation.layout.PaddingValues paddingValues, Survey survey, kotlin.jvm.functions.Function0 onClickReply, kotlin.jvm.functions.Function1 onClickExpandedImage, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickReply, "onClickReply");
-        kotlin.jvm.internal.Intrinsics.h(onClickExpandedImage, "onClickExpandedImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickReply, "onClickReply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickExpandedImage, "onClickExpandedImage");
         composer.startRestartGroup(-566076162);
         int dirty;
         // changed holds three bits per parameter: paddingValues in mask 6, survey 0x30,
@@ -81,7 +81,7 @@ public abstract class SurveyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built only when N() yields the empty marker, and is then handed to
             // k0. FormatStyle.SHORT gives the locale's short date form.
             if (formatterValue == empty) {
@@ -93,25 +93,25 @@ public abstract class SurveyScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
                     androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1426742540);
             Photo photo = survey.image;
             String medium;
@@ -123,14 +123,14 @@ public abstract class SurveyScreens {
             // The image is drawn only when survey.image and its medium are non-null and
             // is.o.A0(medium) is false.
             if (medium != null && !is.o.A0(medium)) {
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.medium : null);
                 builder.b();
-                coil.request.ImageRequest imageRequest = builder.a();
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                coil.request.ImageRequest imageRequest = builder.build();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 String contentDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131953478, composer);
                 // Full width at a ratio of 1.7777778F, which is 16 / 9.
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         1.7777778F);
                 composer.startReplaceGroup(-1633490746);
                 // 0x1c00 is the onClickExpandedImage slot and 2048 is its higher mark. The click
@@ -148,23 +148,23 @@ public abstract class SurveyScreens {
                         4024);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).g;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             float padding = 16;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier,
                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 1.0F);
             androidx.compose.material3.TextKt.b(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
-            androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
             androidx.compose.material3.TextKt.b(sectionTitle,
-                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, padding, 0.0F,
+                    app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F,
                     0.0F, 13), padding, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 3120, 0,
                     65524);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             StatusWithColors statusColors = SurveyStyles.resolveSurveyStyle(survey, composer);
-            ItemListScreenKt.StatusBadge(androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), statusColors, null, composer, 6, 4);
+            ItemListScreenKt.StatusBadge(app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), statusColors, null, composer, 6, 4);
             composer.startReplaceGroup(-1426697327);
             OffsetDateTime startDate = survey.startDate;
             // The period block appears only when both startDate and endDate are non-null; one
@@ -173,11 +173,11 @@ public abstract class SurveyScreens {
                 OffsetDateTime endDate = survey.endDate;
                 if (endDate != null) {
                     String periodTitle = ToStringHelper.spacerThenString(modifier, padding, composer, 2131953479, composer);
-                    androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).h;
+                    androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long periodFontSize = Hh.a_2.w(18);
-                    androidx.compose.material3.TextKt.b(periodTitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L,
+                    androidx.compose.material3.TextKt.b(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, periodTitleStyle, composer, 3120, 0, 65524);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
                     composer.startReplaceGroup(5004770);
                     boolean startChanged = composer.changed(startDate);
                     Object startValue = composer.rememberedValue();
@@ -208,9 +208,9 @@ public abstract class SurveyScreens {
                     }
                     Object[] formatArgs = {startText, (String) endValue};
                     composer.endReplaceGroup();
-                    String period = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, formatArgs, composer);
-                    androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).k;
-                    androidx.compose.material3.TextKt.b(period, androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
+                    String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer);
+                    androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                    androidx.compose.material3.TextKt.b(period, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, periodStyle, composer, 48, 0, 65532);
                 }
             }
@@ -220,9 +220,9 @@ public abstract class SurveyScreens {
             // Same rule as the image: nothing is drawn for a null description or when is.o.A0 is
             // true.
             if (description != null && !is.o.A0(description)) {
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
-                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).k;
-                androidx.compose.material3.TextKt.b(description, androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                androidx.compose.material3.TextKt.b(description, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
@@ -243,10 +243,10 @@ public abstract class SurveyScreens {
             if ((id == null || id.intValue() != 1) && ((id1 = status.getId()) == null || id1.intValue() != 3)) {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
-                androidx.compose.material3.ButtonKt.b(onClickReply, androidx.compose.foundation.layout.PaddingKt.j(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
+                androidx.compose.material3.ButtonKt.b(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
                         null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-359911548, new ComposeContentLambda(survey, 15), composer), composer,
                         dirty >> 6 & 0xe | 0x30000030, 508);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, padding));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -265,7 +265,7 @@ public abstract class SurveyScreens {
      * model.
      */
     public static final void ResultScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-1520239188);
         // All three slots are filled unconditionally and OR-ed into changed: navController 4 or 2,
         // resultSaver 32 or 16, resultRecipient 256 or 128.
@@ -287,14 +287,14 @@ public abstract class SurveyScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SurveyDetailsViewModel surveyDetailsViewModel = (SurveyDetailsViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState currentState = androidx.lifecycle.compose.FlowExtKt.c(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
-            float dimension = TopAppBarDefaults.a;
+            float dimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorThenGroup(composer, composer, 2, -1633490746);
             // The result handler is rebuilt when composer.i is true for resultSaver or the view
             // model, or when nothing is stored.
@@ -335,28 +335,28 @@ public abstract class SurveyScreens {
         kotlin.collections.EmptyList defaultFill = s1.J.a;
         androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        pathBuilder.l(17.0F, 16.0F);
-        pathBuilder.k(-4.0F, -4.0F);
-        pathBuilder.p(8.82F);
-        pathBuilder.f(14.16F, 8.4F, 15.0F, 7.3F, 15.0F, 6.0F);
-        pathBuilder.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-        pathBuilder.n(9.0F, 4.34F, 9.0F, 6.0F);
-        pathBuilder.g(0.0F, 1.3F, 0.84F, 2.4F, 2.0F, 2.82F);
-        pathBuilder.p(12.0F);
-        pathBuilder.k(-4.0F, 4.0F);
-        pathBuilder.h(3.0F);
-        pathBuilder.q(5.0F);
-        pathBuilder.i(5.0F);
-        pathBuilder.q(-3.05F);
-        pathBuilder.k(4.0F, -4.2F);
-        pathBuilder.k(4.0F, 4.2F);
-        pathBuilder.p(21.0F);
-        pathBuilder.i(5.0F);
-        pathBuilder.q(-5.0F);
-        pathBuilder.i(-4.0F);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.b();
+        pathBuilder.moveTo(17.0F, 16.0F);
+        pathBuilder.lineToRelative(-4.0F, -4.0F);
+        pathBuilder.verticalLineTo(8.82F);
+        pathBuilder.curveTo(14.16F, 8.4F, 15.0F, 7.3F, 15.0F, 6.0F);
+        pathBuilder.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        pathBuilder.reflectiveCurveTo(9.0F, 4.34F, 9.0F, 6.0F);
+        pathBuilder.curveToRelative(0.0F, 1.3F, 0.84F, 2.4F, 2.0F, 2.82F);
+        pathBuilder.verticalLineTo(12.0F);
+        pathBuilder.lineToRelative(-4.0F, 4.0F);
+        pathBuilder.horizontalLineTo(3.0F);
+        pathBuilder.verticalLineToRelative(5.0F);
+        pathBuilder.horizontalLineToRelative(5.0F);
+        pathBuilder.verticalLineToRelative(-3.05F);
+        pathBuilder.lineToRelative(4.0F, -4.2F);
+        pathBuilder.lineToRelative(4.0F, 4.2F);
+        pathBuilder.verticalLineTo(21.0F);
+        pathBuilder.horizontalLineToRelative(5.0F);
+        pathBuilder.verticalLineToRelative(-5.0F);
+        pathBuilder.horizontalLineToRelative(-4.0F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.build();
         deviceHubIcon = imageVectorB;
         return imageVectorB;
     }

@@ -57,7 +57,7 @@ public abstract class TableCards {
             usedModifier = modifier;
         } else {
             usedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The instance is created only while composer.rememberedValue() still returns androidx.compose.runtime.Composer.Companion.getEmpty(), and is
             // reused on later passes.
             if (tableDefault != 0) {
@@ -80,9 +80,9 @@ public abstract class TableCards {
                 usedOnClickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F);
             Boolean unavailable = Boolean.FALSE;
-            boolean enabled = !kotlin.jvm.internal.Intrinsics.c(table.available, unavailable);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(table.available, unavailable);
             composer.startReplaceGroup(-1633490746);
             // This is true only when the onClickTable slot holds 2048. A defaulted slot (0xc00)
             // never rebuilds the click lambda on its own.
@@ -119,33 +119,33 @@ public abstract class TableCards {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(16.0F, 9.0F);
-        path.p(4.0F);
-        path.k(1.0F, 0.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.q(0.0F);
-        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.h(7.0F);
-        path.f(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-        path.q(0.0F);
-        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.k(1.0F, 0.0F);
-        path.q(5.0F);
-        path.g(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-        path.i(0.0F);
-        path.q(2.0F);
-        path.i(5.97F);
-        path.q(7.0F);
-        path.k(1.0F, 1.0F);
-        path.k(1.0F, -1.0F);
-        path.q(-7.0F);
-        path.h(19.0F);
-        path.q(-2.0F);
-        path.i(0.0F);
-        path.f(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 1, fill);
-        return TableCards.cachedIcon = builder.b();
+        path.moveTo(16.0F, 9.0F);
+        path.verticalLineTo(4.0F);
+        path.lineToRelative(1.0F, 0.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.verticalLineToRelative(0.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineTo(7.0F);
+        path.curveTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
+        path.verticalLineToRelative(0.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.lineToRelative(1.0F, 0.0F);
+        path.verticalLineToRelative(5.0F);
+        path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        path.horizontalLineToRelative(0.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(5.97F);
+        path.verticalLineToRelative(7.0F);
+        path.lineToRelative(1.0F, 1.0F);
+        path.lineToRelative(1.0F, -1.0F);
+        path.verticalLineToRelative(-7.0F);
+        path.horizontalLineTo(19.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(0.0F);
+        path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 1, fill);
+        return TableCards.cachedIcon = builder.build();
     }
 
     /**

@@ -25,7 +25,7 @@ public abstract class TitledRowKt {
     public static final void titledRow(androidx.compose.ui.Modifier.Companion modifier, String title, Integer interactions, String owner, boolean showOwner,
             String subtitle, StatusWithColors status, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onActionClick, androidx.compose.runtime.internal.ComposableLambdaImpl extraContent,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(953343855);
         // Slot 0 is forced to 6 regardless of changed. Worked value: changed = 0 with title
         // unchanged gives 6 | 16 = 22.
@@ -90,7 +90,7 @@ public abstract class TitledRowKt {
             modifierValue = modifier;
         } else {
             modifierValue = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Defaulted callbacks are replaced by a remembered no-op.
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -118,28 +118,28 @@ public abstract class TitledRowKt {
                 // With a defaulted extraContent, nothing is invoked after the icon button.
                 content = null;
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifierValue, 1.0F), false,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), false,
                     null, clickAction, 7);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             // The weight is the constant 1.0, so this branch never runs. It only matters if the
             // weight becomes non-positive.
@@ -149,10 +149,10 @@ public abstract class TitledRowKt {
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(element, padding, padding, 8, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -161,45 +161,45 @@ public abstract class TitledRowKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // flags >> 3 & 0xe moves title's slot bits into this call's first slot. Example: an
             // unchanged title gives 16 >> 3 = 2.
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).h, composer,
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer,
                     flags >> 3 & 0xe, 3120, 55294);
             composer.startReplaceGroup(2018260998);
             if (interactions != null) {
                 // Shown only for a non-null interactions value, which is the single format
                 // argument.
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953122, new Object[]{interactions}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 55294);
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953122, new Object[]{interactions}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2018271596);
             // showOwner alone decides whether this line appears. owner is passed as the format
             // argument even when null.
             if (showOwner) {
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131951933, new Object[]{owner}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 1, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 55294);
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{owner}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+                        false, 1, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // flags >> 15 moves subtitle (bits 15-17) to slot 0 for the text call and status (bits
             // 18-20) to slot 1 for the badge. These are masked with 0xe and 0x70 respectively.
             int shiftedFlags = flags >> 15;
             androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shiftedFlags & 0xe, 3120, 55294);
             float spacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierValue, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierValue, spacing));
             StatusBadgeKt.StatusBadge(null, status, null, composer, shiftedFlags & 0x70, 5);
             composer.endNode();
             composer.startReplaceGroup(414298170);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierValue);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierValue);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -208,13 +208,13 @@ public abstract class TitledRowKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 c1.c_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
             // flags >> 27 & 0xe passes onActionClick's slot (bits 27-29) as this call's first
             // slot, combined with the fixed bits 0x180030.
-            androidx.compose.material3.ButtonKt.m(iconAction, androidx.compose.foundation.layout.PaddingKt.j(modifierValue, spacing), false, null, null, null, PreviewLambdas.iconButtonContent, composer,
+            androidx.compose.material3.ButtonKt.m(iconAction, app.compose.interop.PaddingKt.padding(modifierValue, spacing), false, null, null, null, PreviewLambdas.iconButtonContent, composer,
                     flags >> 27 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(1563084156);
             if (content != null) {
@@ -249,44 +249,44 @@ public abstract class TitledRowKt {
         kotlin.collections.EmptyList vectorDefaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(1.0F, 21.0F);
-        path.i(15.01F);
-        path.q(0.98F);
-        path.g(0.0F, 0.56F, -0.45F, 1.01F, -1.01F, 1.01F);
-        path.h(2.01F);
-        path.f(1.45F, 22.99F, 1.0F, 22.54F, 1.0F, 21.98F);
-        path.p(21.0F);
-        path.e();
-        path.l(20.49F, 23.31F);
-        path.j(16.0F, 18.83F);
-        path.p(19.0F);
-        path.h(1.0F);
-        path.q(-2.0F);
-        path.i(13.17F);
-        path.k(-2.0F, -2.0F);
-        path.h(1.0F);
-        path.g(0.0F, -3.24F, 2.46F, -5.17F, 5.38F, -5.79F);
-        path.k(-5.7F, -5.7F);
-        path.j(2.1F, 2.1F);
-        path.j(13.0F, 13.0F);
-        path.k(2.0F, 2.0F);
+        path.moveTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(15.01F);
+        path.verticalLineToRelative(0.98F);
+        path.curveToRelative(0.0F, 0.56F, -0.45F, 1.01F, -1.01F, 1.01F);
+        path.horizontalLineTo(2.01F);
+        path.curveTo(1.45F, 22.99F, 1.0F, 22.54F, 1.0F, 21.98F);
+        path.verticalLineTo(21.0F);
+        path.close();
+        path.moveTo(20.49F, 23.31F);
+        path.lineTo(16.0F, 18.83F);
+        path.verticalLineTo(19.0F);
+        path.horizontalLineTo(1.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(13.17F);
+        path.lineToRelative(-2.0F, -2.0F);
+        path.horizontalLineTo(1.0F);
+        path.curveToRelative(0.0F, -3.24F, 2.46F, -5.17F, 5.38F, -5.79F);
+        path.lineToRelative(-5.7F, -5.7F);
+        path.lineTo(2.1F, 2.1F);
+        path.lineTo(13.0F, 13.0F);
+        path.lineToRelative(2.0F, 2.0F);
         A2.d_2.v(path, 6.9F, 6.9F, 20.49F, 23.31F);
-        path.l(10.17F, 13.0F);
-        path.k(-2.0F, -2.0F);
-        path.g(-1.42F, 0.06F, -3.52F, 0.56F, -4.55F, 2.0F);
-        path.h(10.17F);
-        path.e();
-        path.l(23.0F, 5.0F);
-        path.i(-5.0F);
-        path.p(1.0F);
-        path.i(-2.0F);
-        path.q(4.0F);
-        path.i(-5.0F);
-        path.k(0.23F, 2.0F);
-        path.i(9.56F);
-        path.k(-1.0F, 9.97F);
+        path.moveTo(10.17F, 13.0F);
+        path.lineToRelative(-2.0F, -2.0F);
+        path.curveToRelative(-1.42F, 0.06F, -3.52F, 0.56F, -4.55F, 2.0F);
+        path.horizontalLineTo(10.17F);
+        path.close();
+        path.moveTo(23.0F, 5.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.verticalLineTo(1.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineToRelative(0.23F, 2.0F);
+        path.horizontalLineToRelative(9.56F);
+        path.lineToRelative(-1.0F, 9.97F);
         A2.d_2.v(path, 1.83F, 1.83F, 23.0F, 5.0F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return noFoodIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        return noFoodIcon = builder.build();
     }
 }

@@ -112,7 +112,7 @@ public abstract class UiComposables {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composer.changed(str) ? 256 : 128;
@@ -265,49 +265,49 @@ public abstract class UiComposables {
                 function04 = (Function0) objN2;
                 composer.endGroup(false);
             }
-            Modifier modifierTop = PaddingKt.n(SizeKt.e(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
+            Modifier modifierTop = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
-            Modifier modifierF = PaddingKt.l(modifierTop, f, 0.0f, 2);
+            Modifier modifierF = app.compose.interop.PaddingKt.padding(modifierTop, f, 0.0f, 2);
             Vertical vertical = Alignment.Companion.centerHorizontally;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, vertical, composer, 48);
-            int i9 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, modifierF);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
+            int i9 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierF);
             ComposeUiNode.instance.getClass();
             Function0 function0A = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0A);
             } else {
                 composer.useNode();
             }
-            Updater.applyToNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
+            Updater.applyToNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
             Updater.applyToNode(ComposeUiNode.Companion.setResolvedLocals, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                 StringConcat.updateCompositeKeyHash(i9, composer, i9, function2);
             }
-            Updater.applyToNode(ComposeUiNode.Companion.setModifier, composer, modifierC);
-            Modifier modifierImage = SizeKt.e(SizeKt.g(modifierCompanion, 130), 1.0f);
+            Updater.applyToNode(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            Modifier modifierImage = SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(modifierCompanion, 130), 1.0f);
             Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
             String description = StringResources.stringResource(R.string.cossime, composer);
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
             String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
-            TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.local)).bodyStyle;
+            TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
             // 32 becomes 4, and 16 becomes 2.
             ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
-            ContentPadding contentPadding = ButtonDefaults.contentPadding;
+            ContentPadding contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
-            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
-            Modifier modifierBottom = PaddingKt.n(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
+            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
             WeakHashMap viewHolders = WindowInsetsHolder.viewHolders;
             WindowInsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
@@ -331,7 +331,7 @@ public abstract class UiComposables {
         // 24 by 24 viewport holding one closed path of three points, filled with the default
         // color.
         ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Brush brush = VectorKt.emptyPath;
+        Brush brush = VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultColor);
         ArrayList arrayListListOf = new ArrayList<>(32);
         arrayListListOf.add(new MoveTo(8.0f, 5.0f));

@@ -13,7 +13,7 @@ public abstract class UploadSchedulerKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static final void scheduleUpload(Context appContext) {
-        kotlin.jvm.internal.Intrinsics.h(appContext, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
         // The same string is added as a tag here and passed again with the request at the end;
         // change both together.
         G4.m_2 builder = new G4.m_2(EmployeeJourneyUploadWorker.class);
@@ -59,22 +59,22 @@ public abstract class UploadSchedulerKt {
         kotlin.collections.EmptyList group$iv = s1.J.a;
         androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(17.65f, 6.35f);
-        pathBuilder.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-        pathBuilder.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-        pathBuilder.o(3.57f, 8.0f, 7.99f, 8.0f);
-        pathBuilder.g(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-        pathBuilder.i(-2.08f);
-        pathBuilder.g(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-        pathBuilder.g(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-        pathBuilder.o(2.69f, -6.0f, 6.0f, -6.0f);
-        pathBuilder.g(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-        pathBuilder.j(13.0f, 11.0f);
-        pathBuilder.i(7.0f);
-        pathBuilder.p(4.0f);
-        pathBuilder.k(-2.35f, 2.35f);
-        pathBuilder.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
+        pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+        pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+        pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+        pathBuilder.horizontalLineToRelative(-2.08f);
+        pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+        pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        pathBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+        pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+        pathBuilder.lineTo(13.0f, 11.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.lineToRelative(-2.35f, 2.35f);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;
     }

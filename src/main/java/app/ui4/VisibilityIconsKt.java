@@ -18,7 +18,7 @@ public abstract class VisibilityIconsKt {
 
     public static final void showEmptyError(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, Throwable error, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.h(container, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(334390494);
         // Each argument has a 3-bit slot in dirty: 4 when the composer check returns true, 2 when
         // it returns false. 1170 is 2+16+128+1024, every slot at 2. The 1171 mask also needs bit 0
@@ -48,7 +48,7 @@ public abstract class VisibilityIconsKt {
 
     public static final void showAttendanceList(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.h(container, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1603288356);
         int dirty = changed | (composer.changed(container) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public abstract class VisibilityIconsKt {
 
     public static final void showEmptyList(xm.a_2 container, androidx.compose.ui.Modifier modifier, Object obj, um.p_2 content, m1.e_2 style, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.h(container, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1998038945);
         // Five slots here, so the skip test below uses 9362, which is 1170 plus 8192, style's slot
         // at code 2.
@@ -168,43 +168,43 @@ public abstract class VisibilityIconsKt {
         kotlin.collections.EmptyList defaults = s1.J.a;
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0f, 7.0f);
-        path.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-        path.g(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
-        path.k(2.92f, 2.92f);
-        path.g(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
-        path.g(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-        path.g(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
-        path.k(2.16f, 2.16f);
-        path.f(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
-        path.e();
-        path.l(2.0f, 4.27f);
-        path.k(2.28f, 2.28f);
-        path.k(0.46f, 0.46f);
-        path.f(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
-        path.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-        path.g(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
-        path.k(0.42f, 0.42f);
-        path.j(19.73f, 22.0f);
-        path.j(21.0f, 20.73f);
+        path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+        path.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+        path.lineToRelative(2.92f, 2.92f);
+        path.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+        path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+        path.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+        path.lineToRelative(2.16f, 2.16f);
+        path.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+        path.close();
+        path.moveTo(2.0f, 4.27f);
+        path.lineToRelative(2.28f, 2.28f);
+        path.lineToRelative(0.46f, 0.46f);
+        path.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+        path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+        path.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+        path.lineToRelative(0.42f, 0.42f);
+        path.lineTo(19.73f, 22.0f);
+        path.lineTo(21.0f, 20.73f);
         K0.a_2.C(path, 3.27f, 3.0f, 2.0f, 4.27f);
-        path.l(7.53f, 9.8f);
-        path.k(1.55f, 1.55f);
-        path.g(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-        path.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-        path.g(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-        path.k(1.55f, 1.55f);
-        path.g(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
-        path.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-        path.g(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
-        path.e();
-        path.l(11.84f, 9.02f);
-        path.k(3.15f, 3.15f);
-        path.k(0.02f, -0.16f);
-        path.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-        path.k(-0.17f, 0.01f);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        b = builder.b();
+        path.moveTo(7.53f, 9.8f);
+        path.lineToRelative(1.55f, 1.55f);
+        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+        path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        path.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+        path.lineToRelative(1.55f, 1.55f);
+        path.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+        path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        path.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+        path.close();
+        path.moveTo(11.84f, 9.02f);
+        path.lineToRelative(3.15f, 3.15f);
+        path.lineToRelative(0.02f, -0.16f);
+        path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+        path.lineToRelative(-0.17f, 0.01f);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        b = builder.build();
         visibilityOffIconCache = b;
         return b;
     }

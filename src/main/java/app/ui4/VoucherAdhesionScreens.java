@@ -10,11 +10,11 @@ public abstract class VoucherAdhesionScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public static final void showAdhesion(androidx.compose.ui.Modifier.Companion modifier, TransportationVoucherAdhesion transportationVoucherAdhesion, kotlin.jvm.functions.Function0 totalLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(transportationVoucherAdhesion, "adhesion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transportationVoucherAdhesion, "adhesion");
         composer.startRestartGroup(-1876966685);
         if (((changed | 6 | (composer.changedInstance(transportationVoucherAdhesion) ? 32 : 16) | (composer.changedInstance(composableLambda) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), TitledButtons.getListItemShape(0, 1, composer, 54), androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer), 0L, composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(672600405, new ScreenContentLambda(transportationVoucherAdhesion, composableLambda, totalLambda, 19), composer), composer, 196608, 24);
+            androidx.compose.material3.ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), TitledButtons.getListItemShape(0, 1, composer, 54), androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(672600405, new ScreenContentLambda(transportationVoucherAdhesion, composableLambda, totalLambda, 19), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,7 +75,7 @@ public abstract class VoucherPeriodUi {
     Modifier.Companion modifier2;
     int dirtyWithRequest;
     int dirtyWithCancel;
-    Intrinsics.h(requestPeriod, "requestPeriod");
+    Intrinsics.checkNotNullParameter(requestPeriod, "requestPeriod");
     composer.startRestartGroup(-1678294121);
     dirty = changed | 6;
     if ((changed & 48) == 0) {
@@ -145,32 +145,32 @@ public abstract class VoucherPeriodUi {
       DateTimeFormatter shortDateFormatter = (DateTimeFormatter) rememberedShortFormatter;
       composer.endReplaceGroup();
       Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(
-          StringResources.k(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
-          SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.a), composer),
+          StringResources.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
+          SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           ColorKt.a);
-      HorizontalAlignment horizontal = Alignment.Companion.Z;
-      VerticalArrangement verticalArrangement = Arrangement.c;
+      HorizontalAlignment horizontal = Alignment.Companion.getStart();
+      VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.PaddingKt.k(cardModifier, 16, 12));
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, app.compose.interop.PaddingKt.padding(cardModifier, 16, 12));
       ComposeUiNode.a.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.b;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.H(setMeasurePolicy, composer, measurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.f;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.H(setLocalMap, composer, localMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.j;
-      if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.d, composer, materialized);
+      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       composer.startReplaceGroup(5004770);
       OffsetDateTime monthReference = requestPeriod.monthReference;
       boolean monthChanged = composer.changed(monthReference);
@@ -181,12 +181,12 @@ public abstract class VoucherPeriodUi {
       }
       String str = (String) formattedMonth;
       composer.endReplaceGroup();
-      Intrinsics.e(str);
-      TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextKt.a)).bodyLarge, composer, 0, 0, 65534);
+      Intrinsics.checkNotNull(str);
+      TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyLarge, composer, 0, 0, 65534);
       ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(Arrangement.g(2), horizontal, composer, 6);
       int detailsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-      Modifier detailsMaterialized = ComposedModifierKt.c(composer, modifier2);
+      Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
@@ -195,21 +195,21 @@ public abstract class VoucherPeriodUi {
       }
       Updater.H(setMeasurePolicy, composer, detailsMeasurePolicy);
       Updater.H(setLocalMap, composer, detailsLocalMap);
-      if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), detailsKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
         StringConcat.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.d, composer, detailsMaterialized);
+      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
       Composer[] providedValues = new Composer[2];
-      providedValues[0] = TextKt.a.a(((Typography) composer.consume(TextKt.a)).bodyMedium);
+      providedValues[0] = TextKt.getLocalTextStyle().a(((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyMedium);
       CompositionLocal contentColorLocal = ContentColors.a;
-      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.a)).s, contentColorLocal);
+      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal);
       Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
       if (requestPeriod.canRequest) {
         composer.startReplaceGroup(-996352054);
         ButtonKt.u(
             FlowExtKt.d(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
-            androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f),
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
             false,
             null,
             null,
@@ -221,15 +221,15 @@ public abstract class VoucherPeriodUi {
         composer.endReplaceGroup();
       } else if (requestPeriod.canCancel) {
         composer.startReplaceGroup(-996069086);
-        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
         Function0 cancelClick = FlowExtKt.d(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
-        PaddingValues contentPadding = ButtonDefaults.a;
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonKt.u(
             cancelClick,
             buttonModifier,
             false,
             null,
-            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.a)).w, composer),
+            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer),
             null,
             NavigationButtonLambdas.b,
             composer,
@@ -258,35 +258,35 @@ public abstract class VoucherPeriodUi {
     Brush brush = VectorKt.a;
     SolidColor solidColor = new SolidColor(Color.b);
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
-    pathBuilder.j(5.04f, 12.0f);
-    pathBuilder.k(0.6f, -3.0f);
-    pathBuilder.i(12.72f);
-    pathBuilder.l(20.0f, 4.0f);
+    pathBuilder.lineTo(5.04f, 12.0f);
+    pathBuilder.lineToRelative(0.6f, -3.0f);
+    pathBuilder.horizontalLineToRelative(12.72f);
+    pathBuilder.moveTo(20.0f, 4.0f);
     RememberHelper.B(pathBuilder, 4.0f, 4.0f, 2.0f, 16.0f);
     ComposeErrorFactory.w(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
-    pathBuilder.j(4.0f, 7.0f);
-    pathBuilder.k(-1.0f, 5.0f);
-    pathBuilder.q(2.0f);
-    pathBuilder.i(1.0f);
-    pathBuilder.q(6.0f);
-    pathBuilder.i(10.0f);
-    pathBuilder.q(-6.0f);
-    pathBuilder.i(4.0f);
-    pathBuilder.q(6.0f);
-    pathBuilder.i(2.0f);
-    pathBuilder.q(-6.0f);
-    pathBuilder.i(1.0f);
-    pathBuilder.q(-2.0f);
-    pathBuilder.k(-1.0f, -5.0f);
-    pathBuilder.e();
-    pathBuilder.l(6.0f, 18.0f);
-    pathBuilder.q(-4.0f);
-    pathBuilder.i(6.0f);
-    pathBuilder.q(4.0f);
-    pathBuilder.j(6.0f, 18.0f);
-    pathBuilder.e();
-    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
-    ImageVector built = imageVectorBuilder.b();
+    pathBuilder.lineTo(4.0f, 7.0f);
+    pathBuilder.lineToRelative(-1.0f, 5.0f);
+    pathBuilder.verticalLineToRelative(2.0f);
+    pathBuilder.horizontalLineToRelative(1.0f);
+    pathBuilder.verticalLineToRelative(6.0f);
+    pathBuilder.horizontalLineToRelative(10.0f);
+    pathBuilder.verticalLineToRelative(-6.0f);
+    pathBuilder.horizontalLineToRelative(4.0f);
+    pathBuilder.verticalLineToRelative(6.0f);
+    pathBuilder.horizontalLineToRelative(2.0f);
+    pathBuilder.verticalLineToRelative(-6.0f);
+    pathBuilder.horizontalLineToRelative(1.0f);
+    pathBuilder.verticalLineToRelative(-2.0f);
+    pathBuilder.lineToRelative(-1.0f, -5.0f);
+    pathBuilder.close();
+    pathBuilder.moveTo(6.0f, 18.0f);
+    pathBuilder.verticalLineToRelative(-4.0f);
+    pathBuilder.horizontalLineToRelative(6.0f);
+    pathBuilder.verticalLineToRelative(4.0f);
+    pathBuilder.lineTo(6.0f, 18.0f);
+    pathBuilder.close();
+    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+    ImageVector built = imageVectorBuilder.build();
     cachedIcon = built;
     return built;
   }
