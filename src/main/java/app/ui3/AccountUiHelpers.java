@@ -112,17 +112,14 @@ public abstract class AccountUiHelpers {
                     paddingValues,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            -1693812111,
-                            new ReservationContent(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693812111, true, new ReservationContent(
                                     paddingValues,
                                     list,
                                     secondCallback,
                                     chatRepository,
                                     actionSink,
                                     callback,
-                                    attachmentUiState),
-                            composer),
+                                    attachmentUiState), composer, 54),
                     composer,
                     dirty & 112 | 1572864 | dirty << 9 & 7168,
                     49);
@@ -131,7 +128,7 @@ public abstract class AccountUiHelpers {
         // slots itself.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(paddingValues, refreshing, chatRepository, actionSink, list, attachmentUiState, callback, secondCallback, changed);
+            scope.updateScope(new ComposeBlockLambda(paddingValues, refreshing, chatRepository, actionSink, list, attachmentUiState, callback, secondCallback, changed));
         }
     }
 
@@ -168,7 +165,7 @@ public abstract class AccountUiHelpers {
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 kotlin.collections.EmptyList emptyPath = s1.J.a;
-                androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor color = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new s1.o(15.18f, 10.94f));
                 pathNodes.add(new s1.t_2(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
@@ -176,8 +173,8 @@ public abstract class AccountUiHelpers {
                 pathNodes.add(new s1.t_2(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
                 pathNodes.add(new s1.n(15.18f, 10.94f));
                 pathNodes.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathNodes, 0, color);
-                androidx.compose.ui.graphics.SolidColor color2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, color);
+                androidx.compose.ui.graphics.SolidColor color2 = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -203,7 +200,7 @@ public abstract class AccountUiHelpers {
                 pathBuilder.curveToRelative(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.curveTo(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, color2);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, color2);
                 icon = builder.build();
                 s6_2.a = icon;
             }
@@ -225,11 +222,11 @@ public abstract class AccountUiHelpers {
             androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2057654864, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-17335027, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1116047035, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer), composer, 805330992, 236);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057654864, true, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17335027, true, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1116047035, true, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer, 54), composer, 805330992, 236);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationLambda(userSelectMode, navController, resultSaver, changed);
+            scope.updateScope(new RegistrationLambda(userSelectMode, navController, resultSaver, changed));
         }
     }
 

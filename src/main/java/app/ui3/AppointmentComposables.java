@@ -80,7 +80,7 @@ public abstract class AppointmentComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing);
@@ -88,7 +88,7 @@ public abstract class AppointmentComposables {
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -96,26 +96,26 @@ public abstract class AppointmentComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55286);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
             StatusWithColors statusStyle = AppointmentActionsKt.getStatusStyle(appointment, composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.BackgroundKt.background(companion, statusStyle.backgroundColor, shape), smallSpacing, 4);
             androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             TextKt.b(statusStyle.text, badgeModifier, statusStyle.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, badgeStyle, composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             // This formatter only accepts a string that carries an offset; a string without one
             // fails to parse and is shown blank below.
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
@@ -151,7 +151,7 @@ public abstract class AppointmentComposables {
             }
             String formattedDate = (String) formatted;
             composer.endReplaceGroup();
-            String whenLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953509, composer);
+            String whenLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953509, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
             DetailRow.render(null, whenLabel, formattedDate, composer, 0, 1);
             GenericEntity employee = appointment.employee;
@@ -160,20 +160,20 @@ public abstract class AppointmentComposables {
             // under 2131952164. Without one, the employee takes the 2131952908 label.
             if (dependent != null) {
                 composer.startReplaceGroup(645962357);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952908, composer), String.valueOf(dependent.getName()), composer, 0, 1);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952164, composer), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(dependent.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952164, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(646340154);
-                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952908, composer), String.valueOf(employee.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             }
-            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952984, composer), appointment.clinic.name, composer, 0, 1);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 56));
+            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.clinic.name, composer, 0, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 56), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             composer.startReplaceGroup(1821979357);
             // Every Z(...) opened in this function is closed by a q(false) on the same path, even
             // when no button is drawn; keep them paired when adding branches.
@@ -199,7 +199,7 @@ public abstract class AppointmentComposables {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Takes the caller's changed, not flags, together with the four arguments.
-            scope.d = new DentalDetailsLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3);
+            scope.updateScope(new DentalDetailsLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3));
         }
     }
 
@@ -242,14 +242,14 @@ public abstract class AppointmentComposables {
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688527117, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(881597941, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(845004350, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer),
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688527117, true, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881597941, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(845004350, true, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppointmentActionLambda(changed, navController, resultSaver);
+            scope.updateScope(new AppointmentActionLambda(changed, navController, resultSaver));
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class AppointmentComposables {
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -337,15 +337,15 @@ public abstract class AppointmentComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, 16);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -361,18 +361,18 @@ public abstract class AppointmentComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             GenericEntity group = team.group;
             String teamName = String.valueOf(group != null ? group.getName() : null);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             usedModifier = companion;
             TextKt.b(teamName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(usedModifier, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(usedModifier, 4), composer, 0);
             StatusBadges.StatusBadge(null, ReservationScreensKt.teamStyle(team, composer), null, composer, 0, 5);
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -385,12 +385,12 @@ public abstract class AppointmentComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 c1.c_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // dirty >> 12 & 0xe moves onClickIcon's slot into the callee's first slot: 16384 >> 12
             // = 4 and 8192 >> 12 = 2.
             androidx.compose.material3.ButtonKt.m(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null,
@@ -406,7 +406,7 @@ public abstract class AppointmentComposables {
         if (scope != null) {
             // Keeps the resolved content and actions, with the caller's original changed and
             // defaults.
-            scope.d = new ScreenLambda(usedModifier, team, content, clickAction, iconClickAction, changed, defaults);
+            scope.updateScope(new ScreenLambda(usedModifier, team, content, clickAction, iconClickAction, changed, defaults));
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class AppointmentComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(reservation, currentUserId, canApprove, onAction, onClickDetails, changed);
+            scope.updateScope(new ComposableContentLambda(reservation, currentUserId, canApprove, onAction, onClickDetails, changed));
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class AttachmentsPanel {
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -80,13 +80,13 @@ public abstract class AttachmentsPanel {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // An empty list shows EmptyAttachments in place of the attachment row. The add button
             // below is still shown in both cases.
             if (!attachments.isEmpty()) {
@@ -94,8 +94,8 @@ public abstract class AttachmentsPanel {
                 float padding = 16;
                 androidx.compose.foundation.layout.SpacerKt.a(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
                         0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1253762367, new Xa.b_2(attachments, maxAttachments, removable, loading,
-                                onAttachmentRemove, onAttachmentClick), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new Xa.b_2(attachments, maxAttachments, removable, loading,
+                                onAttachmentRemove, onAttachmentClick), composer, 54),
                         composer, 1572918, 60);
                 A5.f_2.x(actualModifier, padding, composer, false);
             } else {
@@ -132,8 +132,8 @@ public abstract class AttachmentsPanel {
         if (scope != null) {
             // The raw changed and defaults masks are kept as passed, not the computed flags, so a
             // later re-run applies the same defaults again.
-            scope.d = new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
-                    onAttachmentClick, onAttachmentRemove, changed, defaults);
+            scope.updateScope(new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
+                    onAttachmentClick, onAttachmentRemove, changed, defaults));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class AttachmentsPanel {
         // The icon uses a 24 by 24 size and viewport.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList vectorDefaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 14.0F);
         path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
         path.lineTo(15.0F, 5.0F);
@@ -169,7 +169,7 @@ public abstract class AttachmentsPanel {
         path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
         path.horizontalLineToRelative(-1.7F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return micIcon = builder.build();
     }
 

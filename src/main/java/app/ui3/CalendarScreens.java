@@ -82,7 +82,7 @@ public abstract class CalendarScreens {
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
          // modifier.
-         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.isSelected() ? 1.0F : 0.38F);
+         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
          boolean enabled = day.isSelected();
          composer.startReplaceGroup(-1633490746);
          // The lambda is rebuilt when the onDateSelected slot (bits 0x1c00) reads 2048, meaning
@@ -109,15 +109,15 @@ public abstract class CalendarScreens {
          } else {
             composer.useNode();
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written on insert or when the stored one differs, not on
          // every pass.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                  0.0F, 2, 0.0F, 6, 5);
@@ -152,7 +152,7 @@ public abstract class CalendarScreens {
                color = data.textColor;
             }
             TextKt.b(roomName, paddedChip, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
          }
          composer.endReplaceGroup();
          composer.endNode();
@@ -162,7 +162,7 @@ public abstract class CalendarScreens {
       if (updateNullable != null) {
          // The restart lambda replays the original arguments and changed flags when this scope is
          // invalidated.
-         updateNullable.d = new TableListContent(state, modifier, userId, onDateSelected, reservations, changed, 2);
+         updateNullable.updateScope(new TableListContent(state, modifier, userId, onDateSelected, reservations, changed, 2));
       }
    }
 
@@ -197,15 +197,15 @@ public abstract class CalendarScreens {
          // dirty >> 6 & 0xe moves calendarState's slot (bits 7-9) to the first slot, e.g. 0x180 >>
          // 6 = 6.
          mp.b_2.a(calendarState,
-                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
-                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
+                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
                  MeetingCalendarSingletons.monthHeader, MeetingCalendarSingletons.monthBody, MeetingCalendarSingletons.monthFooter,
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2);
+         updateNullable.updateScope(new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2));
       }
    }
 
@@ -268,14 +268,13 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
          AccountScaffold.content(null, isCalendarView, onRefresh, paddingValues, null, null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-1077056155,
-                 new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer), composer,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155, true, new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer, 54), composer,
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1);
+         updateNullable.updateScope(new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1));
       }
    }
 
@@ -328,17 +327,16 @@ public abstract class CalendarScreens {
          Tool tool = (Tool) serviceMap.get(29);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
          androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(500651284,
-                 new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer), composer,
+         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54),
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, true, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer, 54), 0, 0L, 0L, windowInsets,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(500651284, true, new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer, 54), composer,
                  805334064, 228);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new ReservationSaveAction(navigator, args, resultRecipientDetails, changed);
+         updateNullable.updateScope(new ReservationSaveAction(navigator, args, resultRecipientDetails, changed));
       }
    }
 
@@ -365,13 +363,13 @@ public abstract class CalendarScreens {
          } else {
             composer.useNode();
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          androidx.compose.ui.Modifier indicatorModifier = app.compose.interop.SizeKt.size(modifier_1, 12);
          composer.startReplaceGroup(5004770);
          // The draw lambda is rebuilt only when the status slot reports a change (32).
@@ -384,7 +382,7 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value;
          composer.endReplaceGroup();
          androidx.compose.foundation.ScrollKt.b(indicatorModifier, onDraw, composer, 6);
-         androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier_1, 6));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier_1, 6), composer, 0);
          androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          TextKt.b(status.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
          composer.endNode();
@@ -393,7 +391,7 @@ public abstract class CalendarScreens {
       androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // Restarts replay modifier_1 rather than the original modifier argument.
-         updateNullable.d = new ScreenContentLambda(modifier_1, status, changed, 5);
+         updateNullable.updateScope(new ScreenContentLambda(modifier_1, status, changed, 5));
       }
    }
 }

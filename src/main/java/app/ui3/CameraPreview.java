@@ -161,18 +161,18 @@ public abstract class CameraPreview {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1746714960, new FabContentLambda(buttonEnabled, showDialog, 0), composer), null, null, null,
+                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null,
                             GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F,
                             new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The box and column nodes follow the same order: create or reuse the node, then
@@ -183,16 +183,16 @@ public abstract class CameraPreview {
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
                 kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored one differs.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1633490746);
                 // This is keyed on the controller and selector instances, so a rebuilt controller
@@ -236,12 +236,12 @@ public abstract class CameraPreview {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Ordinals 0, 1 and 2 each pick their own title string, and any other ordinal
                 // throws.
@@ -287,17 +287,17 @@ public abstract class CameraPreview {
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
                 androidx.compose.material3.ButtonKt.b(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
-                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-189471721, new ComposeContentLambda(permissionRequester, 13), composer), composer, 805306416, 504);
+                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
                 // No front camera: only a message is shown
                 composer.startReplaceGroup(1298860375);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -305,14 +305,14 @@ public abstract class CameraPreview {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952814, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952814, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -322,7 +322,7 @@ public abstract class CameraPreview {
         // rerun recomputes the change bits.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatchLambda(permissionRequester, onPictureTaken, changed, 5);
+            scope.updateScope(new ScreenDispatchLambda(permissionRequester, onPictureTaken, changed, 5));
         }
     }
 
@@ -343,12 +343,12 @@ public abstract class CameraPreview {
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
       androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
-      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1549418955, new ComposableContent(navController, 2), composer), null, null, null, 0, 0L, 0L, contentInsets,
-              androidx.compose.runtime.internal.ComposableLambdaKt.e(-1738124778, new CameraPermissionScreen(navController, args, lifecycleOwner), composer), composer, 805306416, 252);
+      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }
     androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new GalriFenScreenLambda(navController, args, changed);
+      scope.updateScope(new GalriFenScreenLambda(navController, args, changed));
     }
   }
 }

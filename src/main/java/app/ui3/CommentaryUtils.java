@@ -237,14 +237,14 @@ public abstract class CommentaryUtils {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting a node or when the stored value differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -255,11 +255,11 @@ public abstract class CommentaryUtils {
             String labelText = required ? A5.f_2.o(label, " *") : label;
             // A null commentary is shown as an empty field.
             String value = commentary == null ? "" : commentary;
-            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1712522418, new LabelLambda(labelText, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712522418, true, new LabelLambda(labelText, 0), composer, 54);
             composer.startReplaceGroup(-1095124327);
             // A null errorResId gives null error text. The Z/q pair keeps this lookup in its own
             // group.
-            String errorText = errorResId != null ? androidx.compose.ui.res.StringResources_androidKt.W(errorResId.intValue(), composer) : null;
+            String errorText = errorResId != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(errorResId.intValue(), composer, 0) : null;
             composer.endReplaceGroup();
             FormComponents.FormTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
                     labelContent, null, null, null, errorText, null, null, null, 0, 0, null, null, null, composer,
@@ -270,8 +270,8 @@ public abstract class CommentaryUtils {
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments and the original
             // changed mask.
-            scope.d = new FormFieldLambda(appliedModifier, commentary, onCommentaryChange, enabled, title, required,
-                    errorResId, changed, 1);
+            scope.updateScope(new FormFieldLambda(appliedModifier, commentary, onCommentaryChange, enabled, title, required,
+                    errorResId, changed, 1));
         }
     }
 }

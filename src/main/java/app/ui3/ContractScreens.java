@@ -93,17 +93,15 @@ public abstract class ContractScreens {
             // 0x180 to 0x30 (>>3), paddingValues's from 0x6 to 0xc00 (<<9), and 0x180000 fills the
             // content lambda's slot.
             AccountScaffold.refreshableContent(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1445895898,
-                            new VacationScreenContent(paddingValues, items, onClickSeeContract, formatter, loadState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445895898, true, new VacationScreenContent(paddingValues, items, onClickSeeContract, formatter, loadState), composer, 54),
                     composer, dirty2 >> 3 & 0x70 | 0x180000 | dirty2 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the original arguments and
         // unmodified changed flags.
         if (scope != null) {
-            scope.d = new SolicitationFormLambda(paddingValues, loadState, refreshing, items, onClickSeeContract,
-                    changed);
+            scope.updateScope(new SolicitationFormLambda(paddingValues, loadState, refreshing, items, onClickSeeContract,
+                    changed));
         }
     }
 
@@ -182,15 +180,15 @@ public abstract class ContractScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2083126818, new AppBarLambda(scrollBehavior, 1), composer), null, null,
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2083126818, true, new AppBarLambda(scrollBehavior, 1), composer, 54), null, null,
                     null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(371798259, new ContractScreenContent(resultRecipient, items, contractViewModel,
-                            mainViewModel, navigator, dataState, lifecycleOwner, emptyState, loadingState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371798259, true, new ContractScreenContent(resultRecipient, items, contractViewModel,
+                            mainViewModel, navigator, dataState, lifecycleOwner, emptyState, loadingState), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionHandler(mainViewModel, navigator, resultRecipient, changed, 1);
+            scope.updateScope(new ScreenActionHandler(mainViewModel, navigator, resultRecipient, changed, 1));
         }
     }
 

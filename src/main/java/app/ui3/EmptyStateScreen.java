@@ -74,15 +74,15 @@ public abstract class EmptyStateScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
             IconKt.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
@@ -95,7 +95,7 @@ public abstract class EmptyStateScreen {
         // otherwise the block re-runs EmptyState with the same modifier and flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier3, i, 1);
+            scope.updateScope(new ActionDispatchLambda(modifier3, i, 1));
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class EquipmentRegistrationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.l(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -46,25 +46,25 @@ public abstract class EquipmentRegistrationScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // String.valueOf turns a null type name into the text null rather than skipping the
             // row.
             DetailRowKt.DetailRow(null, A2.d_2.k(baseModifier, 16, composer, 2131953529, composer), String.valueOf(registration.type.getName()), composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951784, composer), registration.brand, composer, 0, 1);
-            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952649, composer), registration.model, composer, 0, 1);
+            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951784, composer, 0), registration.brand, composer, 0, 1);
+            DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952649, composer, 0), registration.model, composer, 0, 1);
             // Each optional row sits between its own composer.Z key and a composer.endReplaceGroup(). Keep
             // the pairs matched when adding or removing rows.
             composer.startReplaceGroup(-1032264669);
             String serialNumber = registration.serialNumber;
             // An empty serial number is skipped just like null.
             if (serialNumber != null && serialNumber.length() != 0) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953260, composer), serialNumber, composer, 0, 1);
+                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953260, composer, 0), serialNumber, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032257319);
@@ -72,14 +72,14 @@ public abstract class EquipmentRegistrationScreenKt {
             // Unlike serialNumber, only null is skipped here, so an empty asset tag still gets a
             // row.
             if (assetTag != null) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951724, composer), assetTag, composer, 0, 1);
+                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951724, composer, 0), assetTag, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1032250254);
             Double value = registration.value;
             // Zero is non-null and is shown.
             if (value != null) {
-                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951723, composer), vg.p_2.U(value), composer, 0, 1);
+                DetailRowKt.DetailRow(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951723, composer, 0), vg.p_2.U(value), composer, 0, 1);
             }
             composer.endReplaceGroup();
             float smallSpacing = 8;
@@ -87,7 +87,7 @@ public abstract class EquipmentRegistrationScreenKt {
             // A non-null items value that is not a Collection throws ClassCastException here.
             Collection items = (Collection) registration.items;
             if (items != null && !items.isEmpty()) {
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952004, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952004, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3072, 0, 65526);
             }
@@ -96,14 +96,14 @@ public abstract class EquipmentRegistrationScreenKt {
             // This is the same test as for the title above. Change both together, or the title and
             // the list can disagree.
             if (items != null && !items.isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1062388973, new El.b_2(registration, 23), composer), composer, 1572918, 60);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
             }
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ma.f_2(registration, paddingValues, i, 14);
+            scopeUpdate.updateScope(new Ma.f_2(registration, paddingValues, i, 14));
         }
     }
 
@@ -140,11 +140,11 @@ public abstract class EquipmentRegistrationScreenKt {
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-982765308, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2014879335, new Zf.k_2(contractState, pendingContractState, 4), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ac.d_2(navController, i, 22);
+            scopeUpdate.updateScope(new Ac.d_2(navController, i, 22));
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class IconCompositions {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.e_2(imageOptions, modifier, painter, changed, 16);
+            scope.updateScope(new Bd.e_2(imageOptions, modifier, painter, changed, 16));
         }
     }
 
@@ -41,7 +41,7 @@ public abstract class IconCompositions {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(3.0F, 17.25F);
         path.verticalLineTo(21.0F);
@@ -56,7 +56,7 @@ public abstract class IconCompositions {
         path.lineToRelative(3.75F, 3.75F);
         path.lineToRelative(1.83F, -1.83F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return IconCompositions.editIcon = builder.build();
     }
 

@@ -144,12 +144,12 @@ public abstract class ItemListScreenKt {
          // 7168, its fourth.
          composer.endReplaceGroup();
          // Forwards the refreshing and padding change flags to the container's parameter slots
-         AccountScaffold.RefreshableContent(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-786950831, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
+         AccountScaffold.RefreshableContent(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-786950831, true, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer, 54), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new ItemListRestartLambda(paddingValues, items, onClickCard, loadStates, refreshing, onClickMore, changed, 4);
+         scope.updateScope(new ItemListRestartLambda(paddingValues, items, onClickCard, loadStates, refreshing, onClickMore, changed, 4));
       }
 
    }
@@ -235,12 +235,12 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
          androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
-         ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(853031654, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1842786584, new ActionButtonLambda(snackbarHost, 11), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1853697457, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer), composer, 805309488, 244);
+         ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, true, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, true, new ActionButtonLambda(snackbarHost, 11), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, true, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer, 54), composer, 805309488, 244);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if(restartScope != null) {
-         restartScope.d = new AssessmentAction(changed, navigator, resultRecipient);
+         restartScope.updateScope(new AssessmentAction(changed, navigator, resultRecipient));
       }
 
    }
@@ -322,7 +322,7 @@ public abstract class ItemListScreenKt {
       if(scope != null) {
          // modifier and shape here already hold any applied defaults, while changed and defaults
          // are passed as received.
-         scope.d = new ComposableCallWrapper(modifier, status, shape, changed, defaults, 4);
+         scope.updateScope(new ComposableCallWrapper(modifier, status, shape, changed, defaults, 4));
       }
 
    }

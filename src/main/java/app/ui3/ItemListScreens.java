@@ -86,7 +86,7 @@ public abstract class ItemListScreens {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new PaddingValuesImpl(f, f, f, f), composer);
-            FillElement fillElement = SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Neighbouring items are spaced 16 units apart.
             SpacedArrangement arrangement = Arrangement2.spacedBy(f);
             composer.startReplaceGroup(5004770);
@@ -99,14 +99,14 @@ public abstract class ItemListScreens {
                 composer.updateRememberedValue(objN);
             }
             Function1 function1 = (Function1) objN;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // On restart, the block re-runs this function with the same arguments and the original
             // mask i.
-            scopeUpdateU.block = new PpeStateLambda(paddingValues, list, i, 1);
+            scopeUpdateU.updateScope(new PpeStateLambda(paddingValues, list, i, 1));
         }
     }
 
@@ -130,8 +130,8 @@ public abstract class ItemListScreens {
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) viewModelBaseB;
             // Both flows are collected as state. The content lambda receives both states, and the
             // top bar receives the first.
@@ -146,7 +146,7 @@ public abstract class ItemListScreens {
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContentDispatcher(navController, i, 25);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, i, 25));
         }
     }
 

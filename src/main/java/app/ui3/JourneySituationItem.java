@@ -38,7 +38,7 @@ public abstract class JourneySituationItem {
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             currentComposer.startReusableNode();
             // Emits a new node while inserting and reuses the existing one otherwise.
@@ -47,14 +47,14 @@ public abstract class JourneySituationItem {
             } else {
                 currentComposer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insert or when the stored value differs.
             if (currentComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), currentComposer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), currentComposer, composedModifier);
             
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             
@@ -91,10 +91,10 @@ public abstract class JourneySituationItem {
             currentComposer.startReplaceGroup(743400511);
             // The trailing slot exists only when needsAnalysis is true, and it calls the same
             // onClick as the item.
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.e(896720639, new ClickLambda(13, onClick), currentComposer) : noSlot;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896720639, true, new ClickLambda(13, onClick), currentComposer, 54) : noSlot;
             currentComposer.endReplaceGroup();
             
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(782197093, new JourneySituationTitle(text2, journeySituation, 0), currentComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);
             
             androidx.compose.material3.ListItemKt.a(headerSlot, clickableModifier, null, bottomSlot, null, trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
             
@@ -109,7 +109,7 @@ public abstract class JourneySituationItem {
         // computed dirty bits.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(journeySituation, currentModifier, onClick, changed, 12);
+            scopeUpdate.updateScope(new RouteActionLambda(journeySituation, currentModifier, onClick, changed, 12));
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class JourneyUiHelpers {
         // restart.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed);
+            scopeUpdate.updateScope(new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed));
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class JourneyUiHelpers {
             long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             float elevation = P0.F2_2.a;
             // The shift moves onDismiss into the first-argument slot, for example 256 >> 6 = 4.
-            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1654711092, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
+            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1654711092, true, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer, 54), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
         } else {
             composer.skipToGroupEnd();
             analytics2 = analytics;
@@ -151,7 +151,7 @@ public abstract class JourneyUiHelpers {
         RatingViewModel ratingViewModel = viewModel2;
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RatingPromptLauncher(firebaseAnalyticsHelper, ratingViewModel, onDismiss, $changed);
+            scopeUpdate.updateScope(new RatingPromptLauncher(firebaseAnalyticsHelper, ratingViewModel, onDismiss, $changed));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class JourneyUiHelpers {
                 // so later calls return the same instance.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 kotlin.collections.EmptyList defaultPath = s1.J.a;
-                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(11.0f, 7.0f, 9.6f, 8.4f);
                 pathBuilder.lineToRelative(2.6f, 2.6f);
                 pathBuilder.horizontalLineTo(2.0f);
@@ -184,7 +184,7 @@ public abstract class JourneyUiHelpers {
                 pathBuilder.horizontalLineToRelative(8.0f);
                 pathBuilder.verticalLineTo(19.0f);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+                app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
                 imageVector = imageVectorBuilder.build();
                 ProductCardAltKt.icon = imageVector;
             }
@@ -206,20 +206,20 @@ public abstract class JourneyUiHelpers {
         if ((statusId == null || statusId.intValue() != 3) && (statusId == null || statusId.intValue() != 1)) {
             if (statusId == null || statusId.intValue() != 2) {
                 composer.startReplaceGroup(1649516745);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953124, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().background), label, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1649508130);
-                String label2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952916, composer);
+                String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().background), label2, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1649498349);
-            String label3 = androidx.compose.ui.res.StringResources_androidKt.W(2131953111, composer);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
             androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().background), label3, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().content));
             composer.endReplaceGroup();

@@ -47,12 +47,12 @@ public abstract class LoginOptionsScreenKt {
         if ((((0x30000 & i) == 0 ? dirty | (composer.changedInstance(onClickRecoveryEmail) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655922252, true, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer, 54), composer, 12582918, 126);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored object keeps every argument and the original i, not dirty.
-            scopeUpdate.d = new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i);
+            scopeUpdate.updateScope(new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i));
         }
     }
 
@@ -78,11 +78,11 @@ public abstract class LoginOptionsScreenKt {
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1260540028, new Ad.i_2(scrollBehavior, navController, 4), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1846983399, new fa.d_2(accountSessionApi, navController, 1), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1260540028, true, new Ad.i_2(scrollBehavior, navController, 4), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1846983399, true, new fa.d_2(accountSessionApi, navController, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ac.d_2(navController, i, 21);
+            scopeUpdate.updateScope(new Ac.d_2(navController, i, 21));
         }
     }
 

@@ -93,7 +93,7 @@ public abstract class MeetingUiHelpers {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MeetingActionsRestart(meeting, currentUserId, canModerate, onClickCancel, onClickDetails, onClickApprove, onClickDeny, $changed);
+            scopeUpdate.updateScope(new MeetingActionsRestart(meeting, currentUserId, canModerate, onClickCancel, onClickDetails, onClickApprove, onClickDeny, $changed));
         }
     }
 

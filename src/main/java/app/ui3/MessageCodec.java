@@ -44,7 +44,7 @@ public abstract class MessageCodec {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On insertion (composer.getInserting()) a node is created from factory; otherwise the current one
@@ -54,14 +54,14 @@ public abstract class MessageCodec {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -71,9 +71,9 @@ public abstract class MessageCodec {
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.
             String value = commentary == null ? "" : commentary;
-            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(302295002, new LabelLambda(shownLabel, 29), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(302295002, true, new LabelLambda(shownLabel, 29), composer, 54);
             composer.startReplaceGroup(364334373);
-            String error = errorRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(errorRes.intValue(), composer) : null;
+            String error = errorRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(errorRes.intValue(), composer, 0) : null;
             composer.endReplaceGroup();
             FormComponents.LabeledTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
                     labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer,
@@ -82,8 +82,8 @@ public abstract class MessageCodec {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormFieldLambda(currentModifier, commentary, onCommentaryChange, enabled, title, required,
-                    errorRes, changed, 0);
+            scope.updateScope(new FormFieldLambda(currentModifier, commentary, onCommentaryChange, enabled, title, required,
+                    errorRes, changed, 0));
         }
     }
 

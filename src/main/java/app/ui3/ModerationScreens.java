@@ -39,13 +39,13 @@ public abstract class ModerationScreens {
             // list also drives whatever reads that state.
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.LimitInsets boxPolicy = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(2062089404, new F9.c_2(scrollState, navigator, 1), composer), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.e(-521592569, new Aa.f_2(11, navigator, args), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new F9.c_2(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new Aa.f_2(11, navigator, args), composer, 54), composer, 805306416, 252);
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
         // so a later recomposition can rerun it on its own.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ma.f_2(navigator, args, changed, 2);
+            scopeUpdate.updateScope(new Ma.f_2(navigator, args, changed, 2));
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class ModerationScreens {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Layout node emission: a new node is created only while inserting, otherwise the
             // existing one is reused. The policy, locals, key hash and modifier are then set in
@@ -175,9 +175,9 @@ public abstract class ModerationScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on every recomposition.
@@ -185,7 +185,7 @@ public abstract class ModerationScreens {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             androidx.compose.ui.Alignment photoAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(modifierArg, 12);
             androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(photoAlignment, false);
@@ -198,12 +198,12 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, photoBoxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, photoLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
                 c1.c_2.x(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, photoMaterialized);
             User user = moderation.user;
             Photo photo;
             String photoUrl;
@@ -231,7 +231,7 @@ public abstract class ModerationScreens {
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, photoClick, 7);
-                Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickableImage, null, null, composer, 0, 4088);
+                Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
@@ -263,7 +263,7 @@ public abstract class ModerationScreens {
                 requestBuilder.error(drawable);
                 requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 requestBuilder.b();
-                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickableImage, null, null, composer, 0, 4088);
+                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -283,12 +283,12 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.id}, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.b(idText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
@@ -304,7 +304,7 @@ public abstract class ModerationScreens {
                     numberValue = "";
                 }
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierArg, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(261799171);
@@ -316,10 +316,10 @@ public abstract class ModerationScreens {
                     }
                 }
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierArg, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952383, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952383, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
             A5.f_2.w(modifierArg, spacing, composer, 918306482);
             Boolean trueValue = Boolean.TRUE;
             k8.e_2 status;
@@ -327,7 +327,7 @@ public abstract class ModerationScreens {
             // badge.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.hasZenroNor, trueValue)) {
                 composer.startReplaceGroup(-1672815331);
-                String statusText = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
+                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().b);
@@ -335,7 +335,7 @@ public abstract class ModerationScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673140614);
-                String statusText = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
+                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().b);
@@ -355,12 +355,12 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, actionBoxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, actionLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, actionBoxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, actionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 c1.c_2.x(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, actionMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, actionMaterialized);
             // The shift moves onActionClick's slot (bits 10–12) into the first parameter slot of
             // the callee. For example, 2048 >> 9 = 4 marks it as changed.
             androidx.compose.material3.ButtonKt.m(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
@@ -378,7 +378,7 @@ public abstract class ModerationScreens {
         if (scope != null) {
             // The restart reuses the original changed and defaultMask, so defaults are resolved
             // again on each rerun.
-            scope.d = new P0.f0_2(modifierArg, moderation, onClickArg, onActionClickArg, onPhotoClickArg, extraContentArg, changed, defaultMask, 1);
+            scope.updateScope(new P0.f0_2(modifierArg, moderation, onClickArg, onActionClickArg, onPhotoClickArg, extraContentArg, changed, defaultMask, 1));
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class ModerationScreens {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(20.01f, 15.38f);
         path.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
         path.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
@@ -407,7 +407,7 @@ public abstract class ModerationScreens {
         path.verticalLineToRelative(-3.45f);
         path.curveToRelative(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         // The icon is kept in a static field and every later call returns the same instance.
         callIcon = icon;

@@ -99,7 +99,7 @@ public abstract class NavigationScreens {
         } else {
             float spacing = 12;
             CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned arrangement = Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content lambda is rebuilt only when one of the four values it captures has
@@ -118,7 +118,7 @@ public abstract class NavigationScreens {
         // Registers a restart that re-runs this function with the original $changed.
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1);
+            scopeUpdateU.updateScope(new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1));
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class NavigationScreens {
             if (backStackEntry == null) {
                 RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
                 if (scopeUpdateU != null) {
-                    scopeUpdateU.d = new ContentDispatcher(externalNavController, navController, $changed, 7);
+                    scopeUpdateU.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 7));
                 }
                 return;
             }
@@ -211,7 +211,7 @@ public abstract class NavigationScreens {
                 pathBuilder.lineToRelative(5.0f, 5.0f);
                 pathBuilder.verticalLineTo(19.0f);
                 pathBuilder.close();
-                ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, brush);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brush);
                 noMeetingRoomIcon = builder.build();
                 IconCache.cachedIcon = noMeetingRoomIcon;
             }
@@ -239,7 +239,7 @@ public abstract class NavigationScreens {
         }
         RecomposeScopeImpl scopeUpdateU2 = composer.endRestartGroup();
         if (scopeUpdateU2 != null) {
-            scopeUpdateU2.d = new ContentDispatcher(externalNavController, navController, $changed, 8);
+            scopeUpdateU2.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 8));
         }
     }
 

@@ -99,13 +99,13 @@ public abstract class ObservationDialogs {
             // ActionScreenLambda.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             final androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.contentWindowInsets(startRestartGroup);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(451787441, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1057562223, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.e(-624311674, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup), startRestartGroup, 805309488, 244);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = startRestartGroup.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r7, the caller's flags, not the computed i, so the comparisons are
             // made again.
-            scopeUpdateU.d = new ContentDispatcher(navController, r10, r7, 18);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, r10, r7, 18));
         }
     }
 
@@ -164,12 +164,12 @@ public abstract class ObservationDialogs {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, function0, composerImplR, 3072, 6);
             // ConclusionDialogButtons takes onClickObservation before onClickReprove, unlike this
             // method's parameter order; keep the positions when editing.
-            androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2050239056, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-196729550, new DismissButtonLambda(14, dismissButton), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1656779956, new TextContentLambda(strW, 19), composerImplR), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1711432587, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
+            androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2050239056, true, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-196729550, true, new DismissButtonLambda(14, dismissButton), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r17 as received and every argument unchanged.
-            scopeUpdateU.d = new ConclusionDialogUpdate(attendanceAction, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickReprove, onClickObservation, dismissButton, r17);
+            scopeUpdateU.updateScope(new ConclusionDialogUpdate(attendanceAction, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickReprove, onClickObservation, dismissButton, r17));
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class ObservationDialogs {
         // is clear and D() is true.
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.j(composerImplR), 14);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
@@ -230,7 +230,7 @@ public abstract class ObservationDialogs {
             int i2 = composerImplR.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composerImplR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplR.startReusableNode();
             if (composerImplR.getInserting()) {
@@ -238,13 +238,13 @@ public abstract class ObservationDialogs {
             } else {
                 composerImplR.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
                 c1.c_2.x(i2, composerImplR, i2, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
             androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
             String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
@@ -267,7 +267,7 @@ public abstract class ObservationDialogs {
             // is 32 under mask 112.
             int r10 = i >> 6;
             FormComponents.LabeledTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(R.string.add_attachment_placeholder, composerImplR);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_attachment_placeholder, composerImplR, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long jW = Hh.a_2.w(18);
             float f2 = 16;
@@ -289,12 +289,12 @@ public abstract class ObservationDialogs {
                 } else {
                     composerImplR.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA2);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM2);
                 if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i3))) {
                     c1.c_2.x(i3, composerImplR, i3, function2);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
                 DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
                 composerImplR.endNode();
                 final androidx.compose.foundation.layout.PaddingValuesImpl modifier2 = new androidx.compose.foundation.layout.PaddingValuesImpl(f2, f3, f, f3);
@@ -313,15 +313,15 @@ public abstract class ObservationDialogs {
                     composerImplR.updateRememberedValue(objN3);
                 }
                 composerImplR.endReplaceGroup();
-                androidx.compose.material3.ChipKt.f((kotlin.jvm.functions.Function0) objN3, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1179823521, new ProofLabelContent(fileAttachment, 19), composerImplR), modifierN, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(2112130146, new ProofLabelContent(fileAttachment, 20), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(11798628, new PickerPanelContent(function12, fileAttachment, 8), composerImplR), null, null, null, null, composerImplR, 12783030, 8016);
+                androidx.compose.material3.ChipKt.f((kotlin.jvm.functions.Function0) objN3, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1179823521, true, new ProofLabelContent(fileAttachment, 19), composerImplR, 54), modifierN, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2112130146, true, new ProofLabelContent(fileAttachment, 20), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(11798628, true, new PickerPanelContent(function12, fileAttachment, 8), composerImplR, 54), null, null, null, null, composerImplR, 12783030, 8016);
                 composerImplR.endReplaceGroup();
             }
             // The weight must be above zero. With the constant 1.0f the message is never raised.
             if (!(1.0f > 0.0f)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composerImplR, new LayoutWeightElement(true, 1.0f));
-            androidx.compose.foundation.layout.SpacerKt.c(composerImplR, app.compose.interop.SizeKt.height(companion, f2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composerImplR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
@@ -333,7 +333,7 @@ public abstract class ObservationDialogs {
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun passes r35 as received, so slots the caller supplied stay fixed.
-            scopeUpdateU.d = new FormContent(paddingValues, str, str2, function1, fileAttachment, function0, function02, function12, r35, 1);
+            scopeUpdateU.updateScope(new FormContent(paddingValues, str, str2, function1, fileAttachment, function0, function02, function12, r35, 1));
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class ObservationEventUi {
         // Every path coordinate below is in the 24 by 24 units given here.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         kotlin.collections.EmptyList iconDefaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(7.0f, 15.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
@@ -63,7 +63,7 @@ public abstract class ObservationEventUi {
         A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
         // All subpaths share the one solid fill built from androidx.compose.ui.graphics.Color.b.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
         androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.build();
         assignmentIcon = imageVectorB;
         return imageVectorB;
@@ -103,7 +103,7 @@ public abstract class ObservationEventUi {
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r8 as received.
-            scopeUpdateU.d = new ActionInvoker(r8, function2);
+            scopeUpdateU.updateScope(new ActionInvoker(r8, function2));
         }
     }
 

@@ -164,7 +164,7 @@ public abstract class ObservationFormScreens {
             // The caller's padding is applied outside the scroll, so it stays fixed while the
             // content scrolls. The scroll state is remembered, so the position survives
             // recomposition.
-            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     ScrollKt.rememberScrollState(composer), 14);
             float f = 24;
             Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0F, 2);
@@ -182,15 +182,15 @@ public abstract class ObservationFormScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyB);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyB);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             // tableName is the single format argument of this string resource.
             String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
@@ -231,7 +231,7 @@ public abstract class ObservationFormScreens {
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
                 ButtonKt.TextButton(onClickSendAttachment, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-212259539);
                 Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
@@ -244,7 +244,7 @@ public abstract class ObservationFormScreens {
                     composer.updateRememberedValue(objN2);
                 }
                 Function0 function02 = (Function0) objN2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Each slot lambda has a fixed key, so its group keeps the same identity across
                 // recompositions.
                 ComposableLambdaImpl headlineContent = ComposableLambdaKt.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
@@ -253,7 +253,7 @@ public abstract class ObservationFormScreens {
                 ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
                 f4 = f2;
                 Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Weight must be positive, and the value 1.0 passes this check.
             if (!(1.0F > 0.0)) {
@@ -275,7 +275,7 @@ public abstract class ObservationFormScreens {
         // mask i.
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0);
+            scopeUpdateU.updateScope(new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0));
         }
     }
 
@@ -306,8 +306,8 @@ public abstract class ObservationFormScreens {
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
@@ -318,7 +318,7 @@ public abstract class ObservationFormScreens {
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
             // the remembered one is reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
-            composer.end(false);
+            composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
@@ -328,7 +328,7 @@ public abstract class ObservationFormScreens {
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContentDispatcher(navController, resultSaver, i, 17);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, resultSaver, i, 17));
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class PasswordScreens {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
             // The same 24 is the column padding, the title's top padding and the spacer height
             // under the title.
             float spacing = 24;
@@ -89,7 +89,7 @@ public abstract class PasswordScreens {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -98,15 +98,15 @@ public abstract class PasswordScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(companion,
                     ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
@@ -121,22 +121,22 @@ public abstract class PasswordScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 32);
             androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a, composer, 432, 0);
             composer.endNode();
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951858, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.b(title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 0.0F,
                     spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object rememberedVisible = composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
-            androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(1367290526, new app.evaluation5.StateLambda(passwordVisible, 14), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
             boolean showPassword = (Boolean) passwordVisible.getValue();
             U1.W_2 noTransformation = U1.V_2.d;
             // While the flag is false, the text goes through a new U1.x_2 on every pass; when it
@@ -187,7 +187,7 @@ public abstract class PasswordScreens {
                     1902328);
             androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(companion, 12, composer, companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmationIcon = va.d_2.g;
-            androidx.compose.runtime.internal.ComposableLambdaImpl confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(670200917, new app.evaluation5.StateLambda(confirmationVisible, 15), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
             U1.W_2 confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
                     ? new U1.x_2() : noTransformation;
             androidx.compose.foundation.text.KeyboardOptions confirmationOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7, 115);
@@ -228,7 +228,7 @@ public abstract class PasswordScreens {
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.ButtonKt.r(cardModifier, null, cardColors, null, cardBorder,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-163659191, new InfoCardContent(passwordRuleResult, highlighted, 2), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54),
                         composer, 221190, 10);
             }
             composer.endReplaceGroup();
@@ -237,7 +237,7 @@ public abstract class PasswordScreens {
             }
             // A weight-1.0 spacer takes the height left over in the column, so the button comes
             // after all other content.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // The button is enabled only when canSubmit is true and isSubmitting is false.
             // Shifting by 21 turns onClickChangePassword's 4194304/8388608 into 2/4.
             androidx.compose.material3.ButtonKt.b(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F),
@@ -248,9 +248,9 @@ public abstract class PasswordScreens {
         // The scope gets every argument plus the original changed mask, not dirtyAll.
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new va.i_2(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
+            recomposeScope.updateScope(new va.i_2(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
                     passwordConfirmation, onPasswordConfirmationChange, confirmPasswordLabel, onClickChangePassword,
-                    passwordRuleResult, highlighted, isSubmitting, canSubmit, changed, 0);
+                    passwordRuleResult, highlighted, isSubmitting, canSubmit, changed, 0));
         }
     }
 
@@ -289,14 +289,14 @@ public abstract class PasswordScreens {
                     null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1070989786, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-281986001, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new va.g_2(navigator, changed);
+            recomposeScope.updateScope(new va.g_2(navigator, changed));
         }
     }
 

@@ -92,15 +92,14 @@ public abstract class PayrollScreens {
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
             androidx.compose.foundation.layout.LimitInsets padding = Factories.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(423597539, new ContentLambda(dim, result, navController, currentTool, 29), composer), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.e(1486709742, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the
         // original changed flags.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d =
-                    new ContentDispatcher(navController, changed, 20);
+            scope.updateScope(new ContentDispatcher(navController, changed, 20));
         }
 
     }
@@ -185,15 +184,14 @@ public abstract class PayrollScreens {
             // 6 into 0x1C00 (32 becomes 2048). 0x180000 is a fixed value in the 0x1C0000 slot.
             int scaffoldFlags = dirty >> 3 & 0x70 | 0x180000 | dirty << 6 & 0x1C00;
 
-            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(532448812, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer), composer, scaffoldFlags, 49);
+            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, true, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer, 54), composer, scaffoldFlags, 49);
         }
 
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Stores the original i, not dirty, together with all four arguments.
-            scope.d =
-                    new ComposableContentLambda(i, 5, onClickDetails, attachments, paddingValues, z);
+            scope.updateScope(new ComposableContentLambda(i, 5, onClickDetails, attachments, paddingValues, z));
         }
 
     }
@@ -248,44 +246,44 @@ public abstract class PayrollScreens {
         pathBuilder.verticalLineTo(19.0f);
         pathBuilder.close();
 
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), currentColor, fill);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new s1.o(9.0f, 7.0f));
         nodes.add(new s1.u_2(6.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-6.0f));
         nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
         nodes.add(new s1.o(16.0f, 7.0f));
         nodes.add(new s1.u_2(2.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-2.0f));
         nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
         nodes.add(new s1.o(9.0f, 10.0f));
         nodes.add(new s1.u_2(6.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-6.0f));
         nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
         nodes.add(new s1.o(16.0f, 10.0f));
         nodes.add(new s1.u_2(2.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-2.0f));
         nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedReceiptLongIcon = icon;

@@ -63,7 +63,7 @@ public abstract class PpeScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -71,22 +71,22 @@ public abstract class PpeScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(currentModifier, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(currentModifier, 4), composer, 0);
             TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty >> 6 & 0xe, 0, 65534);
             float spacing = 12;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(currentModifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, spacing), composer, 0);
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, spacing, composer, true);
         }
@@ -94,7 +94,7 @@ public abstract class PpeScreensKt {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed, not dirty, so the checks above run
             // again on the next call.
-            scopeUpdate.d = new SettingsRowContent(currentModifier, label, value, changed, 1);
+            scopeUpdate.updateScope(new SettingsRowContent(currentModifier, label, value, changed, 1));
         }
     }
 
@@ -125,12 +125,12 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                    paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
+                    paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,15 +139,15 @@ public abstract class PpeScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             composer.startReplaceGroup(-1677152046);
             // The code, name, instruction and date sections are each omitted when their field is
             // null. No placeholder row is drawn for them.
@@ -161,7 +161,7 @@ public abstract class PpeScreensKt {
             // The type row is emitted only when typeName is null or is.o.A0(typeName) returns
             // true. A null name then shows as the empty string.
             if (typeName == null || is.o.A0(typeName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953529, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953529, composer, 0);
                 String shownName;
                 if (type == null || (shownName = type.getName()) == null) {
                     shownName = "";
@@ -172,13 +172,13 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677143867);
             String ppeCode = ppe.code;
             if (ppeCode != null) {
-                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951927, composer), ppeCode, composer, 0);
+                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951927, composer, 0), ppeCode, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677139062);
             String ppeName = ppe.name;
             if (ppeName != null) {
-                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952755, composer), ppeName, composer, 0);
+                showLabeledText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer, 0), ppeName, composer, 0);
             }
             composer.endReplaceGroup();
             // Status chip for the disposable flag; no chip when the flag is unknown
@@ -190,7 +190,7 @@ public abstract class PpeScreensKt {
             // colours for TRUE, and 2131952792 with the negative colours for FALSE.
             if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, yes)) {
                 composer.startReplaceGroup(904905853);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
@@ -198,7 +198,7 @@ public abstract class PpeScreensKt {
                 composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, Boolean.FALSE)) {
                 composer.startReplaceGroup(905232128);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
@@ -216,7 +216,7 @@ public abstract class PpeScreensKt {
             if (disposableStatus == null) {
                 returnStatus = null;
             } else {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951616, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951616, composer, 0);
                 returnStatus = null;
                 // This row appears only when disposable is TRUE or FALSE. A null flag leaves no
                 // row and no label.
@@ -228,7 +228,7 @@ public abstract class PpeScreensKt {
             Boolean needReturn = ppe.needReturn;
             if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, yes)) {
                 composer.startReplaceGroup(366135479);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953632, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
@@ -236,7 +236,7 @@ public abstract class PpeScreensKt {
                 composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, Boolean.FALSE)) {
                 composer.startReplaceGroup(366461754);
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952792, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
@@ -251,25 +251,25 @@ public abstract class PpeScreensKt {
             // The return section, with its label, badge and the spacing around it, appears only
             // when needReturn is TRUE or FALSE.
             if (returnStatus != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952369, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952369, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
                 ItemListScreenKt.StatusBadge(null, returnStatus, null, composer, 0, 5);
                 float spacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677112962);
             OffsetDateTime deliveryDate = ppe.deliveryDate;
             if (deliveryDate != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952063, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952063, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 float gap = 4;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, gap), composer, 0);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // The row reuses the node factory and setters taken for the column above. Only its
                 // own policy, local map, key hash and modifier are new.
@@ -283,15 +283,15 @@ public abstract class PpeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                 androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 16);
                 androidx.compose.material3.IconKt.b(SearchFilterComposables.dateIcon(), null, iconModifier, 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, gap), composer, 0);
                 String formattedDate = formatter.format(deliveryDate);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                 TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -300,9 +300,9 @@ public abstract class PpeScreensKt {
                 // emitted in the column and not inside the row.
                 composer.endNode();
                 float spacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             // The expiry section is shown only when createExpiryInfo returns non-null. The call
@@ -310,22 +310,22 @@ public abstract class PpeScreensKt {
             StatusWithColors expiryStatus = PpeComposables.createExpiryInfo(ppe, composer);
             composer.startReplaceGroup(-1677083563);
             if (expiryStatus != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952128, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952128, composer, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(label, null, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
                 ExpiryStatusKt.expiryStatus(expiryStatus, composer, 0);
                 float spacing = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1677068961);
             String useInstructions = ppe.useInstructions;
             if (useInstructions != null) {
-                DescriptionBlockKt.descriptionBlock(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951618, composer), useInstructions, composer, 0, 1);
+                DescriptionBlockKt.descriptionBlock(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951618, composer, 0), useInstructions, composer, 0, 1);
             }
             composer.endReplaceGroup();
             // This closes the column node opened by composer.startReusableNode(). Every composer.Z and
@@ -336,7 +336,7 @@ public abstract class PpeScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenDispatchLambda(paddingValues, ppe, changed, 13);
+            scopeUpdate.updateScope(new ScreenDispatchLambda(paddingValues, ppe, changed, 13));
         }
     }
 
@@ -376,13 +376,13 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1648307947, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, true, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-281895062, new EquipmentContentLambda(state, epi, 2), composer), composer, 805306416, 252);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, true, new EquipmentContentLambda(state, epi, 2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(navigator, changed, 18);
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, changed, 18));
         }
     }
 
@@ -417,12 +417,12 @@ public abstract class PpeScreensKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.pullRefreshContent(null, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1538237034, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, true, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer, 54),
                     composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageActionContent(paddingValues, pagingItems, isLoading, onClickProduct, loadStates, isRefreshing, changed);
+            scopeUpdate.updateScope(new MessageActionContent(paddingValues, pagingItems, isLoading, onClickProduct, loadStates, isRefreshing, changed));
         }
     }
 
@@ -453,12 +453,12 @@ public abstract class PpeScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1284069716);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -466,17 +466,17 @@ public abstract class PpeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                         paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) isLoadingState.getValue(), indicatorModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
-                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2066657867, new FadeInContent(1), composer), composer, 200064, 16);
+                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 // (dirty & 0x380) == 256 means the navigator slot holds its higher code. The
                 // single | means composer.changedInstance(lifecycleOwner) runs on every call, even when the
@@ -503,8 +503,8 @@ public abstract class PpeScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttendanceContentLambda(paddingValues, viewModel, navigator, dataState, pagingItems, pagingState,
-                    isRefreshing, changed);
+            scopeUpdate.updateScope(new AttendanceContentLambda(paddingValues, viewModel, navigator, dataState, pagingItems, pagingState,
+                    isRefreshing, changed));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class PpeScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer),
@@ -567,7 +567,7 @@ public abstract class PpeScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductListRestart(paddingValues, isRefreshing, pagingItems, loadStates, onClickMore, onClickRow, changed);
+            scopeUpdate.updateScope(new ProductListRestart(paddingValues, isRefreshing, pagingItems, loadStates, onClickMore, onClickRow, changed));
         }
     }
 
@@ -610,17 +610,16 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.scaffoldInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(1865385126, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(79981864, new ContentLambda(snackbarHostState, 14), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1334763881, new ComposeLambda(profileViewModel, navigator, listState, 14), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1865385126, true, new ComposeLambda(scrollBehavior, navigator, loading, 13), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79981864, true, new ContentLambda(snackbarHostState, 14), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1334763881, true, new ComposeLambda(profileViewModel, navigator, listState, 14), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(658651185, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658651185, true, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionInvoker(navigator, resultRecipient, changed, 2);
+            scopeUpdate.updateScope(new ActionInvoker(navigator, resultRecipient, changed, 2));
         }
     }
 }

@@ -35,13 +35,13 @@ public abstract class ProductCardKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-107606043, new ProductCardContent(product, 0), composer), composer,
+            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-107606043, true, new ProductCardContent(product, 0), composer, 54), composer,
                     100663344, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed, not dirty.
-            scope.d = new ProductCardRestart(modifier, product, onClickProduct, changed, 0);
+            scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 0));
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class ProductCardKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(3.0F, 13.0F);
         path.horizontalLineToRelative(2.0F);
@@ -91,7 +91,7 @@ public abstract class ProductCardKt {
         path.verticalLineToRelative(2.0F);
         path.horizontalLineToRelative(14.0F);
         K0.a_2.C(path, 21.0F, 7.0F, 7.0F, 7.0F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return ProductCardKt.icon = builder.build();
     }
 

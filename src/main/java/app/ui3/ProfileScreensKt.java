@@ -141,17 +141,15 @@ public abstract class ProfileScreensKt {
             // 9 becomes 0x1c00, its fourth. 0x180000 is a fixed value for the seventh slot, the
             // content lambda.
             AccountScaffold.RefreshContainer(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554657466,
-                    new SheetContentLambda(paddingValues, listState, items, onOpen, onShare, onSelect, page, loadState),
-                    composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554657466, true, new SheetContentLambda(paddingValues, listState, items, onOpen, onShare, onSelect, page, loadState), composer, 54),
                     composer, dirtyAll >> 12 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // The restart object gets the original arguments and changed, not dirty, so a rerun
         // recomputes every slot.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
-                    onOpen, onShare, changed);
+            scope.updateScope(new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
+                    onOpen, onShare, changed));
         }
     }
 
@@ -194,8 +192,8 @@ public abstract class ProfileScreensKt {
             if (graphEntry == null) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
-                            changed, 0);
+                    scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
+                            changed, 0));
                 }
                 return;
             }
@@ -278,8 +276,8 @@ public abstract class ProfileScreensKt {
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(591823725, new ConfirmButtonLambda(5, viewModel, dialogState), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1193579537, new ScreenContentLambda(dialogState, 14), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null,
                         ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         dialogProperties, composer, 1772598, 3072, 8084);
             }
@@ -318,19 +316,17 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2103739821, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-667464853, new ContentLambda(snackbarHostState, 12), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(94416458, new SwitchContent(navigator, listState, 0), composer), 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-583407486,
-                    new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
-                    navigator, snackbarHostState, errorState, loadStateHolder, dialogState),
-                    composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
+                    navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
-                    changed, 1);
+            scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
+                    changed, 1));
         }
     }
 
@@ -529,7 +525,7 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.c), ScrollConnections.remember(composer), null),
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null),
                     androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
@@ -538,7 +534,7 @@ public abstract class ProfileScreensKt {
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -547,23 +543,23 @@ public abstract class ProfileScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952488, composer);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952488, composer, 0);
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
             TextKt.b(title, app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L,
                     fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(defaultModifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
             // Only the four method subtypes below are handled. Any other subtype reaches the
             // throw.
             if (changePasswordMethod instanceof AppPasswordMethod) {
@@ -615,7 +611,7 @@ public abstract class ProfileScreensKt {
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
             if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952102, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
@@ -623,10 +619,10 @@ public abstract class ProfileScreensKt {
                         RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
                         false, null, null, null, null, ComposableSingletons.firstButtonContent, composer,
                         dirty1 >> 18 & 0xe | 0x30000030, 508);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(defaultModifier, 32));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952885, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
@@ -659,9 +655,9 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
             if (photoEnabled && photo != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952295, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(defaultModifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object cachedFactory = composer.rememberedValue();
@@ -685,12 +681,12 @@ public abstract class ProfileScreensKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setPolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     StringConcat.setCompositeHash(boxHash, composer, boxHash, setHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                 composer.startReplaceGroup(1179182773);
                 // The progress indicator is drawn under the image while imageLoading is true.
                 if ((Boolean) imageLoading.getValue()) {
@@ -702,7 +698,7 @@ public abstract class ProfileScreensKt {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
-                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952278, composer);
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 androidx.compose.ui.Modifier imageModifier = app.compose.interop.SizeKt.size(defaultModifier, 210);
                 composer.startReplaceGroup(5004770);
@@ -743,10 +739,10 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
+            scope.updateScope(new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
                     currentPassword, onCurrentPasswordValue, newPassword, loading, submitAction, error, submitEnabled,
                     onNewCurrentPassword, passwordConfirmation, onPasswordConfirmationValue, linkAction,
-                    providerAction, firstDialogAction, secondDialogAction, photoAction, changed, changed1, defaults);
+                    providerAction, firstDialogAction, secondDialogAction, photoAction, changed, changed1, defaults));
         }
     }
 
@@ -807,9 +803,9 @@ public abstract class ProfileScreensKt {
                     }
                     kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.e(33843703, new StateRenderer(profileViewModel, 0), composer),
+                    androidx.compose.material3.ButtonKt.a(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54),
                             null, null, null, ComposableSingletons.errorTitle,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2102504942, new MessageTextLambda(errorText, 13), composer), null, 0L, 0L, 0L,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1769520, 0, 16284);
                 }
             }
@@ -844,9 +840,9 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2067008274, new StateRenderer(profileViewModel, 1), composer),
+                androidx.compose.material3.ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54),
                         null, null, null, ComposableSingletons.messageTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2103688631, new MessageTextLambda(message, 14), composer), null, 0L, 0L, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -872,8 +868,8 @@ public abstract class ProfileScreensKt {
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1819935407, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(946269805, new EventTeamPanel(firstDialogVisible, 21), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null,
                         ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -893,8 +889,8 @@ public abstract class ProfileScreensKt {
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1411911792, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(538246190, new EventTeamPanel(secondDialogVisible, 20), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null,
                         ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -1022,7 +1018,7 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10);
+            scope.updateScope(new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10));
         }
     }
 
@@ -1058,15 +1054,13 @@ public abstract class ProfileScreensKt {
             // is passed.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, P0.F2_2.a, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1556808429,
-                    new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22),
-                    composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe, 3072, 7868);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
-                    onDismiss, changed, 21);
+            scope.updateScope(new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+                    onDismiss, changed, 21));
         }
     }
 
@@ -1088,7 +1082,7 @@ public abstract class ProfileScreensKt {
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1096,13 +1090,13 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
@@ -1130,8 +1124,8 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
-                    changed);
+            scope.updateScope(new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+                    changed));
         }
     }
 
@@ -1164,7 +1158,7 @@ public abstract class ProfileScreensKt {
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1172,13 +1166,13 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(defaultModifier, center), 24);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -1212,7 +1206,7 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4);
+            scope.updateScope(new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4));
         }
     }
 }

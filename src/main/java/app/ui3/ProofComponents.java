@@ -83,7 +83,7 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(cachedAction);
             }
             actionHandler = (Function1) cachedAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Subscribes to call.session.state, so each new state recomposes this card.
             final MutableState callState = FlowStates.collectAsState(call.session.state, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -94,7 +94,7 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(cachedSelection);
             }
             final MutableState selectionState = (MutableState) cachedSelection;
-            composer.end(false);
+            composer.endReplaceGroup();
             final Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object cachedInitializer = composer.rememberedValue();
@@ -103,7 +103,7 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(cachedInitializer);
             }
             final Function0 initializer = (Function0) cachedInitializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Unlike the plain remembered values above, visibility is restored from saved state;
             // its first value comes from InitialStateSupplier.
             final MutableState visibleState = (MutableState) SaveableUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
@@ -123,9 +123,9 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(cachedConfig);
             }
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
-            composer.end(false);
+            composer.endReplaceGroup();
             final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.
@@ -167,7 +167,7 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(clickAction);
             }
             final Function0 onClick = (Function0) clickAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             final Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fillElement, false, null, onClick, 6);
             final CallState value = (CallState) callState.getValue();
             composer.startReplaceGroup(5004770);
@@ -177,7 +177,7 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(cachedSetter);
             }
             final Function1 onSelect = (Function1) cachedSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0x70 passes the slot for call straight through, because call is also the
             // second argument of playerSurface.
             PlayerViews.playerSurface(clickableModifier, call, value, playerConfig, onSelect, composer, dirty & 0x70 | 0x6c00, 0);
@@ -188,7 +188,7 @@ public abstract class ProofComponents {
             final ExitTransition exit = Transitions.exit(AnimationSpecs.tween(150, 6, null), 0.0f, 6);
             androidx.compose.animation.AnimatedVisibilityKt.d(booleanValue, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
             // Closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -223,7 +223,7 @@ public abstract class ProofComponents {
                 composer.updateRememberedValue(cachedOnClick);
             }
             final Function0 onClick = (Function0) cachedOnClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), false, null, null, null, null,
                     ComposableLambdas.composableLambda(1287274815, new ProofLabelLambda(genericEntity, 3), composer), composer, 100663296, 252);
         }

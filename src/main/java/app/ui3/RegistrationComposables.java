@@ -147,9 +147,9 @@ public abstract class RegistrationComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from
             // rowKeyHash. The column and box nodes repeat the same test.
@@ -157,7 +157,7 @@ public abstract class RegistrationComposables {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
 
             // Column: texts and status badge
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 16);
@@ -175,12 +175,12 @@ public abstract class RegistrationComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             String participantName = registration.participantName;
             // A null participantName still renders, as an empty text, unlike the CPF and total
             // description lines.
@@ -205,7 +205,7 @@ public abstract class RegistrationComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             ItemListScreenKt.StatusBadge(null, badge, null, composer, 0, 5);
             composer.endNode();
 
@@ -220,12 +220,12 @@ public abstract class RegistrationComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             // The button is built from the bare modifier companion with 8, not from modifier.
             androidx.compose.material3.ButtonKt.m(onActionClick, app.compose.interop.PaddingKt.padding(modifierCompanion, 8), false, null, null,
                     null, Kb.b_2.a, composer, 1572918, 60);
@@ -240,7 +240,7 @@ public abstract class RegistrationComposables {
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not the recomputed bits,
             // along with every argument.
-            scope.d = new Ae.h_2(modifier, registration, trailingContent, onClick, onActionClick, changed, 3);
+            scope.updateScope(new Ae.h_2(modifier, registration, trailingContent, onClick, onActionClick, changed, 3));
         }
     }
 
@@ -286,14 +286,14 @@ public abstract class RegistrationComposables {
             // onScreenAction bits 0x1c00 move to 0x380 (2048 >> 3 = 256), and paddingValues bits
             // 0xe move to 0x1c00 (4 << 9 = 2048). These match Screen's third and fourth arguments.
             AccountScaffold.Screen(null, dataState.isLoading, onScreenAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(369567363, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
-                            onPrimaryAction, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
+                            onPrimaryAction, 2), composer, 54),
                     composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ie.g_2(paddingValues, dataState, solicitation, onScreenAction, onPrimaryAction,
-                    onSecondaryAction, label, changed);
+            scope.updateScope(new Ie.g_2(paddingValues, dataState, solicitation, onScreenAction, onPrimaryAction,
+                    onSecondaryAction, label, changed));
         }
     }
 
@@ -382,19 +382,19 @@ public abstract class RegistrationComposables {
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             AppScaffold.Content(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1970173419, new Ie.l_2(uiState, viewModel, scrollBehavior, navigator, errorState,
-                            loadingState, tool, 4), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1722205225, new Qc.j_2(snackbarHostState, 7), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1970173419, true, new Ie.l_2(uiState, viewModel, scrollBehavior, navigator, errorState,
+                            loadingState, tool, 4), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1722205225, true, new Qc.j_2(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(896956288, new solicitation.o(viewModel, navigator, coroutineScope, mainViewModel, title,
-                            lifecycleOwner, errorState, tool, snackbarHostState, uiState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896956288, true, new solicitation.o(viewModel, navigator, coroutineScope, mainViewModel, title,
+                            lifecycleOwner, errorState, tool, snackbarHostState, uiState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // As in the other screens, the restart lambda receives the original changed.
-            restartScope.d = new Ie.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed,
-                    10);
+            restartScope.updateScope(new Ie.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed,
+                    10));
         }
     }
 

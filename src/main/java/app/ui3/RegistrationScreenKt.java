@@ -19,11 +19,11 @@ public abstract class RegistrationScreenKt {
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-744950150, new F9.c_2(scrollBehavior, initialBundle, 2), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1818167281, new F9.d_2(initialBundle, 1), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-744950150, true, new F9.c_2(scrollBehavior, initialBundle, 2), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1818167281, true, new F9.d_2(initialBundle, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new F9.a_2(initialBundle, i, 1);
+            scopeUpdate.updateScope(new F9.a_2(initialBundle, i, 1));
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class RegistrationScreenKt {
         pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
         androidx.compose.ui.graphics.SolidColor checkBrush = new androidx.compose.ui.graphics.SolidColor(black);
         // The check mark is given as an explicit node list. 32 is only the initial capacity, and
         // seven nodes are added.
@@ -63,7 +63,7 @@ public abstract class RegistrationScreenKt {
         arrayList.add(new s1.v_2(5.13f, -5.17f));
         arrayList.add(new s1.v_2(1.4f, 1.41f));
         arrayList.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, 1, checkBrush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList, 1, checkBrush);
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         howToRegIcon = icon;
         return icon;

@@ -170,7 +170,7 @@ public abstract class ReservationUtils {
             if (z15) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4));
                     return;
                 }
                 return;
@@ -321,7 +321,7 @@ public abstract class ReservationUtils {
             if (!zBooleanValue) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0));
                     return;
                 }
                 return;
@@ -329,7 +329,7 @@ public abstract class ReservationUtils {
             if (!z10) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1));
                     return;
                 }
                 return;
@@ -337,7 +337,7 @@ public abstract class ReservationUtils {
             if (z12) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2));
                     return;
                 }
                 return;
@@ -364,7 +364,7 @@ public abstract class ReservationUtils {
         // one restart block carrying all arguments plus a tag.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3);
+            scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3));
         }
     }
 

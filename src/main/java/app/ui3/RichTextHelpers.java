@@ -55,7 +55,7 @@ public abstract class RichTextHelpers {
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the original
             // changed flags.
-            scope.block = new AssessmentAskUpdateBlock(modifier2, dalvaTraAsk, onClickSeeUser, alpha3Code, url, changed);
+            scope.updateScope(new AssessmentAskUpdateBlock(modifier2, dalvaTraAsk, onClickSeeUser, alpha3Code, url, changed));
         }
     }
 

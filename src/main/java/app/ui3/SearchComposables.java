@@ -74,12 +74,12 @@ public abstract class SearchComposables {
             // moves refreshing into slot 1, and shifting left by 6 and masking with 0x1c00 moves
             // contentPadding into slot 3. 0x180000 fills the content lambda's slot, and 49 marks
             // parameters 0, 4 and 5 as defaulted.
-            RefreshComposables.PullRefreshBox(null, refreshing, onRefresh, contentPadding, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-451827567, new ListContentLambda(contentPadding, items, onItemClick, loadState, 6), composer), composer,
+            RefreshComposables.PullRefreshBox(null, refreshing, onRefresh, contentPadding, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-451827567, true, new ListContentLambda(contentPadding, items, onItemClick, loadState, 6), composer, 54), composer,
                     dirtyAll >> 6 & 0x70 | 0x180000 | dirtyAll << 6 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(items, contentPadding, loadState, refreshing, onItemClick, changed);
+            scope.updateScope(new ScreenContentLambda(items, contentPadding, loadState, refreshing, onItemClick, changed));
         }
     }
 
@@ -127,12 +127,12 @@ public abstract class SearchComposables {
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1391873170, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(403124317, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(403124317, true, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavRestartLambda(navigator, changed, 24);
+            scope.updateScope(new NavRestartLambda(navigator, changed, 24));
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class SearchComposables {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.e(-412739448, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412739448, true, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer, 54);
             composer.startReplaceGroup(1849434622);
             Object rememberedExpandedChange = composer.rememberedValue();
             // This callback captures nothing, so it is created once and reused while the slot
@@ -196,7 +196,7 @@ public abstract class SearchComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestartLambda(query, placeholder, modifier, resolvedColors, onQueryChange, changed, defaults, 4);
+            scope.updateScope(new SearchBarRestartLambda(query, placeholder, modifier, resolvedColors, onQueryChange, changed, defaults, 4));
         }
     }
 

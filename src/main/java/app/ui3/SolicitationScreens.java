@@ -32,13 +32,13 @@ public abstract class SolicitationScreens {
             if ((iu.l_2) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
                 // position. For example, 32 << 3 = 256.
-                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), message, null,
+                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), message, null,
                         (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mb.a_2(call, message, changed, 6);
+            scope.updateScope(new mb.a_2(call, message, changed, 6));
         }
     }
 
@@ -74,15 +74,13 @@ public abstract class SolicitationScreens {
             composer.skipToGroupEnd();
         } else {
             Uh.i2_2.b(null, header.b, onBack, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2145882781,
-                            new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145882781, true, new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0), composer, 54),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
-                    changed, 0);
+            scope.updateScope(new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
+                    changed, 0));
         }
     }
 
@@ -183,18 +181,18 @@ public abstract class SolicitationScreens {
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-686518223, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
-                            detailsState, uiState, toolLink, 0), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-760102801, new Ae.D_2(snackbarHostState, 10), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1621087034, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
+                            detailsState, uiState, toolLink, 0), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new Ae.D_2(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
                             mainViewModel, route, lifecycleOwner, toolLink, detailsState, snackbarHostState,
-                            headerState), composer),
+                            headerState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
-                    changed, 0);
+            scope.updateScope(new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
+                    changed, 0));
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class TextInputComposables {
         Modifier usedModifier = modifier;
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ContentLambda(usedModifier, title, subtitle, onClick, $changed, 2);
+            scopeUpdateU.updateScope(new ContentLambda(usedModifier, title, subtitle, onClick, $changed, 2));
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class TextInputComposables {
         }
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         DefaultFill defaultFill = VectorKt.a;
-        SolidColor brushA = new SolidColor(Color.b);
+        SolidColor brushA = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);
         pathBuilder.lineToRelative(-7.52f, -1.0f);
         pathBuilder.lineToRelative(0.01f, -2.22f);
@@ -200,7 +200,7 @@ public abstract class TextInputComposables {
         pathBuilder.lineToRelative(-15.0f, 2.0f);
         pathBuilder.lineToRelative(0.01f, 7.0f);
         ComposeErrorFactory.C(pathBuilder, 23.0f, 12.0f, 2.01f, 3.0f);
-        ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, brushA);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brushA);
         ImageVector imageVectorB = builder.build();
         cachedIcon = imageVectorB;
         return imageVectorB;

@@ -64,25 +64,25 @@ public abstract class TextStyleUtils {
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Lambda2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifts the label's change bits into the callee's first-parameter slot. For example,
             // dirty 32 gives (32 >> 3) & 14 = 4.
             TextKt.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
             // Closes the reusable node opened before createNode or useNode.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // On restart, the block re-runs with the same modifier, label and original changed flags.
         if (scope != null) {
-            scope.updateBlock = new ComposeActionHandler(usedModifier, label, changed, 2);
+            scope.updateScope(new ComposeActionHandler(usedModifier, label, changed, 2));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class TitledButtons {
         Modifier usedModifier = modifier;
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableSlotLambda(usedModifier, title, leadingIcon, onClick, $changed, $default);
+            scopeUpdateU.updateScope(new ComposableSlotLambda(usedModifier, title, leadingIcon, onClick, $changed, $default));
         }
     }
 

@@ -94,14 +94,14 @@ public abstract class UsefulWebsiteItem {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Rewrites the key hash only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedBox);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
@@ -116,7 +116,7 @@ public abstract class UsefulWebsiteItem {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 rememberedClick = (Function0) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // The click target is the whole row, including its padding.
             Modifier clickable = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rememberedClick, 7);
@@ -133,13 +133,13 @@ public abstract class UsefulWebsiteItem {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
 
             IconUrl iconUrl = site.iconUrl;
             String url = iconUrl != null ? iconUrl.url : null;
@@ -160,11 +160,11 @@ public abstract class UsefulWebsiteItem {
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
                 Modifier mod = StringResources.withPadding(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
                 account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1022056373);
                 IconKt.Icon(DateInputs.linkIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             SpacerKt.spacer(composer, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11));
@@ -188,25 +188,25 @@ public abstract class UsefulWebsiteItem {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 rememberedAction = (Function0) rememberedValue3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // The button content lambda captures site, so its icon tracks the current item.
             ButtonKt.IconButton(rememberedAction, null, false, null, null, null, ComposableLambdaKt.composableLambda(1197873530, new app.datepicker.ScreenContent(site, 12), composer), composer, 1572864, 62);
             // Closes the row; the divider below belongs to the box.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             Modifier dividerModifier = app.compose.interop.PaddingKt.padding(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
             Modifier align = boxScope.a(dividerModifier, Alignment.Companion.BottomStart);
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original i, not dirty, so change bits are recomputed on
             // re-entry.
-            scope.block = new app.ui.screens.ScreenActionLambda(companion, site, onActionClick, onClick, i, 20);
+            scope.updateScope(new app.ui.screens.ScreenActionLambda(companion, site, onActionClick, onClick, i, 20));
         }
     }
 

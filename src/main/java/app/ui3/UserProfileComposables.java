@@ -44,7 +44,7 @@ public abstract class UserProfileComposables {
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -53,9 +53,9 @@ public abstract class UserProfileComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs. The
             // photo box and the badge repeat this same sequence.
@@ -63,7 +63,7 @@ public abstract class UserProfileComposables {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Drawable placeholder = AppUiKt.placeholderDrawable(composer);
             androidx.compose.ui.Modifier photoSize = app.compose.interop.SizeKt.size(modifier, 58);
             androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), photoSize);
@@ -77,12 +77,12 @@ public abstract class UserProfileComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoBoxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, photoBoxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, photoBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoBoxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(photoBoxKeyHash, composer, photoBoxKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoBoxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, photoBoxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Photo photo = user.photo;
             String photoUrl = photo != null ? photo.small : null;
@@ -111,7 +111,7 @@ public abstract class UserProfileComposables {
                 request.error(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1967729794);
@@ -130,7 +130,7 @@ public abstract class UserProfileComposables {
                 request.c = placeholder;
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -160,12 +160,12 @@ public abstract class UserProfileComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, badgePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, badgeLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, badgePolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, badgeLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, badgeMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.res.StringResources_androidKt.k(modifier, circle), 3);
             androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).b, composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
@@ -182,7 +182,7 @@ public abstract class UserProfileComposables {
         if (scope != null) {
             // Restart passes the caller's original changed rather than dirty, so the next run
             // recomputes its own slot bits.
-            scope.d = new DetailsScreenLambda(user, onPhotoClick, changed, 8);
+            scope.updateScope(new DetailsScreenLambda(user, onPhotoClick, changed, 8));
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class ActionText {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -76,14 +76,14 @@ public abstract class ActionText {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // The shifts move the slots: checked to slot 0 (>>3), onClick from bits 13-15 to slot
             // 1 (>>9), and enabled stays in slot 3. 196608 fills the interaction source slot.
             P0.f6_2.a(checked, onClick, null, enabled, null, interactionSource, composer, ((dirty2 >> 3) & 14) | 196608 | ((dirty2 >> 9) & 112) | (dirty2 & 7168), 20);
@@ -108,7 +108,7 @@ public abstract class ActionText {
         if (scopeUpdate != null) {
             // Restarts reuse the original changed and defaults, so default handling repeats on
             // recomposition.
-            scopeUpdate.d = new ContentLambda(modifier2, checked, text, enabled, onClick, changed, defaults, 2);
+            scopeUpdate.updateScope(new ContentLambda(modifier2, checked, text, enabled, onClick, changed, defaults, 2));
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class ActionText {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList brush = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 8.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -141,7 +141,7 @@ public abstract class ActionText {
         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -92,7 +92,7 @@ public abstract class AddressFieldsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-            Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
+            Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
             ColumnPolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -105,63 +105,63 @@ public abstract class AddressFieldsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy$iv);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy$iv);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.c($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
             RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);
             if (firstDetail != null && !StringChecks.isBlank(firstDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952012, $composer), firstDetail, $composer, dirty << 3 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206426231);
             if (secondDetail != null && !StringChecks.isBlank(secondDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131953174, $composer), secondDetail, $composer, dirty & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206419021);
             if (thirdDetail != null && !StringChecks.isBlank(thirdDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952155, $composer), thirdDetail, $composer, dirty >> 3 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206411556);
             if (fourthDetail != null && !StringChecks.isBlank(fourthDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131951905, $composer), fourthDetail, $composer, dirty >> 6 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206405766);
             if (fifthDetail != null && !StringChecks.isBlank(fifthDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952014, $composer), fifthDetail, $composer, dirty >> 9 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206399039);
             if (sixthDetail != null && !StringChecks.isBlank(sixthDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952013, $composer), sixthDetail, $composer, dirty >> 12 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206392111);
             if (!StringChecks.isBlank(country)) {
                 DetailRow.render(null, StringResources.stringResource(2131952654, $composer), country, $composer, dirty >> 15 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206385663);
             if (!StringChecks.isBlank(street)) {
                 DetailRow.render(null, StringResources.stringResource(2131953023, $composer), street, $composer, dirty >> 21 & 0x380, 1);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1206378734);
             if (!StringChecks.isBlank(city)) {
                 DetailRow.render(null, StringResources.stringResource(2131953024, $composer), city, $composer, dirty >> 18 & 0x380, 1);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiContentLambda(paddingValues, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, sixthDetail, country, city, street, $changed, 0);
+            endRestartGroup.updateScope(new MultiContentLambda(paddingValues, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, sixthDetail, country, city, street, $changed, 0));
         }
     }
 
@@ -181,15 +181,15 @@ public abstract class AddressFieldsKt {
             KoinScope koinScope = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.a.getOrCreateKotlinClass(ScholarshipViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
             State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
             ScaffoldKt.a(null, ComposableLambdaKt.rememberLambda(-1815708843, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(452913632, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer), $composer, 805306416, 509);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(navController, $changed, 6);
+            endRestartGroup.updateScope(new ContentDispatcher(navController, $changed, 6));
         }
     }
 

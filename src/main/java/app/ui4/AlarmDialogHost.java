@@ -41,15 +41,15 @@ public abstract class AlarmDialogHost {
                 composer.startReplaceGroup(815809991);
                 // The confirm label and title read the same resource id, so they show the same
                 // text; the delete branch does the same.
-                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
-                title.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
-                message.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951894, composer);
+                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
+                title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
+                message.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951894, composer, 0);
                 composer.endReplaceGroup();
             } else if (dialogKind instanceof DeleteKind) {
                 composer.startReplaceGroup(816091998);
-                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
-                title.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
-                message.element = androidx.compose.ui.res.StringResources_androidKt.W(2131951881, composer);
+                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
+                title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
+                message.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951881, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(816336712);
@@ -57,16 +57,16 @@ public abstract class AlarmDialogHost {
             }
             // dirty >> 3 & 0xe moves onClose's slot to bits 0 to 2, where 32 becomes 4 and 16
             // becomes 2.
-            androidx.compose.material3.ButtonKt.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(1282964384, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1810358434, new SwitchingComposeLambda(17, onClose), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1957214812, new DialogTextLambda(title, 0), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1693517787, new DialogTextLambda(message, 1), composer), null,
+            androidx.compose.material3.ButtonKt.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282964384, true, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810358434, true, new SwitchingComposeLambda(17, onClose), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1957214812, true, new DialogTextLambda(title, 0), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693517787, true, new DialogTextLambda(message, 1), composer, 54), null,
                     0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the caller's changed, not dirty.
-            scope.d = new RegistrationLambda(dialogKind, onClose, onClickConfirm, changed, 13);
+            scope.updateScope(new RegistrationLambda(dialogKind, onClose, onClickConfirm, changed, 13));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class AlarmDialogHost {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
         path.lineToRelative(-1.28F, 1.535F);
         path.lineToRelative(-4.61F, -3.843F);
@@ -113,7 +113,7 @@ public abstract class AlarmDialogHost {
         path.verticalLineToRelative(-2.0F);
         path.horizontalLineToRelative(-3.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return alarmAddIcon = builder.build();
     }
 

@@ -54,7 +54,7 @@ public abstract class AppointmentActionsKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionCallbackAdapter(appointment, onClick, changed, 9);
+            endRestartGroup.updateScope(new ActionCallbackAdapter(appointment, onClick, changed, 9));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class AppointmentActionsKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(16.0f, 9.0f);
         pathBuilder.verticalLineToRelative(10.0f);
@@ -90,7 +90,7 @@ public abstract class AppointmentActionsKt {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineTo(7.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.build();
         deleteIcon = vector;
         return vector;

@@ -134,7 +134,7 @@ public abstract class AppointmentScreens {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 rowClick = (Function0) rememberedAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
             ContentAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -153,9 +153,9 @@ public abstract class AppointmentScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
@@ -163,7 +163,7 @@ public abstract class AppointmentScreens {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.update(setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
@@ -178,12 +178,12 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
             }
-            Updater.update(setModifier, composer, materializedModifier2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier2);
             // 16 is shared by the text column's modifier and the divider's modifier, so the two
             // stay aligned.
             float f3 = 16;
@@ -205,12 +205,12 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
             }
-            Updater.update(setModifier, composer, materializedModifier3);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier3);
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
             // The localized formatter is built once for this call site and reused on every
@@ -223,7 +223,7 @@ public abstract class AppointmentScreens {
             }
 
             DateTimeFormatter localizedFormatter = (DateTimeFormatter) rememberedFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             String appointmentDate = appointment.date;
             // Formatting is keyed on the date string, so parsing runs only when the date changes.
@@ -243,7 +243,7 @@ public abstract class AppointmentScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             String dateString = (String) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // This cannot fail: the remembered value is either the formatted date or the empty
             // string.
@@ -272,7 +272,7 @@ public abstract class AppointmentScreens {
                 TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
             // With a sub-entity present, its name takes the first line and the parent entity's
             // name goes on a second line.
@@ -287,7 +287,7 @@ public abstract class AppointmentScreens {
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
@@ -302,7 +302,7 @@ public abstract class AppointmentScreens {
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
-            composer.end(true);
+            composer.endNode();
 
             composer.startReplaceGroup(-1646806686);
             // The menu button is shown when the appointment has details or is scheduled (status id 1).
@@ -331,36 +331,36 @@ public abstract class AppointmentScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy3);
-                Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy3);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                 }
-                Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
                 ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
                         ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
-                composer.end(true);
+                composer.endNode();
             }
             // Runs on both paths, balancing the replace group opened before the block.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
 
             Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
             ButtonKt.divider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
-            composer.end(true);
+            composer.endNode();
         }
         // The scope is null when the body read no state. Otherwise the update block re-invokes
         // this row with the same arguments on recomposition.
         RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.updateBlock = new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5);
+            x2.updateScope(new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onJourneyClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (addClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -454,7 +454,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onAddClickResolved = (Function0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (editClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -464,7 +464,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onEditClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onEditClickResolved = onEditClick;
             }
@@ -476,7 +476,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onDeleteClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onDeleteClickResolved = onDeleteClick;
             }
@@ -500,10 +500,10 @@ public abstract class AppointmentScreens {
             }
 
             Function2 setRcMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
+            app.compose.interop.UpdaterKt.set(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
 
             Function2 setCompositionLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalsMap, composer, currentCompositionLocalMap);
 
             Function2 setRcComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -511,7 +511,7 @@ public abstract class AppointmentScreens {
             }
 
             Function2 setMaterializedModifier2 = ComposeUiNode.Companion.getSetModifier();
-            Updater.update(setMaterializedModifier2, composer, materializedModifier2);
+            app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier2);
 
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f3 = 16;
@@ -529,15 +529,15 @@ public abstract class AppointmentScreens {
                 composer.useNode();
             }
 
-            Updater.update(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
 
-            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
             }
 
-            Updater.update(setMaterializedModifier2, composer, materializedModifier3);
+            app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier3);
 
             String title = StringResources.string(2131952469, composer);
 
@@ -578,17 +578,17 @@ public abstract class AppointmentScreens {
             }
 
             Function1 scopeRegistration = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
             // The resolved callbacks are passed along with the original changed1, so defaulted
             // slots resolve again from the same remembered no-ops.
-            x2.updateBlock = new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
-                    onEditClickResolved, onDeleteClickResolved, changed, changed1);
+            x2.updateScope(new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
+                    onEditClickResolved, onDeleteClickResolved, changed, changed1));
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class AppointmentScreens {
             }
 
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(5004770);
             // The refresh callback is rebuilt when pagingItems is flagged as changed (32), or when
@@ -663,7 +663,7 @@ public abstract class AppointmentScreens {
             }
 
             Function0 refreshCallback = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Remaps slot bits to the refresh box's parameter order. isRefreshing moves from bits
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
@@ -675,7 +675,7 @@ public abstract class AppointmentScreens {
         }
         RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.updateBlock = new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i);
+            x2.updateScope(new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i));
         }
     }
 
@@ -712,9 +712,9 @@ public abstract class AppointmentScreens {
             ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
             LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
@@ -739,7 +739,7 @@ public abstract class AppointmentScreens {
             }
 
             Function0 onRetry = (Function0) onExit;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
@@ -750,7 +750,7 @@ public abstract class AppointmentScreens {
             Object rememberedHost = composer.rememberedValue();
             // The helper creates and remembers the host state on first composition.
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
@@ -768,7 +768,7 @@ public abstract class AppointmentScreens {
         if (str != null) {
             // The restart block re-invokes the screen with the same mask, navigator and
             // subscription.
-            str.updateBlock = new ScholarshipDialogContent(i, navigator, resultRecipientSubscription);
+            str.updateScope(new ScholarshipDialogContent(i, navigator, resultRecipientSubscription));
         }
     }
 }

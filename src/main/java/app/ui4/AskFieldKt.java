@@ -55,14 +55,14 @@ public abstract class AskFieldKt {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          GenericEntity focus = ask.getAssessmentFocus();
          String focusName;
          if (focus != null) {
@@ -136,7 +136,7 @@ public abstract class AskFieldKt {
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
                try {
-                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952348, composer));
+                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                } catch (Throwable error) {
                   textBuilder.f(styleIndex);
                   throw error;
@@ -179,7 +179,7 @@ public abstract class AskFieldKt {
                String titleText = title == null ? "" : title;
                androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                      composer, 48, 0, 65532);
-               androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(currentModifier, 8));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, 8), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -240,10 +240,10 @@ public abstract class AskFieldKt {
                   hasLimit = false;
                }
 
-               androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-755009517, new LabelContent(label, 14), composer);
+               androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755009517, true, new LabelContent(label, 14), composer, 54);
                composer.startReplaceGroup(1073101790);
                // The message text is resolved only when a resource id is given.
-               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0) : null;
                composer.endReplaceGroup();
                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
                composer.startReplaceGroup(5004770);
@@ -295,7 +295,7 @@ public abstract class AskFieldKt {
 
                List choices = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                composer.startReplaceGroup(1073141822);
-               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0) : null;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1633490746);
                boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(ask);
@@ -309,7 +309,7 @@ public abstract class AskFieldKt {
                composer.endReplaceGroup();
                // The same shift carries enabled's slot to the sixth argument position.
                FormComponents.SelectionList(selected, onOptionSelected, choices, null, null, enabled, null,
-                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1752341256, new LabelContent(label, 15), composer), message, null, null, null, null, null, 0L, null, composer,
+                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752341256, true, new LabelContent(label, 15), composer, 54), message, null, null, null, null, null, 0L, null, composer,
                      dirty << 12 & 0x70000 | 0xc00000, 0, 130392);
             }
 
@@ -323,7 +323,7 @@ public abstract class AskFieldKt {
       // is stored when composer.endRestartGroup() returns null.
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RestartLambda(currentModifier, enabled, ask, formMap, messageRes, changed, 4);
+         scope.updateScope(new RestartLambda(currentModifier, enabled, ask, formMap, messageRes, changed, 4));
       }
 
    }
@@ -338,7 +338,7 @@ public abstract class AskFieldKt {
       } else {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          kotlin.collections.EmptyList emptyPath = s1.J.a;
-         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
          path.moveTo(15.0F, 8.0F);
          path.verticalLineToRelative(8.0F);
@@ -359,7 +359,7 @@ public abstract class AskFieldKt {
          path.verticalLineTo(7.0F);
          path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
          path.close();
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          videocamIcon = icon;
          return icon;

@@ -43,7 +43,7 @@ public abstract class AttachmentListSection {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -51,25 +51,25 @@ public abstract class AttachmentListSection {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // an unchanged hash causes no write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(companion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, 4), composer, 0);
             androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // One spacing value of 8 serves both the gap between attachments and the gap after the
             // list, which keeps them equal.
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(472272255, new AttachmentListContent(5, onOpenAttachment, attachments), composer), composer, 1572918, 60);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);
         }
@@ -77,7 +77,7 @@ public abstract class AttachmentListSection {
         // u() may return null, and then no restart lambda is stored. The lambda replays the same
         // arguments and the original i.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemListContent(modifier, attachments, onOpenAttachment, i, 0);
+            scopeUpdate.updateScope(new ItemListContent(modifier, attachments, onOpenAttachment, i, 0));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class AttachmentListSection {
         pathBuilder.curveToRelative(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
         pathBuilder.curveToRelative(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black()));
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         visibilityOffIcon = icon;
         return icon;

@@ -50,30 +50,30 @@ public abstract class AttachmentsSectionKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.size(currentModifier, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(currentModifier, 4), composer, 0);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float f = 8;
             androidx.compose.foundation.layout.SpacerKt.a(listModifier, androidx.compose.foundation.layout.Arrangement.g(f), null, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1786281403, new AttachmentListContent(6, onAction, attachments), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, true, new AttachmentListContent(6, onAction, attachments), composer, 54), composer,
                     1572918, 60);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(currentModifier, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, f), composer, 0);
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, f, composer, true);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(currentModifier, attachments, onAction, i, 1);
+            restartScope.updateScope(new RestartLambda(currentModifier, attachments, onAction, i, 1));
         }
     }
 }

@@ -18,14 +18,14 @@ public abstract class AttendanceActionsKt {
             // the passed modifier is always replaced by the default one
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1052432839, new Ad.k_2(onClickCard, attendance, onClickMore, composableLambda), composer), composer, 196608, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1052432839, true, new Ad.k_2(onClickCard, attendance, onClickMore, composableLambda), composer, 54), composer, 196608, 30);
         }
         // This is the replaced default when the body ran, and the caller's modifier when it was
         // skipped.
         androidx.compose.ui.Modifier.Companion usedModifier = modifier;
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ae.h_2(usedModifier, attendance, composableLambda, onClickMore, onClickCard, changed, 15);
+            scope.updateScope(new Ae.h_2(usedModifier, attendance, composableLambda, onClickMore, onClickCard, changed, 15));
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class AttendanceActionsKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(6.0f, 19.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.horizontalLineToRelative(8.0f);
@@ -55,7 +55,7 @@ public abstract class AttendanceActionsKt {
         path.lineTo(19.0f, 4.0f);
         path.horizontalLineToRelative(-3.5f);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector b = builder.build();
         deleteOutlineIconCache = b;
         return b;

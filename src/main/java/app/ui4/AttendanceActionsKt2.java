@@ -229,7 +229,7 @@ public abstract class AttendanceActionsKt2 {
         // changed, not dirty, along with the same attendance and onClick.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartScopeLambda(attendance, onClick, changed, 10);
+            scope.updateScope(new RestartScopeLambda(attendance, onClick, changed, 10));
         }
     }
 

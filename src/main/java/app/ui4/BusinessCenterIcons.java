@@ -94,7 +94,7 @@ public abstract class BusinessCenterIcons {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrappedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -102,13 +102,13 @@ public abstract class BusinessCenterIcons {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float defaultSize = P0.i3_2.a;
             long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             androidx.compose.material3.SelectableChipColors colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
@@ -124,7 +124,7 @@ public abstract class BusinessCenterIcons {
             composer.endReplaceGroup();
             // This moves enabled's slot from bits 9–11 down to bits 0–2 for this call. An enabled
             // slot of 2048 becomes 4.
-            androidx.compose.material3.ChipKt.e(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2093319931, new TextContentLambda(title, 25), composer), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
+            androidx.compose.material3.ChipKt.e(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2093319931, true, new TextContentLambda(title, 25), composer, 54), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
             // This is read again on every pass that is not skipped, so a change in mutableState
             // shows on the next run.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -136,7 +136,7 @@ public abstract class BusinessCenterIcons {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.j(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(-65810825, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer), composer, 0, 2028);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.j(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -144,7 +144,7 @@ public abstract class BusinessCenterIcons {
             // The restart gets the original changed and defaults, not dirty, so the slots are
             // recomputed on the next run. modifier and labelProvider2 already hold the values
             // after defaults.
-            scope.d = new ScreenContentLambda(modifier, items, title, enabled, labelProvider2, onClickSelected, changed, defaults);
+            scope.updateScope(new ScreenContentLambda(modifier, items, title, enabled, labelProvider2, onClickSelected, changed, defaults));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class BusinessCenterIcons {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList vectorDefaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(20.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4);
@@ -205,7 +205,7 @@ public abstract class BusinessCenterIcons {
         pathBuilder.horizontalLineToRelative(4);
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector icon = imageVectorBuilder.build();
         // The cache is set only after the build finishes, so a partly built icon is never
         // returned.

@@ -67,13 +67,13 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onDateClick) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(1407660206, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
+            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(paddingValues, selectedId, calendarState, map, onDateClick, changed, 1);
+            endRestartGroup.updateScope(new ContentLambda2(paddingValues, selectedId, calendarState, map, onDateClick, changed, 1));
         }
     }
 
@@ -123,13 +123,13 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1004637210, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
+            AccountScaffold.show(null, refreshing, (kotlin.jvm.functions.Function0) rememberedValue, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004637210, true, new PullToRefreshReservations(paddingValues, chatRepository, actionSink, dateTimeFormatter, (Context) consume, enabled, onDateClick, selectedId, onToggle, attachmentUiState), composer, 54), composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReservationDetailContent(paddingValues, refreshing, chatRepository, actionSink, attachmentUiState, dateTimeFormatter, enabled, selectedId, onDateClick, onToggle, changed);
+            endRestartGroup.updateScope(new ReservationDetailContent(paddingValues, refreshing, chatRepository, actionSink, attachmentUiState, dateTimeFormatter, enabled, selectedId, onDateClick, onToggle, changed));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class CalendarScreens {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String string = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             k.c_2 lazyInitHolder = new k.c_2(1);
             composer.startReplaceGroup(-1224400529);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(brataNexViewModel) | composer.changedInstance(coroutineScope) | composer.changed(string);
@@ -200,13 +200,13 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), rememberScrollState.c, null);
             androidx.compose.foundation.layout.LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(673451243, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1830983533, new ContentLambda(snackbarHostState, 19), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1885217618, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1352893578, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer), composer, 805334064, 228);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, true, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, true, new ContentLambda(snackbarHostState, 19), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, true, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer, 54), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, true, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer, 54), composer, 805334064, 228);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(navController, calendarArgs, changed, 19);
+            endRestartGroup.updateScope(new ScreenContentLambda(navController, calendarArgs, changed, 19));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class CalendarScreens {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
-            androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), calendarDay.a() ? 1.0f : 0.38f);
+            androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
             boolean selected = calendarDay.a();
             composer.startReplaceGroup(-1633490746);
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(date);
@@ -252,20 +252,20 @@ public abstract class CalendarScreens {
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.updateIfNeeded(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
             androidx.compose.ui.Modifier paddingDefaults = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 6, 5);
             androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), paddingDefaults, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-1402060842);
@@ -288,7 +288,7 @@ public abstract class CalendarScreens {
                 Integer id2 = genericEntity.getId();
                 long textColor = (id2 != null && id2.intValue() == selectedId) ? createStatusBadge.textColor : backgroundColor;
                 androidx.compose.material3.TextKt.b(licensePlate, fillWidth, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -297,7 +297,7 @@ public abstract class CalendarScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TableListContent(dayState, modifier, selectedId, onDateClick, reservations, changed, 1);
+            endRestartGroup.updateScope(new TableListContent(dayState, modifier, selectedId, onDateClick, reservations, changed, 1));
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class CalendarScreens {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList matchedFormats = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(18.0f, 8.0f);
         pathBuilder.horizontalLineToRelative(-1.0f);
@@ -340,7 +340,7 @@ public abstract class CalendarScreens {
         pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.build();
         lockIcon = build;
         return build;

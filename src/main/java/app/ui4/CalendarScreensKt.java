@@ -95,18 +95,18 @@ public abstract class CalendarScreensKt {
                     sectionSpacing.e, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1334795202, new FormContent(args, calendarViewModel, calendarData, scrollState,
-                            navController, sectionSpacing, filterExpanded, tool, 2), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1599442692, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
+                            navController, sectionSpacing, filterExpanded, tool, 2), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L,
                     contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1290620307, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
-                            tool, filterExpanded, 20, false), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
+                            tool, filterExpanded, 20, false), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original i, not the computed bits.
-            restartScope.d = new ScreenContentLambda(navController, args, i, 11);
+            restartScope.updateScope(new ScreenContentLambda(navController, args, i, 11));
         }
     }
 
@@ -145,15 +145,15 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
-            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.c), null, null, false,
-                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-902642027, new MonthItemContent(onDateSelected, calendarMap), composer),
+            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
+                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
                     CalendarComposables.monthHeader, CalendarComposables.weekHeader,
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
                     dirty >> 3 & 0xe | 0x36c30000);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlotLambda(paddingValues, calendarState, calendarMap, onDateSelected, i, 10);
+            restartScope.updateScope(new ComposableSlotLambda(paddingValues, calendarState, calendarMap, onDateSelected, i, 10));
         }
     }
 
@@ -203,14 +203,12 @@ public abstract class CalendarScreensKt {
             // (dirty & 112) passes z's slot through. (dirty << 9) & 7168 lifts bottomSheetState's
             // slot (2/4/8) to 1024/2048/4096, the fourth slot, matching its position in this call.
             SheetHostKt.SheetHost(null, z, dismissAction, bottomSheetState, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-143763763,
-                            new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763, true, new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2), composer, 54),
                     composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DateSheetRestart(bottomSheetState, z, onDismiss, formContent, onDateSelected, i);
+            restartScope.updateScope(new DateSheetRestart(bottomSheetState, z, onDismiss, formContent, onDateSelected, i));
         }
     }
 
@@ -248,7 +246,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
@@ -275,14 +273,14 @@ public abstract class CalendarScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
@@ -342,8 +340,7 @@ public abstract class CalendarScreensKt {
                             builder.d(event.title);
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(Hh.a_2.w(12), 7, Hh.a_2.w(12)),
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
-                                            composer));
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
@@ -417,14 +414,14 @@ public abstract class CalendarScreensKt {
                     composer.endReplaceGroup();
                 }
                 // Runs for every event, even when no row was drawn for it.
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlotLambda(state, modifier, onDateSelected, events, i, 11);
+            restartScope.updateScope(new ComposableSlotLambda(state, modifier, onDateSelected, events, i, 11));
         }
     }
 }

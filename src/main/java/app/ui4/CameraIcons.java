@@ -14,11 +14,11 @@ public abstract class CameraIcons {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-98715671, new Zb.e_2(2), composer), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-98715671, true, new Zb.e_2(2), composer, 54), composer, 56);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ma.h_2(modifier, changed, 4);
+            scope.updateScope(new Ma.h_2(modifier, changed, 4));
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class CameraIcons {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList vectorDefault = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(20.0F, 4.0F);
         path.horizontalLineToRelative(-3.17F);
@@ -67,7 +67,7 @@ public abstract class CameraIcons {
         path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
         path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return CameraIcons.cachedIcon = builder.build();
     }
 }

@@ -88,7 +88,7 @@ public abstract class CarClearButtonKt {
                     composer.updateRememberedValue(remembered);
                 }
                 function1 = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (function0Default != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -98,7 +98,7 @@ public abstract class CarClearButtonKt {
                     composer.updateRememberedValue(remembered);
                 }
                 function0 = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Boolean b = Boolean.FALSE;
@@ -116,7 +116,7 @@ public abstract class CarClearButtonKt {
                 composer.updateRememberedValue(obj);
             }
             Function0 onClick = (Function0) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ButtonKt.ClickableCard(
                     onClick,
                     e,
@@ -136,7 +136,7 @@ public abstract class CarClearButtonKt {
         // When non-null, the update block reruns ClearButton with the original i and i2 flags.
         RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new ScreenContentLambda(
+            u.updateScope(new ScreenContentLambda(
                     modifier2,
                     car,
                     z,
@@ -145,7 +145,7 @@ public abstract class CarClearButtonKt {
                     function12,
                     i,
                     i2,
-                    3);
+                    3));
         }
     }
 

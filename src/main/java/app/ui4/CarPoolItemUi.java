@@ -93,7 +93,7 @@ public abstract class CarPoolItemUi {
         // item can recompose by itself.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatchLambda(pool, onClick, userId, changed, 8);
+            scope.updateScope(new ScreenDispatchLambda(pool, onClick, userId, changed, 8));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class CarPoolItemUi {
         plusPath.lineToRelative(0.0F, -2.0F);
         plusPath.close();
         // Each shape is added as its own filled path, and all of them use the same fill colour.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, plusPath.getNodes(), 0, plusFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, plusPath.getNodes(), 0, plusFill);
         androidx.compose.ui.graphics.SolidColor headFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder headPath = ComposeErrorFactory.startPathAt(8.0F, 12.0F);
         headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -138,7 +138,7 @@ public abstract class CarPoolItemUi {
         headPath.reflectiveCurveTo(6.0F, 9.1F, 6.0F, 8.0F);
         headPath.reflectiveCurveTo(6.9F, 6.0F, 8.0F, 6.0F);
         headPath.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, headPath.getNodes(), 0, headFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
         androidx.compose.ui.graphics.SolidColor bodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder bodyPath = ComposeErrorFactory.startPathAt(8.0F, 13.0F);
         bodyPath.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
@@ -154,7 +154,7 @@ public abstract class CarPoolItemUi {
         bodyPath.reflectiveCurveToRelative(5.8F, 1.29F, 6.0F, 2.0F);
         bodyPath.verticalLineTo(18.0F);
         bodyPath.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bodyPath.getNodes(), 0, bodyFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
         androidx.compose.ui.graphics.SolidColor sideHeadFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList sideHeadNodes = new ArrayList<>(32);
         sideHeadNodes.add(new s1.o(12.51F, 4.05F));
@@ -165,7 +165,7 @@ public abstract class CarPoolItemUi {
         // The close node is shared by both side-shape node lists.
         s1.k_2 close = s1.k_2.c;
         sideHeadNodes.add(close);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, sideHeadNodes, 0, sideHeadFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, sideHeadNodes, 0, sideHeadFill);
         androidx.compose.ui.graphics.SolidColor sideBodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList sideBodyNodes = new ArrayList<>(32);
         sideBodyNodes.add(new s1.o(16.53F, 13.83F));
@@ -175,7 +175,7 @@ public abstract class CarPoolItemUi {
         sideBodyNodes.add(new s1.A_2(-3.0F));
         sideBodyNodes.add(new s1.l_2(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         sideBodyNodes.add(close);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, sideBodyNodes, 0, sideBodyFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, sideBodyNodes, 0, sideBodyFill);
         return cachedGroupAddIcon = builder.build();
     }
 }

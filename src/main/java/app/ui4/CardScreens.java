@@ -72,7 +72,7 @@ public abstract class CardScreens {
         }
         // Mask 147 requires bit 0 clear and all three parameters unchanged before skipping.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f2 = 16;
             // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
             PaddingValues contentPadding = LayoutHelpers.plus(paddingValues, new PaddingValues(f2, f2, f2, f2), composer);
@@ -90,7 +90,7 @@ public abstract class CardScreens {
                 composer.updateRememberedValue(value);
             }
             Function1 itemContent = (Function1) value;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyGrid.verticalGrid(cornerSize2, fillElement, null, contentPadding, bottom, top, null, false, null, itemContent, composer, 1769520, 0, 916);
         } else {
             composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public abstract class CardScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart replays with the same arguments and the original caller bits.
-            scopeUpdate.block = new GroupRestartLambda(paddingValues, items, onClickCard, i, 7);
+            scopeUpdate.updateScope(new GroupRestartLambda(paddingValues, items, onClickCard, i, 7));
         }
     }
 
@@ -117,8 +117,8 @@ public abstract class CardScreens {
                 value = scope.resolve(Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null);
                 composer.updateRememberedValue(value);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
             PinnedScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
@@ -136,7 +136,7 @@ public abstract class CardScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionLambda(viewModel, composeLambda, navigator, i, 9);
+            scopeUpdate.updateScope(new ActionLambda(viewModel, composeLambda, navigator, i, 9));
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class CardScreens {
                     composer.updateRememberedValue(value);
                 }
                 function0 = (Function0) value;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdaKt.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
         } else {
@@ -181,7 +181,7 @@ public abstract class CardScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passing the original i and i2 reapplies the default on restart.
-            scopeUpdate.block = new AnimatedItemContent(modifier, function0, i, i2, 0);
+            scopeUpdate.updateScope(new AnimatedItemContent(modifier, function0, i, i2, 0));
         }
     }
 }

@@ -103,7 +103,7 @@ public abstract class ChangePasswordKt {
       if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
          float spacing = 24.0F;
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
          androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
@@ -120,9 +120,9 @@ public abstract class ChangePasswordKt {
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+         app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on the composer.getInserting() path or when the stored value differs
          // from columnKeyHash.
@@ -131,7 +131,7 @@ public abstract class ChangePasswordKt {
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
+         app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
          // Header icon inside a filled box
          androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
          androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
@@ -147,20 +147,20 @@ public abstract class ChangePasswordKt {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+         app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedBox);
+         app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
          androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
          IconKt.b(Resolver.e(), null, iconModifier, ((ColorScheme)composer.consume(colorsLocal)).a, composer, 432, 0);
          composer.endNode();
          String title = StringResources.W(2131951858, composer);
          androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
          TextKt.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
-         androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
          androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          // Each visibility flag is created as false only when its slot reads as empty, so both
          // fields start masked and later passes reuse the stored state.
@@ -183,7 +183,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
-         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1930796801, new VisibilityLambda(newPasswordVisible, 17), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
          U1.W_2 noTransformation = U1.V_2.d;
          // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
@@ -214,7 +214,7 @@ public abstract class ChangePasswordKt {
          );
          androidx.compose.ui.Modifier confirmationModifier = RememberHelper.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
-         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-688419032, new VisibilityLambda(confirmationVisible, 18), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
          ContentPadding confirmationOptions = new ContentPadding(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
@@ -254,7 +254,7 @@ public abstract class ChangePasswordKt {
                composer.endReplaceGroup();
             }
 
-            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2025567308, new InfoCardContent(passwordRules, hasError, 3), composer), composer, 221190, 10);
+            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2025567308, true, new InfoCardContent(passwordRules, hasError, 3), composer, 54), composer, 221190, 10);
          }
 
          composer.endReplaceGroup();
@@ -265,7 +265,7 @@ public abstract class ChangePasswordKt {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
          }
 
-         androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, weight));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, weight), composer, 0);
          // The button is enabled only while isLoading is false and isValid is true. dirty >> 21 &
          // 14 moves onClickChangePassword's bits 22-24 to 1-3.
          ButtonKt.b(onClickChangePassword, RememberHelper.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, ComposableSingletons.h, composer, dirty >> 21 & 14 | 805306416, 504);
@@ -278,7 +278,7 @@ public abstract class ChangePasswordKt {
       // arguments and the original changed, not dirty.
       androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new RestartLambda(paddingValues, newPassword, onNewPasswordChange, newPasswordError, passwordConfirmation, onPasswordConfirmationChange, passwordConfirmationError, onClickChangePassword, passwordRules, hasError, isLoading, isValid, changed, 1);
+         scopeUpdate.updateScope(new RestartLambda(paddingValues, newPassword, onNewPasswordChange, newPasswordError, passwordConfirmation, onPasswordConfirmationChange, passwordConfirmationError, onClickChangePassword, passwordRules, hasError, isLoading, isValid, changed, 1));
       }
    }
 
@@ -321,14 +321,14 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
          androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
          androidx.compose.material3.ScaffoldKt.a(
-            screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1727119107, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer), null, null, null,
-            0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(207000274, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer), composer, 805306416, 252
+            screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1727119107, true, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer, 54), null, null, null,
+            0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(207000274, true, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer, 54), composer, 805306416, 252
          );
       }
 
       androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ProgressContent(navController, changed);
+         scopeUpdate.updateScope(new ProgressContent(navController, changed));
       }
    }
 
@@ -344,7 +344,7 @@ public abstract class ChangePasswordKt {
       } else {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          Brush defaultFill = IconDefaults.a;
-         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
          path.lineTo(12.0F, 2.0F);
          path.lineTo(9.19F, 8.63F);
@@ -364,7 +364,7 @@ public abstract class ChangePasswordKt {
          path.lineToRelative(4.38F, 0.38F);
          path.lineToRelative(-3.32F, 2.88F);
          PathOps.v(path, 1.0F, 4.28F, 12.0F, 15.4F);
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          return cachedStarBorder = builder.build();
       }
    }

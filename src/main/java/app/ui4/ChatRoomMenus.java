@@ -56,7 +56,7 @@ public abstract class ChatRoomMenus {
                 composer.updateRememberedValue(N);
             }
             onDismiss = (Function0) N;
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         Boolean isTrue = Boolean.TRUE;
         Boolean isFavorite = chatRoom.isFavorite;
@@ -76,11 +76,11 @@ public abstract class ChatRoomMenus {
         if (Intrinsics.areEqual(isFavorite, isTrue)) {
             composer.startReplaceGroup(1358124395);
             painter = MathKt.painterResource(2131231198, 0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1358193711);
             painter = MathKt.painterResource(2131231199, 0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-1746271574);
         // Plain | keeps every change check running; the toggle is rebuilt when the callback, the
@@ -93,7 +93,7 @@ public abstract class ChatRoomMenus {
         }
         ActionItemSpec[] items = new ActionItemSpec[1];
         Function0 onFavAction = (Function0) N2;
-        composer.end(false);
+        composer.endReplaceGroup();
         items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer);
         ArrayList n0 = ListFactory.arrayListOf(items);
         ChatIdentifier chatIdentifier = chatRoom.identifier;
@@ -105,7 +105,7 @@ public abstract class ChatRoomMenus {
             // remove item.
             if (roomType != null && roomType.intValue() == id) {
                 // Closes the group opened at the top of the method; both return paths must end it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return n0;
             }
         }
@@ -133,9 +133,9 @@ public abstract class ChatRoomMenus {
             composer.updateRememberedValue(N5);
         }
         Function0 onRemoveAction = (Function0) N5;
-        composer.end(false);
+        composer.endReplaceGroup();
         n0.add(AccountScaffold.vectorMenuItem(null, W, deleteIcon, null, null, onRemoveAction, composer, 25));
-        composer.end(false);
+        composer.endReplaceGroup();
         return n0;
     }
 

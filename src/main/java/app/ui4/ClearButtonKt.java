@@ -19,11 +19,11 @@ public abstract class ClearButtonKt {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.SurfaceKt.a($this$clearButton, null, SwitchTheme.getCheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0.0f, 0.0f, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1059510280, new ClearLambda(19, onClickClear), $composer), $composer, $changed$iv & 14 | 0xc00000, 122);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1059510280, true, new ClearLambda(19, onClickClear), $composer, 54), $composer, $changed$iv & 14 | 0xc00000, 122);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda($this$clearButton, onClickClear, $changed, 13);
+            scope.updateScope(new ScreenContentLambda($this$clearButton, onClickClear, $changed, 13));
         }
     }
 }

@@ -110,7 +110,7 @@ public abstract class ClockInScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes with the same arguments
-            scopeUpdate.updateBlock = new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1);
+            scopeUpdate.updateScope(new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1));
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class ClockInScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
@@ -172,15 +172,15 @@ public abstract class ClockInScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            Updater.set(setCompositionLocalMap, composer, columnLocalMap);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.setModifier;
-            Updater.set(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
@@ -197,12 +197,12 @@ public abstract class ClockInScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setCompositionLocalMap, composer, boxLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             float f4 = 32;
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, f4);
             ImageVector passwordIcon = PasswordIcons.cachedIcon;
@@ -281,7 +281,7 @@ public abstract class ClockInScreens {
                 PasswordIcons.cachedIcon = passwordIcon;
             }
             app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             String title = StringResources.stringResource(2131951930, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.text(title,
@@ -301,7 +301,7 @@ public abstract class ClockInScreens {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onFilled = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, onFilled, errorText, null, 0L, null, false, false, shape, true, false, false, null, composer,
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
@@ -321,15 +321,15 @@ public abstract class ClockInScreens {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
                         805306758, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1286542320);
                 ButtonKt.textButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, PasswordRecoveryComposables.defaultContent, composer,
                         dirty >> 18 & 0xe | 0x30000000, 508);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -338,11 +338,11 @@ public abstract class ClockInScreens {
             Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f5));
             ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed);
+            scopeUpdate.updateScope(new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed));
         }
     }
 
@@ -361,14 +361,14 @@ public abstract class ClockInScreens {
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
             float baseSize = Dimens2.baseSize;
             TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
@@ -379,7 +379,7 @@ public abstract class ClockInScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PasswordRecoveryStepContent(navController, changed);
+            scopeUpdate.updateScope(new PasswordRecoveryStepContent(navController, changed));
         }
     }
 }

@@ -54,7 +54,7 @@ public abstract class CollectionsIcons {
                 composer.updateRememberedValue(N);
             }
             Listener listener = (Listener) N;
-            composer.end(false);
+            composer.endReplaceGroup();
             ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalContentColor.local)).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
@@ -66,12 +66,12 @@ public abstract class CollectionsIcons {
                 composer.updateRememberedValue(N2);
             }
             Function1 effect = (Function1) N2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.disposableEffect(lifecycle, listener, effect, composer);
         }
         RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ScreenContentLambda(list, participantListCollector, i, 8);
+            u.updateScope(new ScreenContentLambda(list, participantListCollector, i, 8));
         }
     }
 

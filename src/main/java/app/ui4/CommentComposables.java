@@ -103,7 +103,7 @@ public abstract class CommentComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -112,15 +112,15 @@ public abstract class CommentComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRow);
             composer.startReplaceGroup(222466048);
             // The like button needs actionsEnabled and actionsAllowed, and must not be readOnly.
             if (actionsEnabled && actionsAllowed && !readOnly) {
@@ -185,12 +185,12 @@ public abstract class CommentComposables {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, replyPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, replyLocalMap);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, replyPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, replyLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                     StringConcat.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedReply);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, materializedReply);
                 // The reply icon is built on first use and cached afterwards.
                 androidx.compose.ui.graphics.vector.ImageVector replyIcon = Xh.g3_2.a;
                 // The static field is shared by every row. Once it is set, later rows reuse the
@@ -198,7 +198,7 @@ public abstract class CommentComposables {
                 if (replyIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new s1.o(10.0F, 9.0F));
                     pathNodes.add(new s1.B_2(5.0F));
@@ -208,7 +208,7 @@ public abstract class CommentComposables {
                     pathNodes.add(new s1.t_2(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
                     pathNodes.add(new s1.t_2(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
                     pathNodes.add(s1.k_2.c);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathNodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathNodes, 0, fill);
                     replyIcon = iconBuilder.build();
                     Xh.g3_2.a = replyIcon;
                 }
@@ -216,7 +216,7 @@ public abstract class CommentComposables {
                 // No content description is given because the text label drawn next names the
                 // action.
                 androidx.compose.material3.IconKt.b(replyIcon, null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(resolvedModifier, replyPadding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(resolvedModifier, replyPadding), composer, 0);
                 String replyLabel = NavigationScreens.stringResource(R.string.cd_reply_button, composer);
                 androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 androidx.compose.material3.TextKt.b(replyLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, 0L,
@@ -230,8 +230,8 @@ public abstract class CommentComposables {
         // flags, not dirty, so a re-run recomputes the flags from scratch.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentRowContent(resolvedModifier, comment, showReplies, actionsEnabled, actionsAllowed,
-                    readOnly, canReply, onClickLike, onClickLikes, onClickReply, changed);
+            scope.updateScope(new CommentRowContent(resolvedModifier, comment, showReplies, actionsEnabled, actionsAllowed,
+                    readOnly, canReply, onClickLike, onClickLikes, onClickReply, changed));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class CommentComposables {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -315,15 +315,15 @@ public abstract class CommentComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRow);
             float padding = 12;
             androidx.compose.ui.Modifier avatarModifier = app.compose.interop.SizeKt.size(
                     app.compose.interop.PaddingKt.padding(companion, padding, padding, 0.0F, 0.0F, 12), 42);
@@ -355,12 +355,12 @@ public abstract class CommentComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
             Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
@@ -373,12 +373,12 @@ public abstract class CommentComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, headerLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, headerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, headerLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringConcat.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedHeader);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedHeader);
             androidx.compose.ui.Modifier namePadding = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F,
                     2);
@@ -396,12 +396,12 @@ public abstract class CommentComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, namePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, nameLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, namePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, nameLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                 StringConcat.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedName);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedName);
             String authorName = String.valueOf(author.name);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(authorName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -440,14 +440,14 @@ public abstract class CommentComposables {
             // delete is allowed.
             if (!comment.canEdit && !comment.canDelete || readOnly) {
                 composer.startReplaceGroup(1076354884);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, padding), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1075643961);
                 composer.startReplaceGroup(865982277);
                 // The 8 gap before the menu appears only when the status has an id.
                 if ((moderationStatus != null ? moderationStatus.id : null) != null) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement(top);
@@ -461,12 +461,12 @@ public abstract class CommentComposables {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedBox);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
                 androidx.compose.material3.ButtonKt.m(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null,
                         null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
                 composer.startReplaceGroup(443531630);
@@ -478,7 +478,7 @@ public abstract class CommentComposables {
             }
             composer.endNode();
             float smallSpacing = 6;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.x(
                     app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 3);
             // Only the top-start corner is square; the other three are rounded by 12.
@@ -487,7 +487,7 @@ public abstract class CommentComposables {
             androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.material3.ButtonKt.r(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-202605602, new ComposeContentLambda(comment, 14), composer), composer, 196614, 28);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;
             // The refusal note needs a non-null reason, a non-null status and a status id equal to
@@ -495,7 +495,7 @@ public abstract class CommentComposables {
             if (refusalReason != null && moderationStatus != null) {
                 Integer statusId = moderationStatus.id;
                 if (statusId != null && statusId.intValue() == 2) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                     androidx.compose.ui.Modifier refusalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 1.0F);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
@@ -508,12 +508,12 @@ public abstract class CommentComposables {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, refusalPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, refusalLocalMap);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, refusalPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, refusalLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refusalKeyHash)) {
                         StringConcat.updateCompositeKeyHash(refusalKeyHash, composer, refusalKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRefusal);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRefusal);
                     String refusedLabel = NavigationScreens.stringResource(R.string.post_refused_label, composer);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                     androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -527,7 +527,7 @@ public abstract class CommentComposables {
                 }
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, smallSpacing), composer, 0);
             // Remap this composable's change flags onto the parameter slots of ActionRow.
             int shiftedDirty = dirty << 3;
             int shiftedDirty1 = dirty1 << 21;
@@ -544,7 +544,7 @@ public abstract class CommentComposables {
                     | dirty & 0x70000 | 0x380000 & dirty << 6 | shiftedDirty1 & 0x1c00000
                     | 0xe000000 & shiftedDirty1 | shiftedDirty1 & 0x70000000);
             float tinySpacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
             composer.startReplaceGroup(-1034697190);
             // The replies count needs a count above zero and showReplies. Like the likes count, it
             // is independent of readOnly.
@@ -564,9 +564,9 @@ public abstract class CommentComposables {
         // omitted parameters resolve again on a re-run.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentItemContent(resolvedModifier, comment, actionsEnabled, actionsAllowed, canReply,
+            scope.updateScope(new CommentItemContent(resolvedModifier, comment, actionsEnabled, actionsAllowed, canReply,
                     readOnly, showReplies, onClickAuthor, onClickMore, menuContent, onClickLike, onClickLikes,
-                    onClickReply, onClickReplies, changed, changed1, defaults);
+                    onClickReply, onClickReplies, changed, changed1, defaults));
         }
     }
 }

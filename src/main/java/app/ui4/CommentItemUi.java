@@ -48,17 +48,17 @@ public abstract class CommentItemUi {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-132087576);
             P1.e_2 textBuilder = new P1.e_2();
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953070, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer, 0));
             // The style opened here is closed in the finally block, so it is popped even if
             // reading the author's name throws.
             int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -81,7 +81,7 @@ public abstract class CommentItemUi {
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
             androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);
             composer.startReplaceGroup(1849434622);
@@ -94,14 +94,14 @@ public abstract class CommentItemUi {
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
             long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-            androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), clickable, tint, composer, 0, 0);
+            androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();
         }
 
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed flags, not dirty, along with every argument.
-            scope.d = new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible);
+            scope.updateScope(new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class CommentItemUi {
             // start, 9,16.17.
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             kotlin.collections.EmptyList defaultFill = s1.J.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
             // 32 is only the starting capacity; the path uses eight commands.
             ArrayList list = new ArrayList<>(32);
             list.add(new s1.o(9.0F, 16.17F));
@@ -126,7 +126,7 @@ public abstract class CommentItemUi {
             list.add(new s1.v_2(-1.41F, -1.41F));
             list.add(new s1.n(9.0F, 16.17F));
             list.add(s1.k_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
+            app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
             checkIcon = builder.build();
             return checkIcon;
         }

@@ -88,14 +88,14 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeader.show(null, composer, 0);
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
@@ -113,15 +113,15 @@ public abstract class ComposeScreens {
             }
             Function1 listContent = (Function1) content;
             // This closes the replace group before the list call. end(true) below closes the node.
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running with the original changed flags rebuilds the same dirty state on
             // recomposition.
-            scope.block = new ListRestartLambda(modifier, pendingJourneyQueue, onClickRecord, changed, 1);
+            scope.updateScope(new ListRestartLambda(modifier, pendingJourneyQueue, onClickRecord, changed, 1));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ComposeScreens {
         }
         // Composes unless all three arguments are known unchanged and skipping is allowed.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickSelect or the items instance changed.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the paddingValues change bits from this function's first slot
             // into the third-argument slot of lazyColumn.
             LazyListKt.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6) & 896 | 6, 506);
@@ -168,7 +168,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1);
+            scope.updateScope(new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1));
         }
     }
 
@@ -191,9 +191,9 @@ public abstract class ComposeScreens {
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
             ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The inner resolve group and the outer group close in reverse order of opening.
-            composer.end(false);
+            composer.endReplaceableGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
             float height = Dimens2.height;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(resultSaver, changed, 11);
+            scope.updateScope(new RestartLambda(resultSaver, changed, 11));
         }
     }
 

@@ -263,7 +263,7 @@ public abstract class ContactAddressForm {
             int compositeKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,15 +271,15 @@ public abstract class ContactAddressForm {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float largeSpacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(baseModifier, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -318,7 +318,7 @@ public abstract class ContactAddressForm {
             androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
             androidx.compose.material3.TextKt.b(contactTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     contactTitleStyle, composer, 3072, 0, 65526);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(baseModifier, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
             androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
@@ -343,7 +343,7 @@ public abstract class ContactAddressForm {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Keeps only the non-separator characters of the phone number.
             StringBuilder builder = new StringBuilder();
@@ -383,7 +383,7 @@ public abstract class ContactAddressForm {
                     null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions,
                     null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(rowBaseModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rowBaseModifier, smallSpacing), composer, 0);
             // Same stripping as the cellphone loop. Keep the two loops in step so both phone
             // fields treat separators alike.
             StringBuilder residentialBuilder = new StringBuilder();
@@ -413,8 +413,8 @@ public abstract class ContactAddressForm {
                     new MaskTransformation(contextHolder), new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
                     composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing));
-            String addressTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951679, composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
+            String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
             androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
             androidx.compose.material3.TextKt.b(addressTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     addressTitleStyle, composer, 3072, 0, 65526);
@@ -444,7 +444,7 @@ public abstract class ContactAddressForm {
             // The CEP gets an eight character limit and a mask only when the country code is 76.
             int cepMaxLength = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
                     ? 8 : Integer.MAX_VALUE;
-            androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(747362318, new CountryLambdas(country, 18), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747362318, true, new CountryLambdas(country, 18), composer, 54);
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
@@ -456,7 +456,7 @@ public abstract class ContactAddressForm {
             FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,
                     null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
-            String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953182, composer);
+            String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
             int dirty2Shr18 = dirty2 >> 18;
@@ -466,7 +466,7 @@ public abstract class ContactAddressForm {
                     dirty2Shr18 & 0x1c00 | (dirty2Shr18 & 0xe | 0x30000000 | dirty2Shr18 & 0x70 | dirty2Shr18 & 0x380)
                             | 0x8000 | dirty3 << 12 & 0xe000 | enabledSearchBits,
                     dirty3 << 3 & 0x380 | 0x6000, 503104);
-            String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953184, composer);
+            String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953184, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions cityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl cityLabel = PreviewLambdas.cityLabel;
             int dirty3Shr6 = dirty3 >> 6;
@@ -476,7 +476,7 @@ public abstract class ContactAddressForm {
                     dirty3Shr6 & 0xe000 | (dirty3Shr6 & 0xe | 0x30000000 | dirty3Shr6 & 0x70 | dirty3Shr6 & 0x380
                             | dirty3Shr6 & 0x1c00 | 0x8000) | enabledSearchBits,
                     dirty3 >> 15 & 0x380 | 0x6000, 503104);
-            String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953193, composer);
+            String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953193, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions districtKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl districtLabel = PreviewLambdas.districtLabel;
             int dirty3Shr24 = dirty3 >> 24;
@@ -853,7 +853,7 @@ public abstract class ContactAddressForm {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original changed value, so it repeats the three checks.
-            scope.d = new RegistrationLambda(contextHolder, paddingValues, editProfileViewModel, changed, 12);
+            scope.updateScope(new RegistrationLambda(contextHolder, paddingValues, editProfileViewModel, changed, 12));
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class ContactAddressForm {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList fillColor = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(19.0F, 13.0F);
         pathBuilder.horizontalLineToRelative(-6.0F);
@@ -934,7 +934,7 @@ public abstract class ContactAddressForm {
         pathBuilder.horizontalLineToRelative(6.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return ContactAddressForm._addIcon = imageVectorBuilder.build();
     }
 }

@@ -83,13 +83,13 @@ public abstract class DateHeaderComposables {
             // dirty << 3 & 0x380 moves the backgroundColor slot (0x70) into the third-parameter
             // slot, matching where backgroundColor is passed.
             androidx.compose.material3.SurfaceKt.a(null, null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1652303842, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1652303842, true, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer, 54), composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty.
-            endRestartGroup.d = new DateHeaderBlock(currentModifier, backgroundColor, localDate, mealTypeScreen, onDateChanged, changed);
+            endRestartGroup.updateScope(new DateHeaderBlock(currentModifier, backgroundColor, localDate, mealTypeScreen, onDateChanged, changed));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class DateHeaderComposables {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList fillDefault = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(6.0F, 19.0F);
         pathBuilder.horizontalLineToRelative(4.0F);
@@ -158,7 +158,7 @@ public abstract class DateHeaderComposables {
         pathBuilder.lineTo(18.0F, 5.0F);
         pathBuilder.horizontalLineToRelative(-4.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector build = builder.build();
         cachedPauseIcon = build;
         return build;

@@ -120,11 +120,11 @@ public abstract class DateInputs {
             }
             F1.u2_2 buttonColors = (F1.u2_2) obj;
             composer.endReplaceGroup();
-            F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.e(-137002849, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer), composer, 48);
+            F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137002849, true, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer, 54), composer, 48);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateFieldContent(enabled, label, value, hint, formatter, onChange, changed, 1);
+            scope.updateScope(new DateFieldContent(enabled, label, value, hint, formatter, onChange, changed, 1));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class DateInputs {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList vectorDefault = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(17.0f, 7.0f);
         path.horizontalLineToRelative(-4.0f);
@@ -165,7 +165,7 @@ public abstract class DateInputs {
         path.lineTo(8.0f, 13.0f);
         path.close();
 
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector imageVector = builder.build();
         DateInputs.linkIconCache = imageVector;
         return imageVector;

@@ -194,17 +194,16 @@ public abstract class DatePickerDialogKt {
             composer.endReplaceGroup();
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
             androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().a(null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1406836792,
-                    new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
-                            currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
+                            currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer, 54), composer, 56);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.
-            scope.d = new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
+            scope.updateScope(new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
                     currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState, color, currentConstraints,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 }

@@ -120,7 +120,7 @@ public abstract class DocumentSignView {
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same node sequence for the row, column and box: start, create when composer.getInserting() is
             // true or reuse otherwise, then apply measure policy, locals, key hash and modifier.
@@ -132,15 +132,15 @@ public abstract class DocumentSignView {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -155,12 +155,12 @@ public abstract class DocumentSignView {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap2);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap2);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 c1.c_2.x(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized2);
             // Every composer.Z here is closed by composer.endReplaceGroup() whether or not its condition
             // held; keep each pair together when editing a branch.
             composer.startReplaceGroup(2069745511);
@@ -176,7 +176,7 @@ public abstract class DocumentSignView {
                 // is followed by androidx.compose.foundation.layout.SpacerKt.c built from modifier2 with 2, or 4 after the date.
                 androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952759, new Object[]{nameArg}, composer), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 2));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 2), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069759005);
@@ -189,7 +189,7 @@ public abstract class DocumentSignView {
                 }
                 androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberArg}, composer), null, 0L, 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 2));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 2), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069776008);
@@ -199,7 +199,7 @@ public abstract class DocumentSignView {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 androidx.compose.material3.TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2069788099);
@@ -220,12 +220,12 @@ public abstract class DocumentSignView {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap3);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap3);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 c1.c_2.x(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized3);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized3);
             // dirty >> 9 & 0xe moves onLongClick's slot (1024/2048) to 2/4, the first parameter of
             // androidx.compose.material3.ButtonKt.m.
             androidx.compose.material3.ButtonKt.m(onLongClick2, app.compose.interop.PaddingKt.padding(modifier2, 4), false, null, null, null,
@@ -242,7 +242,7 @@ public abstract class DocumentSignView {
         // handlers and trailing plus the caller's original changed and defaults, not dirty.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new P0.f0_2(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3);
+            scope.updateScope(new P0.f0_2(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3));
         }
     }
 

@@ -209,7 +209,7 @@ public abstract class DriverProfileScreens {
             // calls must stay at this point in the group on every run.
             Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(Scrolling.verticalScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.c),
+                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                             NestedScrolling.rememberConnection(composer), null),
                     Scrolling.rememberScrollState(composer), 14), paddingValues);
             // Reused as the column's horizontal margin, the top offsets of the title and photo
@@ -305,19 +305,19 @@ public abstract class DriverProfileScreens {
                     composer.updateRememberedValue(expandAction);
                 }
                 Function0 onImageClick = (Function0) expandAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AsyncImages.asyncImage(request, photoDescription,
                         androidx.compose.foundation.layout.SizeKt.o(
                                 androidx.compose.foundation.BackgroundKt.f(companion, false, null, onImageClick, 7), 120),
                         null, contentScale, composer, 1572864, 4024);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-822035664);
                 Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 120);
                 long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
                 IconComponents.icon(ProfileIcons.placeholder(), StringResources.stringResource(2131952122, composer),
                         iconModifier, iconTint, composer, 384, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1636061636);
             // The edit button appears only while editing and while neither loading nor saving.
@@ -333,8 +333,8 @@ public abstract class DriverProfileScreens {
             }
             // The first end closes the replace group and the second closes the photo box node.
             // Swapping them would unbalance the nesting.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             LayoutModifiers.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
             ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
             KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
@@ -408,17 +408,17 @@ public abstract class DriverProfileScreens {
                     null, null, null, null, ComposableSingletons.lambdaSix, composer,
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
             // Closes the column node opened at the top of this branch.
-            composer.end(true);
+            composer.endNode();
             modifierOut = companion;
         }
         // A non-null scope means this group read state; the block re-invokes the function with the
         // same arguments when that state changes.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
+            scope.updateScope(new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
                     driverLicenseNumber, onDriverLicenseValueNumber, driverLicenseNumberError, expiration, onExpiration,
                     expirationError, entity, onCategorySelectItem, categoryItems, categoryError, myVehicles,
-                    emergencyContacts, onClickExpandedImage, changed, changed1);
+                    emergencyContacts, onClickExpandedImage, changed, changed1));
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(licenseSetter);
             }
             Function1 onLicenseNumber = (Function1) licenseSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultEvent licenseErrorEvent = (ResultEvent) errorState.getValue();
             ProfileError licenseError;
             String licenseNumberError;
@@ -495,7 +495,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(expirationSetter);
             }
             Function1 onExpiration = (Function1) expirationSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultEvent expirationErrorEvent = (ResultEvent) errorState.getValue();
             ProfileError expirationErrorValue;
             String expirationError;
@@ -513,7 +513,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(categorySetter);
             }
             Function1 onCategory = (Function1) categorySetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             ArrayList categoryItems = editProfileViewModel.categoryItems;
             ResultEvent categoryErrorEvent = (ResultEvent) errorState.getValue();
             if (categoryErrorEvent != null) {
@@ -536,7 +536,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(vehiclesAction);
             }
             Function0 onMyVehicles = (Function0) vehiclesAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean contactsChanged = navigatorBits == 2048 | composer.changedInstance(lifecycleOwner);
             Object contactsAction = composer.rememberedValue();
@@ -553,7 +553,7 @@ public abstract class DriverProfileScreens {
                 composer.updateRememberedValue(imageAction);
             }
             Function0 onExpandedImage = (Function0) imageAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // paddingValues moves from slot 0 to slot 1 (<<3), and onClickEditPhoto from slot 2 to
             // slot 5 (<<9, e.g. 256 -> 131072). A zero changed1 makes profileContent compare all
             // second-word parameters.
@@ -564,8 +564,8 @@ public abstract class DriverProfileScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
-                    5);
+            scope.updateScope(new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
+                    5));
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class DriverProfileScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JourneyRecordCardRestart(record, onClick, index, content, changed);
+            scope.updateScope(new JourneyRecordCardRestart(record, onClick, index, content, changed));
         }
     }
 

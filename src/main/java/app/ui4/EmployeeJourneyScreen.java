@@ -52,12 +52,12 @@ public abstract class EmployeeJourneyScreen {
             androidx.compose.runtime.State record = androidx.lifecycle.compose.FlowExtKt.c(viewModel.journey, composer, 0);
             androidx.compose.runtime.State show = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i12 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -65,16 +65,16 @@ public abstract class EmployeeJourneyScreen {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                 c1.c_2.x(i12, composer, i12, keyHashSetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
             boolean visible = ((DataState) uiState.getValue()).isLoading || (Boolean) show.getValue();
-            AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743310751, new TextButtonContent(2), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743310751, true, new TextButtonContent(2), composer, 54), composer, 200064, 16);
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1155233036);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
@@ -104,7 +104,7 @@ public abstract class EmployeeJourneyScreen {
                         }
                         kotlin.jvm.functions.Function0 onDismissRecord = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.a(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.e(-677718524, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-564091642, new FeedContent(state3, 11), composer), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
+                        androidx.compose.material3.ButtonKt.a(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, true, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, true, new FeedContent(state3, 11), composer, 54), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
@@ -168,7 +168,7 @@ public abstract class EmployeeJourneyScreen {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(viewModel, navController, paddingValues, i10, 18);
+            scopeUpdate.updateScope(new RouteActionLambda(viewModel, navController, paddingValues, i10, 18));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class EmployeeJourneyScreen {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) obj;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
             androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 16, 1);
             composer.startReplaceGroup(-1224400529);
             boolean b = composer.changedInstance(journey) | ((i11 & 896) == 256) | ((i11 & 7168) == 2048) | ((i11 & 57344) == 16384) | composer.changedInstance(timeFormatter) | ((i11 & 3670016) == 1048576) | ((i11 & 29360128) == 8388608) | ((i11 & 234881024) == 67108864) | ((i11 & 458752) == 131072);
@@ -239,7 +239,7 @@ public abstract class EmployeeJourneyScreen {
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JourneyComposableLambda(journey, paddingValues, canExportVoucher, onClickAddRecord, onClickObservations, onClickRecord, onClickDelete, onClickEdit, onClickReceipt, i10);
+            scopeUpdate.updateScope(new JourneyComposableLambda(journey, paddingValues, canExportVoucher, onClickAddRecord, onClickObservations, onClickRecord, onClickDelete, onClickEdit, onClickReceipt, i10));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class EmployeeJourneyScreen {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder dormeRaBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(8.0f, 16.0f);
         pathBuilder.horizontalLineToRelative(8.0f);
@@ -278,7 +278,7 @@ public abstract class EmployeeJourneyScreen {
         pathBuilder.horizontalLineToRelative(5.0f);
         pathBuilder.verticalLineToRelative(11.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(dormeRaBuilder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(dormeRaBuilder, pathBuilder.getNodes(), 0, fill);
         imageVector = dormeRaBuilder.build();
         cachedDescriptionIcon = imageVector;
         return imageVector;

@@ -68,7 +68,7 @@ public abstract class FeedScreenKt {
         // 147 masks bit 0 plus the low two state bits of each slot; 146 (2 | 16 | 128) means all
         // three are unchanged, and only then can the body be skipped.
         if ((i & 147) != 146 || !composer.getSkipping()) {
-            FillElement fill = SizeKt.c;
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Grid of adaptive cells, each at least 152 wide.
             AdaptiveCells cells = new AdaptiveCells(152);
             Arrangement.SpacedAligned arrangement = Arrangement.spaced;
@@ -83,7 +83,7 @@ public abstract class FeedScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 gridContent = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // (i << 9) & 7168 moves paddingValues' state from bits 1-3 to bits 10-12, the slot of
             // the fourth argument; e.g. i = 4 gives 2048.
             GridLayout.verticalGrid(cells, fill, null, paddingValues, null, arrangement, null, false, null, gridContent, composer, ((i << 9) & 7168) | 1572912, 0, 948);
@@ -95,7 +95,7 @@ public abstract class FeedScreenKt {
             // The restart block re-invokes FeedList with the same arguments and the original
             // changed value.
             final FeedBlockComposable feedBlockComposable = new FeedBlockComposable(paddingValues, items, content, changed, 0);
-            scope.block = feedBlockComposable;
+            scope.updateScope(feedBlockComposable);
         }
     }
 
@@ -119,9 +119,9 @@ public abstract class FeedScreenKt {
             ViewModel resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
 
             // These two ends close the replaceable groups opened above, inner group first.
-            composer.end(false);
+            composer.endReplaceableGroup();
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
             MutableState feedState = FlowExtKt.collect(feedViewModel.feedFlow, composer, 0);
@@ -141,7 +141,7 @@ public abstract class FeedScreenKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
-            scope.block = contentDispatcher;
+            scope.updateScope(contentDispatcher);
         }
     }
 }

@@ -132,13 +132,13 @@ public abstract class FeedbackUtils {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
@@ -148,15 +148,15 @@ public abstract class FeedbackUtils {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, which
             // avoids a redundant write each pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ImageVectorHolder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = ReportComposables.requiredLabelLambda;
             // Shifting right by 3 moves description to bits 1–2 (& 14) and onDescriptionChange to
             // bits 4–5 (& 112), matching textField's first two parameters. 100663296 marks
@@ -172,13 +172,13 @@ public abstract class FeedbackUtils {
             // the three lambdas to slots 6, 7 and 8.
             AttachmentsPanel.attachmentsSection(null, files, isSubmitting, false, false, 0, onAddAttachment, onAttachmentClick, onAttachmentRemove, composer,
                     dirty >> 9 & 112 | dirtyShiftedRight & 896 | 3670016 & dirtyShiftedLeft | 29360128 & dirtyShiftedLeft | dirtyShiftedLeft & 234881024, 57);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 32));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 32), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weighted element takes the leftover column height, which places the button below
             // it.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
             ButtonKt.primaryButton(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !is.o.A0(description) && !isSubmitting, null, null, null, null,
@@ -189,7 +189,7 @@ public abstract class FeedbackUtils {
         // defaults masks, so the omitted lambdas are resolved the same way.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults);
+            scope.updateScope(new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
         }
     }
 
@@ -225,13 +225,13 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1454103604, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-270738634, new ActionButtonLambda(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-307332225, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer), composer, 805309488, 244);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentDispatcher(navigator, resultSaver, changed, 20);
+            restartScope.updateScope(new ContentDispatcher(navigator, resultSaver, changed, 20));
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class FeedbackUtils {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultPathValue = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         // This draws a plus centred on (12,12). Its bars are 2 units thick and run from 7 to 17.
         pathBuilder.moveTo(13.0f, 7.0f);
@@ -317,7 +317,7 @@ public abstract class FeedbackUtils {
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.build();
         addCircleOutlineIcon = builtIcon;
         return builtIcon;

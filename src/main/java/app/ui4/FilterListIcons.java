@@ -13,7 +13,7 @@ public abstract class FilterListIcons {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList brush = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         // Bottom bar: x 10 to 14, y 16 to 18.
         pathBuilder.moveTo(10.0f, 18.0f);
@@ -29,7 +29,7 @@ public abstract class FilterListIcons {
         K0.a_2.C(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
         K0.a_2.B(pathBuilder, 6.0f, 13.0f, 12.0f, -2.0f);
         K0.a_2.v(pathBuilder, 6.0f, 11.0f, 2.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

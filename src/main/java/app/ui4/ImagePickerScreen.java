@@ -142,7 +142,7 @@ public abstract class ImagePickerScreen {
                 // scrolling.
                 androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
                 androidx.compose.foundation.layout.LimitInsets insets = PaddingModifiers.screenInsets(composer);
-                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2142636429, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -150,7 +150,7 @@ public abstract class ImagePickerScreen {
         // The restart lambda takes the original changed, not the computed bits.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationAction(navigator, resultSaver, changed, 9);
+            scope.updateScope(new ReservationAction(navigator, resultSaver, changed, 9));
         }
     }
 }

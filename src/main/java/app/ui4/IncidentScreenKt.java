@@ -161,14 +161,14 @@ public abstract class IncidentScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,15 +177,15 @@ public abstract class IncidentScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             composer.startReplaceGroup(660005212);
             // Header block for an existing incident. The id and creation date always show, but
@@ -215,7 +215,7 @@ public abstract class IncidentScreenKt {
                 }
                 // The row is skipped when the name is null or fails the is.o.A0 test.
                 if (createdByName != null && !is.o.A0(createdByName)) {
-                    String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
+                    String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                     UserIdentifier creator = incident.createdByUser;
                     String creatorName;
                     // The field is read again, and "" stands in for a null, so LabeledValue never
@@ -226,7 +226,7 @@ public abstract class IncidentScreenKt {
                     DetailRow.LabeledValue(null, createdByLabel, creatorName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+                String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean createdAtChanged = composer.changed(incident.createdAt);
                 Object cachedCreatedAt = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class IncidentScreenKt {
                     responsibleName = null;
                 }
                 if (responsibleName != null && !is.o.A0(responsibleName)) {
-                    String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
+                    String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
                     GenericEntity currentResponsible = incident.responsible;
                     String currentResponsibleName;
                     if (currentResponsible == null || (currentResponsibleName = currentResponsible.getName()) == null) {
@@ -267,7 +267,7 @@ public abstract class IncidentScreenKt {
                     incidentLocationName = null;
                 }
                 if (incidentLocationName != null && !is.o.A0(incidentLocationName)) {
-                    String locationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952426, composer);
+                    String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952426, composer, 0);
                     GenericEntity currentLocation = incident.incidentLocation;
                     String currentLocationName;
                     if (currentLocation == null || (currentLocationName = currentLocation.getName()) == null) {
@@ -276,14 +276,14 @@ public abstract class IncidentScreenKt {
                     DetailRow.LabeledValue(null, locationLabel, currentLocationName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 16), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(660053952);
             // The location can only be searched for a new incident. For an existing one, it
             // appears in the header instead.
             if (incident == null) {
-                String locationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953190, composer);
+                String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953190, composer, 0);
                 androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.lambdaTwo;
                 // Shifting dirty right by 6 moves the slots of locationQuery through locations
@@ -310,12 +310,12 @@ public abstract class IncidentScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             float weightedFraction = 0.5F;
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -331,7 +331,7 @@ public abstract class IncidentScreenKt {
                     null, datePlaceholder, null, null, null, null, dateFieldColors, null, composer,
                     dateShift & 0xe | 0x180000 | dateShift & 0x70, dirty1 << 3 & 0x70, 391096);
             float gap = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, gap), composer, 0);
             float weightedFraction2 = 0.5F;
             if (!(0.5F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -345,7 +345,7 @@ public abstract class IncidentScreenKt {
                     null, hourPlaceholder, null, null, null, null, composer,
                     hourShift & 0xe | 0x180000 | hourShift & 0x70, dirty1 >> 6 & 0x70, 128952);
             composer.endNode();
-            String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953195, composer);
+            String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953195, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl rootCauseIcon = ComposableLambdaCache.lambdaFive;
             // rootCauseQuery's slot starts at bit 13, so shifting right by 12 brings it and the
@@ -387,7 +387,7 @@ public abstract class IncidentScreenKt {
             // New incidents register an action, existing ones an investigation
             if (incident == null) {
                 composer.startReplaceGroup(-1009618434);
-                String hasActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952382, composer);
+                String hasActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952382, composer, 0);
                 // Shifting right by 18 brings hasAction (bits 22–24) to 0x70 and onHasActionChange
                 // (bits 25–27) to 0x380. The 0x3f0 mask keeps exactly these two.
                 int actionShift = dirty2 >> 18;
@@ -396,10 +396,9 @@ public abstract class IncidentScreenKt {
                 androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
                         androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
                         androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(106023592,
-                                new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
-                                        onClickDeleteActionFile, onClickViewer), composer),
+                                        onClickDeleteActionFile, onClickViewer), composer, 54),
                         composer, 0x186d86 | actionShift & 0x70, 16);
                 composer.endReplaceGroup();
             } else {
@@ -412,12 +411,12 @@ public abstract class IncidentScreenKt {
                         null, hasInvestigationLabel, hasInvestigation, false);
                 androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInvestigation,
                         androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(401374001, new InvestigationLambda(investigationDescription,
-                                onInvestigationDescriptionChange, investigationPlaceholder, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(401374001, true, new InvestigationLambda(investigationDescription,
+                                onInvestigationDescriptionChange, investigationPlaceholder, 1), composer, 54),
                         composer, investigationShift & 0x70 | 0x180186, 28);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             // isLoading disables saving even when every field is filled. The required texts are
             // the location query, date, hour, root cause query and description.
             boolean requiredFilled = !is.o.A0(locationQuery) && !is.o.A0(date) && !is.o.A0(hour)
@@ -439,7 +438,7 @@ public abstract class IncidentScreenKt {
         // locally computed dirty flags.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IncidentFormRestart(paddingValues, incident, locationQuery, onLocationQueryChange,
+            scopeUpdate.updateScope(new IncidentFormRestart(paddingValues, incident, locationQuery, onLocationQueryChange,
                     selectedLocation, onLocationSelected, locations, locationName, date, onDateChange,
                     datePlaceholder, hour, onHourChange, hourPlaceholder, rootCauseQuery, onRootCauseQueryChange,
                     selectedRootCause, onRootCauseSelected, rootCauses, rootCauseName, description,
@@ -448,7 +447,7 @@ public abstract class IncidentScreenKt {
                     onActionDescriptionChange, actionPlaceholder, actionFileList, onClickAddActionFile,
                     onClickDeleteActionFile, onClickViewer, hasInvestigation, onHasInvestigationChange,
                     investigationDescription, onInvestigationDescriptionChange, investigationPlaceholder,
-                    onClickSave, changed);
+                    onClickSave, changed));
         }
     }
 
@@ -498,18 +497,18 @@ public abstract class IncidentScreenKt {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             ScaffoldKt.show(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1084033229, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
-                            loadingState, 1), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-323692721, new ActionButtonLambda(snackbarHostState, 16), composer), null, 0, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
+                            loadingState, 1), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L,
                     0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176375976, new IncidentScreen(incidentViewModel, resultSaver, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
-                            snackbarHostState, formState), composer),
+                            snackbarHostState, formState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(navController, resultSaver, changed, 19);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, resultSaver, changed, 19));
         }
     }
 
@@ -584,7 +583,7 @@ public abstract class IncidentScreenKt {
         // the icon's size units.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList emptyPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(6.99F, 11.0F, 3.0F, 15.0F);
         pathBuilder.lineToRelative(3.99F, 4.0F);
         pathBuilder.verticalLineToRelative(-3.0F);
@@ -602,7 +601,7 @@ public abstract class IncidentScreenKt {
         pathBuilder.verticalLineToRelative(3.0F);
         pathBuilder.lineTo(21.0F, 9.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
         return swapHorizIcon = builder.build();
     }
 

@@ -31,13 +31,13 @@ public abstract class JourneyItemKt {
             // Shifting right by 15 moves onClick's slot (bits 15 to 17) down to bits 1 to 3, the
             // first-argument slot of this call.
             androidx.compose.material3.ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.v($this$journeyItem, androidx.compose.ui.Alignment.Companion.getTop(), 2), false, null, colors, elevation, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(986284741, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(986284741, true, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer, 54),
                     $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
         }
         androidx.compose.runtime.RecomposeScopeImpl updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // Gets the caller's original $changed, not $changed$iv.
-            updateScope.d = new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3);
+            updateScope.updateScope(new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3));
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class JourneyItemKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList group$iv = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -69,7 +69,7 @@ public abstract class JourneyItemKt {
         pathBuilder.lineToRelative(-7.0f, -4.5f);
         pathBuilder.verticalLineTo(16.5f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
+        app.compose.interop.ImageVectorKt.addPath(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;

@@ -49,7 +49,7 @@ public abstract class JourneyPanelHost {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -57,28 +57,28 @@ public abstract class JourneyPanelHost {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(actualModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, smallSpacing), composer, 0);
             // The status is recomputed from journey each time this branch runs.
             StatusWithColors status = JourneyStatusHelper.journeyStatus(journey, composer);
             androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getStart();
             ItemListScreenKt.statusBadge(new HorizontalAlignElement(end), status, null, composer, 0, 4);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(actualModifier, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
             // When editing is blocked, only the label is shown, and neither button is emitted
             // whatever showSecondaryButton says.
             if (journey.employeeJourneyEditBlock) {
                 composer.startReplaceGroup(1266339166);
-                IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952167, composer), null, 0L, 0L, 0L, composer, 0, 61);
+                IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952167, composer, 0), null, 0L, 0L, 0L, composer, 0, 61);
                 ComposeShortcuts.spacerAndEndGroup(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(1266541007);
@@ -86,7 +86,7 @@ public abstract class JourneyPanelHost {
                 Boolean no = Boolean.FALSE;
                 // The primary button is hidden only when manual records are explicitly disallowed.
                 if (!kotlin.jvm.internal.Intrinsics.c(journey.canCreateJourneyRecordManual, no)) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(actualModifier, padding));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
                     // dirty >> 9 moves onClick's slot to bits 0 to 2, where 2048 becomes 4 and
                     // 1024 becomes 2. The & 0xe drops bit 0, and bit 3 comes from bit 12, which no
                     // slot value sets.
@@ -109,7 +109,7 @@ public abstract class JourneyPanelHost {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives actualModifier and the caller's changed, not dirty.
-            scope.d = new JourneyPanelContent(actualModifier, journey, showSecondaryButton, onClick, onClickSecondary, changed, 2);
+            scope.updateScope(new JourneyPanelContent(actualModifier, journey, showSecondaryButton, onClick, onClickSecondary, changed, 2));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class JourneyPanelHost {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(19.0F, 4.0F);
         path.horizontalLineToRelative(-1.0F);
@@ -151,7 +151,7 @@ public abstract class JourneyPanelHost {
         ComposeErrorFactory.appendMoveSegment(path, 12.0F, 13.0F, 5.0F, 5.0F);
         path.horizontalLineToRelative(-5.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return eventIcon = builder.build();
     }
 }

@@ -52,7 +52,7 @@ public abstract class JourneySituationUi {
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
-      ComposeUiNode.a.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -92,7 +92,7 @@ public abstract class JourneySituationUi {
     }
     RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ScreenContentLambda(journeySituation, modifier2, changed, 20);
+      scopeUpdate.updateScope(new ScreenContentLambda(journeySituation, modifier2, changed, 20));
     }
   }
 
@@ -104,7 +104,7 @@ public abstract class JourneySituationUi {
     ImageVector.Builder imageVectorBuilder =
         new ImageVector.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
     Brush brush = VectorKt.a;
-    SolidColor solidColor = new SolidColor(Color.b);
+    SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
     pathBuilder.moveTo(14.0f, 5.0f);
     pathBuilder.horizontalLineToRelative(8.0f);
@@ -135,7 +135,7 @@ public abstract class JourneySituationUi {
     pathBuilder.lineTo(8.5f, 5.0f);
     pathBuilder.curveTo(4.92f, 5.0f, 2.0f, 7.92f, 2.0f, 11.5f);
     pathBuilder.close();
-    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
     ImageVector built = imageVectorBuilder.build();
     cachedIcon = built;
     return built;

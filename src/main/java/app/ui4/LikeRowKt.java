@@ -71,8 +71,8 @@ public abstract class LikeRowKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
@@ -80,7 +80,7 @@ public abstract class LikeRowKt {
                 StringConcat.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, $composer, materialized);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, materialized);
 
             // This header row nests inside the outer column and holds the avatar and the text
             // column side by side.
@@ -95,12 +95,12 @@ public abstract class LikeRowKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, rowLocalMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, rowLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringConcat.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, $composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
 
             Modifier avatarModifier = SizeKt.o(
                     PaddingKt.n(Modifier.Companion.INSTANCE, 16, 16, 0.0f, 0.0f, 12), 40);
@@ -127,12 +127,12 @@ public abstract class LikeRowKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, textColumnPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, textLocalMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, textColumnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, textLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 StringConcat.applyKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, $composer, textMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, textMaterialized);
             // String.valueOf turns a null name into the text "null" instead of failing.
             TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
 
@@ -140,8 +140,8 @@ public abstract class LikeRowKt {
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order
             // must mirror the starts above.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
 
             ButtonKt.divider(
                     PaddingKt.n(
@@ -150,7 +150,7 @@ public abstract class LikeRowKt {
                             56, 0.0f, 0.0f, 0.0f, 14),
                     0.0f, 0L, $composer, 6, 6);
             // Closes the outer column after the divider, so the divider stays a child of it.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class LikeRowKt {
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             final ScreenContentLambda lambda = new ScreenContentLambda(like, onClick, $changed, 23);
-            scope.block = lambda;
+            scope.updateScope(lambda);
         }
     }
 }

@@ -120,9 +120,9 @@ public abstract class LivestreamPostCard {
                 $composer.useNode();
             }
             Callback2 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, measurePolicy);
             Callback2 setLocals = NodeOps.setLocals;
-            Updater.set(setLocals, $composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocals, $composer, localMap);
             Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
@@ -130,7 +130,7 @@ public abstract class LivestreamPostCard {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Callback2 setModifier = NodeOps.setModifier;
-            Updater.set(setModifier, $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -165,12 +165,12 @@ public abstract class LivestreamPostCard {
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, $composer, overlayPolicy);
-                Updater.set(setLocals, $composer, overlayLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, overlayPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, $composer, overlayLocals);
                 if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, $composer, overlayMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, $composer, overlayMaterialized);
                 Context context = (Context) $composer.consume(localContext);
                 $composer.startReplaceGroup(1849434622);
                 Object cachedDrawable = $composer.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class LivestreamPostCard {
                     $composer.updateRememberedValue(cachedDrawable);
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.center);
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
@@ -196,18 +196,18 @@ public abstract class LivestreamPostCard {
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, $composer, rowPolicy);
-                Updater.set(setLocals, $composer, rowLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, $composer, rowLocals);
                 if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, $composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
                 ButtonKt.icon(null, AppIcons.liveIcon, ColorKt.white, false, null, $composer, 384, 25);
                 // Closes the row node, then the overlay box node.
-                $composer.endGroup(true);
-                $composer.endGroup(true);
+                $composer.endNode();
+                $composer.endNode();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042505445);
             boolean isNotHost;
             // Only an explicit FALSE counts as not host. A null currentUserIsHost shows neither
@@ -240,10 +240,10 @@ public abstract class LivestreamPostCard {
                     $composer.updateRememberedValue(cachedAction);
                 }
                 Callback onClick = (Callback) cachedAction;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 Buttons.button(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042536670);
             boolean isHost;
             if (livestream != null) {
@@ -266,18 +266,18 @@ public abstract class LivestreamPostCard {
                     $composer.updateRememberedValue(cachedAction);
                 }
                 Callback onClick = (Callback) cachedAction;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 Buttons.outlinedButton(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Closes the outer box node opened at the top.
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         // When a scope is returned, the restarter reruns this function with the same arguments and
         // the original i2 flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LivestreamPostRestarter(modifier, post, i, function0, function02, i2);
+            endRestartGroup.updateScope(new LivestreamPostRestarter(modifier, post, i, function0, function02, i2));
         }
     }
 

@@ -38,13 +38,13 @@ public abstract class NotificationItemUi {
             androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             // Provides the chosen colour as the content colour for everything inside the nested
             // content.
-            androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(335540154, new P0.U7(onClick, color, notification), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new P0.U7(onClick, color, notification), composer, 54), composer, 56);
         }
         // The restart lambda captures the modifier that was actually used in this pass.
         androidx.compose.ui.Modifier.Companion restartModifier = modifier;
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteActionLambda(restartModifier, notification, onClick, changed, 23);
+            scope.updateScope(new RouteActionLambda(restartModifier, notification, onClick, changed, 23));
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class NotificationItemUi {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultPath = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor placeFill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor placeFill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder placePath = ComposeErrorFactory.startPathAt(12.0F, 12.0F);
         placePath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
         placePath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
@@ -77,7 +77,7 @@ public abstract class NotificationItemUi {
         placePath.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
         placePath.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
         placePath.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, placePath.getNodes(), 0, placeFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, placePath.getNodes(), 0, placeFill);
         return cachedPlaceIcon = builder.build();
     }
 }

@@ -173,7 +173,7 @@ public abstract class OutlinedInputFieldKt {
                 }
                 resolvedTrailing = trailingDefault != 0 ? null : trailingIcon;
                 if ((0x400 & defaults) != 0) {
-                    dialogTitleValue = androidx.compose.ui.res.StringResources_androidKt.W(2131953230, composer);
+                    dialogTitleValue = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953230, composer, 0);
                     dirty1Full &= ~0xe;
                 }
                 resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.e : keyboardOptions;
@@ -252,14 +252,13 @@ public abstract class OutlinedInputFieldKt {
             keyboardOptionsResult = resolvedKeyboardOptions;
             textFieldColorsResult = resolvedColors;
             F1.z2_2.a(interceptor,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1439547688,
-                    new DatePickerContent(value, modifierResult, focusRequester, enabledResult, keyboardController, showDialog,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1439547688, true, new DatePickerContent(value, modifierResult, focusRequester, enabledResult, keyboardController, showDialog,
                     textStyleResult, label, leadingValue, trailingResult, placeholderText, keyboardOptionsResult,
-                    keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer), composer, 48);
+                    keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer, 54), composer, 48);
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormFieldContent(value, onValueChange, modifierResult, enabledResult, textStyleResult, label, leadingValue, trailingResult, dialogTitleValue, placeholderText, keyboardOptionsResult, keyboardActionsResult, interactionSourceResult, textFieldColorsResult, datePickerStateValue, datePickerColorsResult, changed, changed1, defaults);
+            endRestartGroup.updateScope(new FormFieldContent(value, onValueChange, modifierResult, enabledResult, textStyleResult, label, leadingValue, trailingResult, dialogTitleValue, placeholderText, keyboardOptionsResult, keyboardActionsResult, interactionSourceResult, textFieldColorsResult, datePickerStateValue, datePickerColorsResult, changed, changed1, defaults));
         }
     }
 
@@ -270,7 +269,7 @@ public abstract class OutlinedInputFieldKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(14.39f, 11.0f);
         pathBuilder.lineTo(16.0f, 12.61f);
@@ -303,7 +302,7 @@ public abstract class OutlinedInputFieldKt {
         pathBuilder.lineToRelative(4.01f, 4.01f);
         pathBuilder.lineToRelative(1.41f, -1.41f);
         K0.a_2.C(pathBuilder, 3.41f, 2.86f, 2.0f, 4.27f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.build();
         linkOffIcon = vector;
         return vector;

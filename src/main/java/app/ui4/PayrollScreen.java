@@ -108,7 +108,7 @@ public abstract class PayrollScreen {
                 composer.updateRememberedValue(obj);
             }
             Function0 onRefresh = (Function0) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Flags are moved into AccountScaffold's slots. isRefreshing shifts right 6, so 1024
             // becomes 16 in the second slot. paddingValues shifts left 9, so 4 becomes 2048 in the
             // fourth slot. 1572864 sets fixed bits in the seventh slot, the content lambda.
@@ -116,7 +116,7 @@ public abstract class PayrollScreen {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4);
+            scopeUpdate.updateScope(new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4));
         }
     }
 
@@ -150,8 +150,8 @@ public abstract class PayrollScreen {
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store together with the current Koin scope.
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             PagingItems pagingItems = PagingItemsCollector.collect(payrollViewModel.items, composer);
@@ -169,7 +169,7 @@ public abstract class PayrollScreen {
                 composer.updateRememberedValue(obj);
             }
             Function0 onRetry = (Function0) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             float defaultHeight = AppBarDefaults.defaultHeight;
             AppBarScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.rememberAppBarState(composer), composer, 14);
@@ -191,7 +191,7 @@ public abstract class PayrollScreen {
                 composer.updateRememberedValue(obj3);
             }
             Function1 onResult = (Function1) obj3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting right by 3 moves resultRecipient's bits into handleResult's first slot. For
             // example, changed gives 32, which shifts to 4 and survives the 0xe mask.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
@@ -201,7 +201,7 @@ public abstract class PayrollScreen {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PayrollRestart(flags, navigator, resultRecipient);
+            scopeUpdate.updateScope(new PayrollRestart(flags, navigator, resultRecipient));
         }
     }
 

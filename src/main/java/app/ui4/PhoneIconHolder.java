@@ -26,7 +26,7 @@ public abstract class PhoneIconHolder {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList fillDefault = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(6.54F, 5.0F);
         path.curveToRelative(0.06F, 0.89F, 0.21F, 1.76F, 0.45F, 2.59F);
         path.lineToRelative(-1.2F, 1.2F);
@@ -54,7 +54,7 @@ public abstract class PhoneIconHolder {
         path.curveTo(8.7F, 6.45F, 8.5F, 5.25F, 8.5F, 4.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector build = builder.build();
         cachedPhoneIcon = build;
         return build;

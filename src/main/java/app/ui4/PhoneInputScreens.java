@@ -108,7 +108,7 @@ public abstract class PhoneInputScreens {
         // 33554432). Work is skipped only when bit 0 is clear, all nine read unchanged, and the
         // composer allows skipping.
         if ((38347923 & i2) != 38347922 || !composer.getSkipping()) {
-            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
+            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class PhoneInputScreens {
         if (scopeUpdate != null) {
             // Recomposing just this scope replays the call with the same arguments and the
             // caller's original bits.
-            scopeUpdate.block = new PhoneInputRestart(paddingValues, indicator, flag, flagUrl, context, phone, onPhoneChange, onClickSend, onClickSelectCountry, i, 0);
+            scopeUpdate.updateScope(new PhoneInputRestart(paddingValues, indicator, flag, flagUrl, context, phone, onPhoneChange, onClickSend, onClickSelectCountry, i, 0));
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class PhoneInputScreens {
             Object value = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Composition fails here when the screen is hosted without a ViewModelStoreOwner.
@@ -146,8 +146,8 @@ public abstract class PhoneInputScreens {
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             float topBarHeight = Dimens2.topBarHeight;
             ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
@@ -170,7 +170,7 @@ public abstract class PhoneInputScreens {
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 resultCallback = (Function1) callbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This moves result's bits (param 2, bits 7–9) into param 0's slot. A changed result
             // gives 256 >> 6 = 4, and an unchanged one gives 128 >> 6 = 2.
             LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
@@ -185,7 +185,7 @@ public abstract class PhoneInputScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reuses the original caller bits, not i1.
-            scopeUpdate.block = new ActionLambda(navigator, context, result, i, 25);
+            scopeUpdate.updateScope(new ActionLambda(navigator, context, result, i, 25));
         }
     }
 

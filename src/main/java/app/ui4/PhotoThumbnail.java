@@ -74,7 +74,7 @@ public abstract class PhotoThumbnail {
                 it = str;
             }
             String str2 = (String) it;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.Companion.instance, 1.0F);
             $composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when onClickImage changed (bits 6-8 equal 256) or index
@@ -86,7 +86,7 @@ public abstract class PhotoThumbnail {
                 $composer.updateRememberedValue(next);
             }
             Callback onClick = (Callback) next;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierA, false, null, onClick, 7);
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
@@ -97,7 +97,7 @@ public abstract class PhotoThumbnail {
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns with the same image, index, callback and original flags.
-            endRestartGroup.block = new DispatchLambda(image, index, onClickImage, i2);
+            endRestartGroup.updateScope(new DispatchLambda(image, index, onClickImage, i2));
         }
     }
 

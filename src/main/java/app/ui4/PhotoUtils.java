@@ -140,10 +140,10 @@ public abstract class PhotoUtils {
                         false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
-                composer.end(true);
+                composer.endNode();
                 DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier timeModifier = app.compose.interop.PaddingKt.padding(rVar, padding, 0.0F, 2);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).displayLarge;
@@ -169,15 +169,15 @@ public abstract class PhotoUtils {
                 TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
                         65020);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // When a scope exists, recomposition re-invokes this function with the same arguments and
         // the original $changed.
         if (scope != null) {
-            scope.block = new PhotoDetailsRestartLambda(rVar, currentTime, currentDate, showExtra, photo, name, $changed, 9);
+            scope.updateScope(new PhotoDetailsRestartLambda(rVar, currentTime, currentDate, showExtra, photo, name, $changed, 9));
         }
     }
 

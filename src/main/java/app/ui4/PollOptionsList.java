@@ -45,7 +45,7 @@ public abstract class PollOptionsList {
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -53,13 +53,13 @@ public abstract class PollOptionsList {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1898704239);
             // An empty options list emits no items.
             Iterator iterator = poll.options.iterator();
@@ -106,7 +106,7 @@ public abstract class PollOptionsList {
         if (scope != null) {
             // The restart lambda gets the original changed and the default modifier held in
             // restartModifier.
-            scope.d = new ProgressSnapshot(restartModifier, poll, selectedOptionId, enableVoting, onClickOption, changed);
+            scope.updateScope(new ProgressSnapshot(restartModifier, poll, selectedOptionId, enableVoting, onClickOption, changed));
         }
     }
 }

@@ -38,13 +38,13 @@ public abstract class PollResultKt {
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, linearLayout$iv);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv$iv);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, linearLayout$iv);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv$iv);
             kotlin.jvm.functions.Function2 f$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 StringConcat.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, f$iv$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, pollResult$iv);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, pollResult$iv);
             $composer.startReplaceGroup(672335749);
             Iterator iterator2 = poll.pollOptions.iterator();
             int index = 0;
@@ -77,19 +77,19 @@ public abstract class PollResultKt {
                     $composer.updateRememberedValue(remembered);
                 }
                 boolean isMostVoted = (Boolean) remembered;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // index is zero-based, counting options in list order.
                 JourneyScreens.PollOptionItem(pollOption, index, isMostVoted, $composer, 0);
                 index = nextIndex;
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda($this$pollResult, poll, $changed, 6);
+            scope.updateScope(new ScreenContentLambda($this$pollResult, poll, $changed, 6));
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class PollResultKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList group$iv = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -121,7 +121,7 @@ public abstract class PollResultKt {
         pathBuilder.lineToRelative(4.0f, 4.0f);
         pathBuilder.lineToRelative(8.0f, -8.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
+        app.compose.interop.ImageVectorKt.addPath(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;

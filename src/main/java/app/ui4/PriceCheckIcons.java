@@ -53,7 +53,7 @@ public abstract class PriceCheckIcons {
             path.curveTo(10.55F, 14.0F, 11.0F, 13.55F, 11.0F, 13.0F);
             path.close();
             // path.b is the command list collected by the calls above.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
             androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // The check mark starts at 19.59,12.52. The remaining entries are offsets that build
@@ -65,7 +65,7 @@ public abstract class PriceCheckIcons {
             list.add(new s1.v_2(4.24F, 4.24F));
             list.add(new s1.v_2(7.07F, -7.07F));
             list.add(s1.k_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, checkFill);
+            app.compose.interop.ImageVectorKt.addPath(builder, list, 0, checkFill);
             // The result is cached, so later calls return this same object.
             priceCheckIcon = builder.build();
             return priceCheckIcon;

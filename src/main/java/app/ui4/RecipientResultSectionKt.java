@@ -84,8 +84,8 @@ public abstract class RecipientResultSectionKt {
             KoinScope koinScope = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.a.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float baseSize = Dimens2.baseSize;
@@ -99,7 +99,7 @@ public abstract class RecipientResultSectionKt {
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function0 pageCount = (Function0) rememberedValue;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), sectionSpacing.getNestedScrollConnection(), null);
@@ -110,7 +110,7 @@ public abstract class RecipientResultSectionKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchedLambda(navController, resultRecipientUserIdentifiers, resultRecipientCreate, resultRecipientCreateAction, resultSaver, $changed, 25);
+            endRestartGroup.updateScope(new SwitchedLambda(navController, resultRecipientUserIdentifiers, resultRecipientCreate, resultRecipientCreateAction, resultSaver, $changed, 25));
         }
     }
 
@@ -134,13 +134,13 @@ public abstract class RecipientResultSectionKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.c($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             Modifier modifierL = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16, 0.0f, 2);
             String strW = StringResources.stringResource(R.string.participants, $composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -151,7 +151,7 @@ public abstract class RecipientResultSectionKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatchLambda(modifier2, $changed, 3);
+            endRestartGroup.updateScope(new ActionDispatchLambda(modifier2, $changed, 3));
         }
     }
 }

@@ -155,7 +155,7 @@ public abstract class ReservationFormScreen {
       int linearHashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier linearComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-      androidx.compose.ui.node.ComposeUiNode.a.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -163,14 +163,14 @@ public abstract class ReservationFormScreen {
       } else {
         composer.useNode();
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, measurePolicy);
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
       kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linearHashedInput)) {
         c1.c_2.x(linearHashedInput, composer, linearHashedInput, setKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
-      String headerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953116, composer);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
+      String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
       androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).d();
       androidx.compose.material3.TextKt.b(headerTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 3072, 0, 65526);
@@ -179,11 +179,11 @@ public abstract class ReservationFormScreen {
       androidx.compose.material3.TextKt.b(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composer, 48, 0, 65532);
       // Both flow rows get the same onDriverSelected. Only the list, the add and delete callbacks,
       // and the final 0 or 1 argument differ.
-      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-947497348, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer), composer, 1572918, 60);
+      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
       String passengersTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131952893, composer);
       androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
       androidx.compose.material3.TextKt.b(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, passengerLabelStyle, composer, 48, 0, 65532);
-      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1708644123, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer), composer, 1572918, 60);
+      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
       composer.startReplaceGroup(-1612477070);
       // The search field exists only for non-employees. Its block has its own key, and the
       // matching close call runs whether or not the field was drawn.
@@ -248,7 +248,7 @@ public abstract class ReservationFormScreen {
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHashedInput)) {
         c1.c_2.x(rowHashedInput, composer, rowHashedInput, rowSetKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowComposedModifier);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowComposedModifier);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(1849434622);
       Object onExpirationChange = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class ReservationFormScreen {
       kotlin.jvm.functions.Function1 onExpirationChange2 = (kotlin.jvm.functions.Function1) onExpirationChange;
       composer.endReplaceGroup();
       FormComponents.FormTextField(driverLicenseExpirationDate, onExpirationChange2, androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
-      androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier, modifierSpacerSize));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       composer.startReplaceGroup(1849434622);
       Object onCategoryChange = composer.rememberedValue();
       if (onCategoryChange == composerEmptyMarker) {
@@ -291,18 +291,18 @@ public abstract class ReservationFormScreen {
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), row2HashedInput)) {
         c1.c_2.x(row2HashedInput, composer, row2HashedInput, row2SetKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, row2ComposedModifier);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, row2ComposedModifier);
       androidx.compose.ui.Modifier fromModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
-      String fromLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953235, composer);
+      String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl clockIcon = ReservationFormSingletons.initialHourIcon;
       // initialHour is slot 2 (bits 7-9) of updatedDestinationFlags, and >> 6 aligns it and
       // onInitialHourChange with TimeField's first two slots. For finalHour, slot 5, the shift is
       // >> 15.
       int fromChangeFlags = updatedDestinationFlags >> 6;
       FormComponents.TimeField(initialHour, onInitialHourChange, fromModifier, false, null, clockIcon, null, null, fromLabel, fromHourSupportingText, null, null, null, null, composer, fromChangeFlags & 0xe | 0x180000 | fromChangeFlags & 0x70, updatedDestinationFlags & 0x70, 127928);
-      androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier, modifierSpacerSize));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       androidx.compose.ui.Modifier untilModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
-      String untilLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953233, composer);
+      String untilLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl untilIcon = ReservationFormSingletons.finalHourIcon;
       int untilChangeFlags = updatedDestinationFlags >> 15;
       FormComponents.TimeField(finalHour, onFinalHourChange, untilModifier, false, null, untilIcon, null, null, untilLabel, untilHourSupportingText, null, null, null, null, composer, untilChangeFlags & 0xe | 0x180000 | untilChangeFlags & 0x70, updatedDestinationFlags >> 9 & 0x70, 127928);
@@ -329,7 +329,7 @@ public abstract class ReservationFormScreen {
       composer.startReplaceGroup(-1612231927);
       if (car != null) {
         androidx.compose.ui.Modifier carHeaderModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
-        String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953247, composer);
+        String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
         androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).d();
         androidx.compose.material3.TextKt.b(carHeaderTitle, carHeaderModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, carTitleStyle, composer, 3120, 0, 65524);
         A5.f_2.w(modifier, modifierSpacerSize, composer, 5004770);
@@ -376,7 +376,7 @@ public abstract class ReservationFormScreen {
     }
     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
     kotlin.collections.EmptyList brush = s1.J.a;
-    androidx.compose.ui.graphics.SolidColor pathElement = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+    androidx.compose.ui.graphics.SolidColor pathElement = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
     pathBuilder.moveTo(11.0f, 15.0f);
     pathBuilder.horizontalLineToRelative(2.0f);
@@ -402,7 +402,7 @@ public abstract class ReservationFormScreen {
     pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
     pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
     pathBuilder.close();
-    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, pathElement);
+    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, pathElement);
     errorOutlineIcon = imageVectorBuilder.build();
     return errorOutlineIcon;
   }

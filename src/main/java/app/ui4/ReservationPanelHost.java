@@ -76,14 +76,14 @@ public abstract class ReservationPanelHost {
             // This call receives !readOnly, so a read-only card passes false here.
             androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly,
                     null, clickAction, 6), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1680846635, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54),
                     composer, 196608, 30);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda gets the modifier and clickAction after default substitution, but the
             // caller's changed and defaults, not dirty.
-            scope.d = new ScreenContentLambda(modifier, local, readOnly, items, clickAction, onItemClick, changed, defaults);
+            scope.updateScope(new ScreenContentLambda(modifier, local, readOnly, items, clickAction, onItemClick, changed, defaults));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class ReservationPanelHost {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(22.0F);
@@ -113,7 +113,7 @@ public abstract class ReservationPanelHost {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return warningIcon = builder.build();
     }
 }

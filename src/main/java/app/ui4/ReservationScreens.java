@@ -45,7 +45,7 @@ public abstract class ReservationScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1880260288, new Aa.f_2(27, padding, items), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1880260288, true, new Aa.f_2(27, padding, items), composer, 54);
             // dirty >> 3 moves visible from 0x380 to 0x70 and onDismiss from 0x1c00 to 0x380.
             // dirty << 9 moves padding from 0xe to 0x1c00. These match argument positions 1, 2 and
             // 3, and 0x180000 fills the slot of content at position 6.
@@ -55,7 +55,7 @@ public abstract class ReservationScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Na.y_2(changed, 6, onDismiss, padding, items, visible);
+            scope.updateScope(new Na.y_2(changed, 6, onDismiss, padding, items, visible));
         }
     }
 
@@ -89,14 +89,14 @@ public abstract class ReservationScreens {
                     scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1085620751, new X4.m_2(20, scrollBehavior, navController), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1085620751, true, new X4.m_2(20, scrollBehavior, navController), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(106873916, new wb.h_2(viewModel, state, secondState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106873916, true, new wb.h_2(viewModel, state, secondState), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Ac.d_2(navController, changed, 26);
+            restartScope.updateScope(new Ac.d_2(navController, changed, 26));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class ReservationScreens {
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -144,9 +144,9 @@ public abstract class ReservationScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
@@ -154,7 +154,7 @@ public abstract class ReservationScreens {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
 
             // Header row: title and dismiss button
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F);
@@ -170,17 +170,17 @@ public abstract class ReservationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c1.c_2.x(rowHash, composer, rowHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952393, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952393, composer, 0);
             long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
@@ -192,7 +192,7 @@ public abstract class ReservationScreens {
             composer.endNode();
 
             androidx.compose.ui.Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, horizontalPadding, 1);
-            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952394, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952394, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 48, 0, 65532);
 
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.animation.AnimationModifierKt.a(
@@ -218,12 +218,12 @@ public abstract class ReservationScreens {
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(insets.k, 32)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(insets.k, 32)), composer, 0);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Aa.g_2(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed);
+            scope.updateScope(new Aa.g_2(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed));
         }
     }
 }

@@ -145,7 +145,7 @@ public abstract class ReservationScreens2 {
         // its 2-bit and breaks the equality.
         if ((74899 & it) != 74898 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, contentPadding),
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), contentPadding),
                     ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0f, 2);

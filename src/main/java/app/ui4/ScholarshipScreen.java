@@ -94,7 +94,7 @@ public abstract class ScholarshipScreen {
                 composer.updateRememberedValue(nextSlotForCache);
             }
             Function0 function04 = (Function0) nextSlotForCache;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, function04, 7);
             HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
@@ -112,9 +112,9 @@ public abstract class ScholarshipScreen {
                 composer.useNode();
             }
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(function2, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(function2, composer, rowPolicy);
             Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(function22, composer, componentMapCurrentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when the remembered value
             // differs, so it is not rewritten on every pass.
@@ -122,7 +122,7 @@ public abstract class ScholarshipScreen {
                 ComposeNodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(function24, composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(function24, composer, rowModifier);
             Modifier modifierJ = app.compose.interop.PaddingKt.padding(modifier, 16);
             if (1.0f <= 0.0d) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -140,12 +140,12 @@ public abstract class ScholarshipScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(function2, composer, columnPolicy);
-            Updater.set(function22, composer, componentMapCurrentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(function2, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, function23);
             }
-            Updater.set(function24, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(function24, composer, columnModifier);
             composer.startReplaceGroup(-350067958);
             GenericEntity genericEntity = scholarship.status;
             String name = genericEntity.getName();
@@ -157,7 +157,7 @@ public abstract class ScholarshipScreen {
                 String statusName = name2 == null ? "" : name2;
                 TextKt.show(statusName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 0, 3120, 55294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             TextKt.show(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55294);
@@ -173,12 +173,12 @@ public abstract class ScholarshipScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(function2, composer, periodRowPolicy);
-            Updater.set(function22, composer, componentMapCurrentCompositionLocalMap3);
+            app.compose.interop.UpdaterKt.set(function2, composer, periodRowPolicy);
+            app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(periodKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(periodKeyHash, composer, periodKeyHash, function23);
             }
-            Updater.set(function24, composer, periodModifier);
+            app.compose.interop.UpdaterKt.set(function24, composer, periodModifier);
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
             SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
             composer.startReplaceGroup(5004770);
@@ -192,7 +192,7 @@ public abstract class ScholarshipScreen {
                 composer.updateRememberedValue(nextSlotForCache2);
             }
             String str2 = (String) nextSlotForCache2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime2 = scholarship.endRegistrationPeriod;
             boolean changed2 = composer.changed(offsetDateTime2);
@@ -204,7 +204,7 @@ public abstract class ScholarshipScreen {
             // Both formatted dates fill the placeholders of the period string resource, start
             // first.
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextKt.show(StringResources.stringResource(2131952494, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
             SpacerHelpers.endNodeAndSpace(composer, true, modifier, spacing, composer);
             StatusWithColors statusColors = ScholarshipComposables.statusWithColors(scholarship, composer);
@@ -216,7 +216,7 @@ public abstract class ScholarshipScreen {
             TextKt.show(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle32, composer, 0, 3120, 55288);
             // This call and the two endGroup(true) calls below close the innermost open nodes; the
             // last one closes the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -227,21 +227,21 @@ public abstract class ScholarshipScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(function2, composer, boxPolicy);
-            Updater.set(function22, composer, componentMapCurrentCompositionLocalMap4);
+            app.compose.interop.UpdaterKt.set(function2, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(function22, composer, componentMapCurrentCompositionLocalMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, function23);
             }
-            Updater.set(function24, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(function24, composer, boxModifier);
             ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, ComposableLambdaKt.composableLambda(533746852, new ContentLambda(composableLambda, 15), composer), composer, 1572918, 60);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         // When a scope is returned, its block re-runs this item with the same arguments and the
         // original flags.
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeActionLambda(modifier, scholarship, function0, function02, composableLambda, dateFormatter, flags);
+            scopeUpdate.updateScope(new ComposeActionLambda(modifier, scholarship, function0, function02, composableLambda, dateFormatter, flags));
         }
     }
 

@@ -89,9 +89,9 @@ public abstract class SchoolScreens {
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Closes both replaceable groups opened above, the inner one first.
-            composer.end(false);
+            composer.endReplaceableGroup();
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
             MutableState loadingState = FlowExtKt.collectAsState(viewModel.loadingFlow, composer, 0);
             MutableState uiState = FlowExtKt.collectAsState(viewModel.uiStateFlow, composer, 0);
@@ -100,7 +100,7 @@ public abstract class SchoolScreens {
             Object remembered = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.instance;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             // Created once and kept across recompositions, so work launched from the callbacks is
@@ -120,7 +120,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(pickCallback);
             }
             Function1 onPicked = (Function1) pickCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             StateRef pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
             ResultContract captureContract = new ResultContract(1);
             composer.startReplaceGroup(-1224400529);
@@ -133,7 +133,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(captureCallback);
             }
             Function1 onCaptured = (Function1) captureCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             StateRef captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
             // No inputs, so the flag is set by its initializer only on first creation and is
             // restored afterwards rather than recomputed.
@@ -145,7 +145,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialState = (Function0) initializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState showPicker = (MutableState) SaveableHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             // The group opens whether or not the picker shows, keeping the group structure the
             // same in both states.
@@ -163,7 +163,7 @@ public abstract class SchoolScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // Also keyed on both launchers, so a recreated launcher yields a new select
                 // callback.
@@ -174,10 +174,10 @@ public abstract class SchoolScreens {
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
             Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
@@ -187,7 +187,7 @@ public abstract class SchoolScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the function runs again with the same navController, resultSaver and i.
-            scopeUpdate.block = new ContentDispatcher(navController, resultSaver, i, 11);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, resultSaver, i, 11));
         }
     }
 

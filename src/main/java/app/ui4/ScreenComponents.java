@@ -44,13 +44,13 @@ public abstract class ScreenComponents {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1820390976, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer), composer, 12582918, 126);
+            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, true, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchedComposable(padding, title, loading, message, onAction, onDismiss, changed);
+            endRestartGroup.updateScope(new DispatchedComposable(padding, title, loading, message, onAction, onDismiss, changed));
         }
     }
 
@@ -79,8 +79,7 @@ public abstract class ScreenComponents {
                 final androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), formScrollState.c, null);
                 androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f(composer);
-                androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1109938675, new AuthFormContent(formScrollState, navController, loading), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-765110513,
-                                new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(82555992, new LoginScreenContent(viewModel, snackbarHostState, loading), composer), composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, true, new AuthFormContent(formScrollState, navController, loading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, true, new LoginScreenContent(viewModel, snackbarHostState, loading), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -89,7 +88,7 @@ public abstract class ScreenComponents {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(navController, changed, 13);
+            endRestartGroup.updateScope(new ContentDispatcher(navController, changed, 13));
         }
     }
 
@@ -100,7 +99,7 @@ public abstract class ScreenComponents {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFillType = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(14.0f, 2.0f);
         pathBuilder.horizontalLineTo(6.0f);
@@ -144,7 +143,7 @@ public abstract class ScreenComponents {
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineTo(19.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brush);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         requestQuoteIcon = icon;
         return icon;

@@ -110,14 +110,14 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting left by 6 moves paddingValues' bits (4/2 to 256/128) into LazyColumn's
             // third-parameter slot.
             LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, 6 | (($dirty << 6) & 896), 506);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14);
+            scope.updateScope(new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14));
         }
     }
 
@@ -144,8 +144,8 @@ public abstract class ScreenContent {
             DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -171,7 +171,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(secondRemembered);
             }
             State secondState = (State) secondRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             CombinedLoadStates loadStates = items.getLoadState();
             boolean booleanValue = (Boolean) firstState.getValue();
             boolean booleanValue1 = (Boolean) secondState.getValue();
@@ -188,7 +188,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(thirdRemembered);
             }
             Function0 onReload = (Function0) thirdRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ListScreenState screenState = ListScreenStates.remember(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
@@ -199,7 +199,7 @@ public abstract class ScreenContent {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0);
+            scope.updateScope(new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0));
         }
     }
 

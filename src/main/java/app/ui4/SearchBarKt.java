@@ -203,7 +203,7 @@ public abstract class SearchBarKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 mutableValueState2 = (MutableValueState) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);
             }
@@ -217,7 +217,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             State loadState = AppUtilsKt.rememberPagedFlow(items, composer, 8 | dirtyMasked >> 12 & 0xe);
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
             int itemCount = items.itemCount();
@@ -233,7 +233,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 retry = (Function0) retryValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState errorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 2131952813, icon, retry, composer, 240);
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
@@ -247,7 +247,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onExpandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) onExpandedChangeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean z2;
             DropdownBoxes.DropdownBox(booleanValue, onExpandedChange, fillModifier,
                     ComposableLambdas.composableLambda(1631897190, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded),
@@ -262,7 +262,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int shifted = dirtyMasked << 18;
             // The caller's slots are shifted into SearchDropdown's layout. For example, query's
             // slot 0x6 << 6 gives 0x180, the slot of its third argument. Reordering these
@@ -276,7 +276,7 @@ public abstract class SearchBarKt {
         // the resolved values.
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3);
+            scopeUpdate.updateScope(new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3));
         }
     }
 

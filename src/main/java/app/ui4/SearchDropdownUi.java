@@ -126,13 +126,13 @@ public abstract class SearchDropdownUi {
             }
 
             ValueCallback onPlaced = (ValueCallback) rememberedCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(resolvedModifier, onPlaced);
          } else {
             sheetModifier = resolvedModifier;
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          if (expanded) {
             BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
                SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L,

@@ -47,12 +47,12 @@ public abstract class SearchFilterComposables {
           composer.skipToGroupEnd();
       } else {
           // dirty & 14 passes the modifier's bits on in the flags.
-          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(672183592, new WeightedRowPair(firstAction, secondAction, 0), composer), composer, (dirty & 14) | 12582912, 126);
+          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
       }
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
           // The stored lambda receives changed, not dirty, so a rerun repeats every check.
-          scope.d = new RouteActionLambda(modifier, firstAction, secondAction, changed, 17);
+          scope.updateScope(new RouteActionLambda(modifier, firstAction, secondAction, changed, 17));
       }
   }
 
@@ -109,15 +109,15 @@ public abstract class SearchFilterComposables {
           androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = P0.O3_2.a;
           P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer);
-          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1995902107, new TextComposable(item, dirty, 1), composer), clickableModifier, null, null,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.e(-1354385897, new AvatarComposable(item, icon, 1), composer),
-                  androidx.compose.runtime.internal.ComposableLambdaKt.e(-1118216074, new ToggleLambda(selected, onClick, item, 3), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
       }
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
           // modifier2 is androidx.compose.ui.Modifier.Companion whenever the body ran, and the caller's modifier when it was
           // skipped.
-          scope.d = new SearchResultsSectionLambda(modifier2, item, icon, selected, index, count, onClick, changed, 1);
+          scope.updateScope(new SearchResultsSectionLambda(modifier2, item, icon, selected, index, count, onClick, changed, 1));
       }
   }
 
@@ -192,7 +192,7 @@ public abstract class SearchFilterComposables {
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-          androidx.compose.ui.node.ComposeUiNode.a.getClass();
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           // A node is created with nodeFactory only when composer.getInserting() is set; otherwise
@@ -202,15 +202,15 @@ public abstract class SearchFilterComposables {
           } else {
               composer.useNode();
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
           kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written for a new node, or when the slot's value differs from
           // compositeKey.
           if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
               c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           float chipDefault = P0.i3_2.a;
           androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
@@ -227,7 +227,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) cachedOpen;
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
-          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.e(389865760, new TextContentLambda(title, 28), composer), null, false, null, FieldSlots.trailingIcon, null, chipColors,
+          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors,
                   null, null, composer, dirty >> 6 & 0xe | 0x180180, 3768);
           P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
           composer.startReplaceGroup(1849434622);
@@ -272,9 +272,8 @@ public abstract class SearchFilterComposables {
               // ModalSheetContent also receives sheetMeasured and dirty, so it shares this
               // function's flag and bit fields.
               androidx.compose.material3.ModalBottomSheetKt.a(dismissSheet, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, tonalElevation, 0L, null, SheetSlotLambda.dragHandle, null,
-                      androidx.compose.runtime.internal.ComposableLambdaKt.e(-680477606,
-                      new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
-                      showSheet, dirty, sheetMeasured), composer), composer, 0, 3072, 5816);
+                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
+                      showSheet, dirty, sheetMeasured), composer, 54), composer, 0, 3072, 5816);
           }
           composer.endReplaceGroup();
           composer.endNode();
@@ -283,7 +282,7 @@ public abstract class SearchFilterComposables {
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
           // modifier2 is companion whenever the body ran.
-          scope.d = new ChatGroupDetailsLambda(modifier2, items, selected, item, icon, title, placeholder, query, onQueryChange, onClickFilter, changed);
+          scope.updateScope(new ChatGroupDetailsLambda(modifier2, items, selected, item, icon, title, placeholder, query, onQueryChange, onClickFilter, changed));
       }
   }
 
@@ -297,7 +296,7 @@ public abstract class SearchFilterComposables {
       }
       androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
       kotlin.collections.EmptyList brush = s1.J.a;
-      androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+      androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
       androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
       pathBuilder.moveTo(19.0f, 4.0f);
       pathBuilder.horizontalLineToRelative(-1.0f);
@@ -349,7 +348,7 @@ public abstract class SearchFilterComposables {
       pathBuilder.horizontalLineToRelative(2.0f);
       pathBuilder.verticalLineTo(18.0f);
       pathBuilder.close();
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, solidColor);
+      app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
       androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
       calendarMonthIcon = icon;
       return icon;

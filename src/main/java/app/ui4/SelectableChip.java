@@ -50,12 +50,12 @@ public abstract class SelectableChip {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             // >>3 moves selected into slot 0, and 384 fills the content lambda's slot.
-            androidx.compose.material3.ChipKt.e(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-502654817, new TextContentLambda(text, 22), composer), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
+            androidx.compose.material3.ChipKt.e(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-502654817, true, new TextContentLambda(text, 22), composer, 54), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the original changed flags.
-            scopeUpdate.d = new ComposableContentLambda(modifierCompanion2, selected, onSelected, text, changed);
+            scopeUpdate.updateScope(new ComposableContentLambda(modifierCompanion2, selected, onSelected, text, changed));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class SelectableChip {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList brush = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.0f, 19.57f, -1.427f, 1.428f);
         pathBuilder.lineToRelative(-6.442f, -6.442f);
         pathBuilder.lineToRelative(1.43f, -1.428f);
@@ -99,7 +99,7 @@ public abstract class SelectableChip {
         pathBuilder.lineToRelative(-1.39f, 1.39f);
         pathBuilder.curveToRelative(-1.65f, -1.18f, -3.52f, -1.88f, -5.43f, -2.07f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

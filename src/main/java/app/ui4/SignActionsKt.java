@@ -64,7 +64,7 @@ public abstract class SignActionsKt {
       if (scope != null) {
          // Stores a RegistrationLambda with the same arguments. Nothing is stored when
          // composer.endRestartGroup() returns null.
-         scope.d = new RegistrationLambda(sign, signStatus, onClickActions, changed, 10);
+         scope.updateScope(new RegistrationLambda(sign, signStatus, onClickActions, changed, 10));
       }
 
    }
@@ -115,7 +115,7 @@ public abstract class SignActionsKt {
          path.verticalLineToRelative(2.0F);
          path.horizontalLineTo(5.0F);
          path.close();
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          androidx.compose.ui.graphics.SolidColor circleFill = new androidx.compose.ui.graphics.SolidColor(color);
          ArrayList circleNodes = new ArrayList(32);
          // The dot starts at (16,12) and moves 1.5 left to (14.5,12). Two arcs of radius 1.5, +3
@@ -124,7 +124,7 @@ public abstract class SignActionsKt {
          circleNodes.add(new s1.w_2(-1.5F, 0.0F));
          circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
          circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, circleNodes, 0, circleFill);
+         app.compose.interop.ImageVectorKt.addPath(builder, circleNodes, 0, circleFill);
          androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          walletIcon = icon;
          return icon;

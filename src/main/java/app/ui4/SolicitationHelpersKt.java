@@ -56,7 +56,7 @@ public abstract class SolicitationHelpersKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This start must stay paired with composer.endNode() at the end of the branch, or the
             // node tree goes out of balance.
@@ -67,16 +67,16 @@ public abstract class SolicitationHelpersKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs, so unchanged
             // recompositions don't rewrite it.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(resolvedModifier, horizontalPadding));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(resolvedModifier, horizontalPadding), composer, 0);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(resolvedModifier, 52);
             // The vector is built on first use and shared by later calls through
             // ThumbUpAltIcon.cached.
@@ -85,7 +85,7 @@ public abstract class SolicitationHelpersKt {
                 // Builds the outlined thumb-up vector once and caches it.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 kotlin.collections.EmptyList defaultFillType = s1.J.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
                 pathBuilder.moveTo(21.0F, 8.0F);
                 pathBuilder.horizontalLineToRelative(-6.31F);
@@ -114,7 +114,7 @@ public abstract class SolicitationHelpersKt {
                 K0.a_2.B(pathBuilder, 1.0F, 9.0F, 4.0F, 12.0F);
                 pathBuilder.lineTo(1.0F, 21.0F);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
                 thumbUpIcon = iconBuilder.build();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
@@ -133,7 +133,7 @@ public abstract class SolicitationHelpersKt {
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32)), composer, 0);
             composer.endNode();
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
@@ -142,7 +142,7 @@ public abstract class SolicitationHelpersKt {
         if (recomposeScope != null) {
             // On restart the call runs again with the same modifier, callback and original change
             // flags.
-            recomposeScope.d = new ScreenDispatchLambda(resolvedModifier, onClickDismiss, changed, 7);
+            recomposeScope.updateScope(new ScreenDispatchLambda(resolvedModifier, onClickDismiss, changed, 7));
         }
     }
 

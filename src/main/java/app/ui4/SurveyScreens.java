@@ -91,13 +91,13 @@ public abstract class SurveyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     androidx.compose.foundation.ScrollKt.j(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -105,13 +105,13 @@ public abstract class SurveyScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1426742540);
             Photo photo = survey.image;
             String medium;
@@ -128,7 +128,7 @@ public abstract class SurveyScreens {
                 builder.b();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131953478, composer);
+                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953478, composer, 0);
                 // Full width at a ratio of 1.7777778F, which is 16 / 9.
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         1.7777778F);
@@ -154,7 +154,7 @@ public abstract class SurveyScreens {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier,
                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 1.0F);
             androidx.compose.material3.TextKt.b(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-            String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
             androidx.compose.material3.TextKt.b(sectionTitle,
@@ -162,7 +162,7 @@ public abstract class SurveyScreens {
                     0.0F, 13), padding, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 3120, 0,
                     65524);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             StatusWithColors statusColors = SurveyStyles.resolveSurveyStyle(survey, composer);
             ItemListScreenKt.StatusBadge(app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), statusColors, null, composer, 6, 4);
             composer.startReplaceGroup(-1426697327);
@@ -177,7 +177,7 @@ public abstract class SurveyScreens {
                     long periodFontSize = Hh.a_2.w(18);
                     androidx.compose.material3.TextKt.b(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, periodTitleStyle, composer, 3120, 0, 65524);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean startChanged = composer.changed(startDate);
                     Object startValue = composer.rememberedValue();
@@ -220,7 +220,7 @@ public abstract class SurveyScreens {
             // Same rule as the image: nothing is drawn for a null description or when is.o.A0 is
             // true.
             if (description != null && !is.o.A0(description)) {
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                 androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 androidx.compose.material3.TextKt.b(description, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
@@ -231,7 +231,7 @@ public abstract class SurveyScreens {
             }
             // A weight of 1.0F claims the leftover space along the parent's main axis, pushing
             // what follows to the end.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             composer.startReplaceGroup(-1426650132);
             GenericEntity status = survey.status;
             // getId() may return null; a null id counts as neither 1 nor 3, so the button is
@@ -244,9 +244,9 @@ public abstract class SurveyScreens {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
                 androidx.compose.material3.ButtonKt.b(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
-                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-359911548, new ComposeContentLambda(survey, 15), composer), composer,
+                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer,
                         dirty >> 6 & 0xe | 0x30000030, 508);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -255,7 +255,7 @@ public abstract class SurveyScreens {
         // caller's original changed, not dirty, goes into its d field.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableSlotLambda(paddingValues, survey, onClickReply, onClickExpandedImage, changed, 9);
+            scopeUpdateScope.updateScope(new ComposableSlotLambda(paddingValues, survey, onClickReply, onClickExpandedImage, changed, 9));
         }
     }
 
@@ -312,13 +312,13 @@ public abstract class SurveyScreens {
             String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1757796807, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1285457161, new ContentLambda(snackbarHostState, 16), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2004106126, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer), composer, 805309488, 244);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DispatchComposable(navController, resultSaver, resultRecipient, changed, 4);
+            scopeUpdateScope.updateScope(new DispatchComposable(navController, resultSaver, resultRecipient, changed, 4));
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class SurveyScreens {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DeviceHub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(17.0F, 16.0F);
         pathBuilder.lineToRelative(-4.0F, -4.0F);
@@ -355,7 +355,7 @@ public abstract class SurveyScreens {
         pathBuilder.verticalLineToRelative(-5.0F);
         pathBuilder.horizontalLineToRelative(-4.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.build();
         deviceHubIcon = imageVectorB;
         return imageVectorB;

@@ -96,14 +96,14 @@ public abstract class TableCards {
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.q(cardClick, cardModifier, enabled, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866786909, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54),
                     composer, 100663296, 248);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart applies the same defaulting.
-            scope.d = new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
-                    changed, defaults, 7);
+            scope.updateScope(new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
+                    changed, defaults, 7));
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class TableCards {
             return cached;
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(16.0F, 9.0F);
         path.verticalLineTo(4.0F);
@@ -144,7 +144,7 @@ public abstract class TableCards {
         path.horizontalLineToRelative(0.0F);
         path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 1, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 1, fill);
         return TableCards.cachedIcon = builder.build();
     }
 

@@ -132,15 +132,15 @@ public abstract class TitledRowKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // The weight is the constant 1.0, so this branch never runs. It only matters if the
             // weight becomes non-positive.
             if (!(1.0F > 0.0)) {
@@ -159,12 +159,12 @@ public abstract class TitledRowKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // flags >> 3 & 0xe moves title's slot bits into this call's first slot. Example: an
             // unchanged title gives 16 >> 3 = 2.
@@ -192,7 +192,7 @@ public abstract class TitledRowKt {
             int shiftedFlags = flags >> 15;
             androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shiftedFlags & 0xe, 3120, 55294);
             float spacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierValue, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierValue, spacing), composer, 0);
             StatusBadgeKt.StatusBadge(null, status, null, composer, shiftedFlags & 0x70, 5);
             composer.endNode();
             composer.startReplaceGroup(414298170);
@@ -206,12 +206,12 @@ public abstract class TitledRowKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 c1.c_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // flags >> 27 & 0xe passes onActionClick's slot (bits 27-29) as this call's first
             // slot, combined with the fixed bits 0x180030.
             androidx.compose.material3.ButtonKt.m(iconAction, app.compose.interop.PaddingKt.padding(modifierValue, spacing), false, null, null, null, PreviewLambdas.iconButtonContent, composer,
@@ -232,7 +232,7 @@ public abstract class TitledRowKt {
         if (scope != null) {
             // Captures the resolved clickAction, iconAction and content rather than the raw
             // arguments, alongside the unchanged changed, changed1 and defaults.
-            scope.d = new P0.t0_2(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults);
+            scope.updateScope(new P0.t0_2(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults));
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class TitledRowKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NoFood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         kotlin.collections.EmptyList vectorDefaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(15.01F);
@@ -286,7 +286,7 @@ public abstract class TitledRowKt {
         path.horizontalLineToRelative(9.56F);
         path.lineToRelative(-1.0F, 9.97F);
         A2.d_2.v(path, 1.83F, 1.83F, 23.0F, 5.0F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return noFoodIcon = builder.build();
     }
 }

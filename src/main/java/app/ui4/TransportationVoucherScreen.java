@@ -32,11 +32,11 @@ public abstract class TransportationVoucherScreen {
             }
             DateTimeFormatter fmt = (DateTimeFormatter) keyInfo;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1550850915, new ButtonContentLambda(29, onSelect), composer), modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.e(237021029, new SwitchingComposeLambda(0, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1076808857, new VoucherPeriodTextLambda(period, fmt, 0), composer), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1550850915, true, new ButtonContentLambda(29, onSelect), composer, 54), modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237021029, true, new SwitchingComposeLambda(0, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076808857, true, new VoucherPeriodTextLambda(period, fmt, 0), composer, 54), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
         androidx.compose.runtime.RecomposeScopeImpl composer2 = composer.endRestartGroup();
         if (composer2 != null) {
-            composer2.d = new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16);
+            composer2.updateScope(new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16));
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class TransportationVoucherScreen {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder debug = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder release = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         release.moveTo(22.0f, 9.0f);
         release.horizontalLineToRelative(-4.79f);
@@ -81,7 +81,7 @@ public abstract class TransportationVoucherScreen {
         release.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
         release.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         release.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(debug, release.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(debug, release.getNodes(), 0, fill);
         imageVector = debug.build();
         cachedIcon = imageVector;
         return imageVector;

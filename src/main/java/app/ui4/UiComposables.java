@@ -140,13 +140,13 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateBlock = new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1);
+            scopeUpdateU.updateScope(new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1));
         }
     }
 
@@ -169,8 +169,8 @@ public abstract class UiComposables {
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
@@ -194,7 +194,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(objN2);
             }
             Function1 function1 = (Function1) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
@@ -204,7 +204,7 @@ public abstract class UiComposables {
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateBlock = new SectionContent(viewModel, viewModel2, resultObserver, i);
+            scopeUpdateU.updateScope(new SectionContent(viewModel, viewModel2, resultObserver, i));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class UiComposables {
                     composer.updateRememberedValue(objN);
                 }
                 function03 = (Function0) objN;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (i7 != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -263,7 +263,7 @@ public abstract class UiComposables {
                     composer.updateRememberedValue(objN2);
                 }
                 function04 = (Function0) objN2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier modifierTop = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
@@ -313,11 +313,11 @@ public abstract class UiComposables {
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
             SpacerKt.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)));
             // Closes the reusable node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateBlock = new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0);
+            scopeUpdateU.updateScope(new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0));
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class UploadSchedulerKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList group$iv = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(17.65f, 6.35f);
         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -73,7 +73,7 @@ public abstract class UploadSchedulerKt {
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.lineToRelative(-2.35f, 2.35f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
+        app.compose.interop.ImageVectorKt.addPath(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;

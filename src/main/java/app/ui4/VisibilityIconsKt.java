@@ -42,7 +42,7 @@ public abstract class VisibilityIconsKt {
         // dirty.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(container, modifier, content, error, changed, 22);
+            scope.updateScope(new Bd.d_2(container, modifier, content, error, changed, 22));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class VisibilityIconsKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(container, modifier, content, emptyContent, changed, 23);
+            scope.updateScope(new Bd.d_2(container, modifier, content, emptyContent, changed, 23));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class VisibilityIconsKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ae.h_2(container, modifier, obj, content, style, changed, 24);
+            scope.updateScope(new Ae.h_2(container, modifier, obj, content, style, changed, 24));
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class VisibilityIconsKt {
         // 24 by 24 viewport; the path coordinates below are in that space.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         kotlin.collections.EmptyList defaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0f, 7.0f);
         path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         path.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
@@ -203,7 +203,7 @@ public abstract class VisibilityIconsKt {
         path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         path.lineToRelative(-0.17f, 0.01f);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         b = builder.build();
         visibilityOffIconCache = b;
         return b;

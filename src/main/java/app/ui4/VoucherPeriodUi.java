@@ -154,7 +154,7 @@ public abstract class VoucherPeriodUi {
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, app.compose.interop.PaddingKt.padding(cardModifier, 16, 12));
-      ComposeUiNode.a.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -244,7 +244,7 @@ public abstract class VoucherPeriodUi {
     }
     RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new VoucherPeriodContentInvoker(modifier2, listItemPosition, listItemRowCount, requestPeriod, onRequestVoucherButtonClick, onCancelVoucherRequestButtonClick, changed, defaults);
+      scopeUpdate.updateScope(new VoucherPeriodContentInvoker(modifier2, listItemPosition, listItemRowCount, requestPeriod, onRequestVoucherButtonClick, onCancelVoucherRequestButtonClick, changed, defaults));
     }
   }
 
@@ -256,7 +256,7 @@ public abstract class VoucherPeriodUi {
     ImageVector.Builder imageVectorBuilder =
         new ImageVector.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
     Brush brush = VectorKt.a;
-    SolidColor solidColor = new SolidColor(Color.b);
+    SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
     pathBuilder.lineTo(5.04f, 12.0f);
     pathBuilder.lineToRelative(0.6f, -3.0f);
@@ -285,7 +285,7 @@ public abstract class VoucherPeriodUi {
     pathBuilder.verticalLineToRelative(4.0f);
     pathBuilder.lineTo(6.0f, 18.0f);
     pathBuilder.close();
-    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
     ImageVector built = imageVectorBuilder.build();
     cachedIcon = built;
     return built;
