@@ -106,7 +106,7 @@ public abstract class AppointmentComposables {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55286);
+            app.compose.interop.TextKt.Text(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 3072, 3120, 55286);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
             StatusWithColors statusStyle = AppointmentActionsKt.getStatusStyle(appointment, composer);
@@ -114,7 +114,7 @@ public abstract class AppointmentComposables {
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.BackgroundKt.background(companion, statusStyle.backgroundColor, shape), smallSpacing, 4);
             androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            TextKt.b(statusStyle.text, badgeModifier, statusStyle.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, badgeStyle, composer, 0, 3120, 55288);
+            app.compose.interop.TextKt.Text(statusStyle.text, badgeModifier, statusStyle.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 0, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             // This formatter only accepts a string that carries an offset; a string without one
             // fails to parse and is shown blank below.
@@ -371,7 +371,7 @@ public abstract class AppointmentComposables {
             String teamName = String.valueOf(group != null ? group.getName() : null);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             usedModifier = companion;
-            TextKt.b(teamName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(usedModifier, 4), composer, 0);
             StatusBadges.StatusBadge(null, ReservationScreensKt.teamStyle(team, composer), null, composer, 0, 5);
             composer.endNode();

@@ -82,7 +82,7 @@ public abstract class CalendarScreens {
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
          // modifier.
-         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
+         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
          boolean enabled = day.isSelected();
          composer.startReplaceGroup(-1633490746);
          // The lambda is rebuilt when the onDateSelected slot (bits 0x1c00) reads 2048, meaning
@@ -121,8 +121,7 @@ public abstract class CalendarScreens {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                  0.0F, 2, 0.0F, 6, 5);
-         TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
-                 0, 0, null, composer, 48, 0, 130556);
+         app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
          composer.startReplaceGroup(-1207820789);
          // At most five meetings are shown per day.
          for (CalendarMeeting meeting : (List<CalendarMeeting>) Eq.r_2.o1((Iterable) reservations, 5)) {
@@ -151,7 +150,7 @@ public abstract class CalendarScreens {
             if (creatorIdAgain != null && creatorIdAgain.intValue() == userId) {
                color = data.textColor;
             }
-            TextKt.b(roomName, paddedChip, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
+            app.compose.interop.TextKt.Text(roomName, paddedChip, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
          }
          composer.endReplaceGroup();
@@ -384,7 +383,7 @@ public abstract class CalendarScreens {
          androidx.compose.foundation.ScrollKt.b(indicatorModifier, onDraw, composer, 6);
          androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier_1, 6), composer, 0);
          androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-         TextKt.b(status.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+         app.compose.interop.TextKt.Text(status.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
          composer.endNode();
       }
 

@@ -248,8 +248,7 @@ public abstract class CommentaryUtils {
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, dirty2 >> 12 & 0xe | 0xc30, 0, 65524);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty2 >> 12 & 0xe | 0xc30, 0, 65524);
             String label = A2.d_2.k(appliedModifier, 16, composer, 2131951935, composer);
             // Required fields are marked with an asterisk.
             String labelText = required ? A5.f_2.o(label, " *") : label;

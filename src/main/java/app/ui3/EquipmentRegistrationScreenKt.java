@@ -34,7 +34,7 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.l(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(app.compose.interop.PaddingKt.padding(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +89,7 @@ public abstract class EquipmentRegistrationScreenKt {
             if (items != null && !items.isEmpty()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952004, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65526);
             }
             A2.d_2.u(composer, false, baseModifier, smallSpacing, composer);
             composer.startReplaceGroup(-1032230290);

@@ -315,7 +315,7 @@ public abstract class ItemListScreenKt {
          androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
          String label = status.label;
          long textColor = status.textColor;
-         TextKt.b(label, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
+         app.compose.interop.TextKt.Text(label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
       }
 
       androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -65,8 +65,7 @@ public abstract class MessageCodec {
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
             String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.

@@ -291,7 +291,7 @@ public abstract class ModerationScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.id}, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextKt.b(idText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             float spacing = 2;
             A5.f_2.w(modifierArg, spacing, composer, 261784588);
             // The number and name lines, each with its spacer, are emitted only when that value is
@@ -303,7 +303,7 @@ public abstract class ModerationScreens {
                 if (user == null || (numberValue = user.number) == null) {
                     numberValue = "";
                 }
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
@@ -315,11 +315,11 @@ public abstract class ModerationScreens {
                         nameText = name;
                     }
                 }
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952383, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952383, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
             A5.f_2.w(modifierArg, spacing, composer, 918306482);
             Boolean trueValue = Boolean.TRUE;
             k8.e_2 status;

@@ -219,7 +219,7 @@ public abstract class ObservationDialogs {
         // is clear and D() is true.
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
             androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.j(composerImplR), 14);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
@@ -248,7 +248,7 @@ public abstract class ObservationDialogs {
             androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
             String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
-            TextKt.b(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImplR, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composerImplR.startReplaceGroup(5004770);
@@ -271,7 +271,7 @@ public abstract class ObservationDialogs {
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long jW = Hh.a_2.w(18);
             float f2 = 16;
-            TextKt.b(strW, app.compose.interop.PaddingKt.padding(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplR, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplR, 3120, 0, 65524);
             float f3 = 8;
             // With no attachment, a divider and the attach button calling function02 are shown.
             // With one, the file is shown and PickerPanelContent gets function12 and the file.

@@ -80,11 +80,9 @@ public abstract class PpeScreensKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, labelStyle, composer,
-                    dirty >> 3 & 0xe, 0, 65022);
+            app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(currentModifier, 4), composer, 0);
-            TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty >> 6 & 0xe, 0, 65534);
+            app.compose.interop.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty >> 6 & 0xe, 0, 65534);
             float spacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, spacing), composer, 0);
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
@@ -251,8 +249,7 @@ public abstract class PpeScreensKt {
             // The return section, with its label, badge and the spacing around it, appears only
             // when needReturn is TRUE or FALSE.
             if (returnStatus != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952369, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952369, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
                 ItemListScreenKt.StatusBadge(null, returnStatus, null, composer, 0, 5);
                 float spacing = 8;
@@ -266,8 +263,7 @@ public abstract class PpeScreensKt {
             if (deliveryDate != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952063, composer, 0);
                 androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 float gap = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, gap), composer, 0);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -294,8 +290,7 @@ public abstract class PpeScreensKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, gap), composer, 0);
                 String formattedDate = formatter.format(deliveryDate);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-                TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
                 // This closes the row node opened just above, so the spacers that follow are
                 // emitted in the column and not inside the row.
                 composer.endNode();
@@ -312,8 +307,7 @@ public abstract class PpeScreensKt {
             if (expiryStatus != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952128, composer, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                TextKt.b(label, null, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
-                        3072, 0, 65526);
+                app.compose.interop.TextKt.Text(label, null, 0L, Hh.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
                 ExpiryStatusKt.expiryStatus(expiryStatus, composer, 0);
                 float spacing = 8;
@@ -457,7 +451,7 @@ public abstract class PpeScreensKt {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

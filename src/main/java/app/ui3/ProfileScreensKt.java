@@ -556,8 +556,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
-            TextKt.b(title, app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L,
-                    fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
             // Only the four method subtypes below are handled. Any other subtype reaches the
@@ -611,8 +610,7 @@ public abstract class ProfileScreensKt {
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
             if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
                 androidx.compose.material3.ButtonKt.p(firstDialogAction,
@@ -622,17 +620,14 @@ public abstract class ProfileScreensKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
             androidx.compose.material3.ButtonKt.p(secondDialogAction,
                     RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
                     false, null, null, null, null, ComposableSingletons.secondButtonContent, composer,
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
-            TextKt.b(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L,
-                    Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
             // shown. When it is enabled without a photo, a text line is shown. When it is enabled
@@ -649,14 +644,12 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(634328000);
             Photo photo = user.photo;
             if (photoEnabled && photo == null) {
-                TextKt.b(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
             if (photoEnabled && photo != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
@@ -690,7 +683,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1179182773);
                 // The progress indicator is drawn under the image while imageLoading is true.
                 if ((Boolean) imageLoading.getValue()) {
-                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(app.compose.interop.SizeKt.size(
                             app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, 12, 1), 50),
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 }

@@ -186,22 +186,19 @@ public abstract class RegistrationComposables {
             // description lines.
             String name = participantName == null ? "" : participantName;
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(245422555);
             String participantCpf = registration.participantCpf;
             // Skipped when null or when is.o.A0 reports true. The total description below follows
             // the same rule.
             if (participantCpf != null && !is.o.A0(participantCpf)) {
-                TextKt.b(participantCpf, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(participantCpf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(245433063);
             String totalDescription = registration.totalDescription;
             if (totalDescription != null && !is.o.A0(totalDescription)) {
-                TextKt.b(totalDescription, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(totalDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -175,7 +175,7 @@ public abstract class UserProfileComposables {
             androidx.compose.ui.Modifier nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
             String name = String.valueOf(user.name);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 54780);
+            app.compose.interop.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54780);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -101,7 +101,7 @@ public abstract class ActionText {
                 composer.endReplaceGroup();
             }
             // >>6 moves text from slot 2 to slot 0, and 48 fills the modifier slot.
-            androidx.compose.material3.TextKt.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((dirty2 >> 6) & 14) | 48, 0, 65528);
+            app.compose.interop.TextKt.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty2 >> 6) & 14) | 48, 0, 65528);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

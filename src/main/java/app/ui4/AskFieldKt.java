@@ -159,8 +159,7 @@ public abstract class AskFieldKt {
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
                androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-               androidx.compose.material3.TextKt.b(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
-                     competenceStyle, composer, 3120, 0, 65012);
+               app.compose.interop.TextKt.Text(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, competenceStyle, composer, 3120, 0, 65012);
             }
 
             composer.endReplaceGroup();
@@ -177,8 +176,7 @@ public abstract class AskFieldKt {
             if (title != null && !is.o.A0(title)) {
                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
-               androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
-                     composer, 48, 0, 65532);
+               app.compose.interop.TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, 8), composer, 0);
             }
 

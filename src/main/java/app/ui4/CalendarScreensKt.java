@@ -145,7 +145,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
-            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
+            mp.b_2.a(calendarState, paddedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
                     true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
                     CalendarComposables.monthHeader, CalendarComposables.weekHeader,
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
@@ -246,7 +246,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
@@ -284,8 +284,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
-            androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-279877381);
             // Every element must be an Event; anything else fails the cast here.
             for (Event event : (List<Event>) events) {
@@ -395,8 +394,7 @@ public abstract class CalendarScreensKt {
                     if (match != null) {
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         long color = contentColor != null ? contentColor.a : fallbackColor;
-                        androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
-                                0, labelStyle, composer, 0, 3120, 55288);
+                        app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
                     composer.endReplaceGroup();
                 } else if (date.compareTo(event.start.toLocalDate()) >= 0
@@ -404,8 +402,7 @@ public abstract class CalendarScreensKt {
                     composer.startReplaceGroup(59160224);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = contentColor != null ? contentColor.a : fallbackColor;
-                    androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                            labelStyle, composer, 0, 3120, 55288);
+                    app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, the empty one included, so

@@ -155,7 +155,7 @@ public abstract class ClockInScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);

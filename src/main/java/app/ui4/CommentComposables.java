@@ -162,8 +162,7 @@ public abstract class CommentComposables {
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
                         comment.getLikesCount(), Integer.valueOf(comment.getLikesCount()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-                androidx.compose.material3.TextKt.b(quantityString, likesModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, likesStyle, composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(quantityString, likesModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(222515846);
@@ -219,8 +218,7 @@ public abstract class CommentComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(resolvedModifier, replyPadding), composer, 0);
                 String replyLabel = NavigationScreens.stringResource(R.string.cd_reply_button, composer);
                 androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                androidx.compose.material3.TextKt.b(replyLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, replyStyle, composer, 0, 0, 65530);
+                app.compose.interop.TextKt.Text(replyLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -404,8 +402,7 @@ public abstract class CommentComposables {
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedName);
             String authorName = String.valueOf(author.name);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(authorName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(397144265);
             String date = comment.date;
             // An edited comment shows the date through the post_edited string. An unedited one
@@ -414,8 +411,7 @@ public abstract class CommentComposables {
                     ? NavigationScreens.stringResourceWithArgs(R.string.post_edited, new Object[]{date}, composer)
                     : date;
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
             composer.endNode();
             composer.startReplaceGroup(865969955);
             ModerationStatus moderationStatus = comment.moderationStatus;
@@ -517,12 +513,10 @@ public abstract class CommentComposables {
                     String refusedLabel = NavigationScreens.stringResource(R.string.post_refused_label, composer);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                     androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.material3.TextKt.b(refusedLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L,
-                            null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                    app.compose.interop.TextKt.Text(refusedLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                     String reasonText = refusalReason == null ? "" : refusalReason;
                     androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                    androidx.compose.material3.TextKt.b(reasonText, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                    app.compose.interop.TextKt.Text(reasonText, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
             }
@@ -555,8 +549,7 @@ public abstract class CommentComposables {
                 String quantityString = resources.getQuantityString(R.plurals.posts_comments_count,
                         comment.getRepliesCount(), Integer.valueOf(comment.getRepliesCount()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-                androidx.compose.material3.TextKt.b(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131068);
+                app.compose.interop.TextKt.Text(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
             ComposeErrorFactory.endGroups(composer, false, true, true);
         }

@@ -57,7 +57,7 @@ public abstract class DeliveryDetailRow {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.material3.TextKt.b(ddi.flag, app.compose.interop.SizeKt.size(companion, padding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(ddi.flag, app.compose.interop.SizeKt.size(companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // With the literal weight 1.0 this check never fires. It only matters if the weight
@@ -69,10 +69,10 @@ public abstract class DeliveryDetailRow {
             // the code and both 8-unit spacers.
             LayoutWeightElement weightModifier = new LayoutWeightElement(true, 1.0f);
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            androidx.compose.material3.TextKt.b(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65532);
+            app.compose.interop.TextKt.Text(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 0, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // For ddi.code 44 this shows "+44".
-            androidx.compose.material3.TextKt.b("+" + ddi.code, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            app.compose.interop.TextKt.Text("+" + ddi.code, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.endNode();
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same

@@ -132,7 +132,7 @@ public abstract class FeedbackUtils {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -164,8 +164,7 @@ public abstract class FeedbackUtils {
             int dirtyShiftedRight = dirty >> 3;
             FormComponents.textField(description, onDescriptionChange, null, 0, false, false, false, null, labelContent, null, null, null, null, null, null, null, 0, 0,
                     null, null, null, composer, dirtyShiftedRight & 14 | 100663296 | dirtyShiftedRight & 112, 0, 2096892);
-            androidx.compose.material3.TextKt.b(TextHelpers.spacedString(modifierCompanion, 16, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(TextHelpers.spacedString(modifierCompanion, 16, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             int dirtyShiftedLeft = dirty << 3;
             // The shifts line the slots up with attachmentsSection's parameters. dirty >> 9 moves
             // files from bits 13–14 to 4–5. dirty >> 3 moves isSubmitting to 7–8. dirty << 3 moves

@@ -151,14 +151,14 @@ public abstract class PhotoUtils {
             long timeFontSize = ComposeSupport.sp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
             // first-parameter slot.
-            TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false,
+            TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false,
                     0, 0, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
             Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             // Shifting right by 6 moves currentDate's bits (256/128 to 4/2) into Text's
             // first-parameter slot.
-            TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dateStyle, composer,
+            TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, dateStyle, composer,
                     $dirty >> 6 & 0xe | 0x30, 0, 65020);
             composer.startReplaceGroup(-1764697840);
             // Shown only for an explicit FALSE. Both null and TRUE hide the extra line.
@@ -166,7 +166,7 @@ public abstract class PhotoUtils {
                 Modifier extraModifier = PaddingKt.padding$default(ComposeOutlines.spacerThenFillMaxWidth(rVar, 32, composer, rVar, 1.0F), padding, 0.0F, 2);
                 String extraText = StringResources_androidKt.stringResource(2131952799, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-                TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
+                TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
                         65020);
             }
             composer.endReplaceGroup();

@@ -145,8 +145,8 @@ public abstract class RecipientResultSectionKt {
             String strW = StringResources.stringResource(R.string.participants, $composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
-            TextKt.b(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);
-            TextKt.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

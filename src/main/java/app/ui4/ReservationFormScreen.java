@@ -173,16 +173,16 @@ public abstract class ReservationFormScreen {
       String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
       androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).d();
-      androidx.compose.material3.TextKt.b(headerTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 3072, 0, 65526);
+      app.compose.interop.TextKt.Text(headerTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMediumStyle, composer, 3072, 0, 65526);
       String additionalDriversTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131951675, composer);
       androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-      androidx.compose.material3.TextKt.b(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composer, 48, 0, 65532);
+      app.compose.interop.TextKt.Text(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeStyle, composer, 48, 0, 65532);
       // Both flow rows get the same onDriverSelected. Only the list, the add and delete callbacks,
       // and the final 0 or 1 argument differ.
       androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
       String passengersTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131952893, composer);
       androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-      androidx.compose.material3.TextKt.b(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, passengerLabelStyle, composer, 48, 0, 65532);
+      app.compose.interop.TextKt.Text(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passengerLabelStyle, composer, 48, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
       composer.startReplaceGroup(-1612477070);
       // The search field exists only for non-employees. Its block has its own key, and the
@@ -331,7 +331,7 @@ public abstract class ReservationFormScreen {
         androidx.compose.ui.Modifier carHeaderModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
         String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
         androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).d();
-        androidx.compose.material3.TextKt.b(carHeaderTitle, carHeaderModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, carTitleStyle, composer, 3120, 0, 65524);
+        app.compose.interop.TextKt.Text(carHeaderTitle, carHeaderModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carTitleStyle, composer, 3120, 0, 65524);
         A5.f_2.w(modifier, modifierSpacerSize, composer, 5004770);
         // 32 is the "changed" bit of onClickExpandedImage's slot (bits 4-6). The wrapper is
         // rebuilt only when that callback changed or nothing is stored yet. Otherwise the cached

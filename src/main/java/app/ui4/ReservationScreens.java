@@ -184,16 +184,14 @@ public abstract class ReservationScreens {
             long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            androidx.compose.material3.TextKt.b(title, weight, titleColor, Hh.a_2.w(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 3072, 0, 65520);
+            app.compose.interop.TextKt.Text(title, weight, titleColor, Hh.a_2.w(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65520);
             // dirty >> 12 & 0xe moves onClickDismiss from slot 0xe000 to position 0.
             androidx.compose.material3.ButtonKt.m(onClickDismiss, null, false, null, null, null, Xf.e_2.a, composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
 
             androidx.compose.ui.Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, horizontalPadding, 1);
-            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952394, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952394, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 48, 0, 65532);
 
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.animation.AnimationModifierKt.a(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), null, 3);

@@ -119,10 +119,8 @@ public abstract class SolicitationHelpersKt {
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
             androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
-            androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
-            androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float bottomPadding = 24;
             // dirty >> 3 & 0xe moves onClickDismiss's change bits into the button's
             // first-parameter slot. For example, dirty 32 gives 4.

@@ -91,7 +91,7 @@ public abstract class SurveyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     androidx.compose.foundation.ScrollKt.j(composer), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -151,16 +151,14 @@ public abstract class SurveyScreens {
             androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             float padding = 16;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier,
                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 1.0F);
-            androidx.compose.material3.TextKt.b(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
-            androidx.compose.material3.TextKt.b(sectionTitle,
-                    app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F,
-                    0.0F, 13), padding, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 3120, 0,
-                    65524);
+            app.compose.interop.TextKt.Text(sectionTitle, app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F,
+                    0.0F, 13), padding, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 3120, 0, 65524);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             StatusWithColors statusColors = SurveyStyles.resolveSurveyStyle(survey, composer);
@@ -175,8 +173,7 @@ public abstract class SurveyScreens {
                     String periodTitle = ToStringHelper.spacerThenString(modifier, padding, composer, 2131953479, composer);
                     androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long periodFontSize = Hh.a_2.w(18);
-                    androidx.compose.material3.TextKt.b(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, periodTitleStyle, composer, 3120, 0, 65524);
+                    app.compose.interop.TextKt.Text(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer, 3120, 0, 65524);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean startChanged = composer.changed(startDate);
@@ -210,8 +207,7 @@ public abstract class SurveyScreens {
                     composer.endReplaceGroup();
                     String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer);
                     androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                    androidx.compose.material3.TextKt.b(period, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, periodStyle, composer, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(period, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 48, 0, 65532);
                 }
             }
             composer.endReplaceGroup();
@@ -222,8 +218,7 @@ public abstract class SurveyScreens {
             if (description != null && !is.o.A0(description)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                 androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                androidx.compose.material3.TextKt.b(description, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(description, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {

@@ -168,29 +168,26 @@ public abstract class TitledRowKt {
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // flags >> 3 & 0xe moves title's slot bits into this call's first slot. Example: an
             // unchanged title gives 16 >> 3 = 2.
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer,
-                    flags >> 3 & 0xe, 3120, 55294);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, flags >> 3 & 0xe, 3120, 55294);
             composer.startReplaceGroup(2018260998);
             if (interactions != null) {
                 // Shown only for a non-null interactions value, which is the single format
                 // argument.
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953122, new Object[]{interactions}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953122, new Object[]{interactions}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2018271596);
             // showOwner alone decides whether this line appears. owner is passed as the format
             // argument even when null.
             if (showOwner) {
-                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{owner}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 1, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{owner}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // flags >> 15 moves subtitle (bits 15-17) to slot 0 for the text call and status (bits
             // 18-20) to slot 1 for the badge. These are masked with 0xe and 0x70 respectively.
             int shiftedFlags = flags >> 15;
-            androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shiftedFlags & 0xe, 3120, 55294);
+            app.compose.interop.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, shiftedFlags & 0xe, 3120, 55294);
             float spacing = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierValue, spacing), composer, 0);
             StatusBadgeKt.StatusBadge(null, status, null, composer, shiftedFlags & 0x70, 5);

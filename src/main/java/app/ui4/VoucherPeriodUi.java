@@ -182,7 +182,7 @@ public abstract class VoucherPeriodUi {
       String str = (String) formattedMonth;
       composer.endReplaceGroup();
       Intrinsics.checkNotNull(str);
-      TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyLarge, composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyLarge, composer, 0, 0, 65534);
       ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(Arrangement.g(2), horizontal, composer, 6);
       int detailsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
