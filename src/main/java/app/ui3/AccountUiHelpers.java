@@ -126,7 +126,7 @@ public abstract class AccountUiHelpers {
         }
         // The lambda receives the original changed value, not dirty, so a rerun recomputes the
         // slots itself.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeBlockLambda(paddingValues, refreshing, chatRepository, actionSink, list, attachmentUiState, callback, secondCallback, changed));
         }
@@ -142,15 +142,15 @@ public abstract class AccountUiHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in composition, this screen cannot be composed.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras registry = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope extras = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel creator = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), registry, extras);
+            androidx.lifecycle.ViewModel creator = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), null, registry, null, extras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
@@ -163,8 +163,8 @@ public abstract class AccountUiHelpers {
             // The icon is built on first use and stored in s6_2.a, and later compositions reuse
             // it. Path coordinates are in a 24x24 viewport.
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                kotlin.collections.EmptyList emptyPath = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 androidx.compose.ui.graphics.SolidColor color = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new s1.o(15.18f, 10.94f));
@@ -218,13 +218,13 @@ public abstract class AccountUiHelpers {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, count, 2131952832, defaultIcon, rememberedCallback, composer, 240);
             float defaultsValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057654864, true, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17335027, true, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1116047035, true, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer, 54), composer, 805330992, 236);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RegistrationLambda(userSelectMode, navController, resultSaver, changed));
         }

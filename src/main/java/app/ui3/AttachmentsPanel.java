@@ -92,7 +92,7 @@ public abstract class AttachmentsPanel {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(476942702);
                 float padding = 16;
-                androidx.compose.foundation.layout.SpacerKt.a(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
+                androidx.compose.foundation.layout.SpacerKt.a(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null,
                         0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new Xa.b_2(attachments, maxAttachments, removable, loading,
                                 onAttachmentRemove, onAttachmentClick), composer, 54),
@@ -128,7 +128,7 @@ public abstract class AttachmentsPanel {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults masks are kept as passed, not the computed flags, so a
             // later re-run applies the same defaults again.
@@ -147,8 +147,8 @@ public abstract class AttachmentsPanel {
             return cached;
         }
         // The icon uses a 24 by 24 size and viewport.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList vectorDefaults = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 14.0F);
         path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);

@@ -95,7 +95,7 @@ public abstract class CalendarScreens {
          }
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fadedModifier, enabled, null, onClick, 6);
+         androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fadedModifier, enabled, null, onClick, 6);
          androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public abstract class CalendarScreens {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // The restart lambda replays the original arguments and changed flags when this scope is
          // invalidated.
@@ -202,7 +202,7 @@ public abstract class CalendarScreens {
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          updateNullable.updateScope(new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2));
       }
@@ -271,7 +271,7 @@ public abstract class CalendarScreens {
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          updateNullable.updateScope(new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1));
       }
@@ -287,16 +287,16 @@ public abstract class CalendarScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // This screen needs a ViewModelStoreOwner in composition; without one it throws instead
          // of building a view model.
          if (currentValue == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(currentValue);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), extras, koinScope);
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) resolved;
@@ -306,7 +306,7 @@ public abstract class CalendarScreens {
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
          composer.endReplaceGroup();
-         androidx.compose.runtime.MutableState meetingsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.meetingsState, composer, 0);
+         androidx.compose.runtime.MutableState meetingsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.meetingsState, composer, 0);
          float defaultDimen = TopAppBarDefaults.INSTANCE;
          PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
          Object formatterValue = composer.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class CalendarScreens {
                  805334064, 228);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          updateNullable.updateScope(new ReservationSaveAction(navigator, args, resultRecipientDetails, changed));
       }
@@ -387,7 +387,7 @@ public abstract class CalendarScreens {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // Restarts replay modifier_1 rather than the original modifier argument.
          updateNullable.updateScope(new ScreenContentLambda(modifier_1, status, changed, 5));

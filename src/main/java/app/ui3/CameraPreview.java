@@ -111,7 +111,7 @@ public abstract class CameraPreview {
                 composer.startReplaceGroup(1849434622);
                 Object buttonEnabledValue = composer.rememberedValue();
                 if (buttonEnabledValue == empty) {
-                    buttonEnabledValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                    buttonEnabledValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(buttonEnabledValue);
                 }
                 androidx.compose.runtime.MutableState buttonEnabled = (androidx.compose.runtime.MutableState) buttonEnabledValue;
@@ -145,7 +145,7 @@ public abstract class CameraPreview {
                 composer.startReplaceGroup(1849434622);
                 Object showDialogValue = composer.rememberedValue();
                 if (showDialogValue == empty) {
-                    showDialogValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    showDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(showDialogValue);
                 }
                 // The showDialog and buttonEnabled holders are the same objects passed to
@@ -319,7 +319,7 @@ public abstract class CameraPreview {
         }
         // The restart lambda gets the caller's original changed flags rather than dirty, so a
         // rerun recomputes the change bits.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenDispatchLambda(permissionRequester, onPictureTaken, changed, 5));
         }
@@ -338,14 +338,14 @@ public abstract class CameraPreview {
       composer.skipToGroupEnd();
     } else {
       float defaultHeight = TopAppBarDefaults.INSTANCE;
-      PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+      PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
       androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
       androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }
-    androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new GalriFenScreenLambda(navController, args, changed));
     }

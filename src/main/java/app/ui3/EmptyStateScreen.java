@@ -59,7 +59,7 @@ public abstract class EmptyStateScreen {
             // with the same argument.
             modifier3 = modifier;
         } else {
-            modifier3 = Modifier.Companion.INSTANCE;
+            modifier3 = Modifier.Companion;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
@@ -93,7 +93,7 @@ public abstract class EmptyStateScreen {
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
         // otherwise the block re-runs EmptyState with the same modifier and flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionDispatchLambda(modifier3, i, 1));
         }
@@ -109,11 +109,11 @@ public abstract class EmptyStateScreen {
             return imageVector;
         }
         // Uses a 24 by 24 viewport; the name string identifies the vector.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         Brush fill = VectorKt.defaultTint;
         // Every path segment below is filled with solid black.
         SolidColor solidColor = new SolidColor(Color.Black);
-        PathBuilder path = new PathBuilder(2, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(11.0f, 7.0f);
         path.lineToRelative(6.0f);
         path.quadToRelative(2.0f);

@@ -34,7 +34,7 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(app.compose.interop.PaddingKt.padding(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -96,12 +96,12 @@ public abstract class EquipmentRegistrationScreenKt {
             // This is the same test as for the title above. Change both together, or the title and
             // the list can disagree.
             if (items != null && !items.isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
             }
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new Ma.f_2(registration, paddingValues, i, 14));
         }
@@ -121,28 +121,28 @@ public abstract class EquipmentRegistrationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner no view model can be resolved, so composition stops with
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(sb.f_2.class), owner.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(sb.f_2.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             sb.f_2 equipmentDetailsViewModel = (sb.f_2) resolvedViewModel;
-            androidx.compose.runtime.MutableState contractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.q, composer, 0);
-            androidx.compose.runtime.MutableState pendingContractState = androidx.lifecycle.compose.FlowExtKt.c(equipmentDetailsViewModel.t, composer, 0);
+            androidx.compose.runtime.MutableState contractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.q, composer, 0);
+            androidx.compose.runtime.MutableState pendingContractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.t, composer, 0);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new Ac.d_2(navController, i, 22));
         }

@@ -147,7 +147,7 @@ public abstract class ItemListScreenKt {
          AccountScaffold.RefreshableContent(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-786950831, true, new PullToRefreshLambda(paddingValues, items, onClickCard, onClickMore, loadStates, 3), composer, 54), composer, (dirtyAll >> 9 & 112) | 1572864 | (dirtyAll << 9 & 7168), 49);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new ItemListRestartLambda(paddingValues, items, onClickCard, loadStates, refreshing, onClickMore, changed, 4));
       }
@@ -168,16 +168,16 @@ public abstract class ItemListScreenKt {
          // tool is null when the map has no entry for 360. The icon is then built with a null svg.
          Tool tool = (Tool)tools.get(360);
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without a ViewModelStoreOwner the view model cannot be resolved, so this fails at once.
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DalvaTraViewModel.class), owner.getViewModelStore(), extras, koinScope);
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          DalvaTraViewModel viewModel = (DalvaTraViewModel)resolved;
@@ -228,7 +228,7 @@ public abstract class ItemListScreenKt {
          // dirty >> 3 & 14 moves resultRecipient's slot into the first slot of handleResult.
          AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
          float barHeight = TopAppBarDefaults.INSTANCE;
-         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
          SnackbarHostState snackbarHost = (SnackbarHostState)(rememberedHost == empty ? A5.f_2.c(composer) : rememberedHost);
@@ -238,7 +238,7 @@ public abstract class ItemListScreenKt {
          ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, true, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, true, new ActionButtonLambda(snackbarHost, 11), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, true, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer, 54), composer, 805309488, 244);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          restartScope.updateScope(new AssessmentAction(changed, navigator, resultRecipient));
       }
@@ -318,7 +318,7 @@ public abstract class ItemListScreenKt {
          app.compose.interop.TextKt.Text(label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // modifier and shape here already hold any applied defaults, while changed and defaults
          // are passed as received.

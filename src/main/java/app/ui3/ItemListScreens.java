@@ -94,7 +94,7 @@ public abstract class ItemListScreens {
             Object objN = composer.rememberedValue();
             // The item builder is remade only for a new list instance. While the list stays the
             // same, the lazy column receives the same function.
-            if (listChanged || objN == Composer.Companion.Empty) {
+            if (listChanged || objN == Composer.Companion.getEmpty()) {
                 objN = new PhotoListContent(4, list);
                 composer.updateRememberedValue(objN);
             }
@@ -102,7 +102,7 @@ public abstract class ItemListScreens {
             composer.endReplaceGroup();
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // On restart, the block re-runs this function with the same arguments and the original
             // mask i.
@@ -139,12 +139,12 @@ public abstract class ItemListScreens {
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new ContentDispatcher(navController, i, 25));
         }
@@ -159,7 +159,7 @@ public abstract class ItemListScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyPathList emptyPath = VectorDefaults.emptyPath;
         Brush brush = new Brush(Color2.defaultColor);
         // Page outline: from (6,2) it curves to (4,4), runs down to y 20 and curves to (6,22). It

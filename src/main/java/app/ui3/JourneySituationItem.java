@@ -83,7 +83,7 @@ public abstract class JourneySituationItem {
             
             boolean needsAnalysis = journeySituation.needsAnalysis;
             // The whole item is clickable only while needsAnalysis is true.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(currentModifier, needsAnalysis, null, onClick, 6);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(currentModifier, needsAnalysis, null, onClick, 6);
             
             // Comparing with Boolean.TRUE makes a null highlighted count as not highlighted.
             androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot = kotlin.jvm.internal.Intrinsics.c(journeySituation.highlighted, Boolean.TRUE) ? ClockInComposables.lightLambdaCache : null;
@@ -107,7 +107,7 @@ public abstract class JourneySituationItem {
         
         // On recomposition the restart lambda re-invokes with the original changed flags, not the
         // computed dirty bits.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = currentComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RouteActionLambda(journeySituation, currentModifier, onClick, changed, 12));
         }

@@ -80,7 +80,7 @@ public abstract class JourneyUiHelpers {
         }
         // This runs on both the rendered and the skipped path, storing every argument for a later
         // restart.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed));
         }
@@ -101,29 +101,29 @@ public abstract class JourneyUiHelpers {
             // 0 of $changed is set and composer.getDefaultsInvalid() is false.
             if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(-1168520582);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(855682618);
                 boolean invalid = composer.changed(null) | composer.changed(scope);
                 Object cached = composer.rememberedValue();
                 // The stored helper is reused until composer.g reports a change or nothing other
                 // than androidx.compose.runtime.Composer.Companion.getEmpty() is stored.
                 if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = scope.a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
+                    cached = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
                     composer.updateRememberedValue(cached);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 analytics2 = (FirebaseAnalyticsHelper) cached;
                 composer.startReplaceableGroup(-1614864554);
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // There is no fallback without a ViewModelStoreOwner, so the call fails here.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-                org.koin.core.scope.Scope scope2 = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope scope2 = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
-                androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope2);
+                androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope2, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel2 = (RatingViewModel) resolved;
@@ -149,7 +149,7 @@ public abstract class JourneyUiHelpers {
         // These final copies are what the restart captures, whether defaults were resolved or not.
         FirebaseAnalyticsHelper firebaseAnalyticsHelper = analytics2;
         RatingViewModel ratingViewModel = viewModel2;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RatingPromptLauncher(firebaseAnalyticsHelper, ratingViewModel, onDismiss, $changed));
         }
@@ -163,8 +163,8 @@ public abstract class JourneyUiHelpers {
             if (imageVector == null) {
                 // The icon is built on a 24 by 24 viewport. It is stored in ProductCardAltKt.icon,
                 // so later calls return the same instance.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                kotlin.collections.EmptyList defaultPath = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+                java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(11.0f, 7.0f, 9.6f, 8.4f);
                 pathBuilder.lineToRelative(2.6f, 2.6f);

@@ -49,7 +49,7 @@ public abstract class LoginOptionsScreenKt {
         } else {
             SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655922252, true, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer, 54), composer, 12582918, 126);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored object keeps every argument and the original i, not dirty.
             scopeUpdate.updateScope(new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i));
@@ -62,25 +62,25 @@ public abstract class LoginOptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(855682618);
             // Resolve the dependency once and keep it remembered until the scope changes
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = koinScope.a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(V7.v_2.class), null);
+                remembered = koinScope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(V7.v_2.class), null);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             V7.v_2 accountSessionApi = (V7.v_2) remembered;
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1260540028, true, new Ad.i_2(scrollBehavior, navController, 4), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1846983399, true, new fa.d_2(accountSessionApi, navController, 1), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new Ac.d_2(navController, i, 21));
         }

@@ -91,7 +91,7 @@ public abstract class MeetingUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new MeetingActionsRestart(meeting, currentUserId, canModerate, onClickCancel, onClickDetails, onClickApprove, onClickDeny, $changed));
         }

@@ -79,7 +79,7 @@ public abstract class MessageCodec {
                     dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FormFieldLambda(currentModifier, commentary, onCommentaryChange, enabled, title, required,
                     errorRes, changed, 0));

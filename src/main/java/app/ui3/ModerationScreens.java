@@ -34,7 +34,7 @@ public abstract class ModerationScreens {
             composer.skipToGroupEnd();
         } else {
             float barHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // Nested scroll events from the content are routed to scrollState.c, so scrolling the
             // list also drives whatever reads that state.
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
@@ -43,7 +43,7 @@ public abstract class ModerationScreens {
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
         // so a later recomposition can rerun it on its own.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new Ma.f_2(navigator, args, changed, 2));
         }
@@ -158,7 +158,7 @@ public abstract class ModerationScreens {
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.BackgroundKt.f(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class ModerationScreens {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, photoClick, 7);
+                androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
                 Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             } else {
@@ -245,7 +245,7 @@ public abstract class ModerationScreens {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, photoClick, 7);
+                androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 Object urlPrefix = composer.consume(Ta.a_2.a);
@@ -269,7 +269,7 @@ public abstract class ModerationScreens {
             composer.endNode();
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The details column takes the width left after the photo box and the action box.
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
@@ -374,7 +374,7 @@ public abstract class ModerationScreens {
             // node opened above.
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original changed and defaultMask, so defaults are resolved
             // again on each rerun.
@@ -388,8 +388,8 @@ public abstract class ModerationScreens {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFill = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(20.01f, 15.38f);
         path.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);

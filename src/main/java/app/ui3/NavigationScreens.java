@@ -100,7 +100,7 @@ public abstract class NavigationScreens {
             float spacing = 12;
             CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Arrangement.SpacedAligned arrangement = Arrangement.g(spacing);
+            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content lambda is rebuilt only when one of the four values it captures has
             // changed. Otherwise the remembered lambda is reused.
@@ -116,7 +116,7 @@ public abstract class NavigationScreens {
             LazyListKt.b(fillElement, null, listPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
         // Registers a restart that re-runs this function with the original $changed.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1));
         }
@@ -153,7 +153,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             // Without the graph entry the screen draws nothing and only schedules a restart.
             if (backStackEntry == null) {
-                RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
                 if (scopeUpdateU != null) {
                     scopeUpdateU.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 7));
                 }
@@ -177,11 +177,11 @@ public abstract class NavigationScreens {
             ImageVector noMeetingRoomIcon = IconCache.cachedIcon;
             // The icon is built on first use and then reused from IconCache.cachedIcon.
             if (noMeetingRoomIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 DefaultFill defaultFill = VectorKt.a;
                 long color = Color.b;
                 SolidColor brush = new SolidColor(color);
-                PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 5.0f);
                 pathBuilder.verticalLineToRelative(3.88f);
                 pathBuilder.lineToRelative(2.0f, 2.0f);
@@ -228,7 +228,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
             float barHeight = Dimens2.a;
-            TopAppBarScrollBehavior scrollState = Dimens2.e(AppBarKt.h(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
@@ -237,7 +237,7 @@ public abstract class NavigationScreens {
             ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU2 = composer.endRestartGroup();
         if (scopeUpdateU2 != null) {
             scopeUpdateU2.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 8));
         }

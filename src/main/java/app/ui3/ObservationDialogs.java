@@ -67,18 +67,16 @@ public abstract class ObservationDialogs {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // The view model cannot be resolved without a ViewModelStoreOwner, so a missing one
             // fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope r0 = org.koin.compose.KoinApplicationKt.b(startRestartGroup);
+            org.koin.core.scope.Scope r0 = app.compose.interop.KotlinCallers.currentKoinScope(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-924953623);
-            final androidx.lifecycle.ViewModel viewModelK = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwner.getViewModelStore(),
-                    creationExtras, r0);
+            final androidx.lifecycle.ViewModel viewModelK = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, r0, null);
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endReplaceGroup();
 
@@ -86,7 +84,7 @@ public abstract class ObservationDialogs {
             final TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) viewModelK;
 
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            final androidx.compose.runtime.MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(tableDetailViewModel.loading, startRestartGroup, 0);
+            final androidx.compose.runtime.MutableState isLoading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.loading, startRestartGroup, 0);
             float f = TopAppBarDefaults.INSTANCE;
             final PinnedScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
             Object objN = startRestartGroup.rememberedValue();
@@ -101,7 +99,7 @@ public abstract class ObservationDialogs {
             final androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.contentWindowInsets(startRestartGroup);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = startRestartGroup.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r7, the caller's flags, not the computed i, so the comparisons are
             // made again.
@@ -166,7 +164,7 @@ public abstract class ObservationDialogs {
             // method's parameter order; keep the positions when editing.
             androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2050239056, true, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-196729550, true, new DismissButtonLambda(14, dismissButton), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r17 as received and every argument unchanged.
             scopeUpdateU.updateScope(new ConclusionDialogUpdate(attendanceAction, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickReprove, onClickObservation, dismissButton, r17));
@@ -220,7 +218,7 @@ public abstract class ObservationDialogs {
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.j(composerImplR), 14);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), 14);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
             float f = 24;
@@ -318,7 +316,7 @@ public abstract class ObservationDialogs {
             }
             // The weight must be above zero. With the constant 1.0f the message is never raised.
             if (!(1.0f > 0.0f)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composerImplR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
@@ -330,7 +328,7 @@ public abstract class ObservationDialogs {
         } else {
             composerImplR.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun passes r35 as received, so slots the caller supplied stay fixed.
             scopeUpdateU.updateScope(new FormContent(paddingValues, str, str2, function1, fileAttachment, function0, function02, function12, r35, 1));

@@ -23,10 +23,10 @@ public abstract class ObservationEventUi {
             return assignmentImageVector;
         }
         // Every path coordinate below is in the 24 by 24 units given here.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        kotlin.collections.EmptyList iconDefaults = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+        java.util.List iconDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(7.0f, 15.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -100,7 +100,7 @@ public abstract class ObservationEventUi {
         } else {
             composerImplR.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r8 as received.
             scopeUpdateU.updateScope(new ActionInvoker(r8, function2));

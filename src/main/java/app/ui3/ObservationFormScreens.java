@@ -160,7 +160,7 @@ public abstract class ObservationFormScreens {
         if ((i2 & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The caller's padding is applied outside the scroll, so it stays fixed while the
             // content scrolls. The scroll state is remembered, so the position survives
             // recomposition.
@@ -201,7 +201,7 @@ public abstract class ObservationFormScreens {
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.Empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // FieldUpdater is rebuilt only when the locale callback changes. Otherwise the
             // remembered one is reused, so the state holder receives the same function.
             if (zG || objN == empty) {
@@ -273,7 +273,7 @@ public abstract class ObservationFormScreens {
         }
         // On restart, the block re-runs this function with the same arguments and the original
         // mask i.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0));
         }
@@ -317,16 +317,16 @@ public abstract class ObservationFormScreens {
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
             // the remembered one is reused.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.getEmpty() ? RememberHelper.newSnackbarHostState(composer) : objN);
             composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.getNestedScrollConnection(), null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
                     ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new ContentDispatcher(navController, resultSaver, i, 17));
         }
@@ -357,7 +357,7 @@ public abstract class ObservationFormScreens {
             return imageVector;
         }
         // The size and the viewport are both 24 by 24, so path coordinates map one to one.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyPathList emptyPath = VectorDefaults.emptyPath;
         Brush brush = new Brush(Color2.defaultColor);
         // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to

@@ -80,7 +80,7 @@ public abstract class PasswordScreens {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // The same 24 is the column padding, the title's top padding and the spacer height
             // under the title.
             float spacing = 24;
@@ -142,13 +142,13 @@ public abstract class PasswordScreens {
             // A flag starting at FALSE is created only when the slot returns the empty marker, so
             // the show-password choice carries over between recompositions.
             if (rememberedVisible == empty) {
-                rememberedVisible = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedVisible);
             }
             androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
             Object rememberedConfirmationVisible = A5.f_2.j(1849434622, composer, false);
             if (rememberedConfirmationVisible == empty) {
-                rememberedConfirmationVisible = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedConfirmationVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConfirmationVisible);
             }
             androidx.compose.runtime.MutableState confirmationVisible = (androidx.compose.runtime.MutableState) rememberedConfirmationVisible;
@@ -231,7 +231,7 @@ public abstract class PasswordScreens {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight-1.0 spacer takes the height left over in the column, so the button comes
             // after all other content.
@@ -244,7 +244,7 @@ public abstract class PasswordScreens {
             composer.endNode();
         }
         // The scope gets every argument plus the original changed mask, not dirtyAll.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new va.i_2(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
                     passwordConfirmation, onPasswordConfirmationChange, confirmPasswordLabel, onClickChangePassword,
@@ -260,29 +260,28 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast when there is no ViewModelStoreOwner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope resolutionScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope resolutionScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model comes from the owner's ViewModelStore, so it is shared for as long as
             // that store keeps it.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(passwordrecovery.C_2.class), owner.getViewModelStore(),
-                    extras, resolutionScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(passwordrecovery.C_2.class), owner.getViewModelStore(), null, extras, null, resolutionScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             passwordrecovery.C_2 viewModel = (passwordrecovery.C_2) resolved;
             float unusedDimen = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.y, composer, 0);
-            androidx.compose.runtime.MutableState state2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.Y, composer, 0);
-            androidx.compose.runtime.MutableState state3 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.I0, composer, 0);
-            androidx.compose.runtime.MutableState state4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.t, composer, 0);
+            androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.y, composer, 0);
+            androidx.compose.runtime.MutableState state2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.Y, composer, 0);
+            androidx.compose.runtime.MutableState state3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.I0, composer, 0);
+            androidx.compose.runtime.MutableState state4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
                     null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
@@ -292,7 +291,7 @@ public abstract class PasswordScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new va.g_2(navigator, changed));
         }

@@ -49,16 +49,16 @@ public abstract class PayrollScreens {
             Tool currentTool = (Tool) tools.get(130);
             composer.startReplaceableGroup(-1614864554);
 
-            androidx.lifecycle.ViewModelStoreOwner localViewModel = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner localViewModel = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (localViewModel == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModel);
-            org.koin.core.scope.Scope resolutionScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope resolutionScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
 
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(PpeViewModel.class), localViewModel.getViewModelStore(), creationExtras, resolutionScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PpeViewModel.class), localViewModel.getViewModelStore(), null, creationExtras, null, resolutionScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
@@ -88,7 +88,7 @@ public abstract class PayrollScreens {
             DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
             float paddingValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
             androidx.compose.foundation.layout.LimitInsets padding = Factories.rememberAppConfig(composer);
@@ -97,7 +97,7 @@ public abstract class PayrollScreens {
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the
         // original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentDispatcher(navController, changed, 20));
         }
@@ -187,7 +187,7 @@ public abstract class PayrollScreens {
             AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532448812, true, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer, 54), composer, scaffoldFlags, 49);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Stores the original i, not dirty, together with all four arguments.
@@ -207,8 +207,8 @@ public abstract class PayrollScreens {
             return cached;
         }
 
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        kotlin.collections.EmptyList defaultPath = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+        java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         int currentColor = 0;
 
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(19.5f, 3.5f, 18.0f, 2.0f);

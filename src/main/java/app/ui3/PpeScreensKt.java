@@ -88,7 +88,7 @@ public abstract class PpeScreensKt {
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, spacing, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed, not dirty, so the checks above run
             // again on the next call.
@@ -123,7 +123,7 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                    paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
+                    paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public abstract class PpeScreensKt {
             // moved.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenDispatchLambda(paddingValues, ppe, changed, 13));
         }
@@ -341,30 +341,29 @@ public abstract class PpeScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The screen cannot render without a ViewModelStoreOwner. It throws before any view
             // model is looked up.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved with storeOwner's ViewModelStore and the PpeViewModel
             // class, together with the extras and scope fetched just above.
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(PpeViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PpeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             // These two calls close the groups opened by the two composer.a0 calls above,
             // innermost first.
             composer.endReplaceGroup();
             PpeViewModel ppeViewModel = (PpeViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.c(ppeViewModel.state, composer, 0);
+            androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(ppeViewModel.state, composer, 0);
             // Both collected values go to the content lambda, and state also goes to
             // ActionScreenLambda.
-            androidx.compose.runtime.MutableState epi = androidx.lifecycle.compose.FlowExtKt.c(ppeViewModel.epi, composer, 0);
+            androidx.compose.runtime.MutableState epi = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(ppeViewModel.epi, composer, 0);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // The same scrollBehavior is passed into ActionScreenLambda, and its c field is linked
             // to the screen root through nested scroll.
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
@@ -374,7 +373,7 @@ public abstract class PpeScreensKt {
                     null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, true, new EquipmentContentLambda(state, epi, 2), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ContentDispatcher(navigator, changed, 18));
         }
@@ -414,7 +413,7 @@ public abstract class PpeScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1538237034, true, new ScreenContent(paddingValues, pagingItems, isRefreshing, onClickProduct, loadStates, 3), composer, 54),
                     composer, dirty3 >> 3 & 0x70 | 0x180000 | dirty3 << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new MessageActionContent(paddingValues, pagingItems, isLoading, onClickProduct, loadStates, isRefreshing, changed));
         }
@@ -435,7 +434,7 @@ public abstract class PpeScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingState, composer, 0);
+            androidx.compose.runtime.State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingState, composer, 0);
             boolean isError = dataState.isError;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The error view replaces the whole box only while dataState is not loading. An error
@@ -495,7 +494,7 @@ public abstract class PpeScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new AttendanceContentLambda(paddingValues, viewModel, navigator, dataState, pagingItems, pagingState,
                     isRefreshing, changed));
@@ -542,7 +541,7 @@ public abstract class PpeScreensKt {
             // Extra bottom padding keeps the last row clear of overlaying content
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer),
                     app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when pagingItems, onClickMore, isRefreshing, onClickRow
             // or loadStates differ. paddingValues is not part of the key because ProductListItems
@@ -559,7 +558,7 @@ public abstract class PpeScreensKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ProductListRestart(paddingValues, isRefreshing, pagingItems, loadStates, onClickMore, onClickRow, changed));
         }
@@ -579,26 +578,25 @@ public abstract class PpeScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : remembered);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // This has the same rule as the main screen: without a ViewModelStoreOwner it throws
             // before ProfileViewModel is looked up.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.loading, composer, 0);
-            androidx.compose.runtime.MutableState error = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.error, composer, 0);
+            androidx.compose.runtime.MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
+            androidx.compose.runtime.MutableState error = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.error, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             // The scroll connection comes from scrollBehavior.e, and the same scrollBehavior
             // object goes into the ComposeLambda built below.
             androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.baseScreenModifier(androidx.compose.ui.Modifier.Companion),
@@ -611,7 +609,7 @@ public abstract class PpeScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658651185, true, new ProfileContent(profileViewModel, resultRecipient, navigator, lifecycleOwner, snackbarHostState, error), composer, 54),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ActionInvoker(navigator, resultRecipient, changed, 2));
         }

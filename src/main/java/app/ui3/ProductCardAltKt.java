@@ -35,7 +35,7 @@ public abstract class ProductCardAltKt {
             androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1923895109, true, new ProductCardContent(product, 1), composer, 54), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 1));
         }

@@ -146,7 +146,7 @@ public abstract class ProfileScreensKt {
         }
         // The restart object gets the original arguments and changed, not dirty, so a rerun
         // recomputes every slot.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
                     onOpen, onShare, changed));
@@ -190,7 +190,7 @@ public abstract class ProfileScreensKt {
             // This early exit still registers a restart, with variant 0. The full path below uses
             // variant 1.
             if (graphEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
                             changed, 0));
@@ -199,12 +199,11 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the graph entry's store, not the current entry's,
             // so all screens under that entry get the same instance.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolViewModel.class),
-                    graphEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolViewModel.class), graphEntry.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolViewModel viewModel = (CarPoolViewModel) resolved;
@@ -258,7 +257,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(1849434622);
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
-                cachedDialog = androidx.compose.runtime.SnapshotStateKt.B(null);
+                cachedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDialog);
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) cachedDialog;
@@ -283,7 +282,7 @@ public abstract class ProfileScreensKt {
             }
             Object cachedError = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedError == empty) {
-                cachedError = androidx.compose.runtime.SnapshotStateKt.B(null);
+                cachedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedError);
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cachedError;
@@ -311,7 +310,7 @@ public abstract class ProfileScreensKt {
             }
             composer.endReplaceGroup();
             float topBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
@@ -323,7 +322,7 @@ public abstract class ProfileScreensKt {
                     navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
                     changed, 1));
@@ -526,7 +525,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
@@ -730,7 +729,7 @@ public abstract class ProfileScreensKt {
             // are not recomputed on rerun.
             modifierOut = defaultModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
                     currentPassword, onCurrentPasswordValue, newPassword, loading, submitAction, error, submitEnabled,
@@ -755,14 +754,14 @@ public abstract class ProfileScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState session = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.session, composer, 0);
-            androidx.compose.runtime.MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.currentUser, composer, 0);
+            androidx.compose.runtime.MutableState session = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.session, composer, 0);
+            androidx.compose.runtime.MutableState currentUser = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentUser, composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State currentPassword = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.currentPassword, composer, 0);
-            androidx.compose.runtime.State newPassword = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.newPassword, composer, 0);
-            androidx.compose.runtime.State passwordConfirmation = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.passwordConfirmation, composer, 0);
+            androidx.compose.runtime.State currentPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentPassword, composer, 0);
+            androidx.compose.runtime.State newPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.newPassword, composer, 0);
+            androidx.compose.runtime.State passwordConfirmation = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.passwordConfirmation, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.runtime.State passwordError = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.passwordError, composer, 0);
+            androidx.compose.runtime.State passwordError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.passwordError, composer, 0);
             ApiError apiError = (ApiError) passwordError.getValue();
             composer.startReplaceGroup(-652783618);
             ChangePasswordError errorBody = null;
@@ -839,15 +838,15 @@ public abstract class ProfileScreensKt {
                         0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.loading, composer, 0);
-            androidx.compose.runtime.State submitEnabledState = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.submitEnabled, composer, 0);
-            androidx.compose.runtime.State methodState = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.changePasswordMethod, composer, 0);
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
+            androidx.compose.runtime.State submitEnabledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.submitEnabled, composer, 0);
+            androidx.compose.runtime.State methodState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.changePasswordMethod, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedFirstDialog = composer.rememberedValue();
             // Both dialog flags start false and are stored once. The form's first and second
             // buttons set them, and each dialog's dismiss action clears its own flag.
             if (cachedFirstDialog == empty) {
-                cachedFirstDialog = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFirstDialog);
             }
             androidx.compose.runtime.MutableState firstDialogVisible = (androidx.compose.runtime.MutableState) cachedFirstDialog;
@@ -868,7 +867,7 @@ public abstract class ProfileScreensKt {
             }
             Object cachedSecondDialog = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedSecondDialog == empty) {
-                cachedSecondDialog = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSecondDialog);
             }
             androidx.compose.runtime.MutableState secondDialogVisible = (androidx.compose.runtime.MutableState) cachedSecondDialog;
@@ -1009,7 +1008,7 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10));
         }
@@ -1050,7 +1049,7 @@ public abstract class ProfileScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe, 3072, 7868);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
                     onDismiss, changed, 21));
@@ -1115,7 +1114,7 @@ public abstract class ProfileScreensKt {
                     506);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
                     changed));
@@ -1197,7 +1196,7 @@ public abstract class ProfileScreensKt {
                     40);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4));
         }

@@ -168,7 +168,7 @@ public abstract class ProofComponents {
             }
             final Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            final Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fillElement, false, null, onClick, 6);
+            final Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fillElement, false, null, onClick, 6);
             final CallState value = (CallState) callState.getValue();
             composer.startReplaceGroup(5004770);
             Object cachedSetter = composer.rememberedValue();

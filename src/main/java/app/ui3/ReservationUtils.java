@@ -125,7 +125,7 @@ public abstract class ReservationUtils {
             int listenerFlags = i13 & 0xe000000;
             boolean iZ = (listenerFlags == 67108864) | composer.changedInstance(reservation);
             Object objN = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (iZ || objN == empty) {
                 // The integer tag differs per item: 0 main, 5 owner, 6 status, 7 approve, 1
                 // reprove, 2 cancel, 3 transfer, 4 today.
@@ -168,7 +168,7 @@ public abstract class ReservationUtils {
             // With z15 set, only the main and owner items appear. The restart block gets tag 4
             // before returning, so the restart group is ended exactly once on this path.
             if (z15) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4));
                     return;
@@ -319,7 +319,7 @@ public abstract class ReservationUtils {
             // The today item needs startsSoon, z10 set and z12 clear. Each early exit registers
             // its own restart block (tags 0, 1 and 2) before returning.
             if (!zBooleanValue) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0));
                     return;
@@ -327,7 +327,7 @@ public abstract class ReservationUtils {
                 return;
             }
             if (!z10) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1));
                     return;
@@ -335,7 +335,7 @@ public abstract class ReservationUtils {
                 return;
             }
             if (z12) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2));
                     return;
@@ -362,7 +362,7 @@ public abstract class ReservationUtils {
         }
         // This is reached both after a skip and after the full body. Every exit registers exactly
         // one restart block carrying all arguments plus a tag.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3));
         }

@@ -51,7 +51,7 @@ public abstract class RichTextHelpers {
             modifier2 = Modifier.Companion;
             SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier2, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-238524900, new ScreenContentLambda(dalvaTraAsk, alpha3Code, url, onClickSeeUser, 25), composer), composer, 196608, 30);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the original
             // changed flags.

@@ -27,7 +27,7 @@ public abstract class SolicitationScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State sessionState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
+            androidx.compose.runtime.State sessionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.p0, composer, 0);
             // Nothing is shown until the session state holds a non-null value.
             if ((iu.l_2) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
@@ -36,7 +36,7 @@ public abstract class SolicitationScreens {
                         (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new mb.a_2(call, message, changed, 6));
         }
@@ -77,7 +77,7 @@ public abstract class SolicitationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145882781, true, new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0), composer, 54),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
                     changed, 0));
@@ -96,17 +96,16 @@ public abstract class SolicitationScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The screen cannot resolve its view model without a store owner, so it fails right
             // away.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) resolved;
@@ -116,10 +115,10 @@ public abstract class SolicitationScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? A5.f_2.c(composer) : snackbarSlot);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState headerState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
             float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -176,7 +175,7 @@ public abstract class SolicitationScreens {
             if (tool == null || (toolLink = tool.link) == null) {
                 toolLink = "";
             }
-            androidx.compose.runtime.MutableState detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.detailsState, composer, 0);
+            androidx.compose.runtime.MutableState detailsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
@@ -189,7 +188,7 @@ public abstract class SolicitationScreens {
                             headerState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
                     changed, 0));

@@ -62,10 +62,10 @@ public abstract class TextInputComposables {
             }
             Function0 clickAction = (Function0) objN;
             composer.endReplaceGroup();
-            ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, clickAction, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(758821316, true, new ScreenContentLambda(title, subtitle, drawableA, 26), composer, 54), composer, 196608, 30);
+            ButtonKt.r(app.compose.interop.ClickableKt.clickable(modifierE, false, null, clickAction, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(758821316, true, new ScreenContentLambda(title, subtitle, drawableA, 26), composer, 54), composer, 196608, 30);
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new ContentLambda(usedModifier, title, subtitle, onClick, $changed, 2));
         }
@@ -184,7 +184,7 @@ public abstract class TextInputComposables {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         DefaultFill defaultFill = VectorKt.a;
         SolidColor brushA = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);

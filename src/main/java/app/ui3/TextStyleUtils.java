@@ -48,7 +48,7 @@ public abstract class TextStyleUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.INSTANCE;
+            usedModifier = Modifier.Companion;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -79,7 +79,7 @@ public abstract class TextStyleUtils {
             // Closes the reusable node opened before createNode or useNode.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // On restart, the block re-runs with the same modifier, label and original changed flags.
         if (scope != null) {
             scope.updateScope(new ComposeActionHandler(usedModifier, label, changed, 2));

@@ -71,7 +71,7 @@ public abstract class TitledButtons {
             ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1570008892, true, new CardContentLambda(title, leadingIcon), composer, 54), composer, (($dirty2 >> 9) & 14) | 0x6000000, 252);
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new ComposableSlotLambda(usedModifier, title, leadingIcon, onClick, $changed, $default));
         }

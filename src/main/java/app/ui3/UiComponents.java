@@ -262,7 +262,7 @@ public abstract class UiComponents {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(name, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, true, defaultsMask);
             long fillColor = Colors.defaultFill;
             SolidColor brush = new SolidColor(fillColor);
-            PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+            PathBuilder pathBuilder = new PathBuilder();
             // Outer frame: a rectangle from (2, 3) to (22, 21) in viewport units, with corners
             // curved over 2 units.
             pathBuilder.moveTo(20.0f, 3);

@@ -77,8 +77,8 @@ public abstract class UsefulWebsiteItem {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
-            companion = Modifier.Companion.INSTANCE;
-            Composer.Companion empty = Composer.Companion.Empty;
+            companion = Modifier.Companion;
+            Composer.Companion empty = Composer.Companion.getEmpty();
 
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -119,7 +119,7 @@ public abstract class UsefulWebsiteItem {
             composer.endReplaceableGroup();
 
             // The click target is the whole row, including its padding.
-            Modifier clickable = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rememberedClick, 7);
+            Modifier clickable = app.compose.interop.ClickableKt.clickable(companion, false, null, rememberedClick, 7);
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
@@ -202,7 +202,7 @@ public abstract class UsefulWebsiteItem {
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original i, not dirty, so change bits are recomputed on
             // re-entry.
@@ -219,10 +219,10 @@ public abstract class UsefulWebsiteItem {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         Brush fill = VectorKt.defaultTint;
         SolidColor solidColor = new SolidColor(Color.Black);
-        PathBuilder path = new PathBuilder(2, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineToRelative(7.83f);
         path.reflectiveQuadToRelative(5.59f, -5.59f);

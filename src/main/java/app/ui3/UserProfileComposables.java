@@ -102,7 +102,7 @@ public abstract class UserProfileComposables {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
+                androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
@@ -125,7 +125,7 @@ public abstract class UserProfileComposables {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
+                androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = placeholder;
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
@@ -149,7 +149,7 @@ public abstract class UserProfileComposables {
             }
             kotlin.jvm.functions.Function0 badgeClick = (kotlin.jvm.functions.Function0) rememberedBadgeClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableBadge = androidx.compose.foundation.BackgroundKt.f(badgeModifier, false, null, badgeClick, 7);
+            androidx.compose.ui.Modifier clickableBadge = app.compose.interop.ClickableKt.clickable(badgeModifier, false, null, badgeClick, 7);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class UserProfileComposables {
             app.compose.interop.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54780);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the caller's original changed rather than dirty, so the next run
             // recomputes its own slot bits.

@@ -62,7 +62,7 @@ public abstract class ActionCardKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1639264629, true, new ButtonContent(28, dismissAction), composer, 54), null, FilledButtonLambdas.tertiary, FilledButtonLambdas.quaternary, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, ((dirty >> 6) & 14) | 1772976, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchedContent(modifierValue, confirmAction, dismissAction, changed, defaults, 2));
         }

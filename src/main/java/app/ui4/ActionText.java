@@ -104,7 +104,7 @@ public abstract class ActionText {
             app.compose.interop.TextKt.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty2 >> 6) & 14) | 48, 0, 65528);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the original changed and defaults, so default handling repeats on
             // recomposition.
@@ -120,8 +120,8 @@ public abstract class ActionText {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList brush = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 8.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

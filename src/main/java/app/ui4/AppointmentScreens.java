@@ -122,20 +122,20 @@ public abstract class AppointmentScreens {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
-            companion = Modifier.Companion.INSTANCE;
+            companion = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // The onClickRow slot reads 16384 only when the callback instance changed, so the
             // wrapper is rebuilt then and the row never calls a stale lambda.
             int invalid = (i & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedAction == empty) {
                 rememberedAction = new ActionWrapper(7, onClickRow);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 rowClick = (Function0) rememberedAction;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
             ContentAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -358,7 +358,7 @@ public abstract class AppointmentScreens {
         }
         // The scope is null when the body read no state. Otherwise the update block re-invokes
         // this row with the same arguments on recomposition.
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateScope(new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5));
         }
@@ -432,8 +432,8 @@ public abstract class AppointmentScreens {
             companion = modifier;
             onEditClickResolved = onEditClick;
         } else {
-            companion = Modifier.Companion.INSTANCE;
-            Composer.Companion empty = Composer.Companion.empty;
+            companion = Modifier.Companion;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // Default callbacks are no-ops remembered once, so their identity stays stable across
             // recompositions.
             if (journeyClickDefault != 0) {
@@ -583,7 +583,7 @@ public abstract class AppointmentScreens {
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
             composer.endNode();
         }
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             // The resolved callbacks are passed along with the original changed1, so defaulted
             // slots resolve again from the same remembered no-ops.
@@ -641,7 +641,7 @@ public abstract class AppointmentScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The short localized date formatter is created once and shared with every list item.
             if (rememberedValue == empty) {
                 rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -673,7 +673,7 @@ public abstract class AppointmentScreens {
                             new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateScope(new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i));
         }
@@ -731,7 +731,7 @@ public abstract class AppointmentScreens {
             boolean actionChanged = composer.changedInstance(actionSink);
 
             Object onExit = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
                 onExit = new PagerAction(actionSink, 22);
@@ -752,7 +752,7 @@ public abstract class AppointmentScreens {
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
             composer.endReplaceGroup();
 
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion),
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
@@ -764,7 +764,7 @@ public abstract class AppointmentScreens {
                             errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl str = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope str = composer.endRestartGroup();
         if (str != null) {
             // The restart block re-invokes the screen with the same mask, navigator and
             // subscription.

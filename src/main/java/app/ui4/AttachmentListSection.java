@@ -68,12 +68,12 @@ public abstract class AttachmentListSection {
             // One spacing value of 8 serves both the gap between attachments and the gap after the
             // list, which keeps them equal.
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // u() may return null, and then no restart lambda is stored. The lambda replays the same
         // arguments and the original i.
         if (scopeUpdate != null) {
@@ -93,8 +93,8 @@ public abstract class AttachmentListSection {
             return imageVector;
         }
         // Every coordinate below lies in the 24 by 24 viewport set here.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFill = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 6.0f);
         pathBuilder.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         pathBuilder.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);

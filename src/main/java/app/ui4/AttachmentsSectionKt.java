@@ -63,14 +63,14 @@ public abstract class AttachmentsSectionKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(currentModifier, 4), composer, 0);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float f = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(listModifier, androidx.compose.foundation.layout.Arrangement.g(f), null, null, 0, 0,
+            androidx.compose.foundation.layout.SpacerKt.a(listModifier, app.compose.interop.ArrangementKt.spacedBy(f), null, null, 0, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, true, new AttachmentListContent(6, onAction, attachments), composer, 54), composer,
                     1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, f), composer, 0);
             androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, f, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RestartLambda(currentModifier, attachments, onAction, i, 1));
         }

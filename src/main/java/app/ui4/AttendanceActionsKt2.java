@@ -227,7 +227,7 @@ public abstract class AttendanceActionsKt2 {
         }
         // Runs on both the skipped and the full path. The restart lambda receives the caller's
         // changed, not dirty, along with the same attendance and onClick.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartScopeLambda(attendance, onClick, changed, 10));
         }

@@ -136,10 +136,10 @@ public abstract class BusinessCenterIcons {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.j(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65810825, true, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer, 54), composer, 0, 2028);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed and defaults, not dirty, so the slots are
             // recomputed on the next run. modifier and labelProvider2 already hold the values
@@ -157,10 +157,10 @@ public abstract class BusinessCenterIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList vectorDefaults = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(20.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4);
         pathBuilder.lineTo(16.0f, 5.0f);

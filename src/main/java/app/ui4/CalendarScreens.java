@@ -71,7 +71,7 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentLambda2(paddingValues, selectedId, calendarState, map, onDateClick, changed, 1));
         }
@@ -127,7 +127,7 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ReservationDetailContent(paddingValues, refreshing, chatRepository, actionSink, attachmentUiState, dateTimeFormatter, enabled, selectedId, onDateClick, onToggle, changed));
         }
@@ -139,14 +139,14 @@ public abstract class CalendarScreens {
         composer.startRestartGroup(-353624936);
         if ((((composer.changed(navController) ? 4 : 2) | changed | (composer.changed(calendarArgs) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(BrataNexViewModel.class), current.getViewModelStore(), extras, scope);
+            androidx.lifecycle.ViewModel resolveViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrataNexViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             BrataNexViewModel brataNexViewModel = (BrataNexViewModel) resolveViewModel;
@@ -159,11 +159,11 @@ public abstract class CalendarScreens {
             }
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.refreshingFlow, composer, 0);
-            androidx.compose.runtime.MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.loadingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
             float defaultBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior rememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.runtime.MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(brataNexViewModel.errorState, composer, 0);
+            androidx.compose.material3.PinnedScrollBehavior rememberScrollState = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.MutableState collectAsState3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.errorState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmptyMarker) {
@@ -204,7 +204,7 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentLambda(navController, calendarArgs, changed, 19));
         }
@@ -247,7 +247,7 @@ public abstract class CalendarScreens {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.f(then, selected, null, function0, 6);
+            androidx.compose.ui.Modifier clickable = app.compose.interop.ClickableKt.clickable(then, selected, null, function0, 6);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class CalendarScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TableListContent(dayState, modifier, selectedId, onDateClick, reservations, changed, 1));
         }
@@ -307,10 +307,10 @@ public abstract class CalendarScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList matchedFormats = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List matchedFormats = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(18.0f, 8.0f);
         pathBuilder.horizontalLineToRelative(-1.0f);
         pathBuilder.lineTo(17.0f, 6.0f);

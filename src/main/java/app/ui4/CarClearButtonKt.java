@@ -76,8 +76,8 @@ public abstract class CarClearButtonKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
-            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
+            modifier2 = Modifier.Companion;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             // Default callbacks are remembered so they keep one identity across recompositions and
             // do not mark the card's content as changed.
             if (function1Default != 0) {
@@ -134,7 +134,7 @@ public abstract class CarClearButtonKt {
                     248);
         }
         // When non-null, the update block reruns ClearButton with the original i and i2 flags.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
             u.updateScope(new ScreenContentLambda(
                     modifier2,
@@ -158,8 +158,7 @@ public abstract class CarClearButtonKt {
             return imageVector;
         }
         float e = 24.0f;
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
-                "Outlined.Clear", e, e, e, e, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Clear", e, e, e, e, app.compose.interop.ColorKt.unspecified(), 5, false);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
         // X glyph on a 24 by 24 viewport centred at (12,12). Its corners sit 1.41 in from each end

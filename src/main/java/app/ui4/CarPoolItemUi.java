@@ -91,7 +91,7 @@ public abstract class CarPoolItemUi {
         }
         // The restart lambda keeps the original arguments and the caller's changed bits, so this
         // item can recompose by itself.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenDispatchLambda(pool, onClick, userId, changed, 8));
         }
@@ -106,8 +106,8 @@ public abstract class CarPoolItemUi {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPath = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         long fillColor = androidx.compose.ui.graphics.Color.b;
         androidx.compose.ui.graphics.SolidColor plusFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         // The plus sign is drawn with relative line segments starting at (22, 9).

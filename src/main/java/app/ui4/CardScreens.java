@@ -95,7 +95,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart replays with the same arguments and the original caller bits.
             scopeUpdate.updateScope(new GroupRestartLambda(paddingValues, items, onClickCard, i, 7));
@@ -134,7 +134,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ActionLambda(viewModel, composeLambda, navigator, i, 9));
         }
@@ -178,7 +178,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passing the original i and i2 reapplies the default on restart.
             scopeUpdate.updateScope(new AnimatedItemContent(modifier, function0, i, i2, 0));

@@ -103,7 +103,7 @@ public abstract class ChangePasswordKt {
       if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
          float spacing = 24.0F;
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
          androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
@@ -168,14 +168,14 @@ public abstract class ChangePasswordKt {
          Object newPasswordVisibleSlot = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (newPasswordVisibleSlot == empty) {
-            newPasswordVisibleSlot = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+            newPasswordVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(newPasswordVisibleSlot);
          }
 
          androidx.compose.runtime.MutableState newPasswordVisible = (androidx.compose.runtime.MutableState)newPasswordVisibleSlot;
          Object confirmationVisibleSlot = RememberHelper.j(1849434622, composer, false);
          if (confirmationVisibleSlot == empty) {
-            confirmationVisibleSlot = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+            confirmationVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(confirmationVisibleSlot);
          }
 
@@ -262,7 +262,7 @@ public abstract class ChangePasswordKt {
          // bottom. A weight of zero or less calls androidx.compose.foundation.layout.internal.InlineClassHelperKt.a with the message.
          float weight = 1.0F;
          if (!(weight > 0.0)) {
-            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, weight), composer, 0);
@@ -276,7 +276,7 @@ public abstract class ChangePasswordKt {
 
       // When a scope is returned, its restart action re-invokes this function with the same
       // arguments and the original changed, not dirty.
-      androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope(new RestartLambda(paddingValues, newPassword, onNewPasswordChange, newPasswordError, passwordConfirmation, onPasswordConfirmationChange, passwordConfirmationError, onClickChangePassword, passwordRules, hasError, isLoading, isValid, changed, 1));
       }
@@ -294,7 +294,7 @@ public abstract class ChangePasswordKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // With no ViewModelStoreOwner in scope there is no store for the view model, so this
          // throws instead of building one.
          if (storeOwner == null) {
@@ -302,20 +302,18 @@ public abstract class ChangePasswordKt {
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.j(storeOwner);
-         org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), extras, scope
-         );
+         androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
          // There is one q(false) for each a0 call above, in reverse order.
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
          float defaultSize = Dimens2.a;
-         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(AppBarKt.h(composer), composer, 2);
-         androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.t, composer, 0);
-         androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.C0, composer, 0);
-         androidx.compose.runtime.MutableState progressState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
+         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+         androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
+         androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.C0, composer, 0);
+         androidx.compose.runtime.MutableState progressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);
          // scrollBehavior.c becomes the nested-scroll connection of the whole screen, so scrolling
          // inside it reaches scrollBehavior.
          androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
@@ -326,7 +324,7 @@ public abstract class ChangePasswordKt {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope(new ProgressContent(navController, changed));
       }
@@ -342,7 +340,7 @@ public abstract class ChangePasswordKt {
       if (cached != null) {
          return cached;
       } else {
-         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          Brush defaultFill = IconDefaults.a;
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);

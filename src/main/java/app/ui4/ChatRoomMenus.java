@@ -147,10 +147,10 @@ public abstract class ChatRoomMenus {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.lineTo(5.0f, 19.0f);

@@ -21,7 +21,7 @@ public abstract class ClearButtonKt {
             androidx.compose.material3.SurfaceKt.a($this$clearButton, null, SwitchTheme.getCheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0.0f, 0.0f, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1059510280, true, new ClearLambda(19, onClickClear), $composer, 54), $composer, $changed$iv & 14 | 0xc00000, 122);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda($this$clearButton, onClickClear, $changed, 13));
         }

@@ -100,14 +100,14 @@ public abstract class ClockInScreens {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.INSTANCE;
+            usedModifier = Modifier.Companion;
             ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
                     ButtonKt.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
                     ButtonKt.buttonPadding(62, 0), null,
                     ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes with the same arguments
             scopeUpdate.updateScope(new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1));
@@ -154,7 +154,7 @@ public abstract class ClockInScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
@@ -208,10 +208,10 @@ public abstract class ClockInScreens {
             ImageVector passwordIcon = PasswordIcons.cachedIcon;
             if (passwordIcon == null) {
                 // Builds the "Outlined.Password" icon once and caches it
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = IconDefaults.emptyPath;
                 Brush fill = new Brush(Color2.black);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(2.0F, 17.0F);
                 path.horizontalLineToRelative(20.0F);
                 path.verticalLineToRelative(2.0F);
@@ -340,7 +340,7 @@ public abstract class ClockInScreens {
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed));
         }
@@ -370,14 +370,14 @@ public abstract class ClockInScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
             ScaffoldKt.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
                     ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PasswordRecoveryStepContent(navController, changed));
         }

@@ -69,7 +69,7 @@ public abstract class CollectionsIcons {
             composer.endReplaceGroup();
             Updater.disposableEffect(lifecycle, listener, effect, composer);
         }
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
             u.updateScope(new ScreenContentLambda(list, participantListCollector, i, 8));
         }
@@ -83,10 +83,10 @@ public abstract class CollectionsIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 4.0f);
         pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.lineTo(8.0f, 16.0f);

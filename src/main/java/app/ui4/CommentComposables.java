@@ -157,7 +157,7 @@ public abstract class CommentComposables {
             // and 5 may get different wording.
             if (comment.getLikesCount() > 0) {
                 androidx.compose.ui.Modifier likesModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                        androidx.compose.foundation.BackgroundKt.f(resolvedModifier, false, null, onClickLikes, 7), 4);
+                        app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickLikes, 7), 4);
                 androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
                         comment.getLikesCount(), Integer.valueOf(comment.getLikesCount()));
@@ -168,8 +168,7 @@ public abstract class CommentComposables {
             composer.startReplaceGroup(222515846);
             // Reply needs every like-button condition plus showReplies and canReply.
             if (showReplies && actionsEnabled && actionsAllowed && canReply && !readOnly) {
-                androidx.compose.ui.Modifier replyClickable = androidx.compose.foundation.BackgroundKt.f(resolvedModifier, false, null, onClickReply,
-                        7);
+                androidx.compose.ui.Modifier replyClickable = app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickReply, 7);
                 // The value 4 serves both as padding around the reply control and as the gap
                 // between its icon and label.
                 float replyPadding = 4;
@@ -195,8 +194,7 @@ public abstract class CommentComposables {
                 // The static field is shared by every row. Once it is set, later rows reuse the
                 // same vector instead of rebuilding the path.
                 if (replyIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                            true, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
                     androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new s1.o(10.0F, 9.0F));
@@ -226,7 +224,7 @@ public abstract class CommentComposables {
         }
         // The stored CommentRowContent carries the original arguments and the caller's changed
         // flags, not dirty, so a re-run recomputes the flags from scratch.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentRowContent(resolvedModifier, comment, showReplies, actionsEnabled, actionsAllowed,
                     readOnly, canReply, onClickLike, onClickLikes, onClickReply, changed));
@@ -381,7 +379,7 @@ public abstract class CommentComposables {
                     app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F,
                     2);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier nameModifier = ComposeErrorFactory.weight(1.0F, namePadding, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
@@ -543,8 +541,7 @@ public abstract class CommentComposables {
             // The replies count needs a count above zero and showReplies. Like the likes count, it
             // is independent of readOnly.
             if (comment.getRepliesCount() > 0 && showReplies) {
-                androidx.compose.ui.Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.f(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
+                androidx.compose.ui.Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.k(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding, 0.0F, 2), 1.0F), false, null, onClickReplies, 7), tinySpacing, smallSpacing);
                 String quantityString = resources.getQuantityString(R.plurals.posts_comments_count,
                         comment.getRepliesCount(), Integer.valueOf(comment.getRepliesCount()));
@@ -555,7 +552,7 @@ public abstract class CommentComposables {
         }
         // The stored CommentItemContent carries the original changed, changed1 and defaults, so
         // omitted parameters resolve again on a re-run.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentItemContent(resolvedModifier, comment, actionsEnabled, actionsAllowed, canReply,
                     readOnly, showReplies, onClickAuthor, onClickMore, menuContent, onClickLike, onClickLikes,

@@ -75,7 +75,7 @@ public abstract class CommentItemUi {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
@@ -98,7 +98,7 @@ public abstract class CommentItemUi {
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed flags, not dirty, along with every argument.
             scope.updateScope(new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible));
@@ -113,8 +113,8 @@ public abstract class CommentItemUi {
         } else {
             // The icon is one filled path of absolute and offset points. It ends back at its
             // start, 9,16.17.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            kotlin.collections.EmptyList defaultFill = s1.J.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+            java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
             androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
             // 32 is only the starting capacity; the path uses eight commands.
             ArrayList list = new ArrayList<>(32);

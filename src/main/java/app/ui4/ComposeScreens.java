@@ -73,7 +73,7 @@ public abstract class ComposeScreens {
         } else {
             // On the compose path the passed modifier is replaced by the companion, and the
             // restart lambda then carries that value.
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
             LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running with the original changed flags rebuilds the same dirty state on
             // recomposition.
@@ -166,7 +166,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1));
         }
@@ -199,14 +199,14 @@ public abstract class ComposeScreens {
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion.INSTANCE), scrollState.getNestedScrollConnection(), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
             ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
                     ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(resultSaver, changed, 11));
         }

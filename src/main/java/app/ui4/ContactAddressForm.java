@@ -258,7 +258,7 @@ public abstract class ContactAddressForm {
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.d(baseModifier)),
-                    Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
+                    Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -522,7 +522,7 @@ public abstract class ContactAddressForm {
         }
         // The restart captures the original changed words, not the computed dirty ones, so a rerun
         // repeats every check.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.g(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
                     onEthnicitySelected, ethnicityItems, ethnicityError, privateEmail, onPrivateEmailValue,
@@ -557,29 +557,29 @@ public abstract class ContactAddressForm {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.errorFlow, composer, 0);
-            androidx.compose.runtime.State ethnicityItemsState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.ethnicityItemsFlow, composer, 0);
-            androidx.compose.runtime.State privateEmailState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.privateEmailFlow, composer, 0);
-            androidx.compose.runtime.State cellphoneState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cellphoneFlow, composer, 0);
-            androidx.compose.runtime.State residentialPhoneState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.residentialPhoneFlow, composer, 0);
-            androidx.compose.runtime.State countryQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.countryQueryFlow, composer, 0);
-            androidx.compose.runtime.State stateQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.stateQueryFlow, composer, 0);
-            androidx.compose.runtime.State cepState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cepFlow, composer, 0);
-            androidx.compose.runtime.State cityQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cityQueryFlow, composer, 0);
-            androidx.compose.runtime.State districtQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.districtQueryFlow, composer, 0);
-            androidx.compose.runtime.State addressState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.addressFlow, composer, 0);
-            androidx.compose.runtime.State numberState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.numberFlow, composer, 0);
-            androidx.compose.runtime.State complementState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.complementFlow, composer, 0);
-            androidx.compose.runtime.State enabledState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.enabledFlow, composer, 0);
+            androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.errorFlow, composer, 0);
+            androidx.compose.runtime.State ethnicityItemsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.ethnicityItemsFlow, composer, 0);
+            androidx.compose.runtime.State privateEmailState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.privateEmailFlow, composer, 0);
+            androidx.compose.runtime.State cellphoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.cellphoneFlow, composer, 0);
+            androidx.compose.runtime.State residentialPhoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.residentialPhoneFlow, composer, 0);
+            androidx.compose.runtime.State countryQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.countryQueryFlow, composer, 0);
+            androidx.compose.runtime.State stateQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.stateQueryFlow, composer, 0);
+            androidx.compose.runtime.State cepState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.cepFlow, composer, 0);
+            androidx.compose.runtime.State cityQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.cityQueryFlow, composer, 0);
+            androidx.compose.runtime.State districtQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.districtQueryFlow, composer, 0);
+            androidx.compose.runtime.State addressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.addressFlow, composer, 0);
+            androidx.compose.runtime.State numberState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.numberFlow, composer, 0);
+            androidx.compose.runtime.State complementState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.complementFlow, composer, 0);
+            androidx.compose.runtime.State enabledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.enabledFlow, composer, 0);
             androidx.paging.compose.LazyPagingItems countryItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.countryPagingFlow, composer);
             androidx.paging.compose.LazyPagingItems stateItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.statePagingFlow, composer);
             androidx.paging.compose.LazyPagingItems cityItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.cityPagingFlow, composer);
             androidx.paging.compose.LazyPagingItems districtItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.districtPagingFlow, composer);
-            androidx.compose.runtime.State selectedCountryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedCountryFlow, composer, 0);
-            androidx.compose.runtime.State selectedCityState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedCityFlow, composer, 0);
-            androidx.compose.runtime.State selectedDistrictState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedDistrictFlow, composer, 0);
-            androidx.compose.runtime.State selectedStateState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedStateFlow, composer, 0);
-            androidx.compose.runtime.State selectedEthnicityState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedEthnicityFlow, composer, 0);
+            androidx.compose.runtime.State selectedCountryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedCountryFlow, composer, 0);
+            androidx.compose.runtime.State selectedCityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedCityFlow, composer, 0);
+            androidx.compose.runtime.State selectedDistrictState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedDistrictFlow, composer, 0);
+            androidx.compose.runtime.State selectedStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedStateFlow, composer, 0);
+            androidx.compose.runtime.State selectedEthnicityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedEthnicityFlow, composer, 0);
             // enabledState is unboxed directly, so a null from enabledFlow throws
             // NullPointerException here instead of defaulting.
             boolean enabled = (Boolean) enabledState.getValue();
@@ -848,7 +848,7 @@ public abstract class ContactAddressForm {
                     addressError, number, onNumberValue, numberError, complement, onComplementValue, complementError,
                     composer, dirty & 0x70 | dirty << 6 & 0x380, 0, 64, 2097160, 512, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original changed value, so it repeats the three checks.
             scope.updateScope(new RegistrationLambda(contextHolder, paddingValues, editProfileViewModel, changed, 12));
@@ -914,10 +914,10 @@ public abstract class ContactAddressForm {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList fillColor = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List fillColor = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(19.0F, 13.0F);
         pathBuilder.horizontalLineToRelative(-6.0F);
         pathBuilder.verticalLineToRelative(6.0F);

@@ -86,7 +86,7 @@ public abstract class DateHeaderComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1652303842, true, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer, 54), composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty.
             endRestartGroup.updateScope(new DateHeaderBlock(currentModifier, backgroundColor, localDate, mealTypeScreen, onDateChanged, changed));
@@ -144,10 +144,10 @@ public abstract class DateHeaderComposables {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList fillDefault = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List fillDefault = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(6.0F, 19.0F);
         pathBuilder.horizontalLineToRelative(4.0F);
         pathBuilder.lineTo(10.0F, 5.0F);

@@ -197,7 +197,7 @@ public abstract class DatePickerDialogKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer, 54), composer, 56);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.

@@ -34,7 +34,7 @@ public abstract class DeliveryDetailRow {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             modifier = companion;
-            clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, onClickSelect, 7);
+            clickableModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, onClickSelect, 7);
             // 24 is used both as the first padding value and as the flag's size.
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(clickableModifier, padding, 12);
@@ -63,7 +63,7 @@ public abstract class DeliveryDetailRow {
             // With the literal weight 1.0 this check never fires. It only matters if the weight
             // becomes a value that can be zero or negative.
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the country text take all the width left after the flag,
             // the code and both 8-unit spacers.
@@ -77,7 +77,7 @@ public abstract class DeliveryDetailRow {
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same
         // arguments and the original i.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RegistrationLambda(modifier, ddi, onClickSelect, i, 11));
         }

@@ -114,8 +114,7 @@ public abstract class DocumentSignView {
             DateTimeFormatter formatter = (DateTimeFormatter) obj;
             composer.endReplaceGroup();
             // onClick is attached to the whole row, not only to the text column.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, onClick2, 7);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, onClick2, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -142,7 +141,7 @@ public abstract class DocumentSignView {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -237,7 +236,7 @@ public abstract class DocumentSignView {
         }
         // Runs on both the skipped and the full path. The stored P0.f0_2 gets the resolved
         // handlers and trailing plus the caller's original changed and defaults, not dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new P0.f0_2(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3));
         }

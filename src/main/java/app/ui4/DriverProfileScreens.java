@@ -204,7 +204,7 @@ public abstract class DriverProfileScreens {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The scroll state and nested-scroll connection are remembered by position, so these
             // calls must stay at this point in the group on every run.
             Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(Scrolling.verticalScroll(
@@ -300,7 +300,7 @@ public abstract class DriverProfileScreens {
                 // nothing has been remembered yet.
                 int expandedChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                 Object expandAction = composer.rememberedValue();
-                if (expandedChanged != 0 || expandAction == Composer.Companion.empty) {
+                if (expandedChanged != 0 || expandAction == Composer.Companion.getEmpty()) {
                     expandAction = new ActionWrapper(8, onClickExpandedImage);
                     composer.updateRememberedValue(expandAction);
                 }
@@ -308,7 +308,7 @@ public abstract class DriverProfileScreens {
                 composer.endReplaceGroup();
                 AsyncImages.asyncImage(request, photoDescription,
                         androidx.compose.foundation.layout.SizeKt.o(
-                                androidx.compose.foundation.BackgroundKt.f(companion, false, null, onImageClick, 7), 120),
+                                app.compose.interop.ClickableKt.clickable(companion, false, null, onImageClick, 7), 120),
                         null, contentScale, composer, 1572864, 4024);
                 composer.endReplaceGroup();
             } else {
@@ -413,7 +413,7 @@ public abstract class DriverProfileScreens {
         }
         // A non-null scope means this group read state; the block re-invokes the function with the
         // same arguments when that state changes.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
                     driverLicenseNumber, onDriverLicenseValueNumber, driverLicenseNumberError, expiration, onExpiration,
@@ -469,7 +469,7 @@ public abstract class DriverProfileScreens {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(editProfileViewModel);
             Object licenseSetter = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The setter is rebuilt only when the view model instance changes.
             if (viewModelChanged || licenseSetter == empty) {
                 licenseSetter = new ProfileFieldSetter(editProfileViewModel, 0);
@@ -562,7 +562,7 @@ public abstract class DriverProfileScreens {
                     categoryItems, categoryError, onMyVehicles, onEmergencyContacts, onExpandedImage, composer,
                     dirty << 3 & 0x70 | dirty << 9 & 0x70000, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
                     5));
@@ -595,7 +595,7 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComponents.card(onClick, Modifier.Companion.INSTANCE, false, null,
+            MaterialComponents.card(onClick, Modifier.Companion, false, null,
                     MaterialComponents.cardColors(
                             ThemeColors.cardContainer((ColorPalette) composer.consume(ColorPaletteLocals.local),
                                     composer),
@@ -605,7 +605,7 @@ public abstract class DriverProfileScreens {
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000030, 204);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new JourneyRecordCardRestart(record, onClick, index, content, changed));
         }
@@ -613,7 +613,7 @@ public abstract class DriverProfileScreens {
 
     // Limits width and height to the min/max of the incoming box constraints.
     public static final Modifier boxConstraintsSize(androidx.compose.foundation.layout.c_2 boxConstraints) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(boxConstraints, "boxConstraints");
         long constraints = boxConstraints.b;
         int minWidth = ConstraintsHelper.minWidth(constraints);

@@ -38,7 +38,7 @@ public abstract class EmployeeJourneyScreen {
         if ((paddingValuesHashCode2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
@@ -49,8 +49,8 @@ public abstract class EmployeeJourneyScreen {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State record = androidx.lifecycle.compose.FlowExtKt.c(viewModel.journey, composer, 0);
-            androidx.compose.runtime.State show = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            androidx.compose.runtime.State record = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.journey, composer, 0);
+            androidx.compose.runtime.State show = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -87,7 +87,7 @@ public abstract class EmployeeJourneyScreen {
                     composer.startReplaceGroup(1849434622);
                     Object measuredProgress = composer.rememberedValue();
                     if (measuredProgress == empty) {
-                        measuredProgress = androidx.compose.runtime.SnapshotStateKt.B(null);
+                        measuredProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(measuredProgress);
                     }
                     androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) measuredProgress;
@@ -166,7 +166,7 @@ public abstract class EmployeeJourneyScreen {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RouteActionLambda(viewModel, navController, paddingValues, i10, 18));
         }
@@ -237,7 +237,7 @@ public abstract class EmployeeJourneyScreen {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(modifier2, null, null, false, null, null, null, false, null, lazyBlock, composer, 0, 510);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new JourneyComposableLambda(journey, paddingValues, canExportVoucher, onClickAddRecord, onClickObservations, onClickRecord, onClickDelete, onClickEdit, onClickReceipt, i10));
         }
@@ -248,10 +248,10 @@ public abstract class EmployeeJourneyScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder dormeRaBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaults = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder dormeRaBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(8.0f, 16.0f);
         pathBuilder.horizontalLineToRelative(8.0f);
         pathBuilder.verticalLineToRelative(2.0f);

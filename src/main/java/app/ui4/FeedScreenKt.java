@@ -77,7 +77,7 @@ public abstract class FeedScreenKt {
             // only when items or content change, or on first composition.
             boolean invalid = composer.changedInstance(items) | ((i & 896) == 256);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final int i2 = 3;
                 remembered = new LazyListBuilder(i2, content, items);
                 composer.updateRememberedValue(remembered);
@@ -90,7 +90,7 @@ public abstract class FeedScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes FeedList with the same arguments and the original
             // changed value.
@@ -129,7 +129,7 @@ public abstract class FeedScreenKt {
 
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
-            Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
+            Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
             Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
@@ -138,7 +138,7 @@ public abstract class FeedScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
             scope.updateScope(contentDispatcher);

@@ -133,7 +133,7 @@ public abstract class FeedbackUtils {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public abstract class FeedbackUtils {
                     dirty >> 9 & 112 | dirtyShiftedRight & 896 | 3670016 & dirtyShiftedLeft | 29360128 & dirtyShiftedLeft | dirtyShiftedLeft & 234881024, 57);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 32), composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted element takes the leftover column height, which places the button below
             // it.
@@ -186,7 +186,7 @@ public abstract class FeedbackUtils {
         }
         // If a restart scope exists, it re-runs this function with the original changed and
         // defaults masks, so the omitted lambdas are resolved the same way.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DescriptionWithFilesRestartLambda(paddingValues, description, onDescriptionChange, isSubmitting, files, onAddAttachment, onAttachmentClick, onAttachmentRemove, onSubmit, changed, defaults));
         }
@@ -200,23 +200,23 @@ public abstract class FeedbackUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model comes from the owner's ViewModelStore keyed by class, so
             // recompositions get the same instance.
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel;
             float defaultsValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
-            androidx.compose.runtime.MutableState submittingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.isSubmittingFlow, composer, 0);
-            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.screenStateFlow, composer, 0);
+            androidx.compose.runtime.MutableState submittingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
+            androidx.compose.runtime.MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.screenStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The snackbar host state is created once and then read back from the slot.
@@ -228,7 +228,7 @@ public abstract class FeedbackUtils {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ContentDispatcher(navigator, resultSaver, changed, 20));
         }
@@ -285,10 +285,10 @@ public abstract class FeedbackUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPathValue = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPathValue = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         // This draws a plus centred on (12,12). Its bars are 2 units thick and run from 7 to 17.
         pathBuilder.moveTo(13.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);

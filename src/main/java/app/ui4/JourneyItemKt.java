@@ -34,7 +34,7 @@ public abstract class JourneyItemKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(986284741, true, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer, 54),
                     $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // Gets the caller's original $changed, not $changed$iv.
             updateScope.updateScope(new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3));
@@ -49,7 +49,7 @@ public abstract class JourneyItemKt {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = app.compose.interop.ImageVectorKt.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         kotlin.collections.EmptyList group$iv = s1.J.a;
         androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);

@@ -90,7 +90,7 @@ public abstract class JourneySituationUi {
       ButtonKt.l(boxScope.a(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
     }
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateScope(new ScreenContentLambda(journeySituation, modifier2, changed, 20));
     }
@@ -102,10 +102,10 @@ public abstract class JourneySituationUi {
       return imageVector;
     }
     ImageVector.Builder imageVectorBuilder =
-        new ImageVector.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.compose.interop.ImageVectorKt.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
     Brush brush = VectorKt.a;
     SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+    PathBuilder pathBuilder = new PathBuilder();
     pathBuilder.moveTo(14.0f, 5.0f);
     pathBuilder.horizontalLineToRelative(8.0f);
     pathBuilder.verticalLineToRelative(2.0f);

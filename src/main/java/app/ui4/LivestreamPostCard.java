@@ -101,7 +101,7 @@ public abstract class LivestreamPostCard {
             modifier = companion;
         } else {
             modifier = Modifier.Companion.instance;
-            EmptyMarker empty = Composer.Companion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.topStart;
@@ -273,7 +273,7 @@ public abstract class LivestreamPostCard {
             // Closes the outer box node opened at the top.
             $composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // When a scope is returned, the restarter reruns this function with the same arguments and
         // the original i2 flags.
         if (endRestartGroup != null) {
@@ -312,7 +312,7 @@ public abstract class LivestreamPostCard {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = new SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);

@@ -18,7 +18,7 @@ public abstract class MonetizationIcons {
         if(cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = IconDefaults.emptyPath;
         Brush fill = new Brush(Color2.black);
         PathBuilder path = ComposeErrorFactory.moveTo(12.0f, 2.0f);

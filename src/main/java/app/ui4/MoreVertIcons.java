@@ -39,7 +39,7 @@ public abstract class MoreVertIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         FillDefaults defaults = VectorKt.DEFAULT;
         SolidColor solidColor = new SolidColor(Color.BLACK);
         // Each subpath traces a circle of radius 2 around x = 12. Starting at (12, 8) and curving

@@ -256,7 +256,7 @@ public abstract class OutlinedInputFieldKt {
                     textStyleResult, label, leadingValue, trailingResult, placeholderText, keyboardOptionsResult,
                     keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer, 54), composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FormFieldContent(value, onValueChange, modifierResult, enabledResult, textStyleResult, label, leadingValue, trailingResult, dialogTitleValue, placeholderText, keyboardOptionsResult, keyboardActionsResult, interactionSourceResult, textFieldColorsResult, datePickerStateValue, datePickerColorsResult, changed, changed1, defaults));
         }
@@ -267,10 +267,10 @@ public abstract class OutlinedInputFieldKt {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFillType = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(14.39f, 11.0f);
         pathBuilder.lineTo(16.0f, 12.61f);
         pathBuilder.verticalLineTo(11.0f);

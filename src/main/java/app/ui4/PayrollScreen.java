@@ -103,7 +103,7 @@ public abstract class PayrollScreen {
             // equals 32). With bit 64 set, it is also rebuilt when pagingItems is a new instance.
             boolean itemsChanged = (allFlags & 112) == 32 || ((allFlags & 64) != 0 && composer.changedInstance(pagingItems));
             Object obj = composer.rememberedValue();
-            if (itemsChanged || obj == Composer.Companion.EMPTY) {
+            if (itemsChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new ActionWrapper(pagingItems, 18);
                 composer.updateRememberedValue(obj);
             }
@@ -114,7 +114,7 @@ public abstract class PayrollScreen {
             // fourth slot. 1572864 sets fixed bits in the seventh slot, the content lambda.
             AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, ComposableLambdaKt.composableLambda(2043940078, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4));
         }
@@ -162,7 +162,7 @@ public abstract class PayrollScreen {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object obj = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The retry wrapper is rebuilt only when pagingItems is a new instance.
             if (itemsChanged || obj == empty) {
                 obj = new ActionWrapper(pagingItems, 17);
@@ -195,11 +195,11 @@ public abstract class PayrollScreen {
             // Shifting right by 3 moves resultRecipient's bits into handleResult's first slot. For
             // example, changed gives 32, which shifts to 4 and survives the 0xe mask.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldWithEdges.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(907769158, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets, ComposableLambdaKt.composableLambda(-988229679, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PayrollRestart(flags, navigator, resultRecipient));
         }
@@ -214,7 +214,7 @@ public abstract class PayrollScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = new SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);

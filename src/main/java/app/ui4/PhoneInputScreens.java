@@ -112,7 +112,7 @@ public abstract class PhoneInputScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing just this scope replays the call with the same arguments and the
             // caller's original bits.
@@ -182,7 +182,7 @@ public abstract class PhoneInputScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reuses the original caller bits, not i1.
             scopeUpdate.updateScope(new ActionLambda(navigator, context, result, i, 25));
@@ -194,10 +194,10 @@ public abstract class PhoneInputScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         FillDefaults defaults = VectorKt.DEFAULT;
         SolidColor solidColor = new SolidColor(Color.BLACK);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
         // 6–8. The body spans 3–21 with 2-unit rounded corners.
         pathBuilder.moveTo(19.0f, 3.0f);

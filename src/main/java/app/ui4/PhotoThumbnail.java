@@ -64,7 +64,7 @@ public abstract class PhotoThumbnail {
             // with the same url keeps the remembered value.
             boolean zChanged = $composer.changed(str);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
                 if (!Checks.areEqual(image.contentType, "image/gif")) {
@@ -87,14 +87,14 @@ public abstract class PhotoThumbnail {
             }
             Callback onClick = (Callback) next;
             $composer.endReplaceGroup();
-            Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierA, false, null, onClick, 7);
+            Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
             builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();
             AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns with the same image, index, callback and original flags.
             endRestartGroup.updateScope(new DispatchLambda(image, index, onClickImage, i2));
@@ -110,7 +110,7 @@ public abstract class PhotoThumbnail {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = new SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);

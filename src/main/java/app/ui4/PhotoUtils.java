@@ -173,7 +173,7 @@ public abstract class PhotoUtils {
             // Closes the column node.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope exists, recomposition re-invokes this function with the same arguments and
         // the original $changed.
         if (scope != null) {

@@ -27,7 +27,7 @@ public abstract class PollResultKt {
             // Twelve units serve both as the padding and as the spacing between option rows.
             float spacing = 12;
             androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(fillWidth, spacing, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int $changed$iv$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier pollResult$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);
@@ -87,7 +87,7 @@ public abstract class PollResultKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda($this$pollResult, poll, $changed, 6));
         }
@@ -101,7 +101,7 @@ public abstract class PollResultKt {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = app.compose.interop.ImageVectorKt.Builder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         kotlin.collections.EmptyList group$iv = s1.J.a;
         androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);

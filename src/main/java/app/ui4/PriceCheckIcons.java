@@ -18,14 +18,14 @@ public abstract class PriceCheckIcons {
         if (cached != null) {
             return cached;
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PriceCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            kotlin.collections.EmptyList defaultFill = s1.J.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PriceCheck", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+            java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
             long color;
             // color is kept so the check mark gets its own fill of the same color.
             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
             // The icon has two subpaths added in order: the tag shape, built through androidx.compose.ui.graphics.vector.PathBuilder, then
             // the check mark, built as a plain list.
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(11.0F, 13.0F);
             path.verticalLineTo(9.0F);
             path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

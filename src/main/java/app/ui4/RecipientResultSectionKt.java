@@ -76,14 +76,14 @@ public abstract class RecipientResultSectionKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner localHostViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             if (localHostViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = FontSizes.defaultExtras(localHostViewModelStoreOwner);
             KoinScope koinScope = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.a.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IncidentViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
@@ -94,7 +94,7 @@ public abstract class RecipientResultSectionKt {
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ListSizeSupplier(14, tabs);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -102,13 +102,13 @@ public abstract class RecipientResultSectionKt {
             $composer.endReplaceGroup();
             PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), sectionSpacing.getNestedScrollConnection(), null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
             ScaffoldKt.a(scaffoldModifier, ComposableLambdaKt.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
                     ComposableLambdaKt.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberLambda(-1016201808, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer), $composer, 805330992, 236);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchedLambda(navController, resultRecipientUserIdentifiers, resultRecipientCreate, resultRecipientCreateAction, resultSaver, $changed, 25));
         }
@@ -121,7 +121,7 @@ public abstract class RecipientResultSectionKt {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class RecipientResultSectionKt {
             app.compose.interop.TextKt.Text(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium, $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionDispatchLambda(modifier2, $changed, 3));
         }

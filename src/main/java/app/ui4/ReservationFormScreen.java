@@ -146,7 +146,7 @@ public abstract class ReservationFormScreen {
     if ((destinationFlags & 306783379) != 306783378 || (costCenterFlags & 306783379) != 306783378 || (updatedDestinationFlags & 306783379) != 306783378 || (updatedDateFlags & 306783379) != 306783378 || (updatedDateChangeFlags & 3) != 2 || !composer.getSkipping()) {
       Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
       // This one spacing value sets the column gap and most vertical and horizontal gaps below, so
       // changing it moves all of them together.
       float modifierSpacerSize = 16;
@@ -179,11 +179,11 @@ public abstract class ReservationFormScreen {
       app.compose.interop.TextKt.Text(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeStyle, composer, 48, 0, 65532);
       // Both flow rows get the same onDriverSelected. Only the list, the add and delete callbacks,
       // and the final 0 or 1 argument differ.
-      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
+      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
       String passengersTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131952893, composer);
       androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
       app.compose.interop.TextKt.Text(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passengerLabelStyle, composer, 48, 0, 65532);
-      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
+      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
       composer.startReplaceGroup(-1612477070);
       // The search field exists only for non-employees. Its block has its own key, and the
       // matching close call runs whether or not the field was drawn.
@@ -358,7 +358,7 @@ public abstract class ReservationFormScreen {
       // again.
       composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The original composerFlags is captured, not updatedFlags, so a re-run starts from the
       // caller's bits and recomputes the rest.
@@ -374,10 +374,10 @@ public abstract class ReservationFormScreen {
     if (imageVector != null) {
       return imageVector;
     }
-    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    kotlin.collections.EmptyList brush = s1.J.a;
+    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+    java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
     androidx.compose.ui.graphics.SolidColor pathElement = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
     pathBuilder.moveTo(11.0f, 15.0f);
     pathBuilder.horizontalLineToRelative(2.0f);
     pathBuilder.verticalLineToRelative(2.0f);

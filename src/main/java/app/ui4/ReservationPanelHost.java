@@ -74,12 +74,11 @@ public abstract class ReservationPanelHost {
                 composer.endReplaceGroup();
             }
             // This call receives !readOnly, so a read-only card passes false here.
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly,
-                    null, clickAction, 6), null, null, null, null,
+            androidx.compose.material3.ButtonKt.r(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly, null, clickAction, 6), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54),
                     composer, 196608, 30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda gets the modifier and clickAction after default substitution, but the
             // caller's changed and defaults, not dirty.
@@ -96,10 +95,10 @@ public abstract class ReservationPanelHost {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPathData = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(22.0F);
         path.lineTo(12.0F, 2.0F);

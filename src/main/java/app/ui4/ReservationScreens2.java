@@ -704,7 +704,7 @@ public abstract class ReservationScreens2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.History", 24f, 24f, 24f, 24f, app.compose.interop.ColorKt.unspecified(), 5, false);
         Object defaultFill = IconDefaults.fill;
         SolidFill solidColor = new SolidFill(Color2.black);
         PathBuilder pathBuilder = ComposeErrorFactory.pathStart(13.0f, 3.0f);

@@ -52,7 +52,7 @@ public abstract class RestaurantScreens {
             // Without the graph entry nothing is drawn. The scope still gets a dispatcher built
             // from the same arguments.
             if (graphEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentDispatcher(navigator, navController, changed, 11));
                 }
@@ -60,15 +60,15 @@ public abstract class RestaurantScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CreateTableReservationViewModel.class), graphEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class), graphEntry.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float defaultValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(createTableReservationViewModel.uiState, composer);
             androidx.compose.runtime.State loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
@@ -77,8 +77,8 @@ public abstract class RestaurantScreens {
             // later compositions reuse it.
             androidx.compose.ui.graphics.vector.ImageVector imageVector = ItemListBase.cachedIcon;
             if (imageVector == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                kotlin.collections.EmptyList fillType = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
@@ -133,7 +133,7 @@ public abstract class RestaurantScreens {
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(453095583, true, new PpeScreenLambda(createTableReservationViewModel, dataState, scrollBehavior, navigator, 7), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(728961012, true, new ReservationContent(dataState, pagingItems, localText, navigator, lifecycleOwner, createTableReservationViewModel, loadStatesState, 10), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new ContentDispatcher(navigator, navController, changed, 12));
         }
@@ -174,7 +174,7 @@ public abstract class RestaurantScreens {
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // paddingValues is left out because it only feeds contentPadding, not the cached
             // content. Using | instead of || means every comparison after the first group runs
@@ -191,7 +191,7 @@ public abstract class RestaurantScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableBlock(paddingValues, pagingItems, loadStates, onClickCard, onClickExpandedImage, changed, 2));
         }
@@ -223,10 +223,10 @@ public abstract class RestaurantScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList fillType = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(1.0f, 21.0f);
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineTo(5.0f, 9.0f);

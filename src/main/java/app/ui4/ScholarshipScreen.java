@@ -78,8 +78,8 @@ public abstract class ScholarshipScreen {
             composer.skipToGroupEnd();
             modifier = modifierCompanion;
         } else {
-            modifier = Modifier.Companion.INSTANCE;
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            modifier = Modifier.Companion;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // True when function02's field (bits 1024 to 4096, mask 7168) equals 2048, meaning a
@@ -95,7 +95,7 @@ public abstract class ScholarshipScreen {
             }
             Function0 function04 = (Function0) nextSlotForCache;
             composer.endReplaceGroup();
-            Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, function04, 7);
+            Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierE, false, null, function04, 7);
             HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -239,7 +239,7 @@ public abstract class ScholarshipScreen {
         }
         // When a scope is returned, its block re-runs this item with the same arguments and the
         // original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeActionLambda(modifier, scholarship, function0, function02, composableLambda, dateFormatter, flags));
         }

@@ -184,7 +184,7 @@ public abstract class SchoolScreens {
                     ComposableLambdaKt.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the function runs again with the same navController, resultSaver and i.
             scopeUpdate.updateScope(new ContentDispatcher(navController, resultSaver, i, 11));
@@ -199,7 +199,7 @@ public abstract class SchoolScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);

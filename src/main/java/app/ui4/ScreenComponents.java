@@ -48,7 +48,7 @@ public abstract class ScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchedComposable(padding, title, loading, message, onAction, onDismiss, changed));
         }
@@ -59,12 +59,12 @@ public abstract class ScreenComponents {
         int dirty = changed | (composer.changed(navController) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (localViewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(localViewModelStoreOwner);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
-                androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class), localViewModelStoreOwner.getViewModelStore(), extras, scope);
+                androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 final AuthViewModel viewModel = (AuthViewModel) resolved;
@@ -76,7 +76,7 @@ public abstract class ScreenComponents {
                 }
                 composer.endReplaceGroup();
                 final androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
-                final androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+                final androidx.compose.runtime.MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), formScrollState.c, null);
                 androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f(composer);
                 androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, true, new AuthFormContent(formScrollState, navController, loading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, true, new LoginScreenContent(viewModel, snackbarHostState, loading), composer, 54), composer, 805309488, 244);
@@ -86,7 +86,7 @@ public abstract class ScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentDispatcher(navController, changed, 13));
         }
@@ -97,10 +97,10 @@ public abstract class ScreenComponents {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFillType = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(14.0f, 2.0f);
         pathBuilder.horizontalLineTo(6.0f);
         pathBuilder.curveTo(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);

@@ -115,7 +115,7 @@ public abstract class ScreenContent {
             // third-parameter slot.
             LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, 6 | (($dirty << 6) & 896), 506);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14));
         }
@@ -197,7 +197,7 @@ public abstract class ScreenContent {
                     ComposableLambdaKt.rememberComposableLambda(-1188648564, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer), composer,
                     805306800, 504);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0));
         }
@@ -212,11 +212,11 @@ public abstract class ScreenContent {
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }
-        ImageVector.Builder fVar = new ImageVector.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder fVar = app.compose.interop.ImageVectorKt.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.EmptyPath;
         long black;
         SolidColor brush = new SolidColor(black = Color.Black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
         pathBuilder.curveTo(8.9f, 7.0f, 8.0f, 7.9f, 8.0f, 9.0f);

@@ -171,7 +171,7 @@ public abstract class SearchBarKt {
             toolbarState2 = toolbarState;
         } else {
             composer.startDefaults();
-            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             TextStyle3 resolvedTextStyle;
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
@@ -190,7 +190,7 @@ public abstract class SearchBarKt {
                 dirtyMasked = dirty & 0xf1ffffff;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
@@ -274,7 +274,7 @@ public abstract class SearchBarKt {
         }
         // When non-null, the update block reruns SearchField with the original i, i2 and i3 and
         // the resolved values.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3));
         }
@@ -289,10 +289,10 @@ public abstract class SearchBarKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         // Cross with arms 3 wide: a horizontal bar at x 8..16, y 10..13 and a vertical bar at x
         // 10.5..13.5, y 7.5..15.5, on a 24 by 24 viewport.
         pathBuilder.moveTo(10.5f, 13.0f);

@@ -104,7 +104,7 @@ public abstract class SearchDropdownUi {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
-         resolvedModifier = Modifier.Companion.INSTANCE;
+         resolvedModifier = Modifier.Companion;
          SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class SearchDropdownUi {
          }
       }
 
-      RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.onRestart = new SearchDropdownRestart(resolvedModifier, expanded, query, onQueryChange,
             searchHint, pagingState, dataState, items, label, onItemSelected, onDismissRequest, changed);
@@ -155,7 +155,7 @@ public abstract class SearchDropdownUi {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          IconStyle outlined = VectorKt.OUTLINED;
          Brush fill = new Brush(Color2.BLACK);
          GroupPath path = ComposeErrorFactory.pathStartingAt(4.0F, 13.0F);

@@ -49,7 +49,7 @@ public abstract class SearchFilterComposables {
           // dirty & 14 passes the modifier's bits on in the flags.
           androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
       }
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
           // The stored lambda receives changed, not dirty, so a rerun repeats every check.
           scope.updateScope(new RouteActionLambda(modifier, firstAction, secondAction, changed, 17));
@@ -106,14 +106,14 @@ public abstract class SearchFilterComposables {
           }
           kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) cachedClick;
           composer.endReplaceGroup();
-          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onItemClick, 7);
+          androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = P0.O3_2.a;
           P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer);
           androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
       }
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
           // modifier2 is androidx.compose.ui.Modifier.Companion whenever the body ran, and the caller's modifier when it was
           // skipped.
@@ -234,7 +234,7 @@ public abstract class SearchFilterComposables {
           Object cachedMeasured = composer.rememberedValue();
           if (cachedMeasured == empty) {
               // Starts as Boolean.FALSE and is created only once, then read on every pass.
-              cachedMeasured = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+              cachedMeasured = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
               composer.updateRememberedValue(cachedMeasured);
           }
           androidx.compose.runtime.MutableState sheetMeasured = (androidx.compose.runtime.MutableState) cachedMeasured;
@@ -279,7 +279,7 @@ public abstract class SearchFilterComposables {
           composer.endNode();
           modifier2 = companion;
       }
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
           // modifier2 is companion whenever the body ran.
           scope.updateScope(new ChatGroupDetailsLambda(modifier2, items, selected, item, icon, title, placeholder, query, onQueryChange, onClickFilter, changed));
@@ -294,10 +294,10 @@ public abstract class SearchFilterComposables {
       if (imageVector != null) {
           return imageVector;
       }
-      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-      kotlin.collections.EmptyList brush = s1.J.a;
+      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+      java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
       androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-      androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+      androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
       pathBuilder.moveTo(19.0f, 4.0f);
       pathBuilder.horizontalLineToRelative(-1.0f);
       pathBuilder.verticalLineTo(2.0f);

@@ -52,7 +52,7 @@ public abstract class SelectableChip {
             // >>3 moves selected into slot 0, and 384 fills the content lambda's slot.
             androidx.compose.material3.ChipKt.e(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-502654817, true, new TextContentLambda(text, 22), composer, 54), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the original changed flags.
             scopeUpdate.updateScope(new ComposableContentLambda(modifierCompanion2, selected, onSelected, text, changed));
@@ -67,8 +67,8 @@ public abstract class SelectableChip {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList brush = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.0f, 19.57f, -1.427f, 1.428f);
         pathBuilder.lineToRelative(-6.442f, -6.442f);

@@ -60,7 +60,7 @@ public abstract class SignActionsKt {
          }
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores a RegistrationLambda with the same arguments. Nothing is stored when
          // composer.endRestartGroup() returns null.
@@ -78,8 +78,8 @@ public abstract class SignActionsKt {
       if (cached != null) {
          return cached;
       } else {
-         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         kotlin.collections.EmptyList emptyPath = s1.J.a;
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          long color = androidx.compose.ui.graphics.Color.b;
          androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);

@@ -49,7 +49,7 @@ public abstract class SolicitationHelpersKt {
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
-                    1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
+                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -83,10 +83,10 @@ public abstract class SolicitationHelpersKt {
             androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = ThumbUpAltIcon.cached;
             if (thumbUpIcon == null) {
                 // Builds the outlined thumb-up vector once and caches it.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                kotlin.collections.EmptyList defaultFillType = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(21.0F, 8.0F);
                 pathBuilder.horizontalLineToRelative(-6.31F);
                 pathBuilder.lineToRelative(0.95F, -4.57F);
@@ -136,7 +136,7 @@ public abstract class SolicitationHelpersKt {
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
         // nothing to register.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the call runs again with the same modifier, callback and original change
             // flags.

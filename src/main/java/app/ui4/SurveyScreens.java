@@ -92,7 +92,7 @@ public abstract class SurveyScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public abstract class SurveyScreens {
                 }
                 kotlin.jvm.functions.Function0 onClickImage = (kotlin.jvm.functions.Function0) imageClickValue;
                 composer.endReplaceGroup();
-                Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, onClickImage, 7), null, contentScale, composer, 1572864,
+                Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.clickable(imageModifier, false, null, onClickImage, 7), null, contentScale, composer, 1572864,
                         4024);
             }
             composer.endReplaceGroup();
@@ -222,7 +222,7 @@ public abstract class SurveyScreens {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1.0F claims the leftover space along the parent's main axis, pushing
             // what follows to the end.
@@ -248,7 +248,7 @@ public abstract class SurveyScreens {
         }
         // When composer.endRestartGroup() returns a scope, a lambda holding the same four arguments and the
         // caller's original changed, not dirty, goes into its d field.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ComposableSlotLambda(paddingValues, survey, onClickReply, onClickExpandedImage, changed, 9));
         }
@@ -271,19 +271,19 @@ public abstract class SurveyScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SurveyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SurveyDetailsViewModel surveyDetailsViewModel = (SurveyDetailsViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState currentState = androidx.lifecycle.compose.FlowExtKt.c(surveyDetailsViewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState currentState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -311,7 +311,7 @@ public abstract class SurveyScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new DispatchComposable(navController, resultSaver, resultRecipient, changed, 4));
         }
@@ -326,10 +326,10 @@ public abstract class SurveyScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DeviceHub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFill = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.DeviceHub", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(17.0F, 16.0F);
         pathBuilder.lineToRelative(-4.0F, -4.0F);
         pathBuilder.verticalLineTo(8.82F);

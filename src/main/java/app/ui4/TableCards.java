@@ -99,7 +99,7 @@ public abstract class TableCards {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54),
                     composer, 100663296, 248);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart applies the same defaulting.
             scope.updateScope(new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
@@ -116,9 +116,9 @@ public abstract class TableCards {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(16.0F, 9.0F);
         path.verticalLineTo(4.0F);
         path.lineToRelative(1.0F, 0.0F);

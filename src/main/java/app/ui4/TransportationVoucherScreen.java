@@ -34,7 +34,7 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1550850915, true, new ButtonContentLambda(29, onSelect), composer, 54), modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237021029, true, new SwitchingComposeLambda(0, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076808857, true, new VoucherPeriodTextLambda(period, fmt, 0), composer, 54), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl composer2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composer2 = composer.endRestartGroup();
         if (composer2 != null) {
             composer2.updateScope(new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16));
         }
@@ -45,10 +45,10 @@ public abstract class TransportationVoucherScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder debug = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaults = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder debug = app.compose.interop.ImageVectorKt.Builder("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder release = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder release = new androidx.compose.ui.graphics.vector.PathBuilder();
         release.moveTo(22.0f, 9.0f);
         release.horizontalLineToRelative(-4.79f);
         release.lineToRelative(-4.38f, -6.56f);

@@ -144,7 +144,7 @@ public abstract class UiComposables {
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1));
         }
@@ -176,7 +176,7 @@ public abstract class UiComposables {
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
@@ -198,11 +198,11 @@ public abstract class UiComposables {
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), viewModelComponentsG.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new SectionContent(viewModel, viewModel2, resultObserver, i));
         }
@@ -240,10 +240,10 @@ public abstract class UiComposables {
             composer.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
-            // On a run that is not skipped, the modifier is always Modifier.Companion.INSTANCE.
+            // On a run that is not skipped, the modifier is always Modifier.Companion.
             // Only a skipped run hands the caller's value to the restarter.
-            modifierCompanion = Modifier.Companion.INSTANCE;
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            modifierCompanion = Modifier.Companion;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (i5 != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object objN = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class UiComposables {
             // Closes the reusable node group opened by startReusableNode.
             composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateScope(new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0));
         }
@@ -330,7 +330,7 @@ public abstract class UiComposables {
         }
         // 24 by 24 viewport holding one closed path of three points, filled with the default
         // color.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         Brush brush = VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultColor);
         ArrayList arrayListListOf = new ArrayList<>(32);

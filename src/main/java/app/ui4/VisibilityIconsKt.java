@@ -40,7 +40,7 @@ public abstract class VisibilityIconsKt {
         }
         // Reached on both paths; the stored object gets the caller's original changed value, not
         // dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Bd.d_2(container, modifier, content, error, changed, 22));
         }
@@ -85,7 +85,7 @@ public abstract class VisibilityIconsKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Bd.d_2(container, modifier, content, emptyContent, changed, 23));
         }
@@ -112,7 +112,7 @@ public abstract class VisibilityIconsKt {
                 throw K0.a_2.l(it);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Ae.h_2(container, modifier, obj, content, style, changed, 24));
         }
@@ -164,8 +164,8 @@ public abstract class VisibilityIconsKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector b;
         // 24 by 24 viewport; the path coordinates below are in that space.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaults = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0f, 7.0f);
         path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);

@@ -18,7 +18,7 @@ public abstract class VoucherAdhesionScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenActionLambda(modifier, transportationVoucherAdhesion, totalLambda, composableLambda, changed, 17));
         }

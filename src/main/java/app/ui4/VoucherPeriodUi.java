@@ -183,7 +183,7 @@ public abstract class VoucherPeriodUi {
       composer.endReplaceGroup();
       Intrinsics.checkNotNull(str);
       app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyLarge, composer, 0, 0, 65534);
-      ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(Arrangement.g(2), horizontal, composer, 6);
+      ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(2), horizontal, composer, 6);
       int detailsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -242,7 +242,7 @@ public abstract class VoucherPeriodUi {
       }
       composer.endNode();
     }
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateScope(new VoucherPeriodContentInvoker(modifier2, listItemPosition, listItemRowCount, requestPeriod, onRequestVoucherButtonClick, onCancelVoucherRequestButtonClick, changed, defaults));
     }
@@ -254,7 +254,7 @@ public abstract class VoucherPeriodUi {
       return imageVector;
     }
     ImageVector.Builder imageVectorBuilder =
-        new ImageVector.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.compose.interop.ImageVectorKt.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
     Brush brush = VectorKt.a;
     SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
