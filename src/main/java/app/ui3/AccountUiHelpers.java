@@ -147,7 +147,7 @@ public abstract class AccountUiHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras registry = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras registry = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope extras = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel creator = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), null, registry, null, extras, null);
@@ -167,12 +167,12 @@ public abstract class AccountUiHelpers {
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 androidx.compose.ui.graphics.SolidColor color = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new s1.o(15.18f, 10.94f));
-                pathNodes.add(new s1.t_2(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
-                pathNodes.add(new s1.l_2(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f));
-                pathNodes.add(new s1.t_2(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
-                pathNodes.add(new s1.n(15.18f, 10.94f));
-                pathNodes.add(s1.k_2.c);
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.18f, 10.94f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(15.18f, 10.94f));
+                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, color);
                 androidx.compose.ui.graphics.SolidColor color2 = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);

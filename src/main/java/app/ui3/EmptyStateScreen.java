@@ -61,7 +61,7 @@ public abstract class EmptyStateScreen {
         } else {
             modifier3 = Modifier.Companion;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -112,7 +112,7 @@ public abstract class EmptyStateScreen {
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         Brush fill = VectorKt.defaultTint;
         // Every path segment below is filled with solid black.
-        SolidColor solidColor = new SolidColor(Color.Black);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(11.0f, 7.0f);
         path.lineToRelative(6.0f);

@@ -35,7 +35,7 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillElement, largeSpacing, 0.0f, 2), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -89,7 +89,7 @@ public abstract class EquipmentRegistrationScreenKt {
             if (items != null && !items.isEmpty()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952004, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                app.compose.interop.TextKt.Text(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65526);
             }
             A2.d_2.u(composer, false, baseModifier, smallSpacing, composer);
             composer.startReplaceGroup(-1032230290);
@@ -127,7 +127,7 @@ public abstract class EquipmentRegistrationScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(sb.f_2.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);

@@ -174,7 +174,7 @@ public abstract class ItemListScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
          org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

@@ -120,7 +120,7 @@ public abstract class JourneyUiHelpers {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 org.koin.core.scope.Scope scope2 = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope2, null);
@@ -207,20 +207,20 @@ public abstract class JourneyUiHelpers {
             if (statusId == null || statusId.intValue() != 2) {
                 composer.startReplaceGroup(1649516745);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().background), label, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1649508130);
                 String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952916, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().background), label2, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1649498349);
             String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().background), label3, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().content));
             composer.endReplaceGroup();
         }

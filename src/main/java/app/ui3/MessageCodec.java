@@ -40,7 +40,7 @@ public abstract class MessageCodec {
         } else {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -65,7 +65,7 @@ public abstract class MessageCodec {
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            app.compose.interop.TextKt.Text(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
             String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.
@@ -94,7 +94,7 @@ public abstract class MessageCodec {
     public static Kp.g_2 parseContentType(String value) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-            if (is.o.A0(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 return Kp.g_2.f;
             }
             Kp.r_2 headerValue = (Kp.r_2) Eq.r_2.W0(Xh.S3_2.d(value));

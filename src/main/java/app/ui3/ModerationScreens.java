@@ -159,7 +159,7 @@ public abstract class ModerationScreens {
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -214,7 +214,7 @@ public abstract class ModerationScreens {
             } else {
                 photoUrl = null;
             }
-            if (photoUrl == null || is.o.A0(photoUrl)) {
+            if (photoUrl == null || kotlin.text.StringsKt.isBlank(photoUrl)) {
                 // The two photo branches open groups under different keys, so their remembered
                 // click wrappers never share a slot when the URL appears or disappears.
                 composer.startReplaceGroup(-46828566);
@@ -273,7 +273,7 @@ public abstract class ModerationScreens {
             }
             // The details column takes the width left after the photo box and the action box.
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -290,7 +290,7 @@ public abstract class ModerationScreens {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.id}, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             float spacing = 2;
             A5.f_2.w(modifierArg, spacing, composer, 261784588);
@@ -328,7 +328,7 @@ public abstract class ModerationScreens {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.hasZenroNor, trueValue)) {
                 composer.startReplaceGroup(-1672815331);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().b);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
@@ -336,7 +336,7 @@ public abstract class ModerationScreens {
             } else {
                 composer.startReplaceGroup(-1673140614);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().b);
                 status = new k8.e_2(backgroundColor, statusText, textColor);

@@ -180,7 +180,7 @@ public abstract class NavigationScreens {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 DefaultFill defaultFill = VectorKt.a;
                 long color = Color.b;
-                SolidColor brush = new SolidColor(color);
+                SolidColor brush = app.compose.interop.BrushKt.SolidColor(color);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 5.0f);
                 pathBuilder.verticalLineToRelative(3.88f);

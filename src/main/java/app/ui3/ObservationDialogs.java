@@ -73,7 +73,7 @@ public abstract class ObservationDialogs {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope r0 = app.compose.interop.KotlinCallers.currentKoinScope(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-924953623);
             final androidx.lifecycle.ViewModel viewModelK = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, r0, null);
@@ -224,7 +224,7 @@ public abstract class ObservationDialogs {
             float f = 24;
             androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImplR, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImplR, 0);
             int i2 = composerImplR.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composerImplR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL);
@@ -267,7 +267,7 @@ public abstract class ObservationDialogs {
             FormComponents.LabeledTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_attachment_placeholder, composerImplR, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long jW = Hh.a_2.w(18);
+            long jW = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float f2 = 16;
             app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplR, 3120, 0, 65524);
             float f3 = 8;
@@ -277,7 +277,7 @@ public abstract class ObservationDialogs {
                 composerImplR.startReplaceGroup(-317234957);
                 androidx.compose.ui.Modifier modifierL2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f2, 1);
                 androidx.compose.ui.Alignment.Horizontal vertical2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, vertical2, composerImplR, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, vertical2, composerImplR, 48);
                 int i3 = composerImplR.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composerImplR.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL2);

@@ -54,7 +54,7 @@ public abstract class PayrollScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModel);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localViewModel);
             org.koin.core.scope.Scope resolutionScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
 
             composer.startReplaceableGroup(-924953623);
@@ -251,38 +251,38 @@ public abstract class PayrollScreens {
 
         fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(9.0f, 7.0f));
-        nodes.add(new s1.u_2(6.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-6.0f));
-        nodes.add(s1.k_2.c);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 7.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
         fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(16.0f, 7.0f));
-        nodes.add(new s1.u_2(2.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-2.0f));
-        nodes.add(s1.k_2.c);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 7.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
         fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(9.0f, 10.0f));
-        nodes.add(new s1.u_2(6.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-6.0f));
-        nodes.add(s1.k_2.c);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 10.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
         fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(16.0f, 10.0f));
-        nodes.add(new s1.u_2(2.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-2.0f));
-        nodes.add(s1.k_2.c);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 10.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();

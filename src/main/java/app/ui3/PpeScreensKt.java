@@ -59,7 +59,7 @@ public abstract class PpeScreensKt {
             // the restart lambda receives. Callers in this file pass null.
             currentModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -78,7 +78,7 @@ public abstract class PpeScreensKt {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(currentModifier, 4), composer, 0);
@@ -124,7 +124,7 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -156,9 +156,9 @@ public abstract class PpeScreensKt {
             } else {
                 typeName = null;
             }
-            // The type row is emitted only when typeName is null or is.o.A0(typeName) returns
+            // The type row is emitted only when typeName is null or kotlin.text.StringsKt.isBlank(typeName) returns
             // true. A null name then shows as the empty string.
-            if (typeName == null || is.o.A0(typeName)) {
+            if (typeName == null || kotlin.text.StringsKt.isBlank(typeName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953529, composer, 0);
                 String shownName;
                 if (type == null || (shownName = type.getName()) == null) {
@@ -189,7 +189,7 @@ public abstract class PpeScreensKt {
             if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, yes)) {
                 composer.startReplaceGroup(904905853);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
@@ -197,7 +197,7 @@ public abstract class PpeScreensKt {
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, Boolean.FALSE)) {
                 composer.startReplaceGroup(905232128);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
@@ -227,7 +227,7 @@ public abstract class PpeScreensKt {
             if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, yes)) {
                 composer.startReplaceGroup(366135479);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
@@ -235,7 +235,7 @@ public abstract class PpeScreensKt {
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, Boolean.FALSE)) {
                 composer.startReplaceGroup(366461754);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
@@ -262,14 +262,14 @@ public abstract class PpeScreensKt {
             OffsetDateTime deliveryDate = ppe.deliveryDate;
             if (deliveryDate != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952063, composer, 0);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 float gap = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, gap), composer, 0);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // The row reuses the node factory and setters taken for the column above. Only its
                 // own policy, local map, key hash and modifier are new.
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -307,7 +307,7 @@ public abstract class PpeScreensKt {
             if (expiryStatus != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952128, composer, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                app.compose.interop.TextKt.Text(label, null, 0L, Hh.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
                 ExpiryStatusKt.expiryStatus(expiryStatus, composer, 0);
                 float spacing = 8;
@@ -347,7 +347,7 @@ public abstract class PpeScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved with storeOwner's ViewModelStore and the PpeViewModel
@@ -584,7 +584,7 @@ public abstract class PpeScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);

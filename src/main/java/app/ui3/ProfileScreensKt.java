@@ -198,7 +198,7 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(graphEntry);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the graph entry's store, not the current entry's,
@@ -529,7 +529,7 @@ public abstract class ProfileScreensKt {
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -552,9 +552,9 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952488, composer, 0);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            long fontSize = Hh.a_2.w(18);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
@@ -609,7 +609,7 @@ public abstract class ProfileScreensKt {
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
             if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
                 androidx.compose.material3.ButtonKt.p(firstDialogAction,
@@ -619,14 +619,14 @@ public abstract class ProfileScreensKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
             androidx.compose.material3.ButtonKt.p(secondDialogAction,
                     RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
                     false, null, null, null, null, ComposableSingletons.secondButtonContent, composer,
                     dirty1 >> 21 & 0xe | 0x30000030, 508);
-            app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
             // shown. When it is enabled without a photo, a text line is shown. When it is enabled
@@ -648,7 +648,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
             if (photoEnabled && photo != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
@@ -785,7 +785,7 @@ public abstract class ProfileScreensKt {
                 } else {
                     base = null;
                 }
-                if (base != null && !is.o.A0(base)) {
+                if (base != null && !kotlin.text.StringsKt.isBlank(base)) {
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(profileViewModel);
                     Object cachedDismiss = composer.rememberedValue();
@@ -822,7 +822,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(-652760834);
             // The second dialog needs a message that is non-null and passes the is.o.A0 check. It
             // can appear together with the error-body dialog.
-            if (message != null && !is.o.A0(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(profileViewModel);
                 Object cachedDismiss = composer.rememberedValue();
@@ -1070,7 +1070,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -1172,7 +1172,7 @@ public abstract class ProfileScreensKt {
             Integer tint = null;
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
             // instead.
-            String iconUrl = iconPath != null && !is.o.A0(iconPath)
+            String iconUrl = iconPath != null && !kotlin.text.StringsKt.isBlank(iconPath)
                     ? StringConcat.join(composer.consume(DefaultShapeHolder.local), iconPath)
                     : null;
             composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public abstract class RegistrationScreenKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         long black = androidx.compose.ui.graphics.Color.b;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(black);
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(9.0f, 17.0f, 3.0f, -2.94f);
         pathBuilder.curveToRelative(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
         pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
@@ -52,17 +52,17 @@ public abstract class RegistrationScreenKt {
         pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
-        androidx.compose.ui.graphics.SolidColor checkBrush = new androidx.compose.ui.graphics.SolidColor(black);
+        androidx.compose.ui.graphics.SolidColor checkBrush = app.compose.interop.BrushKt.SolidColor(black);
         // The check mark is given as an explicit node list. 32 is only the initial capacity, and
         // seven nodes are added.
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new s1.o(15.47f, 20.5f));
-        arrayList.add(new s1.n(12.0f, 17.0f));
-        arrayList.add(new s1.v_2(1.4f, -1.41f));
-        arrayList.add(new s1.v_2(2.07f, 2.08f));
-        arrayList.add(new s1.v_2(5.13f, -5.17f));
-        arrayList.add(new s1.v_2(1.4f, 1.41f));
-        arrayList.add(s1.k_2.c);
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.47f, 20.5f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 17.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.4f, -1.41f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.07f, 2.08f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.13f, -5.17f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.4f, 1.41f));
+        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList, 1, checkBrush);
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         howToRegIcon = icon;

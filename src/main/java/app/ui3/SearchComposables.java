@@ -100,7 +100,7 @@ public abstract class SearchComposables {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContractViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
@@ -203,7 +203,7 @@ public abstract class SearchComposables {
     public static final TextFieldColors searchFieldColors(androidx.compose.runtime.Composer composer) {
         x6_2 searchBarDefaults = x6_2.a;
         composer.startReplaceGroup(-237744634);
-        androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // All three color arguments take the scheme's H value.
         TextFieldColors colors = x6_2.b(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, composer, 0, 1048575);
         composer.endReplaceGroup();

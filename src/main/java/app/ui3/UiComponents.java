@@ -261,7 +261,7 @@ public abstract class UiComponents {
             int defaultsMask = 96;
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(name, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, true, defaultsMask);
             long fillColor = Colors.defaultFill;
-            SolidColor brush = new SolidColor(fillColor);
+            SolidColor brush = app.compose.interop.BrushKt.SolidColor(fillColor);
             PathBuilder pathBuilder = new PathBuilder();
             // Outer frame: a rectangle from (2, 3) to (22, 21) in viewport units, with corners
             // curved over 2 units.
@@ -289,7 +289,7 @@ public abstract class UiComponents {
             pathBuilder.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
 
-            SolidColor brush2 = new SolidColor(fillColor);
+            SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             // Check mark on the right, starting at (19.41, 10.42); each step is relative to the
             // previous point.
@@ -305,7 +305,7 @@ public abstract class UiComponents {
             arrayList.add(close);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2);
 
-            SolidColor brush3 = new SolidColor(fillColor);
+            SolidColor brush3 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList2 = new ArrayList(32);
             // Three 5 x 2 bars at x 5-10 with tops at y 7, 11 and 15, each with its own path and
@@ -318,7 +318,7 @@ public abstract class UiComponents {
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush3);
 
-            SolidColor brush4 = new SolidColor(fillColor);
+            SolidColor brush4 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList3 = new ArrayList(32);
             arrayList3.add(new MoveTo(5, 11));
@@ -329,7 +329,7 @@ public abstract class UiComponents {
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush4);
 
-            SolidColor brush5 = new SolidColor(fillColor);
+            SolidColor brush5 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList4 = new ArrayList(32);
             arrayList4.add(new MoveTo(5, 15));

@@ -122,7 +122,7 @@ public abstract class UsefulWebsiteItem {
             Modifier clickable = app.compose.interop.ClickableKt.clickable(companion, false, null, rememberedClick, 7);
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(clickable, 16, 12);
 
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -221,7 +221,7 @@ public abstract class UsefulWebsiteItem {
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         Brush fill = VectorKt.defaultTint;
-        SolidColor solidColor = new SolidColor(Color.Black);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineToRelative(7.83f);

@@ -82,8 +82,8 @@ public abstract class UserIdentifierFieldKt {
       extracted.partialStartOffset = -1;
       int flags = 0;
       long selection = value.b;
-      extracted.selectionStart = P1.e1_2.f(selection);
-      extracted.selectionEnd = P1.e1_2.e(selection);
+      extracted.selectionStart = app.compose.interop.TextRangeKt.textRangeStart(selection);
+      extracted.selectionEnd = app.compose.interop.TextRangeKt.textRangeEnd(selection);
       // Single-line flag when the text has no line break
       if(!is.o.q0(value.a.e, '\n')) {
          flags = 1;

@@ -40,7 +40,7 @@ public abstract class UserProfileComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.width(modifier, 82), 6, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -88,7 +88,7 @@ public abstract class UserProfileComposables {
             String photoUrl = photo != null ? photo.small : null;
             // A null photo, a null small URL, or one that is.o.A0 rejects all take the placeholder
             // branch.
-            if (photoUrl != null && !is.o.A0(photoUrl)) {
+            if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(1966835289);
                 androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
@@ -135,7 +135,7 @@ public abstract class UserProfileComposables {
             }
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long badgeBackground = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a;
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
@@ -188,24 +188,24 @@ public abstract class UserProfileComposables {
 
     // Moves or shrinks the target range after the deleted range has been removed from the text.
     public static final long updateRangeAfterDelete(long target, long deleted) {
-        int min = P1.e1_2.f(target);
-        int max = P1.e1_2.e(target);
+        int min = app.compose.interop.TextRangeKt.textRangeStart(target);
+        int max = app.compose.interop.TextRangeKt.textRangeEnd(target);
         // The comparisons are strict, so ranges that only touch count as disjoint and fall through
         // to the shift check.
-        if (P1.e1_2.f(deleted) < P1.e1_2.e(target) && P1.e1_2.f(target) < P1.e1_2.e(deleted)) {
+        if (app.compose.interop.TextRangeKt.textRangeStart(deleted) < app.compose.interop.TextRangeKt.textRangeEnd(target) && app.compose.interop.TextRangeKt.textRangeStart(target) < app.compose.interop.TextRangeKt.textRangeEnd(deleted)) {
             // A target lying wholly inside deleted collapses to an empty range at f(deleted).
-            if (P1.e1_2.f(deleted) <= P1.e1_2.f(target) && P1.e1_2.e(target) <= P1.e1_2.e(deleted)) {
-                min = P1.e1_2.f(deleted);
+            if (app.compose.interop.TextRangeKt.textRangeStart(deleted) <= app.compose.interop.TextRangeKt.textRangeStart(target) && app.compose.interop.TextRangeKt.textRangeEnd(target) <= app.compose.interop.TextRangeKt.textRangeEnd(deleted)) {
+                min = app.compose.interop.TextRangeKt.textRangeStart(deleted);
                 max = min;
-            } else if (P1.e1_2.f(target) <= P1.e1_2.f(deleted) && P1.e1_2.e(deleted) <= P1.e1_2.e(target)) {
+            } else if (app.compose.interop.TextRangeKt.textRangeStart(target) <= app.compose.interop.TextRangeKt.textRangeStart(deleted) && app.compose.interop.TextRangeKt.textRangeEnd(deleted) <= app.compose.interop.TextRangeKt.textRangeEnd(target)) {
                 max -= P1.e1_2.d(deleted);
             } else if (!P1.e1_2.a(min, deleted)) {
-                max = P1.e1_2.f(deleted);
+                max = app.compose.interop.TextRangeKt.textRangeStart(deleted);
             } else {
-                min = P1.e1_2.f(deleted);
+                min = app.compose.interop.TextRangeKt.textRangeStart(deleted);
                 max -= P1.e1_2.d(deleted);
             }
-        } else if (max > P1.e1_2.f(deleted)) {
+        } else if (max > app.compose.interop.TextRangeKt.textRangeStart(deleted)) {
             min -= P1.e1_2.d(deleted);
             max -= P1.e1_2.d(deleted);
         }

@@ -43,7 +43,7 @@ public abstract class AskFieldKt {
          androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
          float padding = 16;
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
-         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compoundKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -75,7 +75,7 @@ public abstract class AskFieldKt {
          // Stays empty unless a String answer is stored for this ask.
          String answer = "";
          // Asks with id -2 and a named assessment focus are shown as a header only.
-         if (focusName != null && !is.o.A0(focusName) && askId == -2) {
+         if (focusName != null && !kotlin.text.StringsKt.isBlank(focusName) && askId == -2) {
             composer.startReplaceGroup(-1096409518);
             String headerName;
             // Falls back to "" so the header text is never null.
@@ -128,7 +128,7 @@ public abstract class AskFieldKt {
                focusTitle = null;
             }
 
-            if (focusTitle != null && !is.o.A0(focusTitle)) {
+            if (focusTitle != null && !kotlin.text.StringsKt.isBlank(focusTitle)) {
                P1.e_2 textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
                int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, 65531));
@@ -154,12 +154,12 @@ public abstract class AskFieldKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1073043852);
             String competence = ask.getCompetenceName();
-            if (competence != null && !is.o.A0(competence)) {
+            if (competence != null && !kotlin.text.StringsKt.isBlank(competence)) {
                androidx.compose.ui.Modifier competenceModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier,
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
                androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-               app.compose.interop.TextKt.Text(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, competenceStyle, composer, 3120, 0, 65012);
+               app.compose.interop.TextKt.Text(competenceText, competenceModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, competenceStyle, composer, 3120, 0, 65012);
             }
 
             composer.endReplaceGroup();
@@ -173,7 +173,7 @@ public abstract class AskFieldKt {
 
             composer.startReplaceGroup(1073065300);
             String title = ask.getTitle();
-            if (title != null && !is.o.A0(title)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
                app.compose.interop.TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);

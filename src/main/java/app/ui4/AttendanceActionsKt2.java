@@ -260,7 +260,7 @@ public abstract class AttendanceActionsKt2 {
                                 // String.valueOf turns a null name into the text "null" rather
                                 // than failing.
                                 String name = String.valueOf(status.getName());
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
                                 long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
                                 // The argument order is container color, label, content color.
@@ -269,7 +269,7 @@ public abstract class AttendanceActionsKt2 {
                             } else {
                                 composer.startReplaceGroup(1488185411);
                                 String name = String.valueOf(status.getName());
-                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
                                 long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
                                 statusWithColors = new StatusWithColors(container, name, content);
@@ -278,7 +278,7 @@ public abstract class AttendanceActionsKt2 {
                         } else {
                             composer.startReplaceGroup(1488176253);
                             String name = String.valueOf(status.getName());
-                            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                             long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
                             statusWithColors = new StatusWithColors(container, name, content);
@@ -287,7 +287,7 @@ public abstract class AttendanceActionsKt2 {
                     } else {
                         composer.startReplaceGroup(1488167235);
                         String name = String.valueOf(status.getName());
-                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
                         long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
                         statusWithColors = new StatusWithColors(container, name, content);
@@ -296,7 +296,7 @@ public abstract class AttendanceActionsKt2 {
                 } else {
                     composer.startReplaceGroup(1488157955);
                     String name = String.valueOf(status.getName());
-                    androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().container);
                     long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().content);
                     statusWithColors = new StatusWithColors(container, name, content);
@@ -305,7 +305,7 @@ public abstract class AttendanceActionsKt2 {
             } else {
                 composer.startReplaceGroup(1488148927);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -314,7 +314,7 @@ public abstract class AttendanceActionsKt2 {
         } else {
             composer.startReplaceGroup(1488139967);
             String name = String.valueOf(status.getName());
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().container);
             long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().content);
             statusWithColors = new StatusWithColors(container, name, content);

@@ -64,7 +64,7 @@ public abstract class CalendarScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyCalendarViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
@@ -241,7 +241,7 @@ public abstract class CalendarScreensKt {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 day = state.a;
             LocalDate date = day.b();
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
@@ -259,7 +259,7 @@ public abstract class CalendarScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(alpha, enabled, null, onClick, 6);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -337,7 +337,7 @@ public abstract class CalendarScreensKt {
                             D0.l1_2.b(builder, "iconId");
                             builder.d(event.title);
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
-                            D0.M0 inlineIcon = new D0.M0(new P1.M_2(Hh.a_2.w(12), 7, Hh.a_2.w(12)),
+                            D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();

@@ -109,7 +109,7 @@ public abstract class CarPoolItemUi {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         long fillColor = androidx.compose.ui.graphics.Color.b;
-        androidx.compose.ui.graphics.SolidColor plusFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.SolidColor plusFill = app.compose.interop.BrushKt.SolidColor(fillColor);
         // The plus sign is drawn with relative line segments starting at (22, 9).
         androidx.compose.ui.graphics.vector.PathBuilder plusPath = RememberHelper.startPath(22.0F, 9.0F, 0.0F, -2.0F);
         plusPath.lineToRelative(-2.0F, 0.0F);
@@ -125,7 +125,7 @@ public abstract class CarPoolItemUi {
         plusPath.close();
         // Each shape is added as its own filled path, and all of them use the same fill colour.
         app.compose.interop.ImageVectorKt.addPath(builder, plusPath.getNodes(), 0, plusFill);
-        androidx.compose.ui.graphics.SolidColor headFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.SolidColor headFill = app.compose.interop.BrushKt.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder headPath = ComposeErrorFactory.startPathAt(8.0F, 12.0F);
         headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         headPath.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -139,7 +139,7 @@ public abstract class CarPoolItemUi {
         headPath.reflectiveCurveTo(6.9F, 6.0F, 8.0F, 6.0F);
         headPath.close();
         app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
-        androidx.compose.ui.graphics.SolidColor bodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(fillColor);
         androidx.compose.ui.graphics.vector.PathBuilder bodyPath = ComposeErrorFactory.startPathAt(8.0F, 13.0F);
         bodyPath.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
         bodyPath.verticalLineToRelative(3.0F);
@@ -155,25 +155,25 @@ public abstract class CarPoolItemUi {
         bodyPath.verticalLineTo(18.0F);
         bodyPath.close();
         app.compose.interop.ImageVectorKt.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
-        androidx.compose.ui.graphics.SolidColor sideHeadFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.SolidColor sideHeadFill = app.compose.interop.BrushKt.SolidColor(fillColor);
         ArrayList sideHeadNodes = new ArrayList<>(32);
-        sideHeadNodes.add(new s1.o(12.51F, 4.05F));
-        sideHeadNodes.add(new s1.l_2(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
-        sideHeadNodes.add(new s1.y_2(-0.57F, 2.89F, -1.49F, 3.95F));
-        sideHeadNodes.add(new s1.l_2(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
-        sideHeadNodes.add(new s1.q_2(14.47F, 4.3F, 12.51F, 4.05F));
+        sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.51F, 4.05F));
+        sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+        sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(-0.57F, 2.89F, -1.49F, 3.95F));
+        sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+        sideHeadNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F));
         // The close node is shared by both side-shape node lists.
-        s1.k_2 close = s1.k_2.c;
+        s1.k_2 close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
         sideHeadNodes.add(close);
         app.compose.interop.ImageVectorKt.addPath(builder, sideHeadNodes, 0, sideHeadFill);
-        androidx.compose.ui.graphics.SolidColor sideBodyFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.SolidColor sideBodyFill = app.compose.interop.BrushKt.SolidColor(fillColor);
         ArrayList sideBodyNodes = new ArrayList<>(32);
-        sideBodyNodes.add(new s1.o(16.53F, 13.83F));
-        sideBodyNodes.add(new s1.l_2(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
-        sideBodyNodes.add(new s1.A_2(3.0F));
-        sideBodyNodes.add(new s1.u_2(2.0F));
-        sideBodyNodes.add(new s1.A_2(-3.0F));
-        sideBodyNodes.add(new s1.l_2(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+        sideBodyNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.53F, 13.83F));
+        sideBodyNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+        sideBodyNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
+        sideBodyNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0F));
+        sideBodyNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-3.0F));
+        sideBodyNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
         sideBodyNodes.add(close);
         app.compose.interop.ImageVectorKt.addPath(builder, sideBodyNodes, 0, sideBodyFill);
         return cachedGroupAddIcon = builder.build();

@@ -99,7 +99,7 @@ public abstract class CommentComposables {
                     app.compose.interop.PaddingKt.padding(resolvedModifier, 10, 0.0F, 12, 0.0F, 10), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -173,7 +173,7 @@ public abstract class CommentComposables {
                 // between its icon and label.
                 float replyPadding = 4;
                 androidx.compose.ui.Modifier replyModifier = app.compose.interop.PaddingKt.padding(replyClickable, replyPadding);
-                androidx.compose.foundation.layout.RowMeasurePolicy replyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy replyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int replyKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap replyLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedReply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, replyModifier);
@@ -197,19 +197,19 @@ public abstract class CommentComposables {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
                     androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new s1.o(10.0F, 9.0F));
-                    pathNodes.add(new s1.B_2(5.0F));
-                    pathNodes.add(new s1.v_2(-7.0F, 7.0F));
-                    pathNodes.add(new s1.v_2(7.0F, 7.0F));
-                    pathNodes.add(new s1.A_2(-4.1F));
-                    pathNodes.add(new s1.t_2(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
-                    pathNodes.add(new s1.t_2(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
-                    pathNodes.add(s1.k_2.c);
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 9.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-7.0F, 7.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.0F, 7.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-4.1F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
+                    pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathNodes, 0, fill);
                     replyIcon = iconBuilder.build();
                     Xh.g3_2.a = replyIcon;
                 }
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // No content description is given because the text label drawn next names the
                 // action.
                 androidx.compose.material3.IconKt.b(replyIcon, null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
@@ -298,7 +298,7 @@ public abstract class CommentComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -341,7 +341,7 @@ public abstract class CommentComposables {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -359,7 +359,7 @@ public abstract class CommentComposables {
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
             Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedHeader = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -382,7 +382,7 @@ public abstract class CommentComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier nameModifier = ComposeErrorFactory.weight(1.0F, namePadding, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int nameKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedName = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameModifier);
@@ -399,7 +399,7 @@ public abstract class CommentComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedName);
             String authorName = String.valueOf(author.name);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(397144265);
             String date = comment.date;
@@ -492,7 +492,7 @@ public abstract class CommentComposables {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                     androidx.compose.ui.Modifier refusalModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy refusalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                     int refusalKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap refusalLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedRefusal = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, refusalModifier);
@@ -510,7 +510,7 @@ public abstract class CommentComposables {
                     app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRefusal);
                     String refusedLabel = NavigationScreens.stringResource(R.string.post_refused_label, composer);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     app.compose.interop.TextKt.Text(refusedLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                     String reasonText = refusalReason == null ? "" : refusalReason;
                     androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();

@@ -36,7 +36,7 @@ public abstract class CommentItemUi {
             // 8 is used both as the row padding and as the gap before the icon.
             float spacing = 8;
             androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -118,14 +118,14 @@ public abstract class CommentItemUi {
             androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
             // 32 is only the starting capacity; the path uses eight commands.
             ArrayList list = new ArrayList<>(32);
-            list.add(new s1.o(9.0F, 16.17F));
-            list.add(new s1.n(4.83F, 12.0F));
-            list.add(new s1.v_2(-1.42F, 1.41F));
-            list.add(new s1.n(9.0F, 19.0F));
-            list.add(new s1.n(21.0F, 7.0F));
-            list.add(new s1.v_2(-1.41F, -1.41F));
-            list.add(new s1.n(9.0F, 16.17F));
-            list.add(s1.k_2.c);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.17F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83F, 12.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42F, 1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.17F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
             checkIcon = builder.build();
             return checkIcon;

@@ -102,7 +102,7 @@ public abstract class DateInputs {
                 if (value != null) {
                     // The value is an ISO offset date-time; it is shown in the given format
                     try {
-                        if (!is.o.A0(value)) {
+                        if (!kotlin.text.StringsKt.isBlank(value)) {
                             str = formatter.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(value));
                         }
                     } catch (Exception e) {

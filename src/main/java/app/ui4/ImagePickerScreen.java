@@ -45,7 +45,7 @@ public abstract class ImagePickerScreen {
             // With no owner, CheckInViewModel cannot be resolved, and the else branch throws
             // IllegalStateException.
             if (owner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckInViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);

@@ -164,7 +164,7 @@ public abstract class IncidentScreenKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -214,7 +214,7 @@ public abstract class IncidentScreenKt {
                     createdByName = null;
                 }
                 // The row is skipped when the name is null or fails the is.o.A0 test.
-                if (createdByName != null && !is.o.A0(createdByName)) {
+                if (createdByName != null && !kotlin.text.StringsKt.isBlank(createdByName)) {
                     String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                     UserIdentifier creator = incident.createdByUser;
                     String creatorName;
@@ -248,7 +248,7 @@ public abstract class IncidentScreenKt {
                 } else {
                     responsibleName = null;
                 }
-                if (responsibleName != null && !is.o.A0(responsibleName)) {
+                if (responsibleName != null && !kotlin.text.StringsKt.isBlank(responsibleName)) {
                     String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
                     GenericEntity currentResponsible = incident.responsible;
                     String currentResponsibleName;
@@ -266,7 +266,7 @@ public abstract class IncidentScreenKt {
                 } else {
                     incidentLocationName = null;
                 }
-                if (incidentLocationName != null && !is.o.A0(incidentLocationName)) {
+                if (incidentLocationName != null && !kotlin.text.StringsKt.isBlank(incidentLocationName)) {
                     String locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952426, composer, 0);
                     GenericEntity currentLocation = incident.incidentLocation;
                     String currentLocationName;
@@ -300,7 +300,7 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -418,10 +418,10 @@ public abstract class IncidentScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             // isLoading disables saving even when every field is filled. The required texts are
             // the location query, date, hour, root cause query and description.
-            boolean requiredFilled = !is.o.A0(locationQuery) && !is.o.A0(date) && !is.o.A0(hour)
-                    && !is.o.A0(rootCauseQuery) && !is.o.A0(description) && !isLoading;
-            boolean actionFilled = hasAction && !is.o.A0(actionDescription);
-            boolean investigationFilled = hasInvestigation && !is.o.A0(investigationDescription);
+            boolean requiredFilled = !kotlin.text.StringsKt.isBlank(locationQuery) && !kotlin.text.StringsKt.isBlank(date) && !kotlin.text.StringsKt.isBlank(hour)
+                    && !kotlin.text.StringsKt.isBlank(rootCauseQuery) && !kotlin.text.StringsKt.isBlank(description) && !isLoading;
+            boolean actionFilled = hasAction && !kotlin.text.StringsKt.isBlank(actionDescription);
+            boolean investigationFilled = hasInvestigation && !kotlin.text.StringsKt.isBlank(investigationDescription);
             // Saving needs the required fields and, when checked, the action or investigation description
             boolean canSave = !hasAction && !hasInvestigation && requiredFilled
                     || actionFilled && !hasInvestigation && requiredFilled
@@ -471,7 +471,7 @@ public abstract class IncidentScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);

@@ -314,7 +314,7 @@ public abstract class LivestreamPostCard {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = new SolidColor(ColorKt.black);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
         path.moveTo(20.0f, 4.0f);

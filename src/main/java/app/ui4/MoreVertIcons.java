@@ -41,7 +41,7 @@ public abstract class MoreVertIcons {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         FillDefaults defaults = VectorKt.DEFAULT;
-        SolidColor solidColor = new SolidColor(Color.BLACK);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
         // Each subpath traces a circle of radius 2 around x = 12. Starting at (12, 8) and curving
         // up gives centre (12, 6). The later starts at y = 10 and y = 16 give centres at y = 12
         // and y = 18.

@@ -216,7 +216,7 @@ public abstract class PayrollScreen {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = new SolidColor(ColorKt.BLACK);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);

@@ -196,7 +196,7 @@ public abstract class PhoneInputScreens {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         FillDefaults defaults = VectorKt.DEFAULT;
-        SolidColor solidColor = new SolidColor(Color.BLACK);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
         // 6–8. The body spans 3–21 with 2-unit rounded corners.

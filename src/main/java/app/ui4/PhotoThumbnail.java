@@ -112,7 +112,7 @@ public abstract class PhotoThumbnail {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyNodes emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = new SolidColor(ColorKt.black);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         path.moveTo(20.0f, 4.0f);
         path.verticalLineToRelative(12.0f);

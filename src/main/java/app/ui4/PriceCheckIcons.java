@@ -22,7 +22,7 @@ public abstract class PriceCheckIcons {
             java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
             long color;
             // color is kept so the check mark gets its own fill of the same color.
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = androidx.compose.ui.graphics.Color.b);
             // The icon has two subpaths added in order: the tag shape, built through androidx.compose.ui.graphics.vector.PathBuilder, then
             // the check mark, built as a plain list.
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -54,17 +54,17 @@ public abstract class PriceCheckIcons {
             path.close();
             // path.b is the command list collected by the calls above.
             app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
-            androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(color);
+            androidx.compose.ui.graphics.SolidColor checkFill = app.compose.interop.BrushKt.SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // The check mark starts at 19.59,12.52. The remaining entries are offsets that build
             // it.
-            list.add(new s1.o(19.59F, 12.52F));
-            list.add(new s1.v_2(-5.66F, 5.65F));
-            list.add(new s1.v_2(-2.83F, -2.83F));
-            list.add(new s1.v_2(-1.41F, 1.42F));
-            list.add(new s1.v_2(4.24F, 4.24F));
-            list.add(new s1.v_2(7.07F, -7.07F));
-            list.add(s1.k_2.c);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.59F, 12.52F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.66F, 5.65F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.83F, -2.83F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, 1.42F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.24F, 4.24F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.07F, -7.07F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             app.compose.interop.ImageVectorKt.addPath(builder, list, 0, checkFill);
             // The result is cached, so later calls return this same object.
             priceCheckIcon = builder.build();

@@ -151,7 +151,7 @@ public abstract class ReservationFormScreen {
       // changing it moves all of them together.
       float modifierSpacerSize = 16;
       androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, modifierSpacerSize);
-      androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       int linearHashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier linearComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -171,9 +171,9 @@ public abstract class ReservationFormScreen {
       }
       app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
       String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
-      androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+      androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).d();
-      app.compose.interop.TextKt.Text(headerTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMediumStyle, composer, 3072, 0, 65526);
+      app.compose.interop.TextKt.Text(headerTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMediumStyle, composer, 3072, 0, 65526);
       String additionalDriversTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131951675, composer);
       androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).getLabelLarge();
       app.compose.interop.TextKt.Text(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeStyle, composer, 48, 0, 65532);
@@ -233,7 +233,7 @@ public abstract class ReservationFormScreen {
       androidx.compose.ui.Modifier row1Modifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-      androidx.compose.foundation.layout.RowMeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+      androidx.compose.ui.layout.MeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
       int rowHashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row1Modifier);
@@ -276,7 +276,7 @@ public abstract class ReservationFormScreen {
       // button below. onDateChanged moves from bits 1-3 to bits 4-6 through << 3.
       DatePickerDialogKt.DatePickerDialog(selectedDate, onDateChanged, null, !canEditCar, null, calendarIcon, 0, dateSupportingText, null, null, null, null, null, 0L, null, composer, dateFlags & 0xe | 0x180000 | updatedDestinationFlags << 3 & 0x70, dateFlags & 0x70, 1046452);
       androidx.compose.ui.Modifier row2Modifier = A2.d_2.g(modifier, 8, composer, modifier);
-      androidx.compose.foundation.layout.RowMeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+      androidx.compose.ui.layout.MeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
       int row2HashedInput = androidx.compose.runtime.SnapshotStateKt.s(composer);
       androidx.compose.runtime.CompositionLocalMap row2LocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier row2ComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row2Modifier);
@@ -331,7 +331,7 @@ public abstract class ReservationFormScreen {
         androidx.compose.ui.Modifier carHeaderModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
         String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
         androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).d();
-        app.compose.interop.TextKt.Text(carHeaderTitle, carHeaderModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carTitleStyle, composer, 3120, 0, 65524);
+        app.compose.interop.TextKt.Text(carHeaderTitle, carHeaderModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carTitleStyle, composer, 3120, 0, 65524);
         A5.f_2.w(modifier, modifierSpacerSize, composer, 5004770);
         // 32 is the "changed" bit of onClickExpandedImage's slot (bits 4-6). The wrapper is
         // rebuilt only when that callback changed or nothing is stored yet. Otherwise the cached

@@ -59,7 +59,7 @@ public abstract class RestaurantScreens {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(graphEntry);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class), graphEntry.getViewModelStore(), null, extras, null, koinScope, null);
@@ -80,7 +80,7 @@ public abstract class RestaurantScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = androidx.compose.ui.graphics.Color.b;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
                 pathBuilder.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);
                 pathBuilder.horizontalLineTo(4.43f);

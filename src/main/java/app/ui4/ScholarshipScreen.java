@@ -97,7 +97,7 @@ public abstract class ScholarshipScreen {
             composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierE, false, null, function04, 7);
             HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierF);
@@ -130,7 +130,7 @@ public abstract class ScholarshipScreen {
             // Weight 1 with fill true gives the text column the row width not taken by the
             // unweighted box after it.
             Modifier modifier1K = ComposeHelpers.weight(1.0f, modifierJ, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier1K);
@@ -163,7 +163,7 @@ public abstract class ScholarshipScreen {
             TextKt.show(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
             SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
-            RowMeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier periodModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -201,7 +201,7 @@ public abstract class SchoolScreens {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
-        SolidColor brush = new SolidColor(Color.black);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
         PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);
         pathBuilder.verticalLineToRelative(6.0f);

@@ -61,7 +61,7 @@ public abstract class ScreenComponents {
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (localViewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(localViewModelStoreOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
                 org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
                 androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);

@@ -215,7 +215,7 @@ public abstract class ScreenContent {
         ImageVector.Builder fVar = app.compose.interop.ImageVectorKt.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.EmptyPath;
         long black;
-        SolidColor brush = new SolidColor(black = Color.Black);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = Color.Black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
@@ -230,7 +230,7 @@ public abstract class ScreenContent {
         pathBuilder.curveTo(16.0f, 7.9f, 15.1f, 7.0f, 14.0f, 7.0f);
         pathBuilder.close();
         ImageVector.Builder.addPath$default(fVar, pathBuilder.getNodes(), 0, brush);
-        SolidColor brush2 = new SolidColor(black);
+        SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(black);
         ArrayList list5 = new ArrayList<>(32);
         list5.add(new PathNode.MoveTo(12.0f, 4.0f));
         list5.add(new PathNode.RelativeHorizontalTo(-2.0f, 0.0f));

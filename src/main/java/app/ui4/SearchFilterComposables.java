@@ -212,7 +212,7 @@ public abstract class SearchFilterComposables {
           }
           app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           float chipDefault = P0.i3_2.a;
-          androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+          androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
           androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, 0L, 0L, 0L, 0L, composer, 4091);
           composer.startReplaceGroup(5004770);

@@ -81,7 +81,7 @@ public abstract class SignActionsKt {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          long color = androidx.compose.ui.graphics.Color.b;
-         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
+         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color);
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
          path.moveTo(21.0F, 7.28F);
          path.verticalLineTo(5.0F);
@@ -116,14 +116,14 @@ public abstract class SignActionsKt {
          path.horizontalLineTo(5.0F);
          path.close();
          app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
-         androidx.compose.ui.graphics.SolidColor circleFill = new androidx.compose.ui.graphics.SolidColor(color);
+         androidx.compose.ui.graphics.SolidColor circleFill = app.compose.interop.BrushKt.SolidColor(color);
          ArrayList circleNodes = new ArrayList(32);
          // The dot starts at (16,12) and moves 1.5 left to (14.5,12). Two arcs of radius 1.5, +3
          // then -3, close a circle centred at (16,12).
-         circleNodes.add(new s1.o(16.0F, 12.0F));
-         circleNodes.add(new s1.w_2(-1.5F, 0.0F));
-         circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-         circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+         circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0F, 12.0F));
+         circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+         circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+         circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
          app.compose.interop.ImageVectorKt.addPath(builder, circleNodes, 0, circleFill);
          androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          walletIcon = icon;

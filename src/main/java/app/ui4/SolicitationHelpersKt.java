@@ -52,7 +52,7 @@ public abstract class SolicitationHelpersKt {
                     1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -158,7 +158,7 @@ public abstract class SolicitationHelpersKt {
             String file = solicitation.file;
             // The password flow runs only when a password is required and file is null or fails
             // the A0 check. A present file is opened directly even when a password is required.
-            if (requiresPassword && (file == null || is.o.A0(file))) {
+            if (requiresPassword && (file == null || kotlin.text.StringsKt.isBlank(file))) {
                 // The stored password is used only if permission is granted, the
                 // SOLICITATION_PASSWD_STORED flag is true and the solicitation has
                 // userSolicitationPassword. If any of these fails, onProceed runs.
@@ -173,7 +173,7 @@ public abstract class SolicitationHelpersKt {
                 return;
             }
             // With no password required and no usable file, nothing is called.
-            if (file != null && !is.o.A0(file)) {
+            if (file != null && !kotlin.text.StringsKt.isBlank(file)) {
                 onOpenFile.invoke(file);
             }
         }

@@ -332,7 +332,7 @@ public abstract class UiComposables {
         // color.
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         Brush brush = VectorKt.getEmptyPath();
-        androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultColor);
+        androidx.compose.ui.graphics.SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(ColorValues.defaultColor);
         ArrayList arrayListListOf = new ArrayList<>(32);
         arrayListListOf.add(new MoveTo(8.0f, 5.0f));
         arrayListListOf.add(new VerticalTo(14.0f));
