@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import Yh.s6_2;
@@ -156,7 +156,7 @@ public abstract class AccountUiHelpers {
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(userSelectViewModel.resultFlow, composer);
-            androidx.compose.runtime.MutableState pagingState = AppUtilsKt.rememberPagedFlow(state, composer, 8);
+            androidx.compose.runtime.MutableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();
             int count = state.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector icon = s6_2.a;
@@ -217,11 +217,11 @@ public abstract class AccountUiHelpers {
             kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, count, 2131952832, defaultIcon, rememberedCallback, composer, 240);
-            float defaultsValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057654864, true, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17335027, true, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1116047035, true, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer, 54), composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ import P0.O8_2;
 import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -67,7 +67,7 @@ public abstract class CameraPreview {
             // Each remembered value is computed only while its slot still holds the empty marker,
             // and is then reused on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -215,8 +215,8 @@ public abstract class CameraPreview {
                 }
                 kotlin.jvm.functions.Function1 previewUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
-                androidx.compose.ui.Modifier panelAligned = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
+                androidx.compose.ui.Modifier panelAligned = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                 androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.getLocalShapes())).e;
                 float zero = 0;
                 androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
@@ -225,7 +225,7 @@ public abstract class CameraPreview {
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,
-                        androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e, composer)), 24);
+                        androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class CameraPreview {
                 // This reads the same holder CameraBindAction receives, so the enabled flag
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
-                androidx.compose.material3.ButtonKt.b(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
+                androidx.compose.material3.ButtonKt.Button(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
                         null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
@@ -337,11 +337,11 @@ public abstract class CameraPreview {
     if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      float defaultHeight = TopAppBarDefaults.INSTANCE;
-      PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+      androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+      androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-      androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-      androidx.compose.foundation.layout.LimitInsets contentInsets = ScreenInsets.contentInsets(composer);
+      androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+      androidx.compose.foundation.layout.WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
       androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.common2.AppUtilsKt;
@@ -135,8 +135,8 @@ public abstract class ContractScreens {
             composer.endReplaceGroup();
             ContractViewModel contractViewModel = (ContractViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float defaultValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(contractViewModel.contracts, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -144,13 +144,13 @@ public abstract class ContractScreens {
             // Both states are created once with no key, unlike onRetry below, which is rebuilt
             // whenever i(items) reports a change.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.q(new ActionLambda(items, 14));
+                remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(items, 14));
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.State loadingState = (androidx.compose.runtime.State) remembered;
             Object remembered2 = RememberHelper.nextRemembered(1849434622, composer, false);
             if (remembered2 == empty) {
-                remembered2 = androidx.compose.runtime.SnapshotStateKt.q(new ActionLambda(items, 15));
+                remembered2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionLambda(items, 15));
                 composer.updateRememberedValue(remembered2);
             }
             androidx.compose.runtime.State emptyState = (androidx.compose.runtime.State) remembered2;
@@ -176,9 +176,9 @@ public abstract class ContractScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorState(loadState, loading, isEmpty, itemCount, 0,
                     dynamicIcon, onRetry, composer, 976);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2083126818, true, new AppBarLambda(scrollBehavior, 1), composer, 54), null, null,
                     null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371798259, true, new ContractScreenContent(resultRecipient, items, contractViewModel,

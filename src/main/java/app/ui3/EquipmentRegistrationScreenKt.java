@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -136,10 +136,10 @@ public abstract class EquipmentRegistrationScreenKt {
             sb.f_2 equipmentDetailsViewModel = (sb.f_2) resolvedViewModel;
             androidx.compose.runtime.MutableState contractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.q, composer, 0);
             androidx.compose.runtime.MutableState pendingContractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.t, composer, 0);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

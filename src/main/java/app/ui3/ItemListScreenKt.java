@@ -182,7 +182,7 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          DalvaTraViewModel viewModel = (DalvaTraViewModel)resolved;
          androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
-         androidx.compose.runtime.MutableState loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+         androidx.compose.runtime.MutableState loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
          androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates)loadStatesState.getValue();
          int itemCount = pagingItems.getItemCount();
          String iconSvg;
@@ -208,7 +208,7 @@ public abstract class ItemListScreenKt {
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created only once and then reused across recompositions.
          if(rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
@@ -227,14 +227,14 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          // dirty >> 3 & 14 moves resultRecipient's slot into the first slot of handleResult.
          AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-         float barHeight = TopAppBarDefaults.INSTANCE;
-         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
+         androidx.compose.material3.TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
          SnackbarHostState snackbarHost = (SnackbarHostState)(rememberedHost == empty ? A5.f_2.c(composer) : rememberedHost);
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-         androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+         androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, true, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, true, new ActionButtonLambda(snackbarHost, 11), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, true, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer, 54), composer, 805309488, 244);
       }
 

@@ -85,7 +85,7 @@ public abstract class ItemListScreens {
         } else {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
-            PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new PaddingValuesImpl(f, f, f, f), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(f, f, f, f), composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Neighbouring items are spaced 16 units apart.
             SpacedArrangement arrangement = Arrangement2.spacedBy(f);
@@ -138,8 +138,8 @@ public abstract class ItemListScreens {
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);

@@ -99,7 +99,7 @@ public abstract class JourneySituationItem {
             androidx.compose.material3.ListItemKt.a(headerSlot, clickableModifier, null, bottomSlot, null, trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
             
             androidx.compose.ui.Modifier alignedModifier = app.compose.interop.PaddingKt.padding(currentModifier, 16, 0.0f, 2);
-            androidx.compose.ui.Modifier alignedModifier2 = columnScope.a(alignedModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            androidx.compose.ui.Modifier alignedModifier2 = columnScope.align(alignedModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             androidx.compose.material3.ButtonKt.l(alignedModifier2, 0.0f, 0L, currentComposer, 0, 6);
             
             currentComposer.endNode();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -33,12 +33,12 @@ public abstract class ModerationScreens {
         if (((((changed & 6) == 0 ? changed | (composer.changed(navigator) ? 4 : 2) : changed) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float barHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // Nested scroll events from the content are routed to scrollState.c, so scrolling the
             // list also drives whatever reads that state.
-            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets boxPolicy = vg.p_2.f(composer);
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets boxPolicy = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new F9.c_2(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new Aa.f_2(11, navigator, args), composer, 54), composer, 805306416, 252);
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
@@ -158,7 +158,7 @@ public abstract class ModerationScreens {
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidthillMaxWidth(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public abstract class ModerationScreens {
                 // The two photo branches open groups under different keys, so their remembered
                 // click wrappers never share a slot when the URL appears or disappears.
                 composer.startReplaceGroup(-46828566);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 // 16384 in the 0xe000 slot means onPhotoClick changed and its wrapper must be
                 // rebuilt.
@@ -235,7 +235,7 @@ public abstract class ModerationScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 int photoClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object photoRemembered = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class ModerationScreens {
                 requestBuilder.placeholder(drawable);
                 requestBuilder.error(drawable);
                 requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                requestBuilder.b();
+                requestBuilder.build();
                 Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }

@@ -98,7 +98,7 @@ public abstract class NavigationScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer);
+            CombinedPadding listPadding = app.common2.AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -171,7 +171,7 @@ public abstract class NavigationScreens {
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.a);
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
-            State pagedFields = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
+            State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             AttachmentUiState uiState = (AttachmentUiState) pagedFields.getValue();
             int fieldsVersion = actionSink.getItemCount();
             ImageVector noMeetingRoomIcon = IconCache.cachedIcon;
@@ -232,7 +232,7 @@ public abstract class NavigationScreens {
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
-            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             ScreenPadding paddingContent = AppUtilsKt.screenPadding(composer);
             ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -85,8 +85,8 @@ public abstract class ObservationDialogs {
 
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             final androidx.compose.runtime.MutableState isLoading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.loading, startRestartGroup, 0);
-            float f = TopAppBarDefaults.INSTANCE;
-            final PinnedScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
+            androidx.compose.material3.TopAppBarDefaults f = TopAppBarDefaults.INSTANCE;
+            final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
             Object objN = startRestartGroup.rememberedValue();
             // A new SnackbarHostState is made only when N() gives the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object N()
             // returned is reused, and that one instance reaches both ActionButtonLambda and
@@ -95,8 +95,8 @@ public abstract class ObservationDialogs {
             startRestartGroup.endReplaceGroup();
             // The same scrollBehavior feeds this nested-scroll modifier, through its c field, and
             // ActionScreenLambda.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            final androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.contentWindowInsets(startRestartGroup);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            final androidx.compose.foundation.layout.WindowInsets paddingValues = app.common2.AppUtilsKt.horizontalSystemBarsInsets(startRestartGroup, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = startRestartGroup.endRestartGroup();

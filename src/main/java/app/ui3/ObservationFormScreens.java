@@ -320,7 +320,7 @@ public abstract class ObservationFormScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.getEmpty() ? RememberHelper.newSnackbarHostState(composer) : objN);
             composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
                     ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -274,17 +274,17 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             passwordrecovery.C_2 viewModel = (passwordrecovery.C_2) resolved;
-            float unusedDimen = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults unusedDimen = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.
             androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.y, composer, 0);
             androidx.compose.runtime.MutableState state2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.Y, composer, 0);
             androidx.compose.runtime.MutableState state3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.I0, composer, 0);
             androidx.compose.runtime.MutableState state4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,

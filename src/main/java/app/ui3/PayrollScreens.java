@@ -87,11 +87,11 @@ public abstract class PayrollScreens {
             composer.endReplaceGroup();
             DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
-            float paddingValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults paddingValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
-            androidx.compose.foundation.layout.LimitInsets padding = Factories.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets padding = Factories.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 

@@ -217,7 +217,7 @@ public abstract class ProfileScreensKt {
             // icon and is passed to the top bar as is.
             Tool tool = (Tool) tools.get(20);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pagingData, composer);
-            androidx.compose.runtime.MutableState loadStateHolder = vg.p_2.a(items, composer, 8);
+            androidx.compose.runtime.MutableState loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
@@ -236,7 +236,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -309,11 +309,11 @@ public abstract class ProfileScreensKt {
                         0L, 0.0F, false, null, composer, 199728, 0, 130773);
             }
             composer.endReplaceGroup();
-            float topBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54),
@@ -1092,8 +1092,8 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32), composer),
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32), composer),
                     app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16, 7), composer);
             composer.startReplaceGroup(-1224400529);
             // Each term reuses a slot from dirty: onInteractiveMediaSelected holding 2048, loading
@@ -1110,7 +1110,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, contentPadding, false, null, null, null, false, null, content, composer, 6,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, content, composer, 6,
                     506);
             composer.endNode();
         }
@@ -1166,7 +1166,7 @@ public abstract class ProfileScreensKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(
-                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(defaultModifier, center), 24);
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, center), 24);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceGroup(-83868236);
             Integer tint = null;
@@ -1178,7 +1178,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             requestBuilder.c = iconUrl;
             requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
-            requestBuilder.b();
+            requestBuilder.build();
             Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
                     composer);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.p;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -330,11 +330,11 @@ public abstract class RegistrationComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and then kept; later passes never replace it.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -352,7 +352,7 @@ public abstract class RegistrationComposables {
             // Shifting by 6 aligns resultRecipient (0x180) with 0xe and resultRecipientSignature
             // (0xc00) with 0x70. For example, 2048 >> 6 = 32.
             int recipientFlags = dirty >> 6;
-            resultRecipientSignature.a(onSignatureResult, composer, recipientFlags & 0x70);
+            resultRecipientSignature.onNavResult(onSignatureResult, composer, recipientFlags & 0x70);
             String title = (String) composer.consume(DefaultShapeHolder.defaultTitle);
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was reported changed. title is compared because
@@ -374,8 +374,8 @@ public abstract class RegistrationComposables {
             Tool tool = (Tool) tools.get(8);
             androidx.compose.runtime.MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorStateFlow, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffold.Content(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1970173419, true, new Ie.l_2(uiState, viewModel, scrollBehavior, navigator, errorState,
                             loadingState, tool, 4), composer, 54),

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.K6_2;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.x6_2;
 
@@ -123,10 +123,10 @@ public abstract class SearchComposables {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, toolIcon, onRetry, composer, 244);
-            float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenUtils.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(403124317, true, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer, 54), composer, 805306416, 252);
         }

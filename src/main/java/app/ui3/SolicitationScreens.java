@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
@@ -117,11 +117,11 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState headerState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
-            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topAppBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -141,7 +141,7 @@ public abstract class SolicitationScreens {
             // resultRecipientSignature's 0x800 or 0x400 becomes 0x20 or 0x10, and
             // resultRecipient's 0x100 or 0x80 becomes 0x4 or 0x2.
             int shifted = dirty >> 6;
-            resultRecipientSignature.a(onSignatureResult, composer, shifted & 0x70);
+            resultRecipientSignature.onNavResult(onSignatureResult, composer, shifted & 0x70);
             composer.startReplaceGroup(-1224400529);
             // 32 means navigator's slot was reported changed. The non-short-circuit | makes every
             // composer check run on each pass.
@@ -176,9 +176,9 @@ public abstract class SolicitationScreens {
                 toolLink = "";
             }
             androidx.compose.runtime.MutableState detailsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
                             detailsState, uiState, toolLink, 0), composer, 54),

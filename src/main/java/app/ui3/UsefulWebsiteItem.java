@@ -167,7 +167,7 @@ public abstract class UsefulWebsiteItem {
                 composer.endReplaceableGroup();
             }
 
-            SpacerKt.spacer(composer, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11));
+            SpacerKt.Spacer(composer, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 8, 0.0f, 11));
             // Weights must be greater than zero; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -198,7 +198,7 @@ public abstract class UsefulWebsiteItem {
             Modifier dividerModifier = app.compose.interop.PaddingKt.padding(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
-            Modifier align = boxScope.a(dividerModifier, Alignment.Companion.BottomStart);
+            Modifier align = boxScope.align(dividerModifier, Alignment.Companion.BottomStart);
             ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endNode();
         }

@@ -291,7 +291,7 @@ public abstract class AppointmentScreens {
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
@@ -744,7 +744,7 @@ public abstract class AppointmentScreens {
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopBarState(composer), composer, 14);
+            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
             Object rememberedHost = composer.rememberedValue();
@@ -752,7 +752,7 @@ public abstract class AppointmentScreens {
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
             composer.endReplaceGroup();
 
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion),
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 

@@ -67,7 +67,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onDateClick) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
+            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,8 +161,8 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState collectAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.refreshingFlow, composer, 0);
             androidx.compose.runtime.MutableState collectAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
-            float defaultBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior rememberScrollState = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState collectAsState3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.errorState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class CalendarScreens {
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyMarker) {
-                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
@@ -197,8 +197,8 @@ public abstract class CalendarScreens {
             }
             composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher rememberStateRef = androidx.activity.compose.ActivityResultRegistryKt.a(lazyInitHolder, (kotlin.jvm.functions.Function1) rememberedValue4, composer);
-            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), rememberScrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberScrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;
             androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(673451243, true, new ScreenContent(brataNexViewModel, calendarArgs, rememberScrollState, navController, collectAsState2, tool, 13), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1830983533, true, new ContentLambda(snackbarHostState, 19), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1885217618, true, new StatusContent(navController, rememberChatRepository, mutableState, 1), composer, 54), 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1352893578, true, new app.bratanex.ui.ScreenContent(brataNexViewModel, navController, lifecycleOwner, tool, coroutineScope, dateTimeFormatter, rememberChatRepository, mutableState, snackbarHostState, collectAsState3, rememberStateRef, context, collectAsState), composer, 54), composer, 805334064, 228);
         } else {

@@ -79,9 +79,9 @@ public abstract class CalendarScreensKt {
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState filterExpanded = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.filterExpanded, composer, 0);
-            float spacing = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.a(null, composer, 31);
+            androidx.compose.material3.TopAppBarDefaults spacing = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
@@ -90,9 +90,9 @@ public abstract class CalendarScreensKt {
             androidx.compose.runtime.MutableState calendarData = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion),
-                            scrollState.c, null),
+                            scrollState.getNestedScrollConnection(), null),
                     sectionSpacing.e, null);
-            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
                             navController, sectionSpacing, filterExpanded, tool, 2), composer, 54),

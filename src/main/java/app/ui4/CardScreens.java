@@ -121,14 +121,14 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
-            PinnedScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
             MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
             MutableState loading = FlowStates.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
             ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdaKt.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
         } else {

@@ -156,7 +156,7 @@ public abstract class CommentComposables {
             // Hidden at zero. The count picks the plural form and also fills its placeholder, so 1
             // and 5 may get different wording.
             if (comment.getLikesCount() > 0) {
-                androidx.compose.ui.Modifier likesModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                androidx.compose.ui.Modifier likesModifier = app.compose.interop.PaddingKt.padding(
                         app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickLikes, 7), 4);
                 androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
@@ -541,7 +541,7 @@ public abstract class CommentComposables {
             // The replies count needs a count above zero and showReplies. Like the likes count, it
             // is independent of readOnly.
             if (comment.getRepliesCount() > 0 && showReplies) {
-                androidx.compose.ui.Modifier repliesModifier = androidx.compose.foundation.layout.PaddingKt.k(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
+                androidx.compose.ui.Modifier repliesModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding, 0.0F, 2), 1.0F), false, null, onClickReplies, 7), tinySpacing, smallSpacing);
                 String quantityString = resources.getQuantityString(R.plurals.posts_comments_count,
                         comment.getRepliesCount(), Integer.valueOf(comment.getRepliesCount()));

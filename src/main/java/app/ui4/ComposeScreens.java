@@ -196,10 +196,10 @@ public abstract class ComposeScreens {
             composer.endReplaceableGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
             float height = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
             ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
                     ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);

@@ -56,7 +56,7 @@ public abstract class DateInputs {
             composer.startReplaceGroup(1849434622);
             Object rememberedEnabled = composer.rememberedValue();
             if (rememberedEnabled == composerEmptyMarker) {
-                rememberedEnabled = androidx.compose.runtime.SnapshotStateKt.q(new DatePickerStateActions(datePickerState, 0));
+                rememberedEnabled = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DatePickerStateActions(datePickerState, 0));
                 composer.updateRememberedValue(rememberedEnabled);
             }
             androidx.compose.runtime.State enabledState = (androidx.compose.runtime.State) rememberedEnabled;

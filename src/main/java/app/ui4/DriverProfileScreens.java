@@ -307,7 +307,7 @@ public abstract class DriverProfileScreens {
                 Function0 onImageClick = (Function0) expandAction;
                 composer.endReplaceGroup();
                 AsyncImages.asyncImage(request, photoDescription,
-                        androidx.compose.foundation.layout.SizeKt.o(
+                        app.compose.interop.SizeKt.size(
                                 app.compose.interop.ClickableKt.clickable(companion, false, null, onImageClick, 7), 120),
                         null, contentScale, composer, 1572864, 4024);
                 composer.endReplaceGroup();

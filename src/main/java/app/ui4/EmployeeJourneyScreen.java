@@ -235,7 +235,7 @@ public abstract class EmployeeJourneyScreen {
             }
             kotlin.jvm.functions.Function1 lazyBlock = (kotlin.jvm.functions.Function1) obj2;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier2, null, null, false, null, null, null, false, null, lazyBlock, composer, 0, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, null, lazyBlock, composer, 0, 510);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

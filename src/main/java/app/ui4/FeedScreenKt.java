@@ -124,12 +124,12 @@ public abstract class FeedScreenKt {
             composer.endReplaceableGroup();
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
-            MutableState feedState = FlowExtKt.collect(feedViewModel.feedFlow, composer, 0);
+            MutableState feedState = FlowExtKt.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
             float size = Dimens2.defaultSize;
 
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
-            Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion);
+            Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
             Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);

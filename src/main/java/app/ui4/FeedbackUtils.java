@@ -180,7 +180,7 @@ public abstract class FeedbackUtils {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
-            ButtonKt.primaryButton(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null,
+            ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null,
                     null, ReportComposables.buttonLambda, composer, dirty >> 24 & 14 | 805306416, 504);
             composer.endNode();
         }
@@ -213,8 +213,8 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel;
-            float defaultsValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
+            androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.runtime.MutableState submittingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
             androidx.compose.runtime.MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.screenStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -222,8 +222,8 @@ public abstract class FeedbackUtils {
             // The snackbar host state is created once and then read back from the slot.
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createHostState(composer) : remembered);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307332225, true, new IncidentFormScreen(incidentViewModel, resultSaver, snackbarHostState, submittingState), composer, 54), composer, 805309488, 244);

@@ -54,8 +54,8 @@ public abstract class ImagePickerScreen {
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
                 androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
                 androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-                float dp = TopAppBarDefaults.INSTANCE;
-                androidx.compose.material3.PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+                androidx.compose.material3.TopAppBarDefaults dp = TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
@@ -66,7 +66,7 @@ public abstract class ImagePickerScreen {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                    obj = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(obj);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
@@ -140,8 +140,8 @@ public abstract class ImagePickerScreen {
                 composer.endReplaceGroup();
                 // screenPadding is applied first, then scrollBehavior.c is attached for nested
                 // scrolling.
-                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-                androidx.compose.foundation.layout.LimitInsets insets = PaddingModifiers.screenInsets(composer);
+                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                androidx.compose.foundation.layout.WindowInsets insets = PaddingModifiers.screenInsets(composer);
                 androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

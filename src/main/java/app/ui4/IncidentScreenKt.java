@@ -186,7 +186,7 @@ public abstract class IncidentScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(660005212);
             // Header block for an existing incident. The id and creation date always show, but
             // creator, responsible and location rows only show when they have a name.
@@ -428,7 +428,7 @@ public abstract class IncidentScreenKt {
                     || !hasAction && investigationFilled && requiredFilled;
             // onClickSave's flags move from 0x70 >> 3 to 0xe, the first argument slot of the
             // button.
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null,
+            androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), canSave, null,
                     null, null, null, null, ComposableLambdaCache.lambdaNine, composer,
                     dirty4 >> 3 & 0xe | 0x30000030, 504);
             composer.endNode();
@@ -478,8 +478,8 @@ public abstract class IncidentScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) resolvedViewModel;
-            float topBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.formState, composer, 0);
             androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.loadingState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -492,8 +492,8 @@ public abstract class IncidentScreenKt {
             androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.locationItems, composer);
             androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.rootCauseItems, composer);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.show(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
                             loadingState, 1), composer, 54),

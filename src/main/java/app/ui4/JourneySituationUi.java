@@ -87,7 +87,7 @@ public abstract class JourneySituationUi {
       SectionLayouts.SlotCard(
           ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
           null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-      ButtonKt.l(boxScope.a(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
+      ButtonKt.l(boxScope.align(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -227,7 +227,7 @@ public abstract class LivestreamPostCard {
             // result.
             if (isNotHost && (livestream != null ? livestream.finishedAt : null) == null
                     && (livestream == null || (host = livestream.host) == null || (hostId = host.id) == null || hostId.intValue() != i)) {
-                Modifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
                 $composer.startReplaceGroup(5004770);
@@ -254,7 +254,7 @@ public abstract class LivestreamPostCard {
             }
             // TRUE and FALSE exclude each other, so the two buttons never show together.
             if (isHost && (livestream != null ? livestream.finishedAt : null) == null) {
-                Modifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
                 $composer.startReplaceGroup(5004770);

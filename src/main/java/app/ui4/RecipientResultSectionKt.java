@@ -89,7 +89,7 @@ public abstract class RecipientResultSectionKt {
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberBarState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberTopAppBarState($composer), $composer, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
@@ -102,7 +102,7 @@ public abstract class RecipientResultSectionKt {
             $composer.endReplaceGroup();
             PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
             ScaffoldKt.a(scaffoldModifier, ComposableLambdaKt.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
                     ComposableLambdaKt.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,

@@ -189,7 +189,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
                     FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             Car car = carReservation.car;
             composer.startReplaceGroup(5004770);
             // This is true only when the onViewDetails slot (bits 16-18) holds exactly 4, meaning
@@ -210,7 +210,7 @@ public abstract class ReservationScreens2 {
             ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
                     0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             OffsetDateTime createdAt = carReservation.createdAt;
             composer.startReplaceGroup(5004770);
             boolean createdChanged = composer.changed(createdAt);
@@ -288,9 +288,9 @@ public abstract class ReservationScreens2 {
                                 new PassengerListContent(0, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79307081);
@@ -305,9 +305,9 @@ public abstract class ReservationScreens2 {
                                 new PassengerListContent(1, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
@@ -564,7 +564,7 @@ public abstract class ReservationScreens2 {
                 TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.size(companion, 4));
                 SpacerKt.column(SizeKt.fillMaxWidth(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
                         ComposableLambdaKt.composableLambda(-1937440138,
                                 new ReservationItemsContent(16, carReservation, onViewDetails), composer),
@@ -675,7 +675,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.connection, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.connection, null);
             InsetsValues contentInsets = AppUtilsKt.contentInsets(composer);
             AppScaffold.scaffold(scaffoldModifier,
                     ComposableLambdaKt.composableLambda(839627208,

@@ -162,7 +162,7 @@ public abstract class ScholarshipScreen {
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             TextKt.show(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public abstract class ScholarshipScreen {
             }
             app.compose.interop.UpdaterKt.set(function24, composer, periodModifier);
             IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifier, spacing));
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime = scholarship.startRegistrationPeriod;
             boolean changed = composer.changed(offsetDateTime);

@@ -178,7 +178,7 @@ public abstract class SchoolScreens {
                 MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
             }
             composer.endReplaceGroup();
-            Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
             Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
                     ComposableLambdaKt.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,

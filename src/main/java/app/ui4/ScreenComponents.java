@@ -68,8 +68,8 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 final AuthViewModel viewModel = (AuthViewModel) resolved;
-                float topGap = TopAppBarDefaults.INSTANCE;
-                final androidx.compose.material3.PinnedScrollBehavior formScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
+                androidx.compose.material3.TopAppBarDefaults topGap = TopAppBarDefaults.INSTANCE;
+                final androidx.compose.material3.TopAppBarScrollBehavior formScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = A5.f_2.c(composer);
@@ -77,8 +77,8 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup();
                 final androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
                 final androidx.compose.runtime.MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), formScrollState.c, null);
-                androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f(composer);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formScrollState.getNestedScrollConnection(), null);
+                androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109938675, true, new AuthFormContent(formScrollState, navController, loading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-765110513, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82555992, true, new LoginScreenContent(viewModel, snackbarHostState, loading), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

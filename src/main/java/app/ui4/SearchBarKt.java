@@ -218,7 +218,7 @@ public abstract class SearchBarKt {
             }
             MutableState expanded = (MutableState) expandedValue;
             composer.endReplaceGroup();
-            State loadState = AppUtilsKt.rememberPagedFlow(items, composer, 8 | dirtyMasked >> 12 & 0xe);
+            State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirtyMasked >> 12 & 0xe);
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
             int itemCount = items.itemCount();
             DefaultIcon icon = new DefaultIcon(IconUtils.getSearchOff());

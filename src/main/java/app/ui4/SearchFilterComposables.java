@@ -252,7 +252,7 @@ public abstract class SearchFilterComposables {
               composer.endReplaceGroup();
               // Once sheetMeasured is true, sheetModifier is plain companion and the positioned
               // callback is no longer attached.
-              sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(companion, onPositioned);
+              sheetModifier = androidx.compose.ui.layout.LayoutIdKt.onGloballyPositioned(companion, onPositioned);
           } else {
               sheetModifier = companion;
           }

@@ -125,7 +125,7 @@ public abstract class SurveyScreens {
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.medium : null);
-                builder.b();
+                builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953478, composer, 0);
@@ -238,7 +238,7 @@ public abstract class SurveyScreens {
             if ((id == null || id.intValue() != 1) && ((id1 = status.getId()) == null || id1.intValue() != 3)) {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
-                androidx.compose.material3.ButtonKt.b(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
+                androidx.compose.material3.ButtonKt.Button(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
                         null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer,
                         dirty >> 6 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
@@ -289,8 +289,8 @@ public abstract class SurveyScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
-            float dimension = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorThenGroup(composer, composer, 2, -1633490746);
+            androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorThenGroup(composer, composer, 2, -1633490746);
             // The result handler is rebuilt when composer.i is true for resultSaver or the view
             // model, or when nothing is stored.
             boolean invalid = composer.changedInstance(resultSaver) | composer.changedInstance(surveyDetailsViewModel);
@@ -305,8 +305,8 @@ public abstract class SurveyScreens {
             // becomes 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
             String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);

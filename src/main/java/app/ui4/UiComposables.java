@@ -173,7 +173,7 @@ public abstract class UiComposables {
             composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
-            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
@@ -198,7 +198,7 @@ public abstract class UiComposables {
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
         }

@@ -208,7 +208,7 @@ public abstract class VoucherPeriodUi {
       if (requestPeriod.canRequest) {
         composer.startReplaceGroup(-996352054);
         ButtonKt.u(
-            FlowExtKt.d(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
+            FlowExtKt.dropUnlessResumed(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
             false,
             null,
@@ -222,7 +222,7 @@ public abstract class VoucherPeriodUi {
       } else if (requestPeriod.canCancel) {
         composer.startReplaceGroup(-996069086);
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-        Function0 cancelClick = FlowExtKt.d(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
+        Function0 cancelClick = FlowExtKt.dropUnlessResumed(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonKt.u(
             cancelClick,
