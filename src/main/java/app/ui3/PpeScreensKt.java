@@ -190,16 +190,16 @@ public abstract class PpeScreensKt {
                 composer.startReplaceGroup(904905853);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(disposable, Boolean.FALSE)) {
                 composer.startReplaceGroup(905232128);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
                 disposableStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
             } else {
@@ -228,16 +228,16 @@ public abstract class PpeScreensKt {
                 composer.startReplaceGroup(366135479);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).positive().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(needReturn, Boolean.FALSE)) {
                 composer.startReplaceGroup(366461754);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.extendedColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).negative().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Colorolor(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
                 returnStatus = new StatusWithColors(contentColor, label, containerColor);
                 composer.endReplaceGroup();
             } else {
@@ -366,10 +366,10 @@ public abstract class PpeScreensKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // The same scrollBehavior is passed into ActionScreenLambda, and its c field is linked
             // to the screen root through nested scroll.
-            androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifierWithScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScrollestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, true, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer, 54),
+            app.compose.interop.ScaffoldKt.Scaffold(modifierWithScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1648307947, true, new ActionScreenLambda(scrollBehavior, navigator, state, 11), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281895062, true, new EquipmentContentLambda(state, epi, 2), composer, 54), composer, 805306416, 252);
         }
@@ -539,7 +539,7 @@ public abstract class PpeScreensKt {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float spacing = 12;
             // Extra bottom padding keeps the last row clear of overlaying content
-            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer, 0);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(app.common2.AppUtilsKt.plus(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer, 0), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 88, 7), composer, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when pagingItems, onClickMore, isRefreshing, onClickRow
@@ -555,7 +555,7 @@ public abstract class PpeScreensKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

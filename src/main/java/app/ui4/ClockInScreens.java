@@ -102,7 +102,7 @@ public abstract class ClockInScreens {
         } else {
             usedModifier = Modifier.Companion;
             ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
-                    ButtonKt.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
+                    ButtonKt.buttonColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
                     ButtonKt.buttonPadding(62, 0), null,
                     ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
