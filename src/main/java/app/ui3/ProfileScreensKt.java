@@ -1165,7 +1165,7 @@ public abstract class ProfileScreensKt {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, center), 24);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceGroup(-83868236);
