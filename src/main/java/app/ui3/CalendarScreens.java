@@ -324,7 +324,7 @@ public abstract class CalendarScreens {
          PayrollType payrollType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for this key, and is passed on as is.
          Tool tool = (Tool) serviceMap.get(29);
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScrollestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
          androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null,
                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54),

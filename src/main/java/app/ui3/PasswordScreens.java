@@ -282,7 +282,7 @@ public abstract class PasswordScreens {
             androidx.compose.runtime.MutableState state2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.Y, composer, 0);
             androidx.compose.runtime.MutableState state3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.I0, composer, 0);
             androidx.compose.runtime.MutableState state4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScrollestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,

@@ -222,7 +222,7 @@ public abstract class FeedbackUtils {
             // The snackbar host state is created once and then read back from the slot.
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createHostState(composer) : remembered);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScrollestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454103604, true, new ReportFormContent(scrollBehavior, navigator, submittingState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-270738634, true, new ActionButtonLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets,

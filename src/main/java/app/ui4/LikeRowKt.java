@@ -101,7 +101,7 @@ public abstract class LikeRowKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
 
-            Modifier avatarModifier = app.compose.interop.SizeKt.sizeose.interop.SizeKt.size(
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(
                     app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 16, 0.0f, 0.0f, 12), 40);
             // user is dereferenced without a check and must be non-null.
             UserIdentifier userIdentifier = like.user;
