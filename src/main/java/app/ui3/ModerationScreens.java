@@ -158,7 +158,7 @@ public abstract class ModerationScreens {
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidthillMaxWidth(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import icons.IconCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import koincompose.ViewModelExtras;
@@ -36,7 +36,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;
 import nav.NavController;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.SubspaceSearch;
 import outline.PathSegments;
 import androidx.paging.compose.LazyPagingItems;
@@ -57,7 +57,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.FontSizes;
 
 /**

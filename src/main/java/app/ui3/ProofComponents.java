@@ -29,31 +29,31 @@ import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
-import compose.animation.EnterTransition;
-import compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import compose.animation.Transitions;
 import compose.animation.spec.AnimationSpecs;
 import compose.box.BoxMeasurePolicies;
 import compose.flow.FlowStates;
-import compose.functions.Function0;
-import compose.functions.Function1;
-import compose.functions.Function2;
-import compose.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodes;
 import compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.EmptyMarker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
-import compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import compose.ui.ComposedModifier;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 
 public abstract class ProofComponents {

@@ -5,14 +5,14 @@ import app.ui.dependents.ComposableSlotLambda;
 import design.ListItemPosition;
 import errors.ComposeErrorFactory;
 import kotlin.jvm.functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import material.ButtonStyle;
 import material.LocalButtonStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shape.ShapeScheme;
 import shape.ShapeSet;
 import androidx.compose.ui.Modifier;
@@ -26,8 +26,8 @@ public abstract class TitledButtons {
      * omitted, and a default icon is used instead.
      */
     public static final void TitledButton(Modifier modifier, final String title, ImageVector imageVector, final Function0 onClick, Composer composer, final int $changed, int $default) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-942948913);
         int $dirty = $changed | 6 | (composer.changed(title) ? 32 : 16);
         int iconDirty;

@@ -14,8 +14,8 @@ import insetter.InsetsScope;
 import insetter.InsetsValue;
 import listeners.ListenerWrapper;
 import strings.StringsIntKt;
-import strings.StringsKt;
-import jvm.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import viewcompat.ViewAttachHelper;
 import viewtree.ViewCompat;
@@ -67,7 +67,7 @@ public abstract class ViewExtensions {
      * Only String, Integer and Double convert; Long, Float and every other type give null.
      */
     public static final Double toDoubleOrNull(Object obj) {
-        Intrinsics.h(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         if (obj instanceof String) {
             return StringsKt.toDoubleOrNull((String) obj);
         }
@@ -81,7 +81,7 @@ public abstract class ViewExtensions {
     }
 
     public static final Integer toIntOrNull(Object obj) {
-        Intrinsics.h(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         if (obj instanceof String) {
             String text = (String) obj;
             // Strings are parsed as a double first and truncated toward zero: "3.9" gives 3,

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.FontSizes;
 import java.util.Set;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import keys.CompositeKeys;
 import koin.ViewModelExtras;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -108,7 +108,7 @@ public abstract class AddressFieldsKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy$iv);
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Intrinsics.c($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, compositionLocalMap$iv);
@@ -201,7 +201,7 @@ public abstract class AddressFieldsKt {
             } else {
                 recommended = required.contains(full) ? full : null;
             }
-            if (Intrinsics.c(recommended, empty) && Intrinsics.c(current, full)) {
+            if (Intrinsics.areEqual(recommended, empty) && Intrinsics.areEqual(current, full)) {
                 return null;
             }
             return current != null ? current : recommended;

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Tq.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance4.ConstantValueSetter;
 import app.attendance4.DefaultStateProvider;
 import app.datepicker.ChartUserListContent;
@@ -29,9 +29,9 @@ public abstract class BusinessCenterIcons {
         LabelProvider labelProvider2;
         int dirty;
         boolean changedForDismiss;
-        Intrinsics.h(items, "items");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(onClickSelected, "onClickSelected");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClickSelected, "onClickSelected");
         composer.startRestartGroup(-1867566004);
         // dirty gives each parameter a 3-bit slot, holding 6 shifted left by 3 per position:
         // modifier 6, items 48, title 384, enabled 3072, labelProvider 24576, onClickSelected
@@ -105,7 +105,7 @@ public abstract class BusinessCenterIcons {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -214,7 +214,7 @@ public abstract class BusinessCenterIcons {
     }
 
     public static final String describeError(Throwable throwable) {
-        Intrinsics.h(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         // This prints the stack trace to standard error as a side effect, before the trace is
         // returned as text.
         throwable.printStackTrace();

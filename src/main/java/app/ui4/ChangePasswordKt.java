@@ -27,12 +27,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
-import app.ui.compose4.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
-import app.ui.core.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
 import app.ui.icons.IconDefaults;
-import app.ui.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.strings.StringResources;
 import app.ui.util.FontSizes;
 

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import lazylist.LazyListKt;
 import lifecycle.LiveValue;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +47,7 @@ import topbar.TopBarLambda;
 import tracing.Operation;
 import tracing.TracedTask;
 import tracing.Tracer;
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -39,7 +39,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.screen.DefaultShapeHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 

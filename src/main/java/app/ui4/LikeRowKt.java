@@ -12,7 +12,7 @@ import br.com.zenroza.joinin.core.model.feed.Like;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import composition.StringConcat;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +54,7 @@ public abstract class LikeRowKt {
                 || !$composer.getSkipping()) {
             // The outer column carries onClick, so a tap anywhere inside it, including the
             // divider, reaches the callback.
-            Modifier rowModifier = app.compose.interop.ClickableKt.clickable(SizeKt.fillMaxWidthillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
+            Modifier rowModifier = app.compose.interop.ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -83,7 +83,7 @@ public abstract class LikeRowKt {
 
             // This header row nests inside the outer column and holds the avatar and the text
             // column side by side.
-            Modifier headerModifier = SizeKt.fillMaxWidthillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public abstract class LikeRowKt {
             UserIdentifier userIdentifier = like.user;
             FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
 
-            Modifier textPadding = PaddingKt.j(SizeKt.fillMaxWidthillMaxWidth(Modifier.Companion, 1.0f), 16);
+            Modifier textPadding = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
             // The weight must be greater than zero; changing 1.0f to zero or a negative value
             // makes this throw.
             if (!(1.0f > 0.0d)) {
@@ -145,7 +145,7 @@ public abstract class LikeRowKt {
             ButtonKt.divider(
                     PaddingKt.n(
                             PaddingKt.l(
-                                    SizeKt.fillMaxWidthillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                             56, 0.0f, 0.0f, 0.0f, 14),
                     0.0f, 0L, $composer, 6, 6);
             // Closes the outer column after the divider, so the divider stays a child of it.

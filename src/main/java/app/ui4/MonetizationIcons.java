@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.descriptors.FieldKey;
 import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;

@@ -4,16 +4,16 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import java.util.Map;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.PathCommands;
-import base.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.calendar.ui.EventCalendarContent;
 import app.calendar.ui.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import kotlin.collections.EmptyList;
 import app.common2.AppUtilsKt;
 import coroutines.EmptyContext;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,7 +41,7 @@ import payroll.PayrollContent;
 import payroll.PayrollRestart;
 import payroll.PayrollResultHandler;
 import payroll.PayrollViewModel;
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;

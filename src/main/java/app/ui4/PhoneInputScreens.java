@@ -14,10 +14,10 @@ import app.ui.compose4.TopBarStates;
 import builders.ComposeErrorFactory;
 import callbacks.ContextHolder;
 import common.LayoutHelpers;
-import contexts.EmptyCoroutineContext;
-import core.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
@@ -50,8 +50,8 @@ import snackbar.SnackbarLambda;
 import topbar.TopBarLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import viewmodel.ViewModel;
-import viewmodel.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class PhoneInputScreens {
     /**

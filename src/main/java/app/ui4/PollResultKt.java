@@ -27,7 +27,7 @@ public abstract class PollResultKt {
             // Twelve units serve both as the padding and as the spacing between option rows.
             float spacing = 12;
             androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(fillWidth, spacing, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicyolumnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int $changed$iv$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier pollResult$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padding);

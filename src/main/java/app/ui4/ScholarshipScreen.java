@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
 import app.subscription.WrappedAction;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import app.chat.ui.ContentLambda;
 import kotlin.jvm.functions.Function0;

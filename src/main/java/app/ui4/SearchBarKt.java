@@ -20,7 +20,7 @@ import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
 import app.sink.ActionSink;

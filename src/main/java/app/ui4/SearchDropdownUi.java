@@ -30,7 +30,7 @@ import sheet.SearchSheetContent;
 import sheet.SheetSlots;
 import style.IconStyle;
 import support.GroupPath;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

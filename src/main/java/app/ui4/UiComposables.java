@@ -70,7 +70,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import spacing.ToStringHelper;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;

@@ -33,7 +33,7 @@ import keys.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
 import androidx.compose.ui.node.ComposeUiNode;
