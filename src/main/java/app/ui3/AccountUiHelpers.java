@@ -142,39 +142,39 @@ public abstract class AccountUiHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in composition, this screen cannot be composed.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras registry = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras registry = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope extras = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel creator = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), registry, extras);
+            androidx.lifecycle.ViewModel creator = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), null, registry, null, extras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(userSelectViewModel.resultFlow, composer);
-            androidx.compose.runtime.MutableState pagingState = AppUtilsKt.rememberPagedFlow(state, composer, 8);
+            androidx.compose.runtime.MutableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();
             int count = state.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector icon = s6_2.a;
             // The icon is built on first use and stored in s6_2.a, and later compositions reuse
             // it. Path coordinates are in a 24x24 viewport.
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                kotlin.collections.EmptyList emptyPath = s1.J.a;
-                androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                androidx.compose.ui.graphics.SolidColor color = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new s1.o(15.18f, 10.94f));
-                pathNodes.add(new s1.t_2(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
-                pathNodes.add(new s1.l_2(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f));
-                pathNodes.add(new s1.t_2(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
-                pathNodes.add(new s1.n(15.18f, 10.94f));
-                pathNodes.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, pathNodes, 0, color);
-                androidx.compose.ui.graphics.SolidColor color2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.18f, 10.94f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.5f, 7.57f, 13.93f, 6.0f, 12.0f, 6.0f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(15.18f, 10.94f));
+                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, color);
+                androidx.compose.ui.graphics.SolidColor color2 = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -200,7 +200,7 @@ public abstract class AccountUiHelpers {
                 pathBuilder.curveToRelative(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.curveTo(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, color2);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, color2);
                 icon = builder.build();
                 s6_2.a = icon;
             }
@@ -217,12 +217,12 @@ public abstract class AccountUiHelpers {
             kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, count, 2131952832, defaultIcon, rememberedCallback, composer, 240);
-            float defaultsValue = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057654864, true, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17335027, true, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1116047035, true, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer, 54), composer, 805330992, 236);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2057654864, true, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17335027, true, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1116047035, true, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer, 54), composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -168,21 +168,21 @@ public abstract class ItemListScreenKt {
          // tool is null when the map has no entry for 360. The icon is then built with a null svg.
          Tool tool = (Tool)tools.get(360);
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without a ViewModelStoreOwner the view model cannot be resolved, so this fails at once.
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+         org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DalvaTraViewModel.class), owner.getViewModelStore(), extras, koinScope);
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          DalvaTraViewModel viewModel = (DalvaTraViewModel)resolved;
          androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
-         androidx.compose.runtime.MutableState loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+         androidx.compose.runtime.MutableState loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
          androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates)loadStatesState.getValue();
          int itemCount = pagingItems.getItemCount();
          String iconSvg;
@@ -208,7 +208,7 @@ public abstract class ItemListScreenKt {
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created only once and then reused across recompositions.
          if(rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
@@ -227,15 +227,15 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          // dirty >> 3 & 14 moves resultRecipient's slot into the first slot of handleResult.
          AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-         float barHeight = TopAppBarDefaults.INSTANCE;
-         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
+         androidx.compose.material3.TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
          SnackbarHostState snackbarHost = (SnackbarHostState)(rememberedHost == empty ? A5.f_2.c(composer) : rememberedHost);
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig(composer);
-         ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, true, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, true, new ActionButtonLambda(snackbarHost, 11), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, true, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer, 54), composer, 805309488, 244);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+         androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+         app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853031654, true, new PpeScreenLambda(viewModel, scrollBehavior, navigator, tool, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1842786584, true, new ActionButtonLambda(snackbarHost, 11), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1853697457, true, new PaddedScreenContent(dataState, pagingItems, navigator, loadStatesState, 1), composer, 54), composer, 805309488, 244);
       }
 
       androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -305,17 +305,17 @@ public abstract class ItemListScreenKt {
             }
 
             if((defaults & 4) != 0) {
-               shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+               shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             }
          }
 
          composer.endDefaults();
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(modifier, status.backgroundColor, shape);
-         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(background, 8, 4);
-         androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.a)).n;
+         androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(modifier, status.backgroundColor, shape);
+         androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(background, 8, 4);
+         androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
          String label = status.label;
          long textColor = status.textColor;
-         TextKt.b(label, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
+         app.compose.interop.TextKt.Text(label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

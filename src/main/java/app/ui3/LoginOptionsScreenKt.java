@@ -11,7 +11,7 @@ public abstract class LoginOptionsScreenKt {
      * Scales h and i by 1.5 and copies the rest from original; for example, 16 becomes 24.
      */
     public static final Kn.h_2 scaleSize(Kn.h_2 original) {
-        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, 1012);
+        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, 1012);
     }
 
     public static final void LoginOptionsScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, String instance, Account account, kotlin.jvm.functions.Function0 onClickOpenSsoUrl, kotlin.jvm.functions.Function0 onClickRecoverySms, kotlin.jvm.functions.Function0 onClickRecoveryEmail, androidx.compose.runtime.Composer composer, int i) {
@@ -47,7 +47,7 @@ public abstract class LoginOptionsScreenKt {
         if ((((0x30000 & i) == 0 ? dirty | (composer.changedInstance(onClickRecoveryEmail) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655922252, true, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer, 54), composer, 12582918, 126);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -62,23 +62,23 @@ public abstract class LoginOptionsScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(855682618);
             // Resolve the dependency once and keep it remembered until the scope changes
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = koinScope.a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(V7.v_2.class), null);
+                remembered = koinScope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(V7.v_2.class), null);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             V7.v_2 accountSessionApi = (V7.v_2) remembered;
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1260540028, new Ad.i_2(scrollBehavior, navController, 4), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1846983399, new fa.d_2(accountSessionApi, navController, 1), composer), composer, 805306416, 252);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1260540028, true, new Ad.i_2(scrollBehavior, navController, 4), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1846983399, true, new fa.d_2(accountSessionApi, navController, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -23,10 +23,10 @@ public abstract class ObservationEventUi {
             return assignmentImageVector;
         }
         // Every path coordinate below is in the 24 by 24 units given here.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        kotlin.collections.EmptyList iconDefaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+        java.util.List iconDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(7.0f, 15.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -63,7 +63,7 @@ public abstract class ObservationEventUi {
         A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
         // All subpaths share the one solid fill built from androidx.compose.ui.graphics.Color.b.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
         androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.build();
         assignmentIcon = imageVectorB;
         return imageVectorB;
@@ -81,7 +81,7 @@ public abstract class ObservationEventUi {
         // Skipped only when function2's check gave 2, bit 0 of r8 is clear and D() is true.
         if ((i & 3) != 2 || !composerImplR.getSkipping()) {
             androidx.compose.runtime.MutableState mutableStateG2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, composerImplR);
-            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.G(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a), composerImplR);
+            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImplR);
             Object value = mutableStateG3.getValue();
             composerImplR.startReplaceGroup(-1633490746);
             // The handler is rebuilt when either wrapper compares changed or when N() gives the

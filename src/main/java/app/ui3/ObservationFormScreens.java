@@ -5,7 +5,7 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
 import app.collections.EmptyPathList;
 import app.common2.AppUtilsKt;
-import app.di.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
@@ -18,23 +18,23 @@ import app.internal.Checks;
 import app.keys.CompositeKeys;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import app.layout.Insets;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.Spacers;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalLifecycleOwner;
 import app.lifecycle.compose.StateCollector;
 import app.model3.FileAttachment;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -48,14 +48,14 @@ import app.platform.LocalLocale;
 import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.Updater;
-import app.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Updater;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.style.TextStyleHolder;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 import app.text.field.ResolvedTextStyle;
@@ -160,14 +160,14 @@ public abstract class ObservationFormScreens {
         if ((i2 & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The caller's padding is applied outside the scroll, so it stays fixed while the
             // content scrolls. The scroll state is remembered, so the position survives
             // recomposition.
-            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
+            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     ScrollKt.rememberScrollState(composer), 14);
             float f = 24;
-            Modifier modifierL = PaddingKt.l(modifierM, f, 0.0F, 2);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0F, 2);
             MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -182,26 +182,26 @@ public abstract class ObservationFormScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyB);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyB);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             // tableName is the single format argument of this string resource.
             String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
             float f2 = 8;
-            TextKt.Text(strX, PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
             ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.Empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // FieldUpdater is rebuilt only when the locale callback changes. Otherwise the
             // remembered one is reused, so the state holder receives the same function.
             if (zG || objN == empty) {
@@ -215,10 +215,10 @@ public abstract class ObservationFormScreens {
             int i6 = i2 >> 6;
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = StringResources.string(2131951730, composer);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.current)).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
             long fontSize = FontSizes.sp(18);
             float f3 = 16;
-            TextKt.Text(strW, PaddingKt.l(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
             float f4;
             // With no attachment, a button to send one is shown. With an attachment, a card
@@ -230,11 +230,11 @@ public abstract class ObservationFormScreens {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
-                ButtonKt.TextButton(onClickSendAttachment, PaddingKt.n(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
+                ButtonKt.TextButton(onClickSendAttachment, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-212259539);
-                Modifier modifierN = PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
+                Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
                 composer.startReplaceGroup(1849434622);
                 Object objN2 = composer.rememberedValue();
                 // This value has no keys, so the card's click callback is created once and never
@@ -262,12 +262,12 @@ public abstract class ObservationFormScreens {
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.
             Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
-            Spacers.Spacer(composer, SizeKt.g(modifierCompanion, f3));
-            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.contentPadding;
-            ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
+            Spacers.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
+            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
-            ButtonKt.Button(onClickConfirm, PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
+            ButtonKt.Button(onClickConfirm, app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
 
             RememberHelper.addSpacerAndEnd(modifierCompanion, f3, composer, true);
         }
@@ -275,7 +275,7 @@ public abstract class ObservationFormScreens {
         // mask i.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0);
+            scopeUpdateU.updateScope(new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0));
         }
     }
 
@@ -306,8 +306,8 @@ public abstract class ObservationFormScreens {
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             // The loading flow is collected as state, so readers recompose when it emits.
@@ -317,10 +317,10 @@ public abstract class ObservationFormScreens {
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
             // the remembered one is reused.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.getEmpty() ? RememberHelper.newSnackbarHostState(composer) : objN);
             composer.endReplaceGroup();
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateF.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
                     ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
@@ -328,7 +328,7 @@ public abstract class ObservationFormScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContentDispatcher(navController, resultSaver, i, 17);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, resultSaver, i, 17));
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class ObservationFormScreens {
             return imageVector;
         }
         // The size and the viewport are both 24 by 24, so path coordinates map one to one.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyPathList emptyPath = VectorDefaults.emptyPath;
         Brush brush = new Brush(Color2.defaultColor);
         // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to
@@ -384,7 +384,7 @@ public abstract class ObservationFormScreens {
         pathBuilderG.verticalLineTo(4.0F);
         pathBuilderG.close();
         // Both subpaths are added as one path with a single brush.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, brush);
         return deleteIconCache = imageVectorBuilder.build();
     }
 }

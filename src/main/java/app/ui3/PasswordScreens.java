@@ -79,39 +79,39 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // The same 24 is the column padding, the title's top padding and the spacer height
             // under the title.
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(companion,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 8);
-            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBackground);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBackground);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -121,43 +121,41 @@ public abstract class PasswordScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 32);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 32);
             androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a, composer, 432, 0);
             composer.endNode();
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            TextKt.b(title,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F,
-                    spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
-                    titleStyle, composer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
-            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 0.0F,
+                    spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object rememberedVisible = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A flag starting at FALSE is created only when the slot returns the empty marker, so
             // the show-password choice carries over between recompositions.
             if (rememberedVisible == empty) {
-                rememberedVisible = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedVisible);
             }
             androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
             Object rememberedConfirmationVisible = A5.f_2.j(1849434622, composer, false);
             if (rememberedConfirmationVisible == empty) {
-                rememberedConfirmationVisible = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedConfirmationVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConfirmationVisible);
             }
             androidx.compose.runtime.MutableState confirmationVisible = (androidx.compose.runtime.MutableState) rememberedConfirmationVisible;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
-            androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(1367290526, new app.evaluation5.StateLambda(passwordVisible, 14), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
             boolean showPassword = (Boolean) passwordVisible.getValue();
             U1.W_2 noTransformation = U1.V_2.d;
             // While the flag is false, the text goes through a new U1.x_2 on every pass; when it
@@ -187,7 +185,7 @@ public abstract class PasswordScreens {
                     1902328);
             androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(companion, 12, composer, companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmationIcon = va.d_2.g;
-            androidx.compose.runtime.internal.ComposableLambdaImpl confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(670200917, new app.evaluation5.StateLambda(confirmationVisible, 15), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
             U1.W_2 confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
                     ? new U1.x_2() : noTransformation;
             androidx.compose.foundation.text.KeyboardOptions confirmationOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 7, 115);
@@ -237,7 +235,7 @@ public abstract class PasswordScreens {
             }
             // A weight-1.0 spacer takes the height left over in the column, so the button comes
             // after all other content.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // The button is enabled only when canSubmit is true and isSubmitting is false.
             // Shifting by 21 turns onClickChangePassword's 4194304/8388608 into 2/4.
             androidx.compose.material3.ButtonKt.b(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F),
@@ -262,36 +260,35 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast when there is no ViewModelStoreOwner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope resolutionScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope resolutionScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model comes from the owner's ViewModelStore, so it is shared for as long as
             // that store keeps it.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(passwordrecovery.C_2.class), owner.getViewModelStore(),
-                    extras, resolutionScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(passwordrecovery.C_2.class), owner.getViewModelStore(), null, extras, null, resolutionScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             passwordrecovery.C_2 viewModel = (passwordrecovery.C_2) resolved;
-            float unusedDimen = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults unusedDimen = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.y, composer, 0);
-            androidx.compose.runtime.MutableState state2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.Y, composer, 0);
-            androidx.compose.runtime.MutableState state3 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.I0, composer, 0);
-            androidx.compose.runtime.MutableState state4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.t, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
+            androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.y, composer, 0);
+            androidx.compose.runtime.MutableState state2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.Y, composer, 0);
+            androidx.compose.runtime.MutableState state3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.I0, composer, 0);
+            androidx.compose.runtime.MutableState state4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
-            androidx.compose.foundation.layout.WindowInsets insets = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1070989786, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-281986001, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();

@@ -48,12 +48,12 @@ public abstract class TextStyleUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.j(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
+            usedModifier = Modifier.Companion;
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0f), 8);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -64,15 +64,15 @@ public abstract class TextStyleUtils {
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.update(ComposeUiNode.Companion.SET_LOCALS, composer, locals);
-            Lambda2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Lambda2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifts the label's change bits into the callee's first-parameter slot. For example,
             // dirty 32 gives (32 >> 3) & 14 = 4.
             TextKt.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
@@ -82,7 +82,7 @@ public abstract class TextStyleUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // On restart, the block re-runs with the same modifier, label and original changed flags.
         if (scope != null) {
-            scope.updateBlock = new ComposeActionHandler(usedModifier, label, changed, 2);
+            scope.updateScope(new ComposeActionHandler(usedModifier, label, changed, 2));
         }
     }
 

@@ -32,24 +32,24 @@ public abstract class AlarmDialogHost {
             composer.skipToGroupEnd();
         } else {
             kotlin.jvm.internal.Ref.ObjectRef title = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            title.d = "";
+            title.element = "";
             kotlin.jvm.internal.Ref.ObjectRef confirmLabel = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            confirmLabel.d = "";
+            confirmLabel.element = "";
             kotlin.jvm.internal.Ref.ObjectRef message = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            message.d = "";
+            message.element = "";
             if (dialogKind instanceof ConfirmKind) {
                 composer.startReplaceGroup(815809991);
                 // The confirm label and title read the same resource id, so they show the same
                 // text; the delete branch does the same.
-                confirmLabel.d = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer);
-                title.d = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer);
-                message.d = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951894, composer);
+                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
+                title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
+                message.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951894, composer, 0);
                 composer.endReplaceGroup();
             } else if (dialogKind instanceof DeleteKind) {
                 composer.startReplaceGroup(816091998);
-                confirmLabel.d = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer);
-                title.d = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer);
-                message.d = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951881, composer);
+                confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
+                title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
+                message.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951881, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(816336712);
@@ -59,8 +59,8 @@ public abstract class AlarmDialogHost {
             // becomes 2.
             androidx.compose.material3.ButtonKt.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282964384, true, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810358434, true, new SwitchingComposeLambda(17, onClose), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1957214812, new DialogTextLambda(title, 0), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1693517787, new DialogTextLambda(message, 1), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1957214812, true, new DialogTextLambda(title, 0), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693517787, true, new DialogTextLambda(message, 1), composer, 54), null,
                     0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -78,9 +78,9 @@ public abstract class AlarmDialogHost {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
         path.lineToRelative(-1.28F, 1.535F);
         path.lineToRelative(-4.61F, -3.843F);
@@ -113,7 +113,7 @@ public abstract class AlarmDialogHost {
         path.verticalLineToRelative(-2.0F);
         path.horizontalLineToRelative(-3.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return alarmAddIcon = builder.build();
     }
 

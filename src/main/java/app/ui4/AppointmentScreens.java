@@ -33,8 +33,8 @@ import helpers.StringConcat;
 import app.meal.ui2.GridContentLambda;
 import journeyicons.JourneyListSingletons;
 import journeyrestart.JourneyRecordsRestart;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import koin.KoinScope;
 import koinresolver.KoinViewModelResolver;
 import koinscope.KoinScopes;
@@ -122,20 +122,20 @@ public abstract class AppointmentScreens {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
-            companion = Modifier.Companion.INSTANCE;
+            companion = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // The onClickRow slot reads 16384 only when the callback instance changed, so the
             // wrapper is rebuilt then and the row never calls a stale lambda.
             int invalid = (i & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedAction == empty) {
                 rememberedAction = new ActionWrapper(7, onClickRow);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 rowClick = (Function0) rememberedAction;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
             ContentAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -152,22 +152,22 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.update(setModifier, composer, materializedModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -178,23 +178,23 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
             }
-            Updater.update(setModifier, composer, materializedModifier2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier2);
             // 16 is shared by the text column's modifier and the divider's modifier, so the two
             // stay aligned.
             float f3 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, f3, 12);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, f3, 12);
             // The constant 1 always passes this check. The weighted column takes the row width the
             // menu button leaves over.
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
@@ -205,12 +205,12 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
             }
-            Updater.update(setModifier, composer, materializedModifier3);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier3);
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
             // The localized formatter is built once for this call site and reused on every
@@ -269,7 +269,7 @@ public abstract class AppointmentScreens {
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
                 TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L, null,
+                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
@@ -283,7 +283,7 @@ public abstract class AppointmentScreens {
                     String formattedAppointment2 = StringResources.formattedString(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
                     TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L,
+                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
             }
@@ -291,7 +291,7 @@ public abstract class AppointmentScreens {
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, g2));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
@@ -331,15 +331,15 @@ public abstract class AppointmentScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
-                Updater.update(ComposeUiNode.Companion.setCompositionLocalMap, composer, currentCompositionLocalMap4);
-                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy3);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                 }
-                Updater.update(ComposeUiNode.Companion.setModifier, composer, materializedModifier4);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
-                ButtonKt.iconButton(onClickMore, androidx.compose.foundation.layout.PaddingKt.j(companion, g2), false, null, null, null,
+                ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
                         ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
                 composer.endNode();
@@ -360,7 +360,7 @@ public abstract class AppointmentScreens {
         // this row with the same arguments on recomposition.
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.updateBlock = new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5);
+            x2.updateScope(new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5));
         }
     }
 
@@ -432,8 +432,8 @@ public abstract class AppointmentScreens {
             companion = modifier;
             onEditClickResolved = onEditClick;
         } else {
-            companion = Modifier.Companion.INSTANCE;
-            Composer.Companion empty = Composer.Companion.empty;
+            companion = Modifier.Companion;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // Default callbacks are no-ops remembered once, so their identity stays stable across
             // recompositions.
             if (journeyClickDefault != 0) {
@@ -484,9 +484,9 @@ public abstract class AppointmentScreens {
             // 8 is reused for the column's modifier, the row end spacer and the list item spacing.
             float f4 = 8;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
+            Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f4, 7);
 
-            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -499,25 +499,25 @@ public abstract class AppointmentScreens {
                 composer.useNode();
             }
 
-            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
+            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
 
-            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
+            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalsMap, composer, currentCompositionLocalMap);
 
-            Function2 setRcComposite = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setRcComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRcComposite);
             }
 
-            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.setModifier;
-            Updater.update(setMaterializedModifier2, composer, materializedModifier2);
+            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier2);
 
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f3 = 16;
-            Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
+            Modifier modifier3 = app.compose.interop.PaddingKt.padding(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical vAlignment = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, vAlignment, composer, 48);
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -529,15 +529,15 @@ public abstract class AppointmentScreens {
                 composer.useNode();
             }
 
-            Updater.update(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
 
-            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
             }
 
-            Updater.update(setMaterializedModifier2, composer, materializedModifier3);
+            app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier3);
 
             String title = StringResources.string(2131952469, composer);
 
@@ -563,7 +563,7 @@ public abstract class AppointmentScreens {
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
-            FixedPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(f3, 0.0F, 2);
+            FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
             // The item builder is rebuilt when the list instance, showHeader, isCompact or the
@@ -587,8 +587,8 @@ public abstract class AppointmentScreens {
         if (x2 != null) {
             // The resolved callbacks are passed along with the original changed1, so defaulted
             // slots resolve again from the same remembered no-ops.
-            x2.updateBlock = new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
-                    onEditClickResolved, onDeleteClickResolved, changed, changed1);
+            x2.updateScope(new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
+                    onEditClickResolved, onDeleteClickResolved, changed, changed1));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class AppointmentScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The short localized date formatter is created once and shared with every list item.
             if (rememberedValue == empty) {
                 rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -675,7 +675,7 @@ public abstract class AppointmentScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.updateBlock = new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i);
+            x2.updateScope(new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i));
         }
     }
 
@@ -712,9 +712,9 @@ public abstract class AppointmentScreens {
             ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
 
             MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
             LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
@@ -731,7 +731,7 @@ public abstract class AppointmentScreens {
             boolean actionChanged = composer.changedInstance(actionSink);
 
             Object onExit = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
                 onExit = new PagerAction(actionSink, 22);
@@ -752,8 +752,8 @@ public abstract class AppointmentScreens {
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
             composer.endReplaceGroup();
 
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
-                    topAppBarScrollBehavior.nestedScrollConnection, null);
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
+                    topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
             AppScaffold.scaffold(nestedScroll,
@@ -768,7 +768,7 @@ public abstract class AppointmentScreens {
         if (str != null) {
             // The restart block re-invokes the screen with the same mask, navigator and
             // subscription.
-            str.updateBlock = new ScholarshipDialogContent(i, navigator, resultRecipientSubscription);
+            str.updateScope(new ScholarshipDialogContent(i, navigator, resultRecipientSubscription));
         }
     }
 }

@@ -8,15 +8,15 @@ import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.TopAppBarScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
 import app.ui.compose4.TopBarStates;
 import app.ui.content2.GridContentLambda;
 import app.ui.content2.InsetsContentLambda;
 import cards.CardViewModel;
 import common.LayoutHelpers;
 import app.ui.dependent.DependentScreenContent;
-import core.Intrinsics;
-import core.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.ui.salvo.FeedCardLambda;
 import flows.FlowStates;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public abstract class CardScreens {
         }
         // Mask 147 requires bit 0 clear and all three parameters unchanged before skipping.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f2 = 16;
             // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
             PaddingValues contentPadding = LayoutHelpers.plus(paddingValues, new PaddingValues(f2, f2, f2, f2), composer);
@@ -98,7 +98,7 @@ public abstract class CardScreens {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart replays with the same arguments and the original caller bits.
-            scopeUpdate.block = new GroupRestartLambda(paddingValues, items, onClickCard, i, 7);
+            scopeUpdate.updateScope(new GroupRestartLambda(paddingValues, items, onClickCard, i, 7));
         }
     }
 
@@ -117,18 +117,18 @@ public abstract class CardScreens {
                 value = scope.resolve(Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null);
                 composer.updateRememberedValue(value);
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
-            TopAppBarScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
             MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
             MutableState loading = FlowStates.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
             ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdaKt.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
         } else {
@@ -136,7 +136,7 @@ public abstract class CardScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionLambda(viewModel, composeLambda, navigator, i, 9);
+            scopeUpdate.updateScope(new ActionLambda(viewModel, composeLambda, navigator, i, 9));
         }
     }
 
@@ -174,14 +174,14 @@ public abstract class CardScreens {
                 function0 = (Function0) value;
                 composer.endReplaceGroup();
             }
-            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.LOCAL), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdaKt.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
+            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdaKt.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passing the original i and i2 reapplies the default on restart.
-            scopeUpdate.block = new AnimatedItemContent(modifier, function0, i, i2, 0);
+            scopeUpdate.updateScope(new AnimatedItemContent(modifier, function0, i, i2, 0));
         }
     }
 }

@@ -27,12 +27,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
-import app.ui.compose4.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
-import app.ui.core.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 import app.ui.forms.FormComponents;
 import app.ui.icons.IconDefaults;
-import app.ui.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.strings.StringResources;
 import app.ui.util.FontSizes;
 
@@ -103,13 +103,13 @@ public abstract class ChangePasswordKt {
       if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
          float spacing = 24.0F;
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+         androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // The box below uses the same two-way setup. Both nodes then get the measure policy,
          // locals, key hash and modifier, in that order.
@@ -119,24 +119,24 @@ public abstract class ChangePasswordKt {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on the composer.getInserting() path or when the stored value differs
          // from columnKeyHash.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedColumn);
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
          // Header icon inside a filled box
-         androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 8);
-         androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxModifier);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+         androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxModifier);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedIconBox);
@@ -147,35 +147,35 @@ public abstract class ChangePasswordKt {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+         app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedBox);
-         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 32);
+         app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
+         androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
          IconKt.b(Resolver.e(), null, iconModifier, ((ColorScheme)composer.consume(colorsLocal)).a, composer, 432, 0);
          composer.endNode();
          String title = StringResources.W(2131951858, composer);
-         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.a)).g;
-         TextKt.b(title, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
-         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-         androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+         app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
+         androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          // Each visibility flag is created as false only when its slot reads as empty, so both
          // fields start masked and later passes reuse the stored state.
          composer.startReplaceGroup(1849434622);
          Object newPasswordVisibleSlot = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (newPasswordVisibleSlot == empty) {
-            newPasswordVisibleSlot = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+            newPasswordVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(newPasswordVisibleSlot);
          }
 
          androidx.compose.runtime.MutableState newPasswordVisible = (androidx.compose.runtime.MutableState)newPasswordVisibleSlot;
          Object confirmationVisibleSlot = RememberHelper.j(1849434622, composer, false);
          if (confirmationVisibleSlot == empty) {
-            confirmationVisibleSlot = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+            confirmationVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(confirmationVisibleSlot);
          }
 
@@ -183,7 +183,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
-         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1930796801, new VisibilityLambda(newPasswordVisible, 17), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
          U1.W_2 noTransformation = U1.V_2.d;
          // A fresh U1.x_2 masks the text while newPasswordVisible is false. noTransformation
@@ -214,7 +214,7 @@ public abstract class ChangePasswordKt {
          );
          androidx.compose.ui.Modifier confirmationModifier = RememberHelper.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
-         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-688419032, new VisibilityLambda(confirmationVisible, 18), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          U1.W_2 confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new U1.x_2() : noTransformation;
          ContentPadding confirmationOptions = new ContentPadding(0, 7, 7, 115);
          composer.startReplaceGroup(5004770);
@@ -265,7 +265,7 @@ public abstract class ChangePasswordKt {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, weight));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, weight), composer, 0);
          // The button is enabled only while isLoading is false and isValid is true. dirty >> 21 &
          // 14 moves onClickChangePassword's bits 22-24 to 1-3.
          ButtonKt.b(onClickChangePassword, RememberHelper.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, ComposableSingletons.h, composer, dirty >> 21 & 14 | 805306416, 504);
@@ -294,7 +294,7 @@ public abstract class ChangePasswordKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // With no ViewModelStoreOwner in scope there is no store for the view model, so this
          // throws instead of building one.
          if (storeOwner == null) {
@@ -302,25 +302,23 @@ public abstract class ChangePasswordKt {
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.j(storeOwner);
-         org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+         org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), extras, scope
-         );
+         androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
          // There is one q(false) for each a0 call above, in reverse order.
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
          float defaultSize = Dimens2.a;
-         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-         androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.t, composer, 0);
-         androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.C0, composer, 0);
-         androidx.compose.runtime.MutableState progressState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
+         TopAppBarScrollBehavior scrollBehavior = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+         androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
+         androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.C0, composer, 0);
+         androidx.compose.runtime.MutableState progressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);
          // scrollBehavior.c becomes the nested-scroll connection of the whole screen, so scrolling
          // inside it reaches scrollBehavior.
-         androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
-         androidx.compose.material3.ScaffoldKt.a(
+         androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+         androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+         app.compose.interop.ScaffoldKt.Scaffold(
             screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1727119107, true, new RatingTabLambda(scrollBehavior, navController, uiState, progressState, 5), composer, 54), null, null, null,
             0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(207000274, true, new RecoverPasswordScreen(viewModel, navController, progressState, formState, uiState), composer, 54), composer, 805306416, 252
          );
@@ -342,9 +340,9 @@ public abstract class ChangePasswordKt {
       if (cached != null) {
          return cached;
       } else {
-         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          Brush defaultFill = IconDefaults.a;
-         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
          path.lineTo(12.0F, 2.0F);
          path.lineTo(9.19F, 8.63F);
@@ -364,7 +362,7 @@ public abstract class ChangePasswordKt {
          path.lineToRelative(4.38F, 0.38F);
          path.lineToRelative(-3.32F, 2.88F);
          PathOps.v(path, 1.0F, 4.28F, 12.0F, 15.4F);
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          return cachedStarBorder = builder.build();
       }
    }

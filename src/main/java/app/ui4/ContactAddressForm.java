@@ -258,12 +258,12 @@ public abstract class ContactAddressForm {
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.d(baseModifier)),
-                    Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,16 +271,16 @@ public abstract class ContactAddressForm {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float largeSpacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, largeSpacing));
-            androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
+            androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changed(callback);
@@ -315,10 +315,9 @@ public abstract class ContactAddressForm {
                             | dirtyShl6 & 0x70000000,
                     48, 124248);
             String contactTitle = A2.d_2.k(baseModifier, largeSpacing, composer, 2131951988, composer);
-            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.a)).d();
-            androidx.compose.material3.TextKt.b(contactTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    contactTitleStyle, composer, 3072, 0, 65526);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, largeSpacing));
+            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
+            app.compose.interop.TextKt.Text(contactTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactTitleStyle, composer, 3072, 0, 65526);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
             androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
@@ -327,8 +326,8 @@ public abstract class ContactAddressForm {
                     2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits,
                     dirty1 << 6 & 0x380 | 0xc06000, 1945308);
             // Row holding the cellphone and residential phone fields.
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -343,7 +342,7 @@ public abstract class ContactAddressForm {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Keeps only the non-separator characters of the phone number.
             StringBuilder builder = new StringBuilder();
@@ -383,7 +382,7 @@ public abstract class ContactAddressForm {
                     null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions,
                     null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(rowBaseModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rowBaseModifier, smallSpacing), composer, 0);
             // Same stripping as the cellphone loop. Keep the two loops in step so both phone
             // fields treat separators alike.
             StringBuilder residentialBuilder = new StringBuilder();
@@ -413,11 +412,10 @@ public abstract class ContactAddressForm {
                     new MaskTransformation(contextHolder), new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
                     composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(addressBaseModifier, largeSpacing));
-            String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer);
-            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.a)).d();
-            androidx.compose.material3.TextKt.b(addressTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    addressTitleStyle, composer, 3072, 0, 65526);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
+            String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
+            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
+            app.compose.interop.TextKt.Text(addressTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressTitleStyle, composer, 3072, 0, 65526);
             String countryPlaceholder = A2.d_2.k(addressBaseModifier, smallSpacing, composer, 2131953185, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl countryLabel = PreviewLambdas.countryLabel;
             int dirty1Shr21 = dirty1 >> 21;
@@ -444,7 +442,7 @@ public abstract class ContactAddressForm {
             // The CEP gets an eight character limit and a mask only when the country code is 76.
             int cepMaxLength = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
                     ? 8 : Integer.MAX_VALUE;
-            androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(747362318, new CountryLambdas(country, 18), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747362318, true, new CountryLambdas(country, 18), composer, 54);
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
@@ -456,7 +454,7 @@ public abstract class ContactAddressForm {
             FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,
                     null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
-            String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer);
+            String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
             int dirty2Shr18 = dirty2 >> 18;
@@ -466,7 +464,7 @@ public abstract class ContactAddressForm {
                     dirty2Shr18 & 0x1c00 | (dirty2Shr18 & 0xe | 0x30000000 | dirty2Shr18 & 0x70 | dirty2Shr18 & 0x380)
                             | 0x8000 | dirty3 << 12 & 0xe000 | enabledSearchBits,
                     dirty3 << 3 & 0x380 | 0x6000, 503104);
-            String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953184, composer);
+            String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953184, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions cityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl cityLabel = PreviewLambdas.cityLabel;
             int dirty3Shr6 = dirty3 >> 6;
@@ -476,7 +474,7 @@ public abstract class ContactAddressForm {
                     dirty3Shr6 & 0xe000 | (dirty3Shr6 & 0xe | 0x30000000 | dirty3Shr6 & 0x70 | dirty3Shr6 & 0x380
                             | dirty3Shr6 & 0x1c00 | 0x8000) | enabledSearchBits,
                     dirty3 >> 15 & 0x380 | 0x6000, 503104);
-            String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953193, composer);
+            String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953193, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions districtKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl districtLabel = PreviewLambdas.districtLabel;
             int dirty3Shr24 = dirty3 >> 24;
@@ -526,7 +524,7 @@ public abstract class ContactAddressForm {
         // repeats every check.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
+            scope.g(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
                     onEthnicitySelected, ethnicityItems, ethnicityError, privateEmail, onPrivateEmailValue,
                     privateEmailError, cellphone, onCellphoneValue, cellphoneError, residentialPhone,
                     onResidentialPhoneValue, residentialPhoneError, countryQuery, onCountryQueryChange, country,
@@ -559,29 +557,29 @@ public abstract class ContactAddressForm {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.errorFlow, composer, 0);
-            androidx.compose.runtime.State ethnicityItemsState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.ethnicityItemsFlow, composer, 0);
-            androidx.compose.runtime.State privateEmailState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.privateEmailFlow, composer, 0);
-            androidx.compose.runtime.State cellphoneState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cellphoneFlow, composer, 0);
-            androidx.compose.runtime.State residentialPhoneState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.residentialPhoneFlow, composer, 0);
-            androidx.compose.runtime.State countryQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.countryQueryFlow, composer, 0);
-            androidx.compose.runtime.State stateQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.stateQueryFlow, composer, 0);
-            androidx.compose.runtime.State cepState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cepFlow, composer, 0);
-            androidx.compose.runtime.State cityQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cityQueryFlow, composer, 0);
-            androidx.compose.runtime.State districtQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.districtQueryFlow, composer, 0);
-            androidx.compose.runtime.State addressState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.addressFlow, composer, 0);
-            androidx.compose.runtime.State numberState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.numberFlow, composer, 0);
-            androidx.compose.runtime.State complementState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.complementFlow, composer, 0);
-            androidx.compose.runtime.State enabledState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.enabledFlow, composer, 0);
+            androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.errorFlow, composer, 0);
+            androidx.compose.runtime.State ethnicityItemsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.ethnicityItemsFlow, composer, 0);
+            androidx.compose.runtime.State privateEmailState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.privateEmailFlow, composer, 0);
+            androidx.compose.runtime.State cellphoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.cellphoneFlow, composer, 0);
+            androidx.compose.runtime.State residentialPhoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.residentialPhoneFlow, composer, 0);
+            androidx.compose.runtime.State countryQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.countryQueryFlow, composer, 0);
+            androidx.compose.runtime.State stateQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.stateQueryFlow, composer, 0);
+            androidx.compose.runtime.State cepState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.cepFlow, composer, 0);
+            androidx.compose.runtime.State cityQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.cityQueryFlow, composer, 0);
+            androidx.compose.runtime.State districtQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.districtQueryFlow, composer, 0);
+            androidx.compose.runtime.State addressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.addressFlow, composer, 0);
+            androidx.compose.runtime.State numberState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.numberFlow, composer, 0);
+            androidx.compose.runtime.State complementState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.complementFlow, composer, 0);
+            androidx.compose.runtime.State enabledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.enabledFlow, composer, 0);
             androidx.paging.compose.LazyPagingItems countryItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.countryPagingFlow, composer);
             androidx.paging.compose.LazyPagingItems stateItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.statePagingFlow, composer);
             androidx.paging.compose.LazyPagingItems cityItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.cityPagingFlow, composer);
             androidx.paging.compose.LazyPagingItems districtItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.districtPagingFlow, composer);
-            androidx.compose.runtime.State selectedCountryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedCountryFlow, composer, 0);
-            androidx.compose.runtime.State selectedCityState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedCityFlow, composer, 0);
-            androidx.compose.runtime.State selectedDistrictState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedDistrictFlow, composer, 0);
-            androidx.compose.runtime.State selectedStateState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedStateFlow, composer, 0);
-            androidx.compose.runtime.State selectedEthnicityState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedEthnicityFlow, composer, 0);
+            androidx.compose.runtime.State selectedCountryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedCountryFlow, composer, 0);
+            androidx.compose.runtime.State selectedCityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedCityFlow, composer, 0);
+            androidx.compose.runtime.State selectedDistrictState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedDistrictFlow, composer, 0);
+            androidx.compose.runtime.State selectedStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedStateFlow, composer, 0);
+            androidx.compose.runtime.State selectedEthnicityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.selectedEthnicityFlow, composer, 0);
             // enabledState is unboxed directly, so a null from enabledFlow throws
             // NullPointerException here instead of defaulting.
             boolean enabled = (Boolean) enabledState.getValue();
@@ -916,10 +914,10 @@ public abstract class ContactAddressForm {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList fillColor = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List fillColor = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(19.0F, 13.0F);
         pathBuilder.horizontalLineToRelative(-6.0F);
         pathBuilder.verticalLineToRelative(6.0F);
@@ -934,7 +932,7 @@ public abstract class ContactAddressForm {
         pathBuilder.horizontalLineToRelative(6.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return ContactAddressForm._addIcon = imageVectorBuilder.build();
     }
 }

@@ -144,10 +144,10 @@ public abstract class DateHeaderComposables {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList fillDefault = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List fillDefault = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(6.0F, 19.0F);
         pathBuilder.horizontalLineToRelative(4.0F);
         pathBuilder.lineTo(10.0F, 5.0F);
@@ -158,7 +158,7 @@ public abstract class DateHeaderComposables {
         pathBuilder.lineTo(18.0F, 5.0F);
         pathBuilder.horizontalLineToRelative(-4.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector build = builder.build();
         cachedPauseIcon = build;
         return build;

@@ -51,8 +51,8 @@ public abstract class DateInputs {
             Object composerEmptyMarker = emptyMarker;
             androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? RememberHelper.rememberNew(composer) : rememberedDensity);
             composer.endReplaceGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-            P0.d2_2 datePickerState = androidx.compose.material3.DatePickerKt.o(null, composer, 31);
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            P0.d2_2 datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
             composer.startReplaceGroup(1849434622);
             Object rememberedEnabled = composer.rememberedValue();
             if (rememberedEnabled == composerEmptyMarker) {
@@ -102,7 +102,7 @@ public abstract class DateInputs {
                 if (value != null) {
                     // The value is an ISO offset date-time; it is shown in the given format
                     try {
-                        if (!is.o.A0(value)) {
+                        if (!kotlin.text.StringsKt.isBlank(value)) {
                             str = formatter.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(value));
                         }
                     } catch (Exception e) {
@@ -133,10 +133,10 @@ public abstract class DateInputs {
         if (imageVectorCache != null) {
             return imageVectorCache;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList vectorDefault = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(17.0f, 7.0f);
         path.horizontalLineToRelative(-4.0f);
         path.verticalLineToRelative(2.0f);
@@ -165,7 +165,7 @@ public abstract class DateInputs {
         path.lineTo(8.0f, 13.0f);
         path.close();
 
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector imageVector = builder.build();
         DateInputs.linkIconCache = imageVector;
         return imageVector;

@@ -39,7 +39,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.screen.DefaultShapeHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public abstract class FeedScreenKt {
         // 147 masks bit 0 plus the low two state bits of each slot; 146 (2 | 16 | 128) means all
         // three are unchanged, and only then can the body be skipped.
         if ((i & 147) != 146 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Grid of adaptive cells, each at least 152 wide.
             AdaptiveCells cells = new AdaptiveCells(152);
             Arrangement.SpacedAligned arrangement = Arrangement.spaced;
@@ -77,7 +77,7 @@ public abstract class FeedScreenKt {
             // only when items or content change, or on first composition.
             boolean invalid = composer.changedInstance(items) | ((i & 896) == 256);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final int i2 = 3;
                 remembered = new LazyListBuilder(i2, content, items);
                 composer.updateRememberedValue(remembered);
@@ -95,7 +95,7 @@ public abstract class FeedScreenKt {
             // The restart block re-invokes FeedList with the same arguments and the original
             // changed value.
             final FeedBlockComposable feedBlockComposable = new FeedBlockComposable(paddingValues, items, content, changed, 0);
-            scope.block = feedBlockComposable;
+            scope.updateScope(feedBlockComposable);
         }
     }
 
@@ -119,9 +119,9 @@ public abstract class FeedScreenKt {
             ViewModel resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
 
             // These two ends close the replaceable groups opened above, inner group first.
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
 
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
             MutableState feedState = FlowExtKt.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
@@ -129,10 +129,10 @@ public abstract class FeedScreenKt {
 
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
-            Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
+            Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
-            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(screenModifier, scrollState.connection, null);
+            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(nestedModifier, ComposableLambdaKt.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
         } else {
@@ -141,7 +141,7 @@ public abstract class FeedScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
-            scope.block = contentDispatcher;
+            scope.updateScope(contentDispatcher);
         }
     }
 }

@@ -41,20 +41,20 @@ public abstract class ImagePickerScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // With no owner, CheckInViewModel cannot be resolved, and the else branch throws
             // IllegalStateException.
             if (owner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
                 composer.startReplaceableGroup(-924953623);
-                androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CheckInViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckInViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
-                androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingFlow, composer, 0);
-                androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
-                float dp = TopAppBarDefaults.INSTANCE;
+                androidx.compose.runtime.MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
+                androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
+                androidx.compose.material3.TopAppBarDefaults dp = TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -63,10 +63,10 @@ public abstract class ImagePickerScreen {
                 }
                 androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
                 composer.endReplaceGroup();
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                    obj = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(obj);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
@@ -140,9 +140,9 @@ public abstract class ImagePickerScreen {
                 composer.endReplaceGroup();
                 // screenPadding is applied first, then scrollBehavior.c is attached for nested
                 // scrolling.
-                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
                 androidx.compose.foundation.layout.WindowInsets insets = PaddingModifiers.screenInsets(composer);
-                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -47,26 +47,26 @@ public abstract class JourneySituationUi {
       modifier2 = modifier;
     } else {
       modifier2 = Modifier.Companion;
-      Alignment.Companion alignmentBottomCenter = Alignment.Companion.INSTANCE;
+      Alignment.Companion alignmentBottomCenter = Alignment.Companion.getTopStart();
       MeasurePolicy measurePolicy = BoxMeasurePolicy.d(alignmentBottomCenter, false);
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
-      ComposeUiNode.a.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.b;
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f));
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      Updater.H(ComposeUiNode.Companion.g, composer, measurePolicy);
-      Updater.H(ComposeUiNode.Companion.f, composer, localMap);
-      Function2 keyHashSetter = ComposeUiNode.Companion.j;
+      Updater.H(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      Updater.H(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
       }
-      Updater.H(ComposeUiNode.Companion.INSTANCE, composer, materialized);
+      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1633490746);
       Situation analyzedSituation = journeySituation.analyzedJourneySituation;
@@ -87,7 +87,7 @@ public abstract class JourneySituationUi {
       SectionLayouts.SlotCard(
           ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
           null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-      ButtonKt.l(boxScope.a(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 16, 0.0f, 2), Alignment.Companion.t), 0.0f, 0L, composer, 0, 6);
+      ButtonKt.l(boxScope.align(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -102,10 +102,10 @@ public abstract class JourneySituationUi {
       return imageVector;
     }
     ImageVector.Builder imageVectorBuilder =
-        new ImageVector.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.compose.interop.ImageVectorKt.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
     Brush brush = VectorKt.a;
-    SolidColor solidColor = new SolidColor(Color.b);
-    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+    SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+    PathBuilder pathBuilder = new PathBuilder();
     pathBuilder.moveTo(14.0f, 5.0f);
     pathBuilder.horizontalLineToRelative(8.0f);
     pathBuilder.verticalLineToRelative(2.0f);
@@ -135,7 +135,7 @@ public abstract class JourneySituationUi {
     pathBuilder.lineTo(8.5f, 5.0f);
     pathBuilder.curveTo(4.92f, 5.0f, 2.0f, 7.92f, 2.0f, 11.5f);
     pathBuilder.close();
-    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
+    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
     ImageVector built = imageVectorBuilder.build();
     cachedIcon = built;
     return built;

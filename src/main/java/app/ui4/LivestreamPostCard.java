@@ -82,7 +82,7 @@ public abstract class LivestreamPostCard {
             $dirty |= $composer.changed(post) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            $dirty |= $composer.changedInt(i) ? 256 : 128;
+            $dirty |= $composer.changed(i) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
             $dirty |= $composer.changedInstance(function0) ? 2048 : 1024;
@@ -101,40 +101,40 @@ public abstract class LivestreamPostCard {
             modifier = companion;
         } else {
             modifier = Modifier.Companion.instance;
-            EmptyMarker empty = Composer.Companion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     ColorKt.black, Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.topStart;
             LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            LocalsMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize($composer, boxModifier);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.companion.getClass();
             Callback factory = NodeOps.constructor;
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Callback2 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, measurePolicy);
             Callback2 setLocals = NodeOps.setLocals;
-            Updater.set(setLocals, $composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocals, $composer, localMap);
             Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Callback2 setModifier = NodeOps.setModifier;
-            Updater.set(setModifier, $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
             Livestream livestream = post.livestream;
             Photo cover;
@@ -156,21 +156,21 @@ public abstract class LivestreamPostCard {
             if ((livestream != null ? livestream.startedAt : null) != null && (livestream != null ? livestream.finishedAt : null) == null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
-                int overlayKeyHash = $composer.compoundKeyHash;
-                LocalsMap overlayLocals = $composer.currentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifierKt.materialize($composer, overlayModifier);
+                int overlayKeyHash = $composer.getCompoundKeyHash();
+                LocalsMap overlayLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, $composer, overlayPolicy);
-                Updater.set(setLocals, $composer, overlayLocals);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, overlayPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, $composer, overlayLocals);
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, $composer, overlayMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, $composer, overlayMaterialized);
                 Context context = (Context) $composer.consume(localContext);
                 $composer.startReplaceGroup(1849434622);
                 Object cachedDrawable = $composer.rememberedValue();
@@ -181,33 +181,33 @@ public abstract class LivestreamPostCard {
                     $composer.updateRememberedValue(cachedDrawable);
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
-                $composer.endGroup(false);
-                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                $composer.endReplaceGroup();
+                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.center);
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.bottomStart), 8);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.centerVertically, $composer, 0);
-                int rowKeyHash = $composer.compoundKeyHash;
-                LocalsMap rowLocals = $composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, $composer, 0);
+                int rowKeyHash = $composer.getCompoundKeyHash();
+                LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, $composer, rowPolicy);
-                Updater.set(setLocals, $composer, rowLocals);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, $composer, rowLocals);
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, $composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
                 ButtonKt.icon(null, AppIcons.liveIcon, ColorKt.white, false, null, $composer, 384, 25);
                 // Closes the row node, then the overlay box node.
-                $composer.endGroup(true);
-                $composer.endGroup(true);
+                $composer.endNode();
+                $composer.endNode();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042505445);
             boolean isNotHost;
             // Only an explicit FALSE counts as not host. A null currentUserIsHost shows neither
@@ -240,10 +240,10 @@ public abstract class LivestreamPostCard {
                     $composer.updateRememberedValue(cachedAction);
                 }
                 Callback onClick = (Callback) cachedAction;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 Buttons.button(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042536670);
             boolean isHost;
             if (livestream != null) {
@@ -266,18 +266,18 @@ public abstract class LivestreamPostCard {
                     $composer.updateRememberedValue(cachedAction);
                 }
                 Callback onClick = (Callback) cachedAction;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 Buttons.outlinedButton(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Closes the outer box node opened at the top.
-            $composer.endGroup(true);
+            $composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // When a scope is returned, the restarter reruns this function with the same arguments and
         // the original i2 flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LivestreamPostRestarter(modifier, post, i, function0, function02, i2);
+            endRestartGroup.updateScope(new LivestreamPostRestarter(modifier, post, i, function0, function02, i2));
         }
     }
 
@@ -312,9 +312,9 @@ public abstract class LivestreamPostCard {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyNodes emptyPath = VectorKt.emptyPath;
-        SolidColor fill = new SolidColor(ColorKt.black);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyNodes emptyPath = VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
         path.moveTo(20.0f, 4.0f);

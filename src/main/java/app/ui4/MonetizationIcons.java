@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.descriptors.FieldKey;
 import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;
@@ -18,7 +18,7 @@ public abstract class MonetizationIcons {
         if(cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = IconDefaults.emptyPath;
         Brush fill = new Brush(Color2.black);
         PathBuilder path = ComposeErrorFactory.moveTo(12.0f, 2.0f);
@@ -55,7 +55,7 @@ public abstract class MonetizationIcons {
         path.curveToRelative(1.52f, -0.29f, 2.72f, -1.16f, 2.73f, -2.77f);
         path.curveToRelative(-0.01f, -2.2f, -1.9f, -2.96f, -3.66f, -3.42f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
         ImageVector built = builder.build();
         MonetizationIcons.cachedIcon = built;
         return built;

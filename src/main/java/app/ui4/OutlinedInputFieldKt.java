@@ -166,14 +166,14 @@ public abstract class OutlinedInputFieldKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                resolvedTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.a);
+                resolvedTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 resolvedDirty = dirtyFull & ~0x70000;
                 if (leadingDefault != 0) {
                     leadingValue = null;
                 }
                 resolvedTrailing = trailingDefault != 0 ? null : trailingIcon;
                 if ((0x400 & defaults) != 0) {
-                    dialogTitleValue = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953230, composer);
+                    dialogTitleValue = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953230, composer, 0);
                     dirty1Full &= ~0xe;
                 }
                 resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.e : keyboardOptions;
@@ -186,7 +186,7 @@ public abstract class OutlinedInputFieldKt {
                 resolvedColors = P0.K5_2.c(6, composer);
                 int dirty1Masked = dirty1Full & ~0x70000;
                 if ((defaults & 0x20000) != 0) {
-                    datePickerStateValue = androidx.compose.material3.DatePickerKt.o(null, composer, 31);
+                    datePickerStateValue = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
                     dirty1Masked = dirty1Full & 0xfe38ffff;
                 }
                 P0.p1_2 datePickerDefaults = P0.p1_2.a;
@@ -198,7 +198,7 @@ public abstract class OutlinedInputFieldKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -252,10 +252,9 @@ public abstract class OutlinedInputFieldKt {
             keyboardOptionsResult = resolvedKeyboardOptions;
             textFieldColorsResult = resolvedColors;
             F1.z2_2.a(interceptor,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1439547688,
-                    new DatePickerContent(value, modifierResult, focusRequester, enabledResult, keyboardController, showDialog,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1439547688, true, new DatePickerContent(value, modifierResult, focusRequester, enabledResult, keyboardController, showDialog,
                     textStyleResult, label, leadingValue, trailingResult, placeholderText, keyboardOptionsResult,
-                    keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer), composer, 48);
+                    keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer, 54), composer, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -268,10 +267,10 @@ public abstract class OutlinedInputFieldKt {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFillType = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(14.39f, 11.0f);
         pathBuilder.lineTo(16.0f, 12.61f);
         pathBuilder.verticalLineTo(11.0f);
@@ -303,7 +302,7 @@ public abstract class OutlinedInputFieldKt {
         pathBuilder.lineToRelative(4.01f, 4.01f);
         pathBuilder.lineToRelative(1.41f, -1.41f);
         K0.a_2.C(pathBuilder, 3.41f, 2.86f, 2.0f, 4.27f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidBrush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         androidx.compose.ui.graphics.vector.ImageVector vector = imageVectorBuilder.build();
         linkOffIcon = vector;
         return vector;

@@ -14,10 +14,10 @@ import app.ui.compose4.TopBarStates;
 import builders.ComposeErrorFactory;
 import callbacks.ContextHolder;
 import common.LayoutHelpers;
-import contexts.EmptyCoroutineContext;
-import core.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import core.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
@@ -50,8 +50,8 @@ import snackbar.SnackbarLambda;
 import topbar.TopBarLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import viewmodel.ViewModel;
-import viewmodel.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class PhoneInputScreens {
     /**
@@ -108,7 +108,7 @@ public abstract class PhoneInputScreens {
         // 33554432). Work is skipped only when bit 0 is clear, all nine read unchanged, and the
         // composer allows skipping.
         if ((38347923 & i2) != 38347922 || !composer.getSkipping()) {
-            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
+            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class PhoneInputScreens {
         if (scopeUpdate != null) {
             // Recomposing just this scope replays the call with the same arguments and the
             // caller's original bits.
-            scopeUpdate.block = new PhoneInputRestart(paddingValues, indicator, flag, flagUrl, context, phone, onPhoneChange, onClickSend, onClickSelectCountry, i, 0);
+            scopeUpdate.updateScope(new PhoneInputRestart(paddingValues, indicator, flag, flagUrl, context, phone, onPhoneChange, onClickSend, onClickSelectCountry, i, 0));
         }
     }
 
@@ -146,8 +146,8 @@ public abstract class PhoneInputScreens {
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             float topBarHeight = Dimens2.topBarHeight;
             ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
@@ -185,7 +185,7 @@ public abstract class PhoneInputScreens {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reuses the original caller bits, not i1.
-            scopeUpdate.block = new ActionLambda(navigator, context, result, i, 25);
+            scopeUpdate.updateScope(new ActionLambda(navigator, context, result, i, 25));
         }
     }
 
@@ -194,10 +194,10 @@ public abstract class PhoneInputScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         FillDefaults defaults = VectorKt.DEFAULT;
-        SolidColor solidColor = new SolidColor(Color.BLACK);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
+        PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
         // 6–8. The body spans 3–21 with 2-unit rounded corners.
         pathBuilder.moveTo(19.0f, 3.0f);
@@ -225,7 +225,7 @@ public abstract class PhoneInputScreens {
         ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         ImageVector icon = imageVectorBuilder.build();
         todayIcon = icon;
         return icon;

@@ -146,16 +146,16 @@ public abstract class ReservationFormScreen {
     if ((destinationFlags & 306783379) != 306783378 || (costCenterFlags & 306783379) != 306783378 || (updatedDestinationFlags & 306783379) != 306783378 || (updatedDateFlags & 306783379) != 306783378 || (updatedDateChangeFlags & 3) != 2 || !composer.getSkipping()) {
       Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
       // This one spacing value sets the column gap and most vertical and horizontal gaps below, so
       // changing it moves all of them together.
       float modifierSpacerSize = 16;
-      androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, modifierSpacerSize);
-      androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+      androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, modifierSpacerSize);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       int linearHashedInput = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier linearComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-      androidx.compose.ui.node.ComposeUiNode.a.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -163,27 +163,27 @@ public abstract class ReservationFormScreen {
       } else {
         composer.useNode();
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-      kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linearHashedInput)) {
         c1.c_2.x(linearHashedInput, composer, linearHashedInput, setKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
-      String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer);
-      androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
+      String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
+      androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
       androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).d();
-      androidx.compose.material3.TextKt.b(headerTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 3072, 0, 65526);
+      app.compose.interop.TextKt.Text(headerTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMediumStyle, composer, 3072, 0, 65526);
       String additionalDriversTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131951675, composer);
-      androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).m;
-      androidx.compose.material3.TextKt.b(additionalDriversTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composer, 48, 0, 65532);
+      androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+      app.compose.interop.TextKt.Text(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeStyle, composer, 48, 0, 65532);
       // Both flow rows get the same onDriverSelected. Only the list, the add and delete callbacks,
       // and the final 0 or 1 argument differ.
-      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
+      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
       String passengersTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131952893, composer);
-      androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).m;
-      androidx.compose.material3.TextKt.b(passengersTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, passengerLabelStyle, composer, 48, 0, 65532);
-      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
+      androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+      app.compose.interop.TextKt.Text(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passengerLabelStyle, composer, 48, 0, 65532);
+      androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
       composer.startReplaceGroup(-1612477070);
       // The search field exists only for non-employees. Its block has its own key, and the
       // matching close call runs whether or not the field was drawn.
@@ -209,7 +209,7 @@ public abstract class ReservationFormScreen {
       androidx.compose.ui.Modifier costcenterModifier = A2.d_2.g(modifier, modifierSpacerSize, composer, modifier);
       androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
       P0.T5_2.b(costCenter, onCostCenterChange, costcenterModifier, false, false, null, ReservationFormSingletons.costCenterIcon, null, null, null, null, false, null, contentPadding2, null, false, 0, 0, null, null, null, composer, costCenterFlags & 0xe | 0x180180 | costCenterFlags & 0x70, 196608, 0, 8355768);
-      androidx.compose.ui.Modifier reservationReasonModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
+      androidx.compose.ui.Modifier reservationReasonModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
       androidx.compose.runtime.internal.ComposableLambdaImpl reservationReasonIcon = ReservationFormSingletons.reservationReasonIcon;
       androidx.compose.foundation.text.KeyboardOptions reservationReasonPadding = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
       // reservationReason is slot 3 (bits 10-12), so shifting right by 9 aligns it and its change
@@ -231,9 +231,9 @@ public abstract class ReservationFormScreen {
       // Expiration (>> 18) and category (>> 21) follow the same rule.
       FormComponents.FormTextField(driverLicense, licenseNumberChange, null, 11, false, false, true, null, ReservationFormSingletons.driverLicenseIcon, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, costCenterFlags >> 15 & 0xe | 0x61b0c30, 0, 2096788);
       androidx.compose.ui.Modifier row1Modifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
-      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
-      androidx.compose.foundation.layout.RowMeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+      androidx.compose.ui.layout.MeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
       int rowHashedInput = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
       androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row1Modifier);
@@ -248,7 +248,7 @@ public abstract class ReservationFormScreen {
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHashedInput)) {
         c1.c_2.x(rowHashedInput, composer, rowHashedInput, rowSetKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowComposedModifier);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowComposedModifier);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(1849434622);
       Object onExpirationChange = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class ReservationFormScreen {
       kotlin.jvm.functions.Function1 onExpirationChange2 = (kotlin.jvm.functions.Function1) onExpirationChange;
       composer.endReplaceGroup();
       FormComponents.FormTextField(driverLicenseExpirationDate, onExpirationChange2, androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
-      androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, modifierSpacerSize));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       composer.startReplaceGroup(1849434622);
       Object onCategoryChange = composer.rememberedValue();
       if (onCategoryChange == composerEmptyMarker) {
@@ -276,7 +276,7 @@ public abstract class ReservationFormScreen {
       // button below. onDateChanged moves from bits 1-3 to bits 4-6 through << 3.
       DatePickerDialogKt.DatePickerDialog(selectedDate, onDateChanged, null, !canEditCar, null, calendarIcon, 0, dateSupportingText, null, null, null, null, null, 0L, null, composer, dateFlags & 0xe | 0x180000 | updatedDestinationFlags << 3 & 0x70, dateFlags & 0x70, 1046452);
       androidx.compose.ui.Modifier row2Modifier = A2.d_2.g(modifier, 8, composer, modifier);
-      androidx.compose.foundation.layout.RowMeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+      androidx.compose.ui.layout.MeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
       int row2HashedInput = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
       androidx.compose.runtime.CompositionLocalMap row2LocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier row2ComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row2Modifier);
@@ -291,18 +291,18 @@ public abstract class ReservationFormScreen {
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), row2HashedInput)) {
         c1.c_2.x(row2HashedInput, composer, row2HashedInput, row2SetKey);
       }
-      androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, row2ComposedModifier);
+      app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, row2ComposedModifier);
       androidx.compose.ui.Modifier fromModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
-      String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer);
+      String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl clockIcon = ReservationFormSingletons.initialHourIcon;
       // initialHour is slot 2 (bits 7-9) of updatedDestinationFlags, and >> 6 aligns it and
       // onInitialHourChange with TimeField's first two slots. For finalHour, slot 5, the shift is
       // >> 15.
       int fromChangeFlags = updatedDestinationFlags >> 6;
       FormComponents.TimeField(initialHour, onInitialHourChange, fromModifier, false, null, clockIcon, null, null, fromLabel, fromHourSupportingText, null, null, null, null, composer, fromChangeFlags & 0xe | 0x180000 | fromChangeFlags & 0x70, updatedDestinationFlags & 0x70, 127928);
-      androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, modifierSpacerSize));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       androidx.compose.ui.Modifier untilModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
-      String untilLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer);
+      String untilLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl untilIcon = ReservationFormSingletons.finalHourIcon;
       int untilChangeFlags = updatedDestinationFlags >> 15;
       FormComponents.TimeField(finalHour, onFinalHourChange, untilModifier, false, null, untilIcon, null, null, untilLabel, untilHourSupportingText, null, null, null, null, composer, untilChangeFlags & 0xe | 0x180000 | untilChangeFlags & 0x70, updatedDestinationFlags >> 9 & 0x70, 127928);
@@ -328,10 +328,10 @@ public abstract class ReservationFormScreen {
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1612231927);
       if (car != null) {
-        androidx.compose.ui.Modifier carHeaderModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
-        String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer);
+        androidx.compose.ui.Modifier carHeaderModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
+        String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
         androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).d();
-        androidx.compose.material3.TextKt.b(carHeaderTitle, carHeaderModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, carTitleStyle, composer, 3120, 0, 65524);
+        app.compose.interop.TextKt.Text(carHeaderTitle, carHeaderModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carTitleStyle, composer, 3120, 0, 65524);
         A5.f_2.w(modifier, modifierSpacerSize, composer, 5004770);
         // 32 is the "changed" bit of onClickExpandedImage's slot (bits 4-6). The wrapper is
         // rebuilt only when that callback changed or nothing is stored yet. Otherwise the cached
@@ -362,7 +362,7 @@ public abstract class ReservationFormScreen {
     if (endRestartGroup != null) {
       // The original composerFlags is captured, not updatedFlags, so a re-run starts from the
       // caller's bits and recomputes the rest.
-      endRestartGroup.updateScope(new ReservationFormContentRestarter(paddingValues, canEditCar, canAddMainDriver, car, canAddPassenger, onAddDriver, onEditCar, onClearCar, destination, onDestinationChange, costCenter, onCostCenterChange, reservationReasonLabel, reservationReason, onReservationReasonChange, driverLicense, driverLicenseExpirationDate, driverLicenseCategory, selectedDate, dateSupportingText, onDateChanged, fromHourSupportingText, initialHour, onInitialHourChange, untilHourSupportingText, finalHour, onFinalHourChange, selectedAdditionalDrivers, onAddDrivers, selectedPassengers, onAddPassenger, onClickExpandedImage, onClickDeleteDriver, onClickDeletePassenger, isNonEmployee, mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, onDriverSelected, composerFlags));
+      endRestartGroup.g(new ReservationFormContentRestarter(paddingValues, canEditCar, canAddMainDriver, car, canAddPassenger, onAddDriver, onEditCar, onClearCar, destination, onDestinationChange, costCenter, onCostCenterChange, reservationReasonLabel, reservationReason, onReservationReasonChange, driverLicense, driverLicenseExpirationDate, driverLicenseCategory, selectedDate, dateSupportingText, onDateChanged, fromHourSupportingText, initialHour, onInitialHourChange, untilHourSupportingText, finalHour, onFinalHourChange, selectedAdditionalDrivers, onAddDrivers, selectedPassengers, onAddPassenger, onClickExpandedImage, onClickDeleteDriver, onClickDeletePassenger, isNonEmployee, mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, onDriverSelected, composerFlags));
     }
   }
 
@@ -374,10 +374,10 @@ public abstract class ReservationFormScreen {
     if (imageVector != null) {
       return imageVector;
     }
-    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    kotlin.collections.EmptyList brush = s1.J.a;
-    androidx.compose.ui.graphics.SolidColor pathElement = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+    java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+    androidx.compose.ui.graphics.SolidColor pathElement = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
     pathBuilder.moveTo(11.0f, 15.0f);
     pathBuilder.horizontalLineToRelative(2.0f);
     pathBuilder.verticalLineToRelative(2.0f);
@@ -402,7 +402,7 @@ public abstract class ReservationFormScreen {
     pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
     pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
     pathBuilder.close();
-    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, pathElement);
+    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, pathElement);
     errorOutlineIcon = imageVectorBuilder.build();
     return errorOutlineIcon;
   }

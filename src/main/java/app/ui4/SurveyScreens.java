@@ -91,27 +91,27 @@ public abstract class SurveyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-1426742540);
             Photo photo = survey.image;
             String medium;
@@ -121,14 +121,14 @@ public abstract class SurveyScreens {
                 medium = null;
             }
             // The image is drawn only when survey.image and its medium are non-null and
-            // is.o.A0(medium) is false.
-            if (medium != null && !is.o.A0(medium)) {
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            // kotlin.text.StringsKt.isBlank(medium) is false.
+            if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = ComposeHelpers.concat(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.medium : null);
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953478, composer);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953478, composer, 0);
                 // Full width at a ratio of 1.7777778F, which is 16 / 9.
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         1.7777778F);
@@ -144,27 +144,25 @@ public abstract class SurveyScreens {
                 }
                 kotlin.jvm.functions.Function0 onClickImage = (kotlin.jvm.functions.Function0) imageClickValue;
                 composer.endReplaceGroup();
-                Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, onClickImage, 7), null, contentScale, composer, 1572864,
+                Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.clickable(imageModifier, false, null, onClickImage, 7), null, contentScale, composer, 1572864,
                         4024);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).g;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             float padding = 16;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier,
                     0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 1.0F);
-            androidx.compose.material3.TextKt.b(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-            String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer);
-            androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).h;
-            long fontSize = Hh.a_2.w(18);
-            androidx.compose.material3.TextKt.b(sectionTitle,
-                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, padding, 0.0F,
-                    0.0F, 13), padding, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 3120, 0,
-                    65524);
+            app.compose.interop.TextKt.Text(survey.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            String sectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
+            androidx.compose.ui.text.TextStyle sectionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            app.compose.interop.TextKt.Text(sectionTitle, app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F,
+                    0.0F, 13), padding, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 3120, 0, 65524);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             StatusWithColors statusColors = SurveyStyles.resolveSurveyStyle(survey, composer);
-            ItemListScreenKt.StatusBadge(androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), statusColors, null, composer, 6, 4);
+            ItemListScreenKt.StatusBadge(app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), statusColors, null, composer, 6, 4);
             composer.startReplaceGroup(-1426697327);
             OffsetDateTime startDate = survey.startDate;
             // The period block appears only when both startDate and endDate are non-null; one
@@ -173,11 +171,10 @@ public abstract class SurveyScreens {
                 OffsetDateTime endDate = survey.endDate;
                 if (endDate != null) {
                     String periodTitle = ToStringHelper.spacerThenString(modifier, padding, composer, 2131953479, composer);
-                    androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).h;
-                    long periodFontSize = Hh.a_2.w(18);
-                    androidx.compose.material3.TextKt.b(periodTitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, periodTitleStyle, composer, 3120, 0, 65524);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+                    long periodFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+                    app.compose.interop.TextKt.Text(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer, 3120, 0, 65524);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean startChanged = composer.changed(startDate);
                     Object startValue = composer.rememberedValue();
@@ -209,9 +206,8 @@ public abstract class SurveyScreens {
                     Object[] formatArgs = {startText, (String) endValue};
                     composer.endReplaceGroup();
                     String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer);
-                    androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).k;
-                    androidx.compose.material3.TextKt.b(period, androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, periodStyle, composer, 48, 0, 65532);
+                    androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                    app.compose.interop.TextKt.Text(period, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 48, 0, 65532);
                 }
             }
             composer.endReplaceGroup();
@@ -219,11 +215,10 @@ public abstract class SurveyScreens {
             String description = survey.description;
             // Same rule as the image: nothing is drawn for a null description or when is.o.A0 is
             // true.
-            if (description != null && !is.o.A0(description)) {
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
-                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).k;
-                androidx.compose.material3.TextKt.b(description, androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                app.compose.interop.TextKt.Text(description, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -231,7 +226,7 @@ public abstract class SurveyScreens {
             }
             // A weight of 1.0F claims the leftover space along the parent's main axis, pushing
             // what follows to the end.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             composer.startReplaceGroup(-1426650132);
             GenericEntity status = survey.status;
             // getId() may return null; a null id counts as neither 1 nor 3, so the button is
@@ -243,10 +238,10 @@ public abstract class SurveyScreens {
             if ((id == null || id.intValue() != 1) && ((id1 = status.getId()) == null || id1.intValue() != 3)) {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
-                androidx.compose.material3.ButtonKt.b(onClickReply, androidx.compose.foundation.layout.PaddingKt.j(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
+                androidx.compose.material3.ButtonKt.Button(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
                         null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer,
                         dirty >> 6 & 0xe | 0x30000030, 508);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -276,25 +271,25 @@ public abstract class SurveyScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SurveyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SurveyDetailsViewModel surveyDetailsViewModel = (SurveyDetailsViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.MutableState currentState = androidx.lifecycle.compose.FlowExtKt.c(surveyDetailsViewModel.uiState, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.MutableState currentState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
-            float dimension = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorThenGroup(composer, composer, 2, -1633490746);
             // The result handler is rebuilt when composer.i is true for resultSaver or the view
             // model, or when nothing is stored.
@@ -310,11 +305,11 @@ public abstract class SurveyScreens {
             // becomes 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
             String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1757796807, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer), null,
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2004106126, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer), composer, 805309488, 244);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -331,10 +326,10 @@ public abstract class SurveyScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DeviceHub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.DeviceHub", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(17.0F, 16.0F);
         pathBuilder.lineToRelative(-4.0F, -4.0F);
         pathBuilder.verticalLineTo(8.82F);
@@ -355,7 +350,7 @@ public abstract class SurveyScreens {
         pathBuilder.verticalLineToRelative(-5.0F);
         pathBuilder.horizontalLineToRelative(-4.0F);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         androidx.compose.ui.graphics.vector.ImageVector imageVectorB = imageVectorBuilder.build();
         deviceHubIcon = imageVectorB;
         return imageVectorB;

@@ -33,7 +33,7 @@ import keys.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -146,31 +146,31 @@ public abstract class VoucherPeriodUi {
       composer.endReplaceGroup();
       Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(
           StringResources.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
-          SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.a), composer),
+          SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           ColorKt.a);
-      HorizontalAlignment horizontal = Alignment.Companion.Z;
-      VerticalArrangement verticalArrangement = Arrangement.c;
+      HorizontalAlignment horizontal = Alignment.Companion.getStart();
+      VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.PaddingKt.k(cardModifier, 16, 12));
-      ComposeUiNode.a.getClass();
-      Function0 nodeFactory = ComposeUiNode.Companion.b;
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, app.compose.interop.PaddingKt.padding(cardModifier, 16, 12));
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.H(setMeasurePolicy, composer, measurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.f;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.H(setLocalMap, composer, localMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.j;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.INSTANCE, composer, materialized);
+      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       composer.startReplaceGroup(5004770);
       OffsetDateTime monthReference = requestPeriod.monthReference;
       boolean monthChanged = composer.changed(monthReference);
@@ -182,8 +182,8 @@ public abstract class VoucherPeriodUi {
       String str = (String) formattedMonth;
       composer.endReplaceGroup();
       Intrinsics.checkNotNull(str);
-      TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextKt.a)).bodyLarge, composer, 0, 0, 65534);
-      ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(Arrangement.g(2), horizontal, composer, 6);
+      app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyLarge, composer, 0, 0, 65534);
+      ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(2), horizontal, composer, 6);
       int detailsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -198,11 +198,11 @@ public abstract class VoucherPeriodUi {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
         StringConcat.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.INSTANCE, composer, detailsMaterialized);
+      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
       Composer[] providedValues = new Composer[2];
-      providedValues[0] = TextKt.a.a(((Typography) composer.consume(TextKt.a)).bodyMedium);
+      providedValues[0] = TextKt.getLocalTextStyle().a(((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyMedium);
       CompositionLocal contentColorLocal = ContentColors.a;
-      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.a)).s, contentColorLocal);
+      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal);
       Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
       if (requestPeriod.canRequest) {
@@ -223,13 +223,13 @@ public abstract class VoucherPeriodUi {
         composer.startReplaceGroup(-996069086);
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
         Function0 cancelClick = FlowExtKt.dropUnlessResumed(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
-        PaddingValues contentPadding = ButtonDefaults.a;
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonKt.u(
             cancelClick,
             buttonModifier,
             false,
             null,
-            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.a)).w, composer),
+            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer),
             null,
             NavigationButtonLambdas.b,
             composer,
@@ -254,9 +254,9 @@ public abstract class VoucherPeriodUi {
       return imageVector;
     }
     ImageVector.Builder imageVectorBuilder =
-        new ImageVector.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.compose.interop.ImageVectorKt.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
     Brush brush = VectorKt.a;
-    SolidColor solidColor = new SolidColor(Color.b);
+    SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
     pathBuilder.lineTo(5.04f, 12.0f);
     pathBuilder.lineToRelative(0.6f, -3.0f);
@@ -285,7 +285,7 @@ public abstract class VoucherPeriodUi {
     pathBuilder.verticalLineToRelative(4.0f);
     pathBuilder.lineTo(6.0f, 18.0f);
     pathBuilder.close();
-    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
+    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
     ImageVector built = imageVectorBuilder.build();
     cachedIcon = built;
     return built;
