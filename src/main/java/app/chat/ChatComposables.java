@@ -431,7 +431,7 @@ public abstract class ChatComposables {
      * view model and AttachmentCache. It then runs the preview coroutine.
      */
     public static final Object loadAttachments(boolean attachmentFlag, boolean previewFlag, Context context, List list,
-            ChatViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+            ChatConversationViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.Continuation continuation) {
         ArrayList attachments = new ArrayList<>();
         // Every element must be a Uri. The cast happens outside the try, so a wrong element type
         // propagates to the caller instead of reaching onError.

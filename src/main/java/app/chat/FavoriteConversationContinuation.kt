@@ -2,22 +2,29 @@ package app.chat
 
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
-import app.loading.setLoading
+import androidx.lifecycle.viewModelScope
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.uistate.setLoading
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 internal class FavoriteConversationContinuation(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatConversationViewModel,
     private val chatRoom: ChatRoom,
-) {
+    unused: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(launchScope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.loadingState.setLoading(true)
         // Without an identifier, -1 is sent as the participant id.
         val currentUserId = chatRoom.identifier?.currentUserParticipantId ?: -1
-        val response = viewModel.chatRepository.updateChatInfo(currentUserId, chatRoom.roomId)
+        val response = viewModel.chatRepository.fetchMessageById(chatRoom.id, currentUserId)
         when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // A null isFavorite counts as not favorite, so the toggle sets it to true.
                 val updatedRoom = chatRoom.copy(isFavorite = chatRoom.isFavorite != true)
                 viewModel.chatRepository.saveChatRoom(updatedRoom)
@@ -27,9 +34,9 @@ internal class FavoriteConversationContinuation(
                 } else {
                     viewModel.context.getString(R.string.chat_favorite_added)
                 }
-                viewModel.forwardChannel.send(message)
+                viewModel.channel.send(message)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 val message = response.error.describe(viewModel.context)
                 if (message != null) {
                     // Retry reruns the toggle with the original room, not the updated copy.
@@ -39,4 +46,9 @@ internal class FavoriteConversationContinuation(
         }
         viewModel.loadingState.setLoading(false)
     }
+}
+
+/** Starts the favourite toggle on the IO dispatcher; the retry of a failed toggle calls it. */
+internal fun ChatConversationViewModel.favoriteConversation(chatRoom: ChatRoom) {
+    viewModelScope.launch(Dispatchers.IO) { FavoriteConversationContinuation(this@favoriteConversation, chatRoom)() }
 }

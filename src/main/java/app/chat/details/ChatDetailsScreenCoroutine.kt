@@ -1,11 +1,19 @@
 package app.chat.details
 
-import app.common2.navigateWithBuilderWhenResumed
+import androidx.navigation.NavOptionsBuilder
+import app.common2.navigateWithOptionsIfResumed
 import app.navigation.ScreenRoute
 
-internal class ChatDetailsScreenCoroutine(private val scope: mm.b_2, private val navState: w3.z_2) {
+internal class ChatDetailsScreenCoroutine(
+    private val scope: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+    private val navState: androidx.lifecycle.LifecycleOwner,
+    unused: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Navigates to the chat list using the CLEAR_ALL builder option.
-        navigateWithBuilderWhenResumed(scope, navState, ScreenRoute.CHAT_LIST, NavigationBuilder.CLEAR_ALL)
+        @Suppress("UNCHECKED_CAST")
+        scope.navigateWithOptionsIfResumed(navState, ScreenRoute.CHAT_LIST, ChatItemSelector(0) as NavOptionsBuilder.() -> Unit)
     }
 }

@@ -1,29 +1,30 @@
 package app.chat.groupdetails
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavController
-import app.common2.navigateWithBuilderWhenResumed
+import app.common2.navigateWithOptionsIfResumed
 import app.navigation.ChatConversationRoute
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import parcelable.models.ProfileChange
 
-suspend fun RoomSelectedCollector(
-    viewModel: ChatGroupDetailsViewModel,
-    navController: NavController,
-    lifecycleOwner: LifecycleOwner,
-    room: ChatRoom
-) {
+class RoomSelectedCollector(
+    private val viewModel: ChatGroupDetailsViewModel,
+    private val navController: DestinationsNavigator,
+    private val lifecycleOwner: LifecycleOwner,
+    unused: Any? = null,
+) : suspend (Any) -> Unit {
+override suspend fun invoke(room: Any) {
     // Editing just returns to the previous screen; a new group opens its conversation instead.
     if (viewModel.action.action is ProfileChange.Edit) {
         navController.popBackStack()
     } else {
-        val route = ChatConversationRoute.buildRoute(chatRoom = room)
+        val route = ChatConversationRoute.buildRoute(-1, -1, null, -1, -1, -1, room as ChatRoom, 0x3f)
         // Navigation waits for the resumed state; the builder pops back to route without removing
         // it.
-        navigateWithBuilderWhenResumed(
-            navController,
+        navController.navigateWithOptionsIfResumed(
             lifecycleOwner,
             route,
-            { it.popBackStack(route, false) })
+            { popUpTo(route.route) { inclusive = false } })
     }
+}
 }

@@ -1,14 +1,16 @@
 package app.chat.ui2
 
+import app.compose.interop.ConstraintLayoutTooling
+
 import kotlin.jvm.internal.Lambda
 
 /**
- * Passes its argument together with the captured [callback] to `k2.n.a`.
+ * Passes its argument together with the captured [callback] to `setDesignInfoProvider`.
  */
 class MessageMenuBinderA(
-    val callback: k2.l_2
-) : Lambda<Unit>(1), Function1<M1.j_2, Unit> {
-    override fun invoke(scope: M1.j_2) {
-        k2.n.a(scope, callback)
+    val callback: androidx.constraintlayout.compose.DesignInfoProvider
+) : Lambda<Unit>(1), Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
+    override fun invoke(scope: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        ConstraintLayoutTooling.setDesignInfoProvider(scope, callback)
     }
 }
